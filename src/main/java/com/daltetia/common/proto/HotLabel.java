@@ -1,0 +1,6 @@
+package com.daltetia.common.proto;
+
+/**
+ * Empty package-private class; it declares no fields or methods.
+ */
+class HotLabel {}

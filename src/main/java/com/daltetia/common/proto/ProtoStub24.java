@@ -1,0 +1,5 @@
+package com.daltetia.common.proto;
+
+class ProtoStub24 {
+
+}

@@ -1,0 +1,56 @@
+package com.daltetia.common.proto;
+
+import com.squareup.wire.Message;
+import com.squareup.wire.Message$Label;
+import com.squareup.wire.ProtoField;
+
+import java.util.List;
+
+/**
+ * Wire message wrapping a repeated list of SSocialDateItem entries under tag 1.
+ */
+public final class SSocialDateItemList extends Message {
+
+    public static final List DEFAULT_ITEM = immutableCopyOf(null);
+    @ProtoField(label = Message$Label.REPEATED, messageType = SSocialDateItem.class, tag = 1)
+    public List item;
+
+    public SSocialDateItemList() {
+        this.item = immutableCopyOf(null);
+    }
+
+    private SSocialDateItemList(SSocialDateItemList$Builder builder) {
+        this(builder.item);
+        setBuilder(builder);
+    }
+
+    /**
+     * Stores an immutable copy; a null argument yields the same result as the default empty list.
+     */
+    public SSocialDateItemList(List item) {
+        this.item = immutableCopyOf(null);
+        this.item = immutableCopyOf(item);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof SSocialDateItemList)) {
+            return false;
+        }
+        return equals(this.item, ((SSocialDateItemList) obj).item);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.hashCode;
+        if (result == 0) {
+            // The hash uses 1 for a null list, so the cache is not left at 0.
+            result = this.item != null ? this.item.hashCode() : 1;
+            this.hashCode = result;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,6 @@
+package com.daltetia.common.proto;
+
+/**
+ * Empty package-private class with no members; nothing outside this package can reference it.
+ */
+class UnusedStub {}

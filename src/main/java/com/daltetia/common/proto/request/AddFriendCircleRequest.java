@@ -1,0 +1,29 @@
+package com.daltetia.common.proto.request;
+
+import android.content.Context;
+
+import com.mdx.framework.server.api.ApiBase;
+import com.mdx.framework.server.api.ApiCaller;
+import com.mdx.framework.server.api.ApiRequest;
+import com.mdx.framework.util.ParamUtil;
+
+public class AddFriendCircleRequest extends ApiBase {
+	public ApiRequest buildAddFriendCircle(Context cx, Object tag, String api,
+			String title, String content, String address, Double right) {
+		setApi(api);
+		setContext(cx);
+		setTag(tag);
+		ApiRequest apiRequest = setRequest(new ApiRequest("SAddFriendCircle",
+				new String[][] { { "content", title }, { "imgs", content },
+						{ "address", address }, { "right", ParamUtil.toParam(right) } }));
+		return apiRequest;
+	}
+
+	public ApiRequest sendAddFriendCircle(Context cx, Object tag, String api,
+			String title, String content, String address, Double right) {
+		ApiRequest ar = buildAddFriendCircle(cx, tag, api, title, content,
+				address, right);
+		ApiCaller.call(getCallContext(), getCallTarget(), new ApiRequest[]{});
+		return ar;
+	}
+}

@@ -1,0 +1,26 @@
+package com.daltetia.common.proto.request;
+
+import android.content.Context;
+
+import com.mdx.framework.server.api.ApiBase;
+import com.mdx.framework.server.api.ApiCaller;
+import com.mdx.framework.server.api.ApiRequest;
+
+public class DelCommentReplyRequest extends ApiBase {
+	public ApiRequest buildDelCommentReply(Context cx, Object tag, String api,
+			String cId) {
+		setApi(api);
+		setContext(cx);
+		setTag(tag);
+		ApiRequest apiRequest = setRequest(new ApiRequest("SDelCommentReply",
+				new String[][] { { "", cId } }));
+		return apiRequest;
+	}
+
+	public ApiRequest sendDelCommentReply(Context cx, Object tag, String api,
+			String cId) {
+		ApiRequest ar = buildDelCommentReply(cx, tag, api, cId);
+		ApiCaller.call(getCallContext(), getCallTarget(), new ApiRequest[]{});
+		return ar;
+	}
+}

@@ -1,0 +1,24 @@
+package com.daltetia.common.proto.request;
+
+import android.content.Context;
+
+import com.mdx.framework.server.api.ApiBase;
+import com.mdx.framework.server.api.ApiDispatcher;
+import com.mdx.framework.server.api.ApiRequest;
+import com.mdx.framework.util.ParamFormat;
+
+public class EditCommentPraiseApi extends ApiBase{
+    public ApiRequest execute(Context tag, Object botherTag, String showMsg, String id, Double type) {
+        ApiRequest request=createRequest(tag,botherTag,showMsg,id, type);
+        ApiDispatcher.dispatch(getContext(),getRequest(),  new ApiRequest[0]);
+        return request;
+    }
+
+    public ApiRequest createRequest(Context tag, Object botherTag, String showMsg, String id, Double type) {
+        setShowMsg(showMsg);
+        setContext(tag);
+        setBotherTag(botherTag);
+        ApiRequest request = new ApiRequest("SEditCommentPraise", new String[][] { { "", id }, { "type", ParamFormat.format(type) }});
+        return initRequest(request);
+    }
+}

@@ -1,0 +1,24 @@
+package com.daltetia.common.proto.request;
+
+import android.content.Context;
+import com.mdx.framework.server.api.ApiBase;
+import com.mdx.framework.server.api.ApiCaller;
+import com.mdx.framework.server.api.ApiRequest;
+
+public class MyAddressListRequest extends ApiBase
+{
+	public ApiRequest buildRequest( Context context, Object target, String method)
+	{
+		setMethod(method);
+		setContext(context);
+    	setTarget(target);
+    	return prepare(new ApiRequest("MMyAddressList", new String[][] {}));
+	}
+	// Builds the request, then starts the call through ApiCaller
+	public ApiRequest execute( Context context, Object target, String method)
+	{
+		ApiRequest request = buildRequest(context, target, method);
+		ApiCaller.call(getContext(), getTarget(), new ApiRequest[]{});
+		return request;
+	}
+}

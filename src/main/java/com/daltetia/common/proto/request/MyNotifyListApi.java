@@ -1,0 +1,23 @@
+package com.daltetia.common.proto.request;
+
+import android.content.Context;
+
+import com.mdx.framework.server.api.ApiBase;
+import com.mdx.framework.server.api.ApiRequest;
+import com.mdx.framework.util.ParamFormat;
+
+public class MyNotifyListApi extends ApiBase{
+    public MyNotifyListApi setType(Double type) {
+        createRequest(null, null, null, type);
+        return this;
+    }
+
+    public ApiRequest createRequest(Context tag, Object botherTag, String showMsg, Double type) {
+        setShowMsg(showMsg);
+        setContext(tag);
+        setBotherTag(botherTag);
+        ApiRequest request = new ApiRequest("SMyNotifyList", new String[][] { { "type",
+                ParamFormat.format(type) } });
+        return initRequest(request);
+    }
+}

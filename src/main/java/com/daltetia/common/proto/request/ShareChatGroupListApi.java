@@ -1,0 +1,21 @@
+package com.daltetia.common.proto.request;
+
+import android.content.Context;
+
+import com.mdx.framework.server.api.ApiBase;
+import com.mdx.framework.server.api.ApiRequest;
+
+public class ShareChatGroupListApi extends ApiBase{
+    public ShareChatGroupListApi loadAll() {
+        createRequest(null, null, null);
+        return this;
+    }
+
+    public ApiRequest createRequest(Context tag, Object botherTag, String showMsg) {
+        setShowMsg(showMsg);
+        setContext(tag);
+        setBotherTag(botherTag);
+        ApiRequest request = new ApiRequest("SShareChatGroupList", new String[][] { });
+        return initRequest(request);
+    }
+}

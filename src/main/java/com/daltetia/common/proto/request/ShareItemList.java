@@ -1,0 +1,19 @@
+package com.daltetia.common.proto.request;
+
+import android.content.Context;
+import com.mdx.framework.server.api.ApiBase;
+import com.mdx.framework.server.api.ApiRequest;
+
+public class ShareItemList
+    extends ApiBase
+{
+
+    public ApiRequest buildRequest(Context context, Object obj, String s)
+    {
+        setMethod(s);
+        setContext(context);
+        setTarget(obj);
+        ApiRequest apirequest = new ApiRequest("SShareItemList", new String[0][]);
+        return prepare(apirequest);
+    }
+}

@@ -1,0 +1,33 @@
+package com.daltetia.common.proto.request;
+
+import android.content.Context;
+import com.mdx.framework.server.api.ApiBase;
+import com.mdx.framework.server.api.ApiCaller;
+import com.mdx.framework.server.api.ApiRequest;
+
+public class ShareMeetInfoEdit
+    extends ApiBase
+{
+
+    public ApiRequest buildRequest(Context context, Object obj, String s, String s1, String s2)
+    {
+        setMethod(s);
+        setContext(context);
+        setTarget(obj);
+        ApiRequest apirequest = new ApiRequest("SShareMeetInfoEdit", new String[][] {
+            {
+                "code", s1
+            }, {
+                "value", s2
+            }
+        });
+        return prepare(apirequest);
+    }
+
+    public ApiRequest send(Context context, Object obj, String s, String s1, String s2)
+    {
+        ApiRequest apirequest = buildRequest(context, obj, s, s1, s2);
+        ApiCaller.call(getContext(), getTarget(), new ApiRequest[0]);
+        return apirequest;
+    }
+}

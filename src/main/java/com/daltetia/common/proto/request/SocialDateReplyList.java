@@ -1,0 +1,31 @@
+package com.daltetia.common.proto.request;
+
+import android.content.Context;
+import com.mdx.framework.server.api.ApiBase;
+import com.mdx.framework.server.api.ApiRequest;
+
+public class SocialDateReplyList
+    extends ApiBase
+{
+
+    public SocialDateReplyList withPaging(String s, String s1)
+    {
+        buildRequest(null, null, null, s, s1);
+        return this;
+    }
+
+    public ApiRequest buildRequest(Context context, Object obj, String s, String s1, String s2)
+    {
+        setMethod(s);
+        setContext(context);
+        setTarget(obj);
+        ApiRequest apirequest = new ApiRequest("SSocialDateReplyList", new String[][] {
+            {
+                "", s1
+            }, {
+                "last", s2
+            }
+        });
+        return prepare(apirequest);
+    }
+}

@@ -1,0 +1,33 @@
+package com.daltetia.common.proto.request;
+
+import android.content.Context;
+import com.mdx.framework.server.api.ApiBase;
+import com.mdx.framework.server.api.ApiCaller;
+import com.mdx.framework.server.api.ApiRequest;
+import com.mdx.framework.util.ValueUtil;
+
+public class SocialFocusList
+    extends ApiBase
+{
+
+    public ApiRequest buildRequest(Context context, Object obj, String s, Double double1)
+    {
+        setMethod(s);
+        setContext(context);
+        setTarget(obj);
+        obj = ValueUtil.format(double1);
+        ApiRequest apirequest = new ApiRequest("SSocialFocusList", new String[][] {
+            {
+                "location", ((String) (obj))
+            }
+        });
+        return prepare(apirequest);
+    }
+
+    public ApiRequest send(Context context, Object obj, String s, Double double1)
+    {
+        ApiRequest apirequest = buildRequest(context, obj, s, double1);
+        ApiCaller.call(getContext(), getTarget(), new ApiRequest[0]);
+        return apirequest;
+    }
+}

@@ -1,0 +1,24 @@
+package com.daltetia.common.proto.request;
+
+import android.content.Context;
+import com.mdx.framework.server.api.ApiBase;
+import com.mdx.framework.server.api.ApiCaller;
+import com.mdx.framework.server.api.ApiRequest;
+
+public class UpdateCircleBgRequest extends ApiBase
+{
+	public ApiRequest buildRequest( Context context, Object target, String method, String moduleId)
+	{
+		setMethod(method);
+		setContext(context);
+    	setTarget(target);
+    	return prepare(new ApiRequest("SUpdateCircleBg", new String[][] {{"", moduleId}}));
+	}
+	// Builds the request, then starts the call through ApiCaller
+	public ApiRequest execute( Context context, Object target, String method, String moduleId)
+	{
+		ApiRequest request = buildRequest(context, target, method, moduleId);
+		ApiCaller.call(getContext(), getTarget(), new ApiRequest[]{});
+		return request;
+	}
+}

@@ -1,0 +1,4 @@
+package com.daltetia.fx.proto;
+
+class ReservedOrange {
+}

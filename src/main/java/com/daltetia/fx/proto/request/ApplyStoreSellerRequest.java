@@ -1,0 +1,24 @@
+package com.daltetia.fx.proto.request;
+
+import android.content.Context;
+import com.mdx.framework.server.api.ApiCaller;
+import com.mdx.framework.server.api.ApiRequest;
+
+public class ApplyStoreSellerRequest extends com.mdx.framework.server.api.ApiBase {
+
+    public ApiRequest buildRequest(Context context, Object controller, String wait, String seller) {
+        setWait(wait);
+        setContext(context);
+        setController(controller);
+
+        return prepare(new ApiRequest("MApplyStoreSeller", new String[][]{{"", seller}}));
+    }
+
+
+    public ApiRequest execute(Context context, Object controller, String wait, String seller) {
+        ApiRequest request = this.buildRequest(context, controller, wait, seller);
+        ApiCaller.send(this.getContext(), this.getController(), new ApiRequest[0]);
+        return request;
+    }
+
+}

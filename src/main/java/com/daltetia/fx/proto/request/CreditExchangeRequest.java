@@ -1,0 +1,24 @@
+package com.daltetia.fx.proto.request;
+
+import android.content.Context;
+import com.mdx.framework.server.api.ApiCaller;
+import com.mdx.framework.server.api.ApiRequest;
+
+public class CreditExchangeRequest extends com.mdx.framework.server.api.ApiBase {
+
+    public ApiRequest buildRequest(Context context, Object controller, String wait, String goodsId, String name, String phone, String address) {
+        setWait(wait);
+        setContext(context);
+        setController(controller);
+
+        return prepare(new ApiRequest("MCreditExchange", new String[][]{{"", goodsId}, {"name", name}, {"phone", phone}, {"address", address}}));
+    }
+
+
+    public ApiRequest execute(Context context, Object controller, String wait, String goodsId, String name, String phone, String address) {
+        ApiRequest request = this.buildRequest(context, controller, wait, goodsId, name, phone, address);
+        ApiCaller.send(this.getContext(), this.getController(), new ApiRequest[0]);
+        return request;
+    }
+
+}

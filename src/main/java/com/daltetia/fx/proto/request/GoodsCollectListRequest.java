@@ -1,0 +1,21 @@
+package com.daltetia.fx.proto.request;
+
+import android.content.Context;
+import com.mdx.framework.server.api.ApiRequest;
+
+public class GoodsCollectListRequest extends com.mdx.framework.server.api.ApiBase {
+
+    public GoodsCollectListRequest load() {
+        buildRequest(null, null, null);
+        return this;
+    }
+
+    public ApiRequest buildRequest(Context context, Object controller, String wait) {
+        setWait(wait);
+        setContext(context);
+        setController(controller);
+
+        return prepare(new ApiRequest("MGoodsCollectList", new String[][]{}));
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.daltetia.fx.proto.request;
+
+import android.content.Context;
+import com.mdx.framework.server.api.ApiRequest;
+
+public class GoodsListRequest extends com.mdx.framework.server.api.ApiBase {
+
+    public GoodsListRequest setFilter(String cateCode, Double type, Double sortType, String keyword) {
+        buildRequest(null, null, null, cateCode, type, sortType, keyword);
+        return this;
+    }
+
+    public ApiRequest buildRequest(Context context, Object controller, String wait, String cateCode, Double type, Double sortType, String keyword) {
+        setWait(wait);
+        setContext(context);
+        setController(controller);
+
+        return prepare(new ApiRequest("MGoodsList", new String[][]{{"cateCode", cateCode}, {"type", com.mdx.framework.utils.StringUtil.valueOf(type)}, {"sortType", com.mdx.framework.utils.StringUtil.valueOf(sortType)}, {"keyword", keyword}}));
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.daltetia.fx.proto.request;
+
+import android.content.Context;
+import com.mdx.framework.server.api.ApiBase;
+import com.mdx.framework.server.api.ApiRequest;
+import com.mdx.framework.util.StringUtil;
+
+public class MyTryCenterListRequest extends ApiBase {
+
+	public MyTryCenterListRequest setType(Double type) {
+		buildRequest(null, null, null, type);
+		return this;
+	}
+
+	public ApiRequest buildRequest(Context context, Object controller, String backId, Double type) {
+		setBackId(backId);
+		setContext(context);
+		setController(controller);
+		ApiRequest r = new ApiRequest("MMyTryCenterList", new String[][]{{"type", StringUtil.fromDouble(type)}});
+		return bindRequest(r);
+	}
+}

@@ -1,0 +1,26 @@
+package com.daltetia.fx.proto.request;
+
+import android.content.Context;
+import com.mdx.framework.server.api.ApiBase;
+import com.mdx.framework.server.api.ApiCaller;
+import com.mdx.framework.server.api.ApiRequest;
+
+public class StoreRecommendGoodsRequest extends ApiBase {
+
+	public StoreRecommendGoodsRequest() {
+	}
+
+	public ApiRequest buildRequest(Context context, Object controller, String backId, String id) {
+		setBackId(backId);
+		setContext(context);
+		setController(controller);
+		ApiRequest r = new ApiRequest("MStoreRecommendGoods", new String[][]{{"", id}});
+		return bindRequest(r);
+	}
+
+	public ApiRequest execute(Context context, Object backId, String deploy, String id) {
+		ApiRequest mApiRequest = buildRequest(context, backId, deploy, id);
+		ApiCaller.load(this.getContext(), this.getCallback(), new ApiRequest[0]);
+		return mApiRequest;
+	}
+}

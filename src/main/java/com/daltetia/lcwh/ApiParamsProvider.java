@@ -1,0 +1,18 @@
+package com.daltetia.lcwh;
+
+import com.mdx.framework.config.FrameworkConfig;
+import com.mdx.framework.server.api.RowProvider;
+import com.mdx.framework.util.DeviceInfo;
+
+/**
+ * Values are read from AppState on each call, so session changes reach later rows without
+ * reinstalling.
+ */
+class ApiParamsProvider implements RowProvider {
+    @Override
+    public String[][] fetchRows(Object... params) {
+        return new String[][] { { "appid", FrameworkConfig.getAppId() },
+                { "deviceid", DeviceInfo.getDeviceId() }, { "userid", AppState.userId },
+                { "areaCode", AppState.areaCode }, { "verify", AppState.verifyToken } };
+    }
+}

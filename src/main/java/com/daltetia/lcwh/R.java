@@ -1,0 +1,4 @@
+package com.daltetia.lcwh;
+
+public final class R {
+}

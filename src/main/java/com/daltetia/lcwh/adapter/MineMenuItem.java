@@ -1,0 +1,26 @@
+package com.daltetia.lcwh.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import com.mdx.framework.adapter.AdapterItem;
+import com.daltetia.shop.item.MineMenuHolder;
+
+public class MineMenuItem extends AdapterItem {
+	public String title;
+
+	public MineMenuItem() {
+		viewType = 8124;
+	}
+
+	@Override
+	public View createView(Context context, View view) {
+		if (view == null) {
+			view = MineMenuHolder.create(context, null);
+		}
+		MineMenuHolder holder = (MineMenuHolder) view.getTag();
+		// title is null until set after construction and is passed to the holder on each bind.
+		holder.onStoreChanged(title);
+		return view;
+	}
+}

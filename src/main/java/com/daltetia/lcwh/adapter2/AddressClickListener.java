@@ -1,0 +1,25 @@
+package com.daltetia.lcwh.adapter2;
+
+import android.view.View;
+
+import com.mdx.framework.Framework;
+import com.mdx.framework.util.callback.DataReceiver;
+
+class AddressClickListener implements View.OnClickListener {
+    final AddressAdapter adapter;
+    private final int position;
+
+    AddressClickListener(AddressAdapter addressAdapter, int index) {
+        this.adapter = addressAdapter;
+        this.position = index;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hand the chosen entry to the first registered address chooser
+        DataReceiver addressReceiver = (DataReceiver) Framework.logger.find("FraAddressChoose").get(0);
+        // Sends code 0 with the row's item. If the lookup finds no receiver, get(0) throws before
+        // this line runs.
+        addressReceiver.onReceive(0, adapter.getItemAt(position));
+    }
+}

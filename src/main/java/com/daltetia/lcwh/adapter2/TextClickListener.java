@@ -1,0 +1,24 @@
+package com.daltetia.lcwh.adapter2;
+
+import android.view.View;
+
+import com.mdx.framework.Framework;
+
+/**
+ * Uses the same route and code 3 as the category dispatch in SingleChoiceClickListener, but sends
+ * a String instead.
+ */
+class TextClickListener implements View.OnClickListener {
+    final SortOptionAdapter adapter;
+    private final String text;
+
+    TextClickListener(SortOptionAdapter sortOptionAdapter, String currentText) {
+        this.adapter = sortOptionAdapter;
+        this.text = currentText;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Framework.logger.dispatch("FrgFxYuehuididian", 3, text);
+    }
+}

@@ -1,0 +1,37 @@
+package com.daltetia.lcwh.datasource;
+
+import android.content.Context;
+
+import com.mdx.framework.adapter.IndexedListAdapter;
+import com.mdx.framework.server.api.ApiResponse;
+import com.mdx.framework.widget.util.DataFormat;
+import com.daltetia.fx.proto.MMiniGoodsList;
+import com.daltetia.lcwh.adapter2.MiniGoodsAdapter3;
+
+public class QuickGoodsFormat implements DataFormat {
+	int itemCount = 1;
+
+	@Override
+	public String[][] getPageNext() {
+		return null;
+	}
+
+	@Override
+	public IndexedListAdapter getAdapter(Context context, ApiResponse apidata, int mTotalCount) {
+		// Page size drives hasNext: fewer than 10 goods ends paging.
+		itemCount = ((MMiniGoodsList) apidata.getData()).list.size();
+		MiniGoodsAdapter3 listAdapter = new MiniGoodsAdapter3(context, ((MMiniGoodsList) apidata.getData()).list);
+		return listAdapter;
+	}
+
+	@Override
+	public boolean hasNext() {
+		// itemCount starts at 1, so this is false until the first page arrives.
+		return itemCount >= 10;
+	}
+
+	@Override
+	public void reload() {
+
+	}
+}

@@ -1,0 +1,37 @@
+package com.daltetia.lcwh.datasource;
+
+import android.content.Context;
+
+import com.mdx.framework.adapter.IndexedListAdapter;
+import com.mdx.framework.server.api.ApiResponse;
+import com.mdx.framework.widget.util.DataFormat;
+import com.daltetia.fx.proto.MActList;
+import com.daltetia.lcwh.adapter2.ActAdapter;
+
+public class VipFormat implements DataFormat {
+	int itemCount = 1;
+
+	@Override
+	public String[][] getPageNext() {
+		return null;
+	}
+
+	@Override
+	public IndexedListAdapter getAdapter(Context context, ApiResponse apidata, int mTotalCount) {
+		// Page size drives hasNext: a page of 10 or more entries allows another.
+		itemCount = ((MActList) apidata.getData()).list.size();
+		ActAdapter listAdapter = new ActAdapter(context, ((MActList) apidata.getData()).list);
+		return listAdapter;
+	}
+
+	@Override
+	public boolean hasNext() {
+		// itemCount starts at 1, so this is false until a page arrives.
+		return itemCount >= 10;
+	}
+
+	@Override
+	public void reload() {
+
+	}
+}

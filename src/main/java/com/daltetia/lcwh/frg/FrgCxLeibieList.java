@@ -1,0 +1,25 @@
+package com.daltetia.lcwh.frg;
+
+import android.os.Bundle;
+
+import com.mdx.framework.widget.MPageListView;
+import com.daltetia.lcwh.R;
+
+public class FrgCxLeibieList extends BaseFrg {
+	public MPageListView mMPageListView;
+
+	private void initView() {
+		mMPageListView = (MPageListView) findViewById(R.id.mMPageListView);
+	}
+
+	@Override
+	protected void create(Bundle savedInstanceState) {
+		setContentView(R.layout.frg_cx_leibie_list);
+		initView();
+		loaddata();
+	}
+
+	public void loaddata() {
+
+	}
+}

@@ -1,0 +1,32 @@
+package com.daltetia.lcwh.frg;
+
+import android.content.Context;
+
+import com.alibaba.mobileim.YWAPI;
+import com.alibaba.mobileim.YWIMKit;
+import com.mdx.framework.Framework;
+import com.mdx.framework.util.MainThread;
+import com.taobao.openimui.F;
+import com.daltetia.lcwh.AppState;
+
+/**
+ * Handles a forced re-login by dropping every stored credential.
+ */
+class LoginAgainListener implements F.OnLoginAgainClick {
+    final FrgCxHome host;
+
+    LoginAgainListener(FrgCxHome param1FrgCxHome) {
+        this.host = param1FrgCxHome;
+    }
+
+    @Override
+    public void OnLoginAgainClick(Context paramContext) {
+        // Order: notify FrgWode, wipe the app's saved login, then start the asynchronous IM
+        // logout.
+        Framework.logger.send("FrgWode", 9, "");
+        AppState.saveLogin("", "");
+        ((YWIMKit) YWAPI.getIMKitInstance(AppState.userId, "YOUR_IM_APP_KEY")).getLoginService().logout(new LogoutCallback2(this));
+        // The posted runnable does nothing when it runs.
+        MainThread.handler.post(new EmptyRunnable(this));
+    }
+}

@@ -1,0 +1,24 @@
+package com.daltetia.lcwh.frg;
+
+import com.mdx.framework.widget.ReloadCheck;
+
+/**
+ * Always reports no content and a count of zero.
+ */
+class ReloadListener implements ReloadCheck {
+    final FrgFujiaHuodong host;
+
+    ReloadListener(FrgFujiaHuodong param1FrgFujiaHuodong) {
+        this.host = param1FrgFujiaHuodong;
+    }
+
+    @Override
+    public boolean hasContent() {
+        return false;
+    }
+
+    @Override
+    public int getCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,23 @@
+package com.daltetia.lcwh.frg;
+
+import android.view.View;
+
+import com.mdx.framework.activity.TitleAct;
+
+class RollOutRightClickListener implements View.OnClickListener {
+    final FrgRollOut fragment;
+
+    RollOutRightClickListener(FrgRollOut frg) {
+        super();
+        fragment = frg;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The URL is the value of b_2.f() followed by "/singlePage?code=tx". The title is passed
+        // alongside it.
+        com.mdx.framework.g.f.a(fragment.getContext(), FrgPtDetail.class,
+                TitleAct.class, "url", com.mdx.framework.e.b_2.f() + "/singlePage?code=tx",
+                "title", "提现说明");
+    }
+}

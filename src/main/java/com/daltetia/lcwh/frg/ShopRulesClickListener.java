@@ -1,0 +1,21 @@
+package com.daltetia.lcwh.frg;
+
+import android.view.View;
+
+import com.mdx.framework.activity.TitleAct;
+import com.mdx.framework.config.ServerConfig;
+import com.mdx.framework.util.ActivityUtil;
+
+class ShopRulesClickListener implements android.view.View.OnClickListener {
+    final FrgFxJifenshangcheng fragment;
+
+    public void onClick(View view) {
+        ActivityUtil.startActivity(fragment.getContext(), FrgPtDetail.class, TitleAct.class,
+            "url", (new StringBuilder()).append(ServerConfig.getBaseUrl()).append("/singlePage?code=creditInfo").toString(), "title", "");
+    }
+
+    ShopRulesClickListener(FrgFxJifenshangcheng frgfxjifenshangcheng)
+    {
+        fragment = frgfxjifenshangcheng;
+    }
+}

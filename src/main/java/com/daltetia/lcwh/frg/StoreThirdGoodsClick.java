@@ -1,0 +1,24 @@
+package com.daltetia.lcwh.frg;
+
+import android.view.View;
+
+import com.mdx.framework.activity.TitleAct;
+import com.daltetia.fx.proto.MMiniGoodsList;
+
+class StoreThirdGoodsClick implements View.OnClickListener {
+    private final MMiniGoodsList goodsList;
+    final FrgStoreDetail fragment;
+
+    StoreThirdGoodsClick(FrgStoreDetail frg, MMiniGoodsList goodslist) {
+        super();
+        fragment = frg;
+        goodsList = goodslist;
+    }
+    @Override
+    public void onClick(View v) {
+        // The list is read at click time. It needs at least three items, or get(2) throws.
+        com.mdx.framework.g.f.a(fragment.getContext(),
+                FrgGoodsDetail.class, TitleAct.class, "mid",
+                goodsList.list.get(2).id);
+    }
+}

@@ -1,0 +1,22 @@
+package com.daltetia.lcwh.frg;
+
+import android.view.View;
+
+import com.daltetia.lcwh.AppState;
+
+class StoreUrlClick implements View.OnClickListener {
+    final FrgStoreDetail fragment;
+
+    StoreUrlClick(FrgStoreDetail frg) {
+        super();
+        fragment = frg;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The link is the value of b_2.f() with "/m/store/" and mid appended. A mid of 35 ends in
+        // "/m/store/35".
+        AppState.showBottomDialog(fragment.getContext(),
+                com.mdx.framework.e.b_2.f() + "/m/store/" + fragment.mid);
+    }
+}

@@ -1,0 +1,16 @@
+package com.daltetia.lcwh.frg;
+
+import android.view.View;
+
+class YueHuiDialogClickListener implements View.OnClickListener {
+        final FrgYueHui fragment;
+
+        YueHuiDialogClickListener(FrgYueHui frgYueHui) {
+            this.fragment = frgYueHui;
+        }
+
+        @Override
+        public void onClick(View v) {
+            new YueHuiOptionsDialog(this.fragment).setGravity(80).showDialog(this.fragment.getChildFragmentManager(), null);
+        }
+    }

@@ -1,0 +1,3 @@
+package com.daltetia.lcwh.proto;
+
+class ProtoPlaceholderL { }

@@ -1,0 +1,17 @@
+package com.daltetia.lcwh.view;
+
+/**
+ * Pixel bounds of one child cell, used by FixGridLayout.
+ */
+class GridCell {
+    final FixGridLayout gridLayout;
+
+    GridCell(FixGridLayout gridLayout) {
+        this.gridLayout = gridLayout;
+    }
+
+    int left;
+    int top;
+    int right;
+    int bottom;
+}

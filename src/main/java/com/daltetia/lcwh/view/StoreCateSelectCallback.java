@@ -1,0 +1,24 @@
+package com.daltetia.lcwh.view;
+
+import com.daltetia.common.proto.MStoreCate;
+import com.daltetia.common.proto.ProtoFactory;
+import com.daltetia.lcwh.data.ItemClickCallback;
+
+/**
+ * A tap on a left-pane category reloads the right pane with that category's subcategories.
+ */
+class StoreCateSelectCallback extends ItemClickCallback {
+    final StoreCatePopup owner;
+
+    StoreCateSelectCallback(StoreCatePopup owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onItemClick(Object object) {
+        // Assumes the adapter hands back MStoreCate objects; any other type throws
+        // ClassCastException.
+        MStoreCate category = (MStoreCate) object;
+        ProtoFactory.storeCategories().load(owner.context, owner, "MStoreCateList2", category.code);
+    }
+}

@@ -1,0 +1,21 @@
+package com.daltetia.ouyu.act;
+
+import android.view.View;
+
+import com.mdx.framework.Framework;
+
+class LogAndFinishClickListener implements View.OnClickListener {
+	final ActOuyuinfovp activity;
+
+	LogAndFinishClickListener(ActOuyuinfovp activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Message 1001 is handled by ActOuyusplash.disposeMsg as a "like"
+		Framework.messageBus.broadcast("ActOuyusplash", 1001, "1");
+		activity.getActivity().finish();
+	}
+
+}

@@ -1,0 +1,31 @@
+package com.daltetia.ouyu.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.mdx.framework.adapter.IndexedListAdapter;
+import com.daltetia.ouyu.item.StringItem;
+
+import java.util.List;
+
+public class StringListAdapter extends IndexedListAdapter {
+
+	public StringListAdapter(Context context, List<?> data) {
+		super(context, data);
+	}
+
+	@Override
+	public View getItemView(int position, View convertView, ViewGroup parent) {
+		// Items must be Strings; another element type throws ClassCastException. Recycled rows
+		// reuse the StringItem kept in the view tag by createView.
+		String item = (String)itemAt(position);
+		if (convertView == null) {
+			convertView = StringItem.createView(getContext(), parent);
+		}
+		final StringItem holder = (StringItem) convertView.getTag();
+		holder.bind(item);
+		return convertView;
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.daltetia.ouyu.item;
+
+import android.view.View;
+
+import com.mdx.framework.Framework;
+
+class BannerClickListener implements View.OnClickListener {
+	final BannerHolder holder;
+
+	BannerClickListener(BannerHolder holder) {
+		this.holder = holder;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Sends code 1000 with an empty payload.
+		Framework.logger.send("ActOuyuinfovp", 1000, "");
+	}
+
+}

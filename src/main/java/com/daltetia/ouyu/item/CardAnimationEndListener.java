@@ -1,0 +1,36 @@
+package com.daltetia.ouyu.item;
+
+import android.view.animation.Animation;
+
+class CardAnimationEndListener implements Animation.AnimationListener {
+	final CardFrameLayout layout;
+
+	private final com.d.a.d_2 animator;
+
+	CardAnimationEndListener(CardFrameLayout cfl, com.d.a.d_2 as) {
+		this.layout = cfl;
+		this.animator = as;
+	}
+
+	@Override
+	public void onAnimationEnd(Animation animation) {
+		this.animator.a();
+		try{
+			layout.getBg().a(300L);
+		}catch(Exception e){
+			e.printStackTrace();
+		}
+		
+	}
+
+	@Override
+	public void onAnimationRepeat(Animation animation) {
+
+	}
+
+	@Override
+	public void onAnimationStart(Animation animation) {
+
+	}
+
+}

@@ -1,0 +1,44 @@
+package com.daltetia.ouyu.items;
+
+import android.content.Context;
+import android.view.View;
+
+import com.mdx.framework.a.a_2;
+import com.daltetia.ouyu.item.DetailItemView;
+
+/**
+ * Uses view type 8010. The name is passed to a(...) before the fields are set, and the row shows
+ * both name and description.
+ */
+public class DetailItem extends a_2 {
+	public String name;
+	public String description;
+	public boolean checked = false;
+
+	public DetailItem(String name, String description) {
+		a = 8010;
+		a(name);
+		this.name = name;
+		this.description = description;
+	}
+
+	@Override
+	public View a(Context context, View convertView) {
+		if (convertView == null) {
+			convertView = DetailItemView.getView(context, null);
+		}
+		// A recycled convertView must carry a DetailItemView tag. The checked flag is not passed
+		// to set directly; the holder receives this item instead.
+		final DetailItemView uh = (DetailItemView) convertView.getTag();
+		uh.set(this, name, description);
+		return convertView;
+	}
+
+	public void setChecked(boolean checked) {
+		this.checked = checked;
+	}
+
+	public String getName() {
+		return this.name;
+	}
+}

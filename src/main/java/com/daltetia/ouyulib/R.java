@@ -1,0 +1,4 @@
+package com.daltetia.ouyulib;
+
+public final class R {
+}

@@ -1,0 +1,5 @@
+package com.daltetia.psocial;
+
+public final class R {
+
+}

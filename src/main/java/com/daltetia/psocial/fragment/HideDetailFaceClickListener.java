@@ -1,0 +1,20 @@
+package com.daltetia.psocial.fragment;
+
+import android.view.View;
+
+class HideDetailFaceClickListener implements View.OnClickListener {
+
+    final FraHuiFuTieZiDetail fragment;
+
+    HideDetailFaceClickListener(FraHuiFuTieZiDetail fraHuiFuTieZiDetail) {
+        this.fragment = fraHuiFuTieZiDetail;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the emoji panel. Tapping while it is already hidden does nothing.
+        if (fragment.ll_face_container.getVisibility() == View.VISIBLE) {
+            fragment.ll_face_container.setVisibility(View.GONE);
+        }
+    }
+}

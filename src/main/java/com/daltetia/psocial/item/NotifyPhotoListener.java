@@ -1,0 +1,19 @@
+package com.daltetia.psocial.item;
+
+import android.view.View;
+
+import com.mdx.framework.dialog.PhotoShow;
+
+import java.util.Arrays;
+
+class NotifyPhotoListener implements View.OnClickListener {
+	final NotifyHolder holder;
+	NotifyPhotoListener(NotifyHolder holder) {
+		this.holder=holder;
+	}
+
+	@Override
+	public void onClick(View v) {
+		new PhotoShow(holder.context, Arrays.asList(holder.notify.imgs.split(",")), holder.notify.imgs.split(",")[0]).show();
+	}
+}

@@ -1,0 +1,25 @@
+package com.daltetia.psocial.model;
+
+import android.app.Dialog;
+
+import com.daltetia.psocial.view.ResultCallback;
+
+/**
+ * Second stage: closes the dialog, then fills the row's selection with its position and the first
+ * reply's id before dispatching action 2.
+ */
+class PengYouQuanDeleteConfirmListener extends ResultCallback {
+    final PengYouQuanDeleteListener owner;
+
+    PengYouQuanDeleteConfirmListener(PengYouQuanDeleteListener pengYouQuanDeleteListener) {
+        owner = pengYouQuanDeleteListener;
+    }
+
+    @Override
+    public void onConfirm(Object pObject) {
+        ((Dialog) pObject).dismiss();
+        owner.owner.selection.setKind(owner.owner.position);
+        owner.owner.selection.setLabel(owner.owner.topic.replys.get(0).id);
+        ((com.mdx.framework.g.c.b_2) com.mdx.framework.a_2.b.a(owner.owner.lookupKey).get(0)).a(2, owner.owner.selection);
+    }
+}

@@ -1,0 +1,6 @@
+package com.daltetia.psocial.view;
+
+public abstract interface Action
+{
+	public abstract void perform();
+}

@@ -1,0 +1,41 @@
+package com.daltetia.psocial.view;
+
+import com.mdx.framework.widget.getphoto.PhotoCallback;
+import com.daltetia.common.proto.MFile;
+import com.daltetia.common.proto.MFileList;
+import com.daltetia.common.proto.ProtoFactory;
+import com.daltetia.psocial.ReplyTextHelper;
+
+/**
+ * Receives the picked cover image, shows it at once, then uploads it.
+ */
+class CircleBgPickCallback implements PhotoCallback {
+    final CircleBgClickListener parent;
+
+    CircleBgPickCallback(CircleBgClickListener listener) {
+        parent = listener;
+    }
+
+    @Override
+    public void onPhoto(String path, int width, int height) {
+        if (path != null) {
+            // Shows the local file right away, before the upload completes.
+            parent.parent.circleBgImage.setObj("file:" + path);
+            c.d_2 imgFile = null;
+            // If compression fails, imgFile stays null and a file entry with no data is still
+            // uploaded.
+            try {
+                imgFile = c.d_2.a(ReplyTextHelper.compressImage(path));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            MFileList files = new MFileList();
+            MFile file = new MFile();
+            files.file.clear();
+            file.file = imgFile;
+            files.file.add(file);
+            // Result goes to MUploadFile on the holder, which starts the cover-update chain.
+            ProtoFactory.uploadFileApi().load(parent.parent.context, parent.parent, "MUploadFile", files);
+        }
+    }
+}

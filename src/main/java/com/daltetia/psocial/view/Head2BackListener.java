@@ -1,0 +1,19 @@
+package com.daltetia.psocial.view;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.View.OnClickListener;
+
+class Head2BackListener implements OnClickListener {
+    final Headlayout2 header;
+    private final Activity activity;
+    Head2BackListener(Headlayout2 head, Activity act){
+		header=head;
+		activity=act;
+	}
+	@Override
+	public void onClick(View v) {
+		activity.finish();
+	}
+
+}

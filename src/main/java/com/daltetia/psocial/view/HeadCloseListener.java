@@ -1,0 +1,22 @@
+package com.daltetia.psocial.view;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.View.OnClickListener;
+
+import com.daltetia.psocial.ReplyTextHelper;
+
+class HeadCloseListener implements OnClickListener {
+      final Headlayout header;
+      private final Activity activity;
+
+      HeadCloseListener(Headlayout head, Activity act){
+		header=head;
+		activity=act;
+	  }
+	  public void onClick(View v) {
+		activity.finish();
+		ReplyTextHelper.hideKeyboard(activity);
+	}
+
+}

@@ -1,0 +1,31 @@
+package com.daltetia.shop.item;
+
+import android.view.View;
+
+import com.mdx.framework.activity.TitleAct;
+import com.daltetia.lcwh.frg.FrgFxCreateQunLeibie;
+import com.daltetia.lcwh.frg.FrgFxFujindequnErji;
+
+class CategoryGroupClickListener implements View.OnClickListener
+{
+	
+	CategoryGroupClickListener(final CategoryGroupItem2 item)
+	{
+		super();
+		this.owner = item;
+	}
+	
+	
+	@Override
+	public void onClick(final View v)
+	{
+		// The static title must not be null. When it is "创建群", only the sub-category is sent;
+		// otherwise both categories go with FrgFxFujindequnErji.
+		if (FrgFxCreateQunLeibie.title.equals("创建群"))
+			com.mdx.framework.a_2.b.a("FrgFxCreateQunLeibie", 0, this.owner.cate);
+		else
+			com.mdx.framework.g.f.a(this.owner.context, FrgFxFujindequnErji.class, TitleAct.class, "data", this.owner.category, "datason", this.owner.cate);
+	}
+	
+	final CategoryGroupItem2 owner;
+}

@@ -1,0 +1,31 @@
+package com.daltetia.shop.item;
+
+import android.view.View;
+
+import com.daltetia.lcwh.AppState;
+
+/**
+ * Saves the clicked city's key as AppState.areaCode and its value through saveCity.
+ */
+class CityClickListener implements View.OnClickListener
+{
+	
+	CityClickListener(final CityItem item)
+	{
+		super();
+		owner = item;
+	}
+	
+	
+	@Override
+	public void onClick(final View v)
+	{
+		AppState.areaCode = owner.city.getKey();
+
+		AppState.saveCity(owner.city.getValue());
+
+		com.mdx.framework.a_2.b.a("FrgFxChooseCity,FrgFxMain", 1, owner.city);
+	}
+	
+	final CityItem owner;
+}

@@ -1,0 +1,26 @@
+package com.daltetia.shop.item;
+
+import android.view.View;
+
+import com.mdx.framework.dialog.PhotoShow;
+
+import java.util.List;
+
+/**
+ * Opens the photo viewer at the first photo when a comment has four photos.
+ */
+class CommentQuadFirstPhotoClick implements View.OnClickListener {
+	final CommentItemHolder owner;
+	private final List photos;
+
+	CommentQuadFirstPhotoClick(CommentItemHolder owner, List photos) {
+		this.owner = owner;
+		this.photos = photos;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// photos must hold at least one string.
+		new PhotoShow(owner.context, photos, (String) photos.get(0)).show();
+	}
+}

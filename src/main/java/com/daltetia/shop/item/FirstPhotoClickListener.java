@@ -1,0 +1,28 @@
+package com.daltetia.shop.item;
+
+import android.view.View;
+
+import com.mdx.framework.dialog.PhotoShow;
+
+import java.util.List;
+
+/**
+ * Opens the photo viewer on the whole list, starting at index 0. The list must not be empty.
+ */
+class FirstPhotoClickListener implements View.OnClickListener {
+    final CommentItem owner;
+    private final List photos;
+
+    FirstPhotoClickListener(CommentItem commentitem, List list)
+    {
+        owner = commentitem;
+        photos = list;
+    }
+
+	@Override
+	public void onClick(View v) {
+		PhotoShow pg = new PhotoShow(owner.context, photos, (String) photos.get(0));
+		pg.show();
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.daltetia.shop.item;
+
+import android.view.View;
+
+import com.daltetia.lcwh.view.IconSetModel;
+
+/**
+ * Opens slot 2 via EntryItem.navigate, with the title passed as mid.
+ */
+class FourImageSetSecondClick implements View.OnClickListener {
+    final FourImageSetItem item;
+    private final IconSetModel data;
+
+    FourImageSetSecondClick(FourImageSetItem item, IconSetModel data) {
+        this.item = item;
+        this.data = data;
+    }
+
+    @Override
+    public void onClick(View v) {
+        EntryItem.navigate(item.context, data.getType2(), data.getValue2(), data.getTitle2());
+    }
+}

@@ -1,0 +1,26 @@
+package com.daltetia.shop.item;
+
+import android.view.View;
+
+import com.mdx.framework.activity.TitleAct;
+import com.mdx.framework.g.f;
+import com.daltetia.fx.proto.MMiniGoods;
+import com.daltetia.lcwh.frg.FrgGoodsDetail;
+
+/**
+ * The buy button passes the same target and extras as a tap on the row.
+ */
+class MiniGoodsSecondClick implements View.OnClickListener {
+    final MiniGoodsItem2 item;
+    private final MMiniGoods data;
+
+    MiniGoodsSecondClick(MiniGoodsItem2 item, MMiniGoods data) {
+        this.item = item;
+        this.data = data;
+    }
+
+    @Override
+    public void onClick(View v) {
+        f.a(item.context, FrgGoodsDetail.class, TitleAct.class, "mid", data.id, "goodsType", 3);
+    }
+}

@@ -1,0 +1,19 @@
+package com.daltetia.shop.item;
+
+import android.view.View;
+
+import com.mdx.framework.activity.TitleAct;
+import com.daltetia.lcwh.frg.FrgFxTuijiandian;
+
+class OpenTuijiandianListener implements View.OnClickListener {
+	final StoreGroupHolder owner;
+
+	OpenTuijiandianListener(final StoreGroupHolder owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(View v) {
+		com.mdx.framework.g.f.a(owner.context, FrgFxTuijiandian.class, TitleAct.class);
+	}
+}

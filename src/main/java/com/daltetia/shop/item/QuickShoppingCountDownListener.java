@@ -1,0 +1,17 @@
+package com.daltetia.shop.item;
+
+import com.daltetia.common.proto.ProtoFactory;
+import com.daltetia.lcwh.view.DoneListener;
+
+class QuickShoppingCountDownListener implements DoneListener {
+	final QuickShoppingHolder owner;
+
+	QuickShoppingCountDownListener(final QuickShoppingHolder owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onDone() {
+		ProtoFactory.getQuickShoppingApi().load(owner.context, owner, "MQuickShopping");
+	}
+}

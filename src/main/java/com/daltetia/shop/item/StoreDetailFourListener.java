@@ -1,0 +1,23 @@
+package com.daltetia.shop.item;
+
+import android.view.View;
+
+import com.mdx.framework.activity.TitleAct;
+import com.daltetia.lcwh.frg.FrgStoreDetail;
+
+class StoreDetailFourListener implements View.OnClickListener {
+	final StoreGroupHolder owner;
+
+	StoreDetailFourListener(final StoreGroupHolder owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (owner.storeItems.length > 3) {
+			com.mdx.framework.g.f.a(owner.context, FrgStoreDetail.class, TitleAct.class, "mid",
+					owner.storeItems[3].getId());
+		}
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.daltetia.shop.item;
+
+import android.view.View;
+
+import com.daltetia.lcwh.view.IconSetModel;
+
+/**
+ * Opens slot 2 via EntryItem.navigate, with the title passed as mid.
+ */
+class ThreeImageSecondClick implements View.OnClickListener {
+    final ThreeImageItem item;
+    private final IconSetModel data;
+
+    ThreeImageSecondClick(ThreeImageItem item, IconSetModel data) {
+        this.item = item;
+        this.data = data;
+    }
+
+    @Override
+    public void onClick(View v) {
+        EntryItem.navigate(item.context, data.getType2(), data.getValue2(), data.getTitle2());
+    }
+}

@@ -1,0 +1,22 @@
+package com.daltetia.shop.item;
+
+import android.view.View;
+
+import com.mdx.framework.activity.TitleAct;
+import com.daltetia.lcwh.frg.FrgTxTryoutDetail;
+
+class TryoutDetailOneListener implements View.OnClickListener {
+	final TryoutItemHolder owner;
+
+	TryoutDetailOneListener(final TryoutItemHolder owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (owner.tryouts.length > 0) {
+			com.mdx.framework.g.f.a(owner.context, FrgTxTryoutDetail.class, TitleAct.class, "mid",
+					owner.tryouts[0].getId(), "from", 1);
+		}
+	}
+}

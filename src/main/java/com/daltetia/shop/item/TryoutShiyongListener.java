@@ -1,0 +1,19 @@
+package com.daltetia.shop.item;
+
+import android.view.View;
+
+import com.mdx.framework.activity.TitleAct;
+import com.daltetia.lcwh.frg.FrgTxShiyong;
+
+class TryoutShiyongListener implements View.OnClickListener {
+	final TryoutItemHolder owner;
+
+	TryoutShiyongListener(final TryoutItemHolder owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(View v) {
+		com.mdx.framework.g.f.a(owner.context, FrgTxShiyong.class, TitleAct.class);
+	}
+}

@@ -1,0 +1,54 @@
+package com.daltetia.shoppingcar.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import com.daltetia.common.proto.MUserAddress;
+import com.daltetia.shoppingcar.widget.ItemOrderAddressLayout;
+
+/**
+ * Address row on the order screen, drawn with view type 11.
+ */
+public class OrderAddressItem extends com.mdx.framework.adapter.ViewItem {
+    private MUserAddress defaultAddress;
+    /**
+     * Replaceable through setAddress, while the view always draws the constructor's address.
+     */
+    private MUserAddress address;//用户地址对象
+    private int mode = 0;
+    private int index = 0;
+
+    public OrderAddressItem(MUserAddress model,int m) {
+        this.mode = m;
+        this.viewType = 11;
+        this.defaultAddress = model;
+        this.setAddress(model);
+        this.setItem((Object)model);
+    }
+
+
+    @Override
+    public View getView(Context context, View view) {
+        if(view == null){
+            view = new ItemOrderAddressLayout(context);
+        }
+        ((ItemOrderAddressLayout)view).bindAddress(defaultAddress, this, mode);
+        return view;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    public void setAddress(MUserAddress address) {
+        this.address = address;
+    }
+
+    public MUserAddress getAddress() {
+        return address;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+}

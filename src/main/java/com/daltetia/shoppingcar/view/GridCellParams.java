@@ -1,0 +1,17 @@
+package com.daltetia.shoppingcar.view;
+
+/**
+ * Row, column and spans of one cell in a FixGridLayout.
+ */
+class GridCellParams {
+	final FixGridLayout gridLayout;
+
+	int rowIndex;
+	int columnIndex;
+	int rowSpan;
+	int columnSpan;
+
+	GridCellParams(FixGridLayout gridLayout) {
+		this.gridLayout = gridLayout;
+	}
+}

@@ -1,0 +1,23 @@
+package com.daltetia.shoppingcar.widget;
+
+import android.widget.CompoundButton;
+
+import com.daltetia.common.proto.MExpress;
+
+/**
+ * Tells ModeOfPayAct about the express choice and sends ConfirmOrderAct a "price,id" string.
+ */
+class ExpressCheckListener implements CompoundButton.OnCheckedChangeListener {
+    final ItemModeOfPayLayout owner;
+
+    ExpressCheckListener(ItemModeOfPayLayout itemModeOfPayLayout) {
+        this.owner = itemModeOfPayLayout;
+    }
+
+    @Override
+	public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        com.mdx.framework.a_2.b.a("ModeOfPayAct", 200, this.owner.express);
+        // The string takes the form "price,id", e.g. "8.0,12".
+        com.mdx.framework.a_2.b.a("ConfirmOrderAct", 201, ((MExpress) this.owner.express.b()).price + "," + ((MExpress) this.owner.express.b()).id);
+    }
+}

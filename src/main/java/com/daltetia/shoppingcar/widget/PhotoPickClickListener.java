@@ -1,0 +1,26 @@
+package com.daltetia.shoppingcar.widget;
+
+import android.app.Activity;
+import android.view.View;
+
+class PhotoPickClickListener implements View.OnClickListener {
+
+    final ItemPingLun owner;
+
+    PhotoPickClickListener(ItemPingLun owner) { this.owner = owner; }
+
+    @Override
+    public void onClick(View v) {
+        // Assumes the owner's context is an Activity, since its decor view anchors the picker.
+        com.mdx.framework.widget.getphoto.g picker = new com.mdx.framework.widget.getphoto.g(owner.getContext(), ((Activity) owner.getContext())
+                .getWindow().getDecorView());
+        picker.a("userType", 1);
+        // A 10:10 aspect and 640 by 640 output ask for a square crop.
+        picker.a("aspectX", 10);
+        picker.a("aspectY", 10);
+        picker.a("outputX", 640);
+        picker.a("outputY", 640);
+        picker.a(new PhotoPickResultCallback(this));
+        picker.a();
+    }
+}

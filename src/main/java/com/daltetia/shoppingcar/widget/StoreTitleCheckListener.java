@@ -1,0 +1,20 @@
+package com.daltetia.shoppingcar.widget;
+
+import android.widget.CompoundButton;
+
+/**
+ * Pushes the store title checkbox state to its controller, then notifies ShoppingCarAct.
+ */
+class StoreTitleCheckListener implements CompoundButton.OnCheckedChangeListener {
+    final ItemStoreTitleLayout owner;
+
+    public StoreTitleCheckListener(ItemStoreTitleLayout itemStoreTitleLayout) {
+        this.owner = itemStoreTitleLayout;
+    }
+
+    @Override
+	public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        this.owner.storeController.a(z);
+        com.mdx.framework.a_2.b.a("ShoppingCarAct", 1, "");
+    }
+}

@@ -1,0 +1,9 @@
+package com.daltetia.social.shaiyishai.webview;
+
+/**
+ * Every message passed to log is dropped.
+ */
+public class ShareHelper {
+    public static void log(String msg) {
+    }
+}

@@ -1,0 +1,22 @@
+package com.daltetia.social.yuehui;
+
+import com.mdx.framework.config.AppInfo;
+import com.mdx.framework.server.api.ParamsProvider;
+
+// Supplies the common parameters sent with every API request.
+class AppParamsProvider implements ParamsProvider {
+    final MyApplication application;
+
+    AppParamsProvider(MyApplication ctx) {
+        this.application = ctx;
+    }
+
+    @Override
+    public String[][] getParams(Object... params) {
+        // Every request gets these four pairs. The call arguments are ignored, and deviceid,
+        // userid and verify are constant strings.
+        return new String[][]{{"appid", AppInfo.getAppId()},
+                {"deviceid", "1"}, {"userid", "1"},
+                {"verify", "1"}};
+    }
+}

@@ -1,0 +1,17 @@
+package com.daltetia.social.yuehui;
+
+import android.app.Application;
+
+import com.mdx.framework.Framework;
+import com.mdx.framework.config.ApiParams;
+
+public
+class MyApplication extends Application {
+    @Override
+    public void onCreate() {
+        // Runs once per process before any activity, so framework setup and the request parameter
+        // provider go here.
+        Framework.init(getApplicationContext());
+        ApiParams.setProvider(new AppParamsProvider(this));
+    }
+}

@@ -1,0 +1,5 @@
+package com.daltetia.social.yuehui;
+
+public
+final class R {
+}

@@ -1,0 +1,34 @@
+package com.daltetia.social.yuehui.frg;
+
+import android.content.Context;
+import android.view.View;
+
+import com.mdx.framework.activity.MFragment;
+import com.mdx.framework.widget.ActionBar;
+import com.daltetia.social.yuehui.DrawableResources;
+import com.daltetia.social.yuehui.wedgit.Headlayout;
+
+/**
+ * Base for the dating screens: every subclass gets a Headlayout with a back button in its action
+ * bar and acts as its own click listener.
+ */
+public abstract class BaseFrg extends MFragment implements View.OnClickListener {
+
+	protected Headlayout headlayout;
+
+	@Override
+	public void setActionBar(ActionBar ab, Context context) {
+		// Subclasses that override this must call super first, because headlayout is only created
+		// here and is null until then.
+		headlayout = new Headlayout(context);
+		headlayout.setLeftBackground(DrawableResources.bt_back_n);
+		headlayout.setGoBack(getActivity());
+		ab.addView(headlayout);
+	}
+
+	@Override
+	public void onClick(View v) {
+
+	}
+
+}

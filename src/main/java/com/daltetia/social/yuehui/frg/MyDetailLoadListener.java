@@ -1,0 +1,44 @@
+package com.daltetia.social.yuehui.frg;
+
+import com.mdx.framework.server.api.ApiResponse;
+import com.daltetia.common.proto.SSocialDateReply;
+import com.daltetia.common.proto.SSocialDateReplyList;
+import com.daltetia.common.proto.SSocialDateVisit;
+import com.daltetia.common.proto.SSocialDateVisitList;
+
+class MyDetailLoadListener
+    implements com.mdx.framework.widget.DataLoadListener
+{
+
+    MyDetailLoadListener(FrgMyAppointmentDetail frgmyappointmentdetail)
+    {
+        detail = frgmyappointmentdetail;
+    }
+
+    @Override
+    public void onDataLoaded(ApiResponse apiresponse)
+    {
+        if (detail.rbtn_visit.isChecked())
+        {
+            // The first returned item's id becomes the next cursor. The apply tab keeps no cursor,
+            // so nothing changes for it.
+            detail.visitLastId = ((SSocialDateVisit)((SSocialDateVisitList)apiresponse.getData()).visit.get(0)).id;
+            detail.apiSSocialDateVisitList.setParams(detail.id, detail.visitLastId);
+        }
+        if (detail.rbtn_comment.isChecked())
+        {
+            detail.commentLastId = ((SSocialDateReply)((SSocialDateReplyList)apiresponse.getData()).reply.get(0)).id;
+            detail.apiSSocialDateReplyList.setParams(detail.id, detail.commentLastId);
+        }
+    }
+
+    /**
+     * Unlike DetailLoadListener, nothing runs when a load starts.
+     */
+    @Override
+    public void onLoadStart()
+    {
+    }
+
+    final FrgMyAppointmentDetail detail;
+}

@@ -1,0 +1,4 @@
+package com.daltetia.udowsmap;
+
+public final class R {
+}

@@ -1,0 +1,8 @@
+package com.daltetia.udowsmap;
+
+/**
+ * Callback that receives a single string result.
+ */
+public interface ResultListener {
+    void onResult(String s);
+}

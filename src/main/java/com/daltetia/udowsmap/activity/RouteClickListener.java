@@ -1,0 +1,19 @@
+package com.daltetia.udowsmap.activity;
+
+import android.view.View;
+
+/**
+ * Opens the classify popup anchored at the activity's anchorView.
+ */
+class RouteClickListener implements View.OnClickListener {
+	final ActivityMap activityMap;
+
+	RouteClickListener(ActivityMap activity) {
+		this.activityMap = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		activityMap.showClassifyPopup(activityMap, activityMap.anchorView);
+	}
+}

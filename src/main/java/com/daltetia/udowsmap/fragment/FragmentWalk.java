@@ -1,0 +1,92 @@
+package com.daltetia.udowsmap.fragment;
+
+import android.content.BroadcastReceiver;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.ListView;
+
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.route.BusRouteResult;
+import com.amap.api.services.route.DriveRouteResult;
+import com.amap.api.services.route.RouteSearch;
+import com.amap.api.services.route.WalkPath;
+import com.amap.api.services.route.WalkRouteResult;
+import com.mdx.framework.activity.MFragment;
+import com.daltetia.udowsmap.AppSession;
+import com.daltetia.udowsmap.LayoutIds;
+import com.daltetia.udowsmap.ResourceIds;
+import com.daltetia.udowsmap.adapter.WalkPathAdapter;
+
+import java.util.List;
+
+/**
+ * Walking tab of the route pager. It lists walk routes from A to B.
+ */
+public class FragmentWalk extends MFragment implements
+		RouteSearch.OnRouteSearchListener {
+	
+	/**
+	 * WalkChangeReceiver reuses this search object and these points to rerun the query reversed.
+	 */
+	RouteSearch routeSearch;
+	LatLonPoint startPoint = null;
+	LatLonPoint endPoint = null;
+	private ListView lv_busline;
+	
+	
+	@Override
+	protected void create(Bundle savedInstanceState) {
+		setContentView(LayoutIds.frg_walk);
+		
+		routeSearch = new RouteSearch(getActivity());
+		routeSearch.setRouteSearchListener(this);
+		
+		lv_busline = (ListView) findViewById(ResourceIds.lv_busline);
+		
+		if(!TextUtils.isEmpty(AppSession.latA+"") && !TextUtils.isEmpty(AppSession.lngA+"")){
+			startPoint = new LatLonPoint(AppSession.latA, AppSession.lngA);
+		}
+		if(!TextUtils.isEmpty(AppSession.latB+"") && !TextUtils.isEmpty(AppSession.lngB+"")){
+			endPoint = new LatLonPoint(AppSession.latB, AppSession.lngB);
+		}
+		RouteSearch.FromAndTo fromAndTo = new RouteSearch.FromAndTo(
+				startPoint, endPoint);
+		// Mode 0 is the only walk option passed. The comment names the two arguments.
+		RouteSearch.WalkRouteQuery query = new RouteSearch.WalkRouteQuery(fromAndTo,
+				0);// 第一个参数表示路径规划的起点和终点，第二个参数表示步行模式
+		routeSearch.calculateWalkRouteAsyn(query);
+		// It is registered after the first query starts, so a swap arriving early triggers a
+		// second query.
+		getContext().registerReceiver(update, new IntentFilter("change"));
+	}
+
+	@Override
+	public void onBusRouteSearched(BusRouteResult result, int errorCode) {
+
+	}
+
+	@Override
+	public void onDriveRouteSearched(DriveRouteResult result, int errorCode) {
+
+	}
+
+	/**
+	 * The list is filled only on rCode 0. Clicking an item then opens the chosen path.
+	 */
+	@Override
+	public void onWalkRouteSearched(WalkRouteResult result, int rCode) {
+		if (rCode == 0) {
+			List<WalkPath> paths = result.getPaths();
+			WalkPathAdapter walkAdapter = new WalkPathAdapter(getContext(), paths);
+			lv_busline.setAdapter(walkAdapter);
+			
+			lv_busline.setOnItemClickListener(new WalkItemClickListener(this));
+
+		}
+		
+	}
+
+	private BroadcastReceiver update = new WalkChangeReceiver(this)
+			;
+}

@@ -1,0 +1,22 @@
+package com.mdx.framework.server.image.api;
+
+import android.graphics.Bitmap;
+
+import com.mdx.framework.core.Cancellable;
+
+/**
+ * A loader is set up by init before loadBitmap is called; release comes from Cancellable.
+ */
+public interface ImageLoader extends Cancellable {
+
+	public Bitmap loadBitmap(int width, int height);
+	
+
+	public void init(String source, Object obj, int options, boolean reload);
+	
+	/**
+	 * Tells whether results from this loader pass through the cache.
+	 */
+	public boolean usesCache();
+
+}

@@ -1,0 +1,20 @@
+package com.mdx.framework.widget;
+
+import android.view.View;
+
+class HideOnAnimationEnd extends com.d.a.c_2 {
+	final SwipMoreView moreView;
+	private final boolean hideWhenDone;
+
+	HideOnAnimationEnd(SwipMoreView moreView, boolean hideWhenDone) {
+		this.moreView = moreView;
+		this.hideWhenDone = hideWhenDone;
+	}
+
+	@Override
+	public void c(com.d.a.a_2 animation) {
+		// Hides only when built with hideWhenDone; otherwise this does nothing.
+		if (this.hideWhenDone)
+			this.moreView.getMoreView().setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,7 @@
+package com.mdx.framework.widget;
+
+/**
+ * Declares no methods; it only tags the types that implement it.
+ */
+interface Placeholder {
+}

@@ -1,0 +1,5 @@
+package com.mdx.framework.widget;
+
+public interface RefreshCallback {
+	public void onDismiss();
+}
