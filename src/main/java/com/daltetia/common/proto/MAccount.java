@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -10,16 +9,16 @@ import com.squareup.wire.ProtoField;
  */
 public final class MAccount extends Message {
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String verify;
 
 	public MAccount() {
 	}
 
-	MAccount(MAccount$Builder builder) {
+	MAccount(Builder builder) {
 		this(builder.id, builder.verify);
 		setBuilder(builder);
 	}
@@ -57,4 +56,39 @@ public final class MAccount extends Message {
 		}
 		return i;
 	}
+
+    /**
+     * Mutable builder for MAccount; build() copies its current fields into a new message.
+     */
+    public static final class Builder extends Message.Builder<MAccount> {
+    	private static final long serialVersionUID = 1L;
+    	public String id;
+    	public String verify;
+
+    	public Builder() {
+    	}
+
+    	public Builder(MAccount paramMAccount) {
+    		super(paramMAccount);
+    		// A null source leaves an empty builder instead of throwing.
+    		if (paramMAccount == null)
+    			return;
+    		this.id = paramMAccount.id;
+    		this.verify = paramMAccount.verify;
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder verify(String verify) {
+            this.verify = verify;
+            return this;
+        }
+
+    	public MAccount build() {
+    		return new MAccount(this);
+    	}
+    }
 }

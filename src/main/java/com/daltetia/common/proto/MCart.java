@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -25,49 +23,49 @@ public final class MCart extends Message {
 	public static final Integer DEFAULT_ISEXIST = Integer.valueOf(0);
 	public static final Integer DEFAULT_HASSN = Integer.valueOf(0);
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String img;
 
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String title;
 
-	@ProtoField(tag = 4, type = Message$Datatype.STRING)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
 	public String oldPrice;
 
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String nowPrice;
 
-	@ProtoField(tag = 6, type = Message$Datatype.INT32)
+	@ProtoField(tag = 6, type = Message.Datatype.INT32)
 	public Integer num = DEFAULT_NUM;
 
-	@ProtoField(tag = 7, type = Message$Datatype.STRING)
+	@ProtoField(tag = 7, type = Message.Datatype.STRING)
 	public String goodsId;
 
-	@ProtoField(tag = 8, type = Message$Datatype.STRING)
+	@ProtoField(tag = 8, type = Message.Datatype.STRING)
 	public String info;
 
-	@ProtoField(tag = 9, type = Message$Datatype.INT32)
+	@ProtoField(tag = 9, type = Message.Datatype.INT32)
 	public Integer type = DEFAULT_TYPE;
 
-	@ProtoField(tag = 10, label = Message$Label.REPEATED, messageType = MGoodsCode.class)
+	@ProtoField(tag = 10, label = Message.Label.REPEATED, messageType = MGoodsCode.class)
 	public List<MGoodsCode> code = immutableCopyOf(null);
 
-	@ProtoField(tag = 11, type = Message$Datatype.INT32)
+	@ProtoField(tag = 11, type = Message.Datatype.INT32)
 	public Integer total = DEFAULT_TOTAL;
 
-	@ProtoField(tag = 12, type = Message$Datatype.INT32)
+	@ProtoField(tag = 12, type = Message.Datatype.INT32)
 	public Integer max = DEFAULT_MAX;
 
-	@ProtoField(tag = 13, type = Message$Datatype.INT32)
+	@ProtoField(tag = 13, type = Message.Datatype.INT32)
 	public Integer isExist = DEFAULT_ISEXIST;
 
-	@ProtoField(tag = 14, type = Message$Datatype.INT32)
+	@ProtoField(tag = 14, type = Message.Datatype.INT32)
 	public Integer hasSn = DEFAULT_HASSN;
 
-	@ProtoField(tag = 15, type = Message$Datatype.STRING)
+	@ProtoField(tag = 15, type = Message.Datatype.STRING)
 	public String sns;
 
 	public MCart() {
@@ -77,7 +75,7 @@ public final class MCart extends Message {
 	 * Builder values pass through the public constructor, so a null builder field falls back to
 	 * the field initializer default.
 	 */
-	MCart(MCart$Builder builder) {
+	MCart(Builder builder) {
 		this(builder.id, builder.img, builder.title, builder.oldPrice,
 				builder.nowPrice, builder.num, builder.goodsId, builder.info,
 				builder.type, builder.code, builder.total, builder.max,
@@ -178,4 +176,132 @@ public final class MCart extends Message {
 		return i;
 	}
 
+    /**
+     * Mutable builder for MCart; Integer fields start null here, and the message constructor replaces
+     * null with zero.
+     */
+    public static final class Builder extends Message.Builder<MCart> {
+    	private static final long serialVersionUID = 1L;
+    	public String id;
+    	public String img;
+    	public String title;
+    	public String oldPrice;
+    	public String nowPrice;
+    	public Integer num;
+    	public String goodsId;
+    	public String info;
+    	public Integer type;
+    	public List<MGoodsCode> code;
+    	public Integer total;
+    	public Integer max;
+    	public Integer isExist;
+    	public Integer hasSn;
+    	public String sns;
+
+    	public Builder() {
+    	}
+
+    	public Builder(MCart paramMCart) {
+    		super(paramMCart);
+    		// A null source leaves every builder field null.
+    		if (paramMCart == null)
+    			return;
+    		this.id = paramMCart.id;
+    		this.img = paramMCart.img;
+    		this.title = paramMCart.title;
+    		this.oldPrice = paramMCart.oldPrice;
+    		this.nowPrice = paramMCart.nowPrice;
+    		this.num = paramMCart.num;
+    		this.goodsId = paramMCart.goodsId;
+    		this.info = paramMCart.info;
+    		this.type = paramMCart.type;
+    		// The code list is copied so that changing the builder's list does not affect the source
+    		// message.
+    		this.code = MCart.copyOf(paramMCart.code);
+    		this.total = paramMCart.total;
+    		this.max = paramMCart.max;
+    		this.isExist = paramMCart.isExist;
+    		this.hasSn = paramMCart.hasSn;
+    		this.sns = paramMCart.sns;
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder img(String img) {
+            this.img = img;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder oldPrice(String oldPrice) {
+            this.oldPrice = oldPrice;
+            return this;
+        }
+
+        public Builder nowPrice(String nowPrice) {
+            this.nowPrice = nowPrice;
+            return this;
+        }
+
+        public Builder num(Integer num) {
+            this.num = num;
+            return this;
+        }
+
+        public Builder goodsId(String goodsId) {
+            this.goodsId = goodsId;
+            return this;
+        }
+
+        public Builder info(String info) {
+            this.info = info;
+            return this;
+        }
+
+        public Builder type(Integer type) {
+            this.type = type;
+            return this;
+        }
+
+        public Builder code(List<MGoodsCode> code) {
+            this.code = code;
+            return this;
+        }
+
+        public Builder total(Integer total) {
+            this.total = total;
+            return this;
+        }
+
+        public Builder max(Integer max) {
+            this.max = max;
+            return this;
+        }
+
+        public Builder isExist(Integer isExist) {
+            this.isExist = isExist;
+            return this;
+        }
+
+        public Builder hasSn(Integer hasSn) {
+            this.hasSn = hasSn;
+            return this;
+        }
+
+        public Builder sns(String sns) {
+            this.sns = sns;
+            return this;
+        }
+
+    	public MCart build() {
+    		return new MCart(this);
+    	}
+    }
 }

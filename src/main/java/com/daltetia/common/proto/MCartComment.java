@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -11,22 +10,22 @@ public final class MCartComment extends Message {
 
 	public static final Integer DEFAULT_STARS = Integer.valueOf(0);
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String detailId;
 
-	@ProtoField(tag = 2, type = Message$Datatype.INT32)
+	@ProtoField(tag = 2, type = Message.Datatype.INT32)
 	public Integer stars = DEFAULT_STARS;
 
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String content;
 
-	@ProtoField(tag = 4, type = Message$Datatype.STRING)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
 	public String imgs;
 
 	public MCartComment() {
 	}
 
-	MCartComment(MCartComment$Builder builder) {
+	MCartComment(Builder builder) {
 		this(builder.detailId, builder.stars, builder.content, builder.imgs);
 		setBuilder(builder);
 	}
@@ -74,4 +73,53 @@ public final class MCartComment extends Message {
 		return i;
 	}
 
+    /**
+     * Mutable builder for MCartComment; stars stays null until it is set, and build turns a null into
+     * zero.
+     */
+    public static final class Builder extends Message.Builder<MCartComment> {
+    	private static final long serialVersionUID = 1L;
+    	public String detailId;
+    	public Integer stars;
+    	public String content;
+    	public String imgs;
+
+    	public Builder() {
+    	}
+
+    	public Builder(MCartComment paramMCartComment) {
+    		super(paramMCartComment);
+    		// A null source yields an empty builder.
+    		if (paramMCartComment == null)
+    			return;
+    		this.detailId = paramMCartComment.detailId;
+    		this.stars = paramMCartComment.stars;
+    		this.content = paramMCartComment.content;
+    		this.imgs = paramMCartComment.imgs;
+    	}
+
+        public Builder detailId(String detailId) {
+            this.detailId = detailId;
+            return this;
+        }
+
+        public Builder stars(Integer stars) {
+            this.stars = stars;
+            return this;
+        }
+
+        public Builder content(String content) {
+            this.content = content;
+            return this;
+        }
+
+        public Builder imgs(String imgs) {
+            this.imgs = imgs;
+            return this;
+        }
+
+    	public MCartComment build() {
+    		return new MCartComment(this);
+    	}
+    }
 }

@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -16,19 +14,19 @@ public final class MCartCommentList extends Message {
 	public static final List<MCartComment> DEFAULT_COMMENT = immutableCopyOf(null);
 	public static final Integer DEFAULT_ISHIDE = Integer.valueOf(0);
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
-	@ProtoField(tag = 2, label = Message$Label.REPEATED, messageType = MCartComment.class)
+	@ProtoField(tag = 2, label = Message.Label.REPEATED, messageType = MCartComment.class)
 	public List<MCartComment> comment = immutableCopyOf(null);
 
-	@ProtoField(tag = 3, type = Message$Datatype.INT32)
+	@ProtoField(tag = 3, type = Message.Datatype.INT32)
 	public Integer isHide = DEFAULT_ISHIDE;
 
 	public MCartCommentList() {
 	}
 
-	MCartCommentList(MCartCommentList$Builder builder) {
+	MCartCommentList(Builder builder) {
 		this(builder.id, builder.comment, builder.isHide);
 		setBuilder(builder);
 	}
@@ -71,4 +69,47 @@ public final class MCartCommentList extends Message {
 		return i;
 	}
 
+    /**
+     * Mutable builder for MCartCommentList; comment may be null here and becomes empty at build.
+     */
+    public static final class Builder extends Message.Builder<MCartCommentList> {
+    	private static final long serialVersionUID = 1L;
+    	public String id;
+    	public List<MCartComment> comment;
+    	public Integer isHide;
+
+    	public Builder() {
+    	}
+
+    	public Builder(MCartCommentList paramMCartCommentList) {
+    		super(paramMCartCommentList);
+    		// A null source leaves an empty builder.
+    		if (paramMCartCommentList == null)
+    			return;
+    		this.id = paramMCartCommentList.id;
+    		// The comment list is copied so that later edits to the builder do not change the source
+    		// message.
+    		this.comment = MCartCommentList.copyOf(paramMCartCommentList.comment);
+    		this.isHide = paramMCartCommentList.isHide;
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder comment(List<MCartComment> comment) {
+            this.comment = comment;
+            return this;
+        }
+
+        public Builder isHide(Integer isHide) {
+            this.isHide = isHide;
+            return this;
+        }
+
+    	public MCartCommentList build() {
+    		return new MCartCommentList(this);
+    	}
+    }
 }

@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -16,34 +14,34 @@ public final class MCartToOrder extends Message {
 	public static final List<MStoreCart> DEFAULT_CART = immutableCopyOf(null);
 	public static final Integer DEFAULT_PAYTYPE = Integer.valueOf(0);
 
-	@ProtoField(tag = 1, label = Message$Label.REPEATED, messageType = MStoreCart.class)
+	@ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = MStoreCart.class)
 	public List<MStoreCart> cart = immutableCopyOf(null);
 
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String storeId;
 
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String info;
 
-	@ProtoField(tag = 4, type = Message$Datatype.STRING)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
 	public String couponId;
 
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String expressId;
 
-	@ProtoField(tag = 6, type = Message$Datatype.INT32)
+	@ProtoField(tag = 6, type = Message.Datatype.INT32)
 	public Integer payType = DEFAULT_PAYTYPE;
 
-	@ProtoField(tag = 7, type = Message$Datatype.STRING)
+	@ProtoField(tag = 7, type = Message.Datatype.STRING)
 	public String time;
 
-	@ProtoField(tag = 8, type = Message$Datatype.STRING)
+	@ProtoField(tag = 8, type = Message.Datatype.STRING)
 	public String seat;
 
 	public MCartToOrder() {
 	}
 
-	MCartToOrder(MCartToOrder$Builder builder) {
+	MCartToOrder(Builder builder) {
 		this(builder.cart, builder.storeId, builder.info, builder.couponId,
 				builder.expressId, builder.payType, builder.time, builder.seat);
 		setBuilder(builder);
@@ -110,4 +108,81 @@ public final class MCartToOrder extends Message {
 		return i;
 	}
 
+    /**
+     * Mutable builder for MCartToOrder; cart and payType stay null until they are set.
+     */
+    public static final class Builder extends Message.Builder<MCartToOrder> {
+    	private static final long serialVersionUID = 1L;
+    	public List<MStoreCart> cart;
+    	public String storeId;
+    	public String info;
+    	public String couponId;
+    	public String expressId;
+    	public Integer payType;
+    	public String time;
+    	public String seat;
+
+    	public Builder() {
+    	}
+
+    	public Builder(MCartToOrder paramMCartToOrder) {
+    		super(paramMCartToOrder);
+    		// A null source leaves every builder field null.
+    		if (paramMCartToOrder == null)
+    			return;
+    		// The cart list is copied so that the builder and the source message do not share a list.
+    		this.cart = MCartToOrder.copyOf(paramMCartToOrder.cart);
+    		this.storeId = paramMCartToOrder.storeId;
+    		this.info = paramMCartToOrder.info;
+    		this.couponId = paramMCartToOrder.couponId;
+    		this.expressId = paramMCartToOrder.expressId;
+    		this.payType = paramMCartToOrder.payType;
+    		this.time = paramMCartToOrder.time;
+    		this.seat = paramMCartToOrder.seat;
+    	}
+
+        public Builder cart(List<MStoreCart> cart) {
+            this.cart = cart;
+            return this;
+        }
+
+        public Builder storeId(String storeId) {
+            this.storeId = storeId;
+            return this;
+        }
+
+        public Builder info(String info) {
+            this.info = info;
+            return this;
+        }
+
+        public Builder couponId(String couponId) {
+            this.couponId = couponId;
+            return this;
+        }
+
+        public Builder expressId(String expressId) {
+            this.expressId = expressId;
+            return this;
+        }
+
+        public Builder payType(Integer payType) {
+            this.payType = payType;
+            return this;
+        }
+
+        public Builder time(String time) {
+            this.time = time;
+            return this;
+        }
+
+        public Builder seat(String seat) {
+            this.seat = seat;
+            return this;
+        }
+
+    	public MCartToOrder build() {
+    		return new MCartToOrder(this);
+    	}
+    }
 }

@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -16,19 +14,19 @@ public final class MCartToOrderList extends Message {
 	public static final List<MCartToOrder> DEFAULT_STORE = immutableCopyOf(null);
 	public static final Integer DEFAULT_SHOWNAME = Integer.valueOf(0);
 
-	@ProtoField(tag = 1, label = Message$Label.REPEATED, messageType = MCartToOrder.class)
+	@ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = MCartToOrder.class)
 	public List<MCartToOrder> store = immutableCopyOf(null);
 
-	@ProtoField(tag = 2, type = Message$Datatype.INT32)
+	@ProtoField(tag = 2, type = Message.Datatype.INT32)
 	public Integer showName = DEFAULT_SHOWNAME;
 
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String addressId;
 
 	public MCartToOrderList() {
 	}
 
-	MCartToOrderList(MCartToOrderList$Builder builder) {
+	MCartToOrderList(Builder builder) {
 		this(builder.store, builder.showName, builder.addressId);
 		setBuilder(builder);
 	}
@@ -72,4 +70,46 @@ public final class MCartToOrderList extends Message {
 		return i;
 	}
 
+    /**
+     * Mutable builder for MCartToOrderList; build applies the defaults to any fields still null.
+     */
+    public static final class Builder extends Message.Builder<MCartToOrderList> {
+    	private static final long serialVersionUID = 1L;
+    	public List<MCartToOrder> store;
+    	public Integer showName;
+    	public String addressId;
+
+    	public Builder() {
+    	}
+
+    	public Builder(MCartToOrderList paramMCartToOrderList) {
+    		super(paramMCartToOrderList);
+    		// A null source yields an empty builder.
+    		if (paramMCartToOrderList == null)
+    			return;
+    		// The store list is copied so that the builder's list is independent of the message.
+    		this.store = MCartToOrderList.copyOf(paramMCartToOrderList.store);
+    		this.showName = paramMCartToOrderList.showName;
+    		this.addressId = paramMCartToOrderList.addressId;
+    	}
+
+        public Builder store(List<MCartToOrder> store) {
+            this.store = store;
+            return this;
+        }
+
+        public Builder showName(Integer showName) {
+            this.showName = showName;
+            return this;
+        }
+
+        public Builder addressId(String addressId) {
+            this.addressId = addressId;
+            return this;
+        }
+
+    	public MCartToOrderList build() {
+    		return new MCartToOrderList(this);
+    	}
+    }
 }

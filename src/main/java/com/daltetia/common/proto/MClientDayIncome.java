@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -9,16 +8,16 @@ import com.squareup.wire.ProtoField;
  */
 public final class MClientDayIncome extends Message {
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String date;
 
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String money;
 
 	public MClientDayIncome() {
 	}
 
-	MClientDayIncome(MClientDayIncome$Builder builder) {
+	MClientDayIncome(Builder builder) {
 		this(builder.date, builder.money);
 		setBuilder(builder);
 	}
@@ -55,4 +54,38 @@ public final class MClientDayIncome extends Message {
 		return i;
 	}
 
+    /**
+     * Mutable builder for MClientDayIncome; build copies both strings into a new message.
+     */
+    public static final class Builder extends Message.Builder<MClientDayIncome> {
+    	private static final long serialVersionUID = 1L;
+    	public String date;
+    	public String money;
+
+    	public Builder() {
+    	}
+
+    	public Builder(MClientDayIncome paramMClientDayIncome) {
+    		super(paramMClientDayIncome);
+    		// A null source leaves date and money null.
+    		if (paramMClientDayIncome == null)
+    			return;
+    		this.date = paramMClientDayIncome.date;
+    		this.money = paramMClientDayIncome.money;
+    	}
+
+        public Builder date(String date) {
+            this.date = date;
+            return this;
+        }
+
+        public Builder money(String money) {
+            this.money = money;
+            return this;
+        }
+
+    	public MClientDayIncome build() {
+    		return new MClientDayIncome(this);
+    	}
+    }
 }

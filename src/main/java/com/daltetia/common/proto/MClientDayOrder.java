@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -10,23 +9,23 @@ import com.squareup.wire.ProtoField;
  */
 public final class MClientDayOrder extends Message {
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String date;
 
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String total;
 
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String payNum;
 
-	@ProtoField(tag = 4, type = Message$Datatype.STRING)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
 	public String expressNum;
 
 	public MClientDayOrder() {
 		super();
 	}
 
-	MClientDayOrder(MClientDayOrder$Builder builder) {
+	MClientDayOrder(Builder builder) {
 		this(builder.date, builder.total, builder.payNum, builder.expressNum);
 		setBuilder(builder);
 	}
@@ -75,4 +74,62 @@ public final class MClientDayOrder extends Message {
 		}
 		return result;
 	}
+
+    /**
+     * Mutable builder for MClientDayOrder; fields are copied as is, and build() applies no defaults.
+     */
+    public static final class Builder extends Message.Builder<MClientDayOrder> {
+
+        private static final long serialVersionUID = 1L;
+
+        public String date;
+
+        public String total;
+
+        public String payNum;
+
+        public String expressNum;
+
+        public Builder() {
+        }
+
+        /**
+         * Passing null gives an empty builder instead of throwing.
+         */
+        public Builder(MClientDayOrder message) {
+            super(message);
+            if (message == null) {
+                return;
+            }
+            this.date = message.date;
+            this.total = message.total;
+            this.payNum = message.payNum;
+            this.expressNum = message.expressNum;
+        }
+
+        public Builder date(String date) {
+            this.date = date;
+            return this;
+        }
+
+        public Builder total(String total) {
+            this.total = total;
+            return this;
+        }
+
+        public Builder payNum(String payNum) {
+            this.payNum = payNum;
+            return this;
+        }
+
+        public Builder expressNum(String expressNum) {
+            this.expressNum = expressNum;
+            return this;
+        }
+
+        @Override
+        public MClientDayOrder build() {
+            return new MClientDayOrder(this);
+        }
+    }
 }

@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -17,23 +15,23 @@ public final class MClientIncomeReport extends Message {
 	 */
 	public static final List<MClientDayIncome> DEFAULT_DAY = immutableCopyOf(null);
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String total;
 
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String max;
 
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String avg;
 
-	@ProtoField(tag = 4, label = Message$Label.REPEATED, messageType = MClientDayIncome.class)
+	@ProtoField(tag = 4, label = Message.Label.REPEATED, messageType = MClientDayIncome.class)
 	public List<MClientDayIncome> day = immutableCopyOf(null);
 
 	public MClientIncomeReport() {
 		super();
 	}
 
-	MClientIncomeReport(MClientIncomeReport$Builder builder) {
+	MClientIncomeReport(Builder builder) {
 		this(builder.total, builder.max, builder.avg, builder.day);
 		setBuilder(builder);
 	}
@@ -80,4 +78,62 @@ public final class MClientIncomeReport extends Message {
 		}
 		return result;
 	}
+
+    /**
+     * Builder for MClientIncomeReport; the day list stays null until set or copied.
+     */
+    public static final class Builder extends Message.Builder<MClientIncomeReport> {
+
+        private static final long serialVersionUID = 1L;
+
+        public String total;
+
+        public String max;
+
+        public String avg;
+
+        public List<MClientDayIncome> day;
+
+        public Builder() {
+        }
+
+        /**
+         * The list is copied so that later edits to this builder do not touch the source message.
+         */
+        public Builder(MClientIncomeReport message) {
+            super(message);
+            if (message == null) {
+                return;
+            }
+            this.total = message.total;
+            this.max = message.max;
+            this.avg = message.avg;
+            this.day = MClientIncomeReport.copyOf(message.day);
+        }
+
+        public Builder total(String total) {
+            this.total = total;
+            return this;
+        }
+
+        public Builder max(String max) {
+            this.max = max;
+            return this;
+        }
+
+        public Builder avg(String avg) {
+            this.avg = avg;
+            return this;
+        }
+
+        public Builder day(List<MClientDayIncome> day) {
+            this.day = day;
+            return this;
+        }
+
+        @Override
+        public MClientIncomeReport build() {
+            return new MClientIncomeReport(this);
+        }
+    }
 }

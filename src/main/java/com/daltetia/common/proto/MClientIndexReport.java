@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -23,29 +21,29 @@ public final class MClientIndexReport extends Message {
 	public static final Integer DEFAULT_DFKCNT = 0;
 	public static final Integer DEFAULT_BACKCNT = 0;
 
-	@ProtoField(tag = 1, label = Message$Label.REPEATED, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, label = Message.Label.REPEATED, type = Message.Datatype.STRING)
 	public List<String> news = immutableCopyOf(null);
 
-	@ProtoField(tag = 2, type = Message$Datatype.INT32)
+	@ProtoField(tag = 2, type = Message.Datatype.INT32)
 	public Integer orderCnt = DEFAULT_ORDERCNT;
 
-	@ProtoField(tag = 3, type = Message$Datatype.INT32)
+	@ProtoField(tag = 3, type = Message.Datatype.INT32)
 	public Integer visitCnt = DEFAULT_VISITCNT;
 
-	@ProtoField(tag = 4, type = Message$Datatype.INT32)
+	@ProtoField(tag = 4, type = Message.Datatype.INT32)
 	public Integer dfhCnt = DEFAULT_DFHCNT;
 
-	@ProtoField(tag = 5, type = Message$Datatype.INT32)
+	@ProtoField(tag = 5, type = Message.Datatype.INT32)
 	public Integer dfkCnt = DEFAULT_DFKCNT;
 
-	@ProtoField(tag = 6, type = Message$Datatype.INT32)
+	@ProtoField(tag = 6, type = Message.Datatype.INT32)
 	public Integer backCnt = DEFAULT_BACKCNT;
 
 	public MClientIndexReport() {
 		super();
 	}
 
-	MClientIndexReport(MClientIndexReport$Builder builder) {
+	MClientIndexReport(Builder builder) {
 		this(builder.news, builder.orderCnt, builder.visitCnt, builder.dfhCnt,
 				builder.dfkCnt, builder.backCnt);
 		setBuilder(builder);
@@ -97,4 +95,79 @@ public final class MClientIndexReport extends Message {
 		}
 		return result;
 	}
+
+    /**
+     * Builder for MClientIndexReport; null counts here become 0 only when build() runs.
+     */
+    public static final class Builder extends Message.Builder<MClientIndexReport> {
+
+        private static final long serialVersionUID = 1L;
+
+        public List<String> news;
+
+        public Integer orderCnt;
+
+        public Integer visitCnt;
+
+        public Integer dfhCnt;
+
+        public Integer dfkCnt;
+
+        public Integer backCnt;
+
+        public Builder() {
+        }
+
+        /**
+         * A null message leaves every field null. Otherwise the news list is copied and the Integer
+         * values are shared.
+         */
+        public Builder(MClientIndexReport message) {
+            super(message);
+            if (message == null) {
+                return;
+            }
+            this.news = MClientIndexReport.copyOf(message.news);
+            this.orderCnt = message.orderCnt;
+            this.visitCnt = message.visitCnt;
+            this.dfhCnt = message.dfhCnt;
+            this.dfkCnt = message.dfkCnt;
+            this.backCnt = message.backCnt;
+        }
+
+        public Builder news(List<String> news) {
+            this.news = news;
+            return this;
+        }
+
+        public Builder orderCnt(Integer orderCnt) {
+            this.orderCnt = orderCnt;
+            return this;
+        }
+
+        public Builder visitCnt(Integer visitCnt) {
+            this.visitCnt = visitCnt;
+            return this;
+        }
+
+        public Builder dfhCnt(Integer dfhCnt) {
+            this.dfhCnt = dfhCnt;
+            return this;
+        }
+
+        public Builder dfkCnt(Integer dfkCnt) {
+            this.dfkCnt = dfkCnt;
+            return this;
+        }
+
+        public Builder backCnt(Integer backCnt) {
+            this.backCnt = backCnt;
+            return this;
+        }
+
+        @Override
+        public MClientIndexReport build() {
+            return new MClientIndexReport(this);
+        }
+    }
 }

@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -16,32 +14,32 @@ public final class MClientOrderReport extends Message {
 	public static final List<MClientDayOrder> DEFAULT_DAY = immutableCopyOf(null);
 	public static final Integer DEFAULT_PAYUSERCNT = 0;
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String total;
 
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String payNum;
 
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String expressNum;
 
-	@ProtoField(tag = 4, label = Message$Label.REPEATED, messageType = MClientDayOrder.class)
+	@ProtoField(tag = 4, label = Message.Label.REPEATED, messageType = MClientDayOrder.class)
 	public List<MClientDayOrder> day = immutableCopyOf(null);
 
-	@ProtoField(tag = 5, type = Message$Datatype.INT32)
+	@ProtoField(tag = 5, type = Message.Datatype.INT32)
 	public Integer payUserCnt = DEFAULT_PAYUSERCNT;
 
-	@ProtoField(tag = 6, type = Message$Datatype.STRING)
+	@ProtoField(tag = 6, type = Message.Datatype.STRING)
 	public String rate;
 
-	@ProtoField(tag = 7, type = Message$Datatype.STRING)
+	@ProtoField(tag = 7, type = Message.Datatype.STRING)
 	public String avg;
 
 	public MClientOrderReport() {
 		super();
 	}
 
-	MClientOrderReport(MClientOrderReport$Builder builder) {
+	MClientOrderReport(Builder builder) {
 		this(builder.total, builder.payNum, builder.expressNum, builder.day,
 				builder.payUserCnt, builder.rate, builder.avg);
 		setBuilder(builder);
@@ -100,4 +98,87 @@ public final class MClientOrderReport extends Message {
 		}
 		return result;
 	}
+
+    /**
+     * Builder for MClientOrderReport; payUserCnt left null becomes 0 in the built message.
+     */
+    public static final class Builder extends Message.Builder<MClientOrderReport> {
+
+        private static final long serialVersionUID = 1L;
+
+        public String total;
+
+        public String payNum;
+
+        public String expressNum;
+
+        public List<MClientDayOrder> day;
+
+        public Integer payUserCnt;
+
+        public String rate;
+
+        public String avg;
+
+        public Builder() {
+        }
+
+        /**
+         * The day list is copied on entry so edits to the builder do not alter the original message's
+         * list.
+         */
+        public Builder(MClientOrderReport message) {
+            super(message);
+            if (message == null) {
+                return;
+            }
+            this.total = message.total;
+            this.payNum = message.payNum;
+            this.expressNum = message.expressNum;
+            this.day = MClientOrderReport.copyOf(message.day);
+            this.payUserCnt = message.payUserCnt;
+            this.rate = message.rate;
+            this.avg = message.avg;
+        }
+
+        public Builder total(String total) {
+            this.total = total;
+            return this;
+        }
+
+        public Builder payNum(String payNum) {
+            this.payNum = payNum;
+            return this;
+        }
+
+        public Builder expressNum(String expressNum) {
+            this.expressNum = expressNum;
+            return this;
+        }
+
+        public Builder day(List<MClientDayOrder> day) {
+            this.day = day;
+            return this;
+        }
+
+        public Builder payUserCnt(Integer payUserCnt) {
+            this.payUserCnt = payUserCnt;
+            return this;
+        }
+
+        public Builder rate(String rate) {
+            this.rate = rate;
+            return this;
+        }
+
+        public Builder avg(String avg) {
+            this.avg = avg;
+            return this;
+        }
+
+        @Override
+        public MClientOrderReport build() {
+            return new MClientOrderReport(this);
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -9,20 +8,20 @@ import com.squareup.wire.ProtoField;
  */
 public final class MClientVisitOrder extends Message {
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String date;
 
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String total;
 
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String userCnt;
 
 	public MClientVisitOrder() {
 		super();
 	}
 
-	MClientVisitOrder(MClientVisitOrder$Builder builder) {
+	MClientVisitOrder(Builder builder) {
 		this(builder.date, builder.total, builder.userCnt);
 		setBuilder(builder);
 	}
@@ -63,4 +62,54 @@ public final class MClientVisitOrder extends Message {
 		}
 		return result;
 	}
+
+    /**
+     * Builder for MClientVisitOrder; it copies values directly with no defaults.
+     */
+    public static final class Builder extends Message.Builder<MClientVisitOrder> {
+
+        private static final long serialVersionUID = 1L;
+
+        public String date;
+
+        public String total;
+
+        public String userCnt;
+
+        public Builder() {
+        }
+
+        /**
+         * A null message gives an empty builder.
+         */
+        public Builder(MClientVisitOrder message) {
+            super(message);
+            if (message == null) {
+                return;
+            }
+            this.date = message.date;
+            this.total = message.total;
+            this.userCnt = message.userCnt;
+        }
+
+        public Builder date(String date) {
+            this.date = date;
+            return this;
+        }
+
+        public Builder total(String total) {
+            this.total = total;
+            return this;
+        }
+
+        public Builder userCnt(String userCnt) {
+            this.userCnt = userCnt;
+            return this;
+        }
+
+        @Override
+        public MClientVisitOrder build() {
+            return new MClientVisitOrder(this);
+        }
+    }
 }

@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -14,20 +12,20 @@ public final class MClientVisitReport extends Message {
 
 	public static final List<MClientVisitOrder> DEFAULT_DAY = immutableCopyOf(null);
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String total;
 
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String userCnt;
 
-	@ProtoField(tag = 3, label = Message$Label.REPEATED, messageType = MClientVisitOrder.class)
+	@ProtoField(tag = 3, label = Message.Label.REPEATED, messageType = MClientVisitOrder.class)
 	public List<MClientVisitOrder> day = immutableCopyOf(null);
 
 	public MClientVisitReport() {
 		super();
 	}
 
-	MClientVisitReport(MClientVisitReport$Builder builder) {
+	MClientVisitReport(Builder builder) {
 		this(builder.total, builder.userCnt, builder.day);
 		setBuilder(builder);
 	}
@@ -70,4 +68,54 @@ public final class MClientVisitReport extends Message {
 		}
 		return result;
 	}
+
+    /**
+     * Builder for MClientVisitReport; the day list is null until set.
+     */
+    public static final class Builder extends Message.Builder<MClientVisitReport> {
+
+        private static final long serialVersionUID = 1L;
+
+        public String total;
+
+        public String userCnt;
+
+        public List<MClientVisitOrder> day;
+
+        public Builder() {
+        }
+
+        /**
+         * The list is copied so builder changes stay separate from the source message.
+         */
+        public Builder(MClientVisitReport message) {
+            super(message);
+            if (message == null) {
+                return;
+            }
+            this.total = message.total;
+            this.userCnt = message.userCnt;
+            this.day = MClientVisitReport.copyOf(message.day);
+        }
+
+        public Builder total(String total) {
+            this.total = total;
+            return this;
+        }
+
+        public Builder userCnt(String userCnt) {
+            this.userCnt = userCnt;
+            return this;
+        }
+
+        public Builder day(List<MClientVisitOrder> day) {
+            this.day = day;
+            return this;
+        }
+
+        @Override
+        public MClientVisitReport build() {
+            return new MClientVisitReport(this);
+        }
+    }
 }

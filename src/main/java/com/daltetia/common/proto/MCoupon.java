@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -15,33 +14,33 @@ public final class MCoupon extends Message {
     public static final Integer DEFAULT_SOURCE = Integer.valueOf(0);
     public static final Integer DEFAULT_STYLETYPE = Integer.valueOf(0);
     public static final Integer DEFAULT_TOTAL = Integer.valueOf(0);
-    @ProtoField(tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
     public String id;
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public String storeId;
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public String storeName;
-    @ProtoField(tag = 4, type = Message$Datatype.STRING)
+    @ProtoField(tag = 4, type = Message.Datatype.STRING)
     public String full;
-    @ProtoField(tag = 5, type = Message$Datatype.STRING)
+    @ProtoField(tag = 5, type = Message.Datatype.STRING)
     public String value;
-    @ProtoField(tag = 6, type = Message$Datatype.STRING)
+    @ProtoField(tag = 6, type = Message.Datatype.STRING)
     public String img;
-    @ProtoField(tag = 7, type = Message$Datatype.STRING)
+    @ProtoField(tag = 7, type = Message.Datatype.STRING)
     public String beginTime;
-    @ProtoField(tag = 8, type = Message$Datatype.STRING)
+    @ProtoField(tag = 8, type = Message.Datatype.STRING)
     public String endTime;
-    @ProtoField(tag = 9, type = Message$Datatype.STRING)
+    @ProtoField(tag = 9, type = Message.Datatype.STRING)
     public String info;
-    @ProtoField(tag = 10, type = Message$Datatype.STRING)
+    @ProtoField(tag = 10, type = Message.Datatype.STRING)
     public String code;
-    @ProtoField(tag = 11, type = Message$Datatype.INT32)
+    @ProtoField(tag = 11, type = Message.Datatype.INT32)
     public Integer source = DEFAULT_SOURCE;
-    @ProtoField(tag = 12, type = Message$Datatype.INT32)
+    @ProtoField(tag = 12, type = Message.Datatype.INT32)
     public Integer styleType = DEFAULT_STYLETYPE;
-    @ProtoField(tag = 13, type = Message$Datatype.STRING)
+    @ProtoField(tag = 13, type = Message.Datatype.STRING)
     public String styleParam;
-    @ProtoField(tag = 14, type = Message$Datatype.INT32)
+    @ProtoField(tag = 14, type = Message.Datatype.INT32)
     public Integer total = DEFAULT_TOTAL;
 
     public MCoupon() {
@@ -51,7 +50,7 @@ public final class MCoupon extends Message {
      * Builder path: copies every builder field through the full constructor, then hands the
      * builder to the base class.
      */
-    MCoupon(MCoupon$Builder MCoupon_Builder) {
+    MCoupon(Builder MCoupon_Builder) {
         this(MCoupon_Builder.id, MCoupon_Builder.storeId, MCoupon_Builder.storeName, MCoupon_Builder.full, MCoupon_Builder.value, MCoupon_Builder.img, MCoupon_Builder.beginTime, MCoupon_Builder.endTime, MCoupon_Builder.info, MCoupon_Builder.code, MCoupon_Builder.source, MCoupon_Builder.styleType, MCoupon_Builder.styleParam, MCoupon_Builder.total);
         setBuilder(MCoupon_Builder);
     }
@@ -119,5 +118,129 @@ public final class MCoupon extends Message {
         hashCode += i;
         this.hashCode = hashCode;
         return hashCode;
+    }
+
+    /**
+     * Mutable builder for MCoupon; its INT32 fields start null, and build turns null into the
+     * message's 0 defaults.
+     */
+    public static final class Builder extends Message.Builder<MCoupon> {
+
+        private static final long serialVersionUID = 1;
+        public String beginTime;
+        public String code;
+        public String endTime;
+        public String full;
+        public String id;
+        public String img;
+        public String info;
+        public Integer source;
+        public String storeId;
+        public String storeName;
+        public String styleParam;
+        public Integer styleType;
+        public Integer total;
+        public String value;
+
+        public Builder() {
+        }
+
+        /**
+         * Copies field references from an existing message; a null message leaves an empty builder.
+         */
+        public Builder(MCoupon message) {
+            super(message);
+            if (message != null) {
+                this.id = message.id;
+                this.storeId = message.storeId;
+                this.storeName = message.storeName;
+                this.full = message.full;
+                this.value = message.value;
+                this.img = message.img;
+                this.beginTime = message.beginTime;
+                this.endTime = message.endTime;
+                this.info = message.info;
+                this.code = message.code;
+                this.source = message.source;
+                this.styleType = message.styleType;
+                this.styleParam = message.styleParam;
+                this.total = message.total;
+            }
+        }
+
+        public Builder beginTime(String beginTime) {
+            this.beginTime = beginTime;
+            return this;
+        }
+
+        public Builder code(String code) {
+            this.code = code;
+            return this;
+        }
+
+        public Builder endTime(String endTime) {
+            this.endTime = endTime;
+            return this;
+        }
+
+        public Builder full(String full) {
+            this.full = full;
+            return this;
+        }
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder img(String img) {
+            this.img = img;
+            return this;
+        }
+
+        public Builder info(String info) {
+            this.info = info;
+            return this;
+        }
+
+        public Builder source(Integer source) {
+            this.source = source;
+            return this;
+        }
+
+        public Builder storeId(String storeId) {
+            this.storeId = storeId;
+            return this;
+        }
+
+        public Builder storeName(String storeName) {
+            this.storeName = storeName;
+            return this;
+        }
+
+        public Builder styleParam(String styleParam) {
+            this.styleParam = styleParam;
+            return this;
+        }
+
+        public Builder styleType(Integer styleType) {
+            this.styleType = styleType;
+            return this;
+        }
+
+        public Builder total(Integer total) {
+            this.total = total;
+            return this;
+        }
+
+        public Builder value(String value) {
+            this.value = value;
+            return this;
+        }
+
+        @Override
+        public MCoupon build() {
+            return new MCoupon(this);
+        }
     }
 }

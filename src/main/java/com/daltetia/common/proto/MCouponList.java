@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -15,13 +14,13 @@ public final class MCouponList extends Message {
      * Empty immutable list used as the default for the repeated field.
      */
     public static final List DEFAULT_LIST = immutableCopyOf(null);
-    @ProtoField(label = Message$Label.REPEATED, messageType = MCoupon.class, tag = 1)
+    @ProtoField(label = Message.Label.REPEATED, messageType = MCoupon.class, tag = 1)
     public List list = immutableCopyOf(null);
 
     public MCouponList() {
     }
 
-    private MCouponList(MCouponList$Builder MCouponList_Builder) {
+    private MCouponList(Builder MCouponList_Builder) {
         this(MCouponList_Builder.list);
         setBuilder(MCouponList_Builder);
     }
@@ -62,5 +61,29 @@ public final class MCouponList extends Message {
         }
         this.hashCode = hashCode;
         return this.hashCode;
+    }
+
+    public static final class Builder extends Message.Builder<MCouponList> {
+        public List list;
+
+        public Builder() {
+        }
+
+        public Builder(MCouponList message) {
+            super(message);
+            if (message != null) {
+                this.list = message.list;
+            }
+        }
+
+        public Builder list(List list) {
+            this.list = list;
+            return this;
+        }
+
+        @Override
+        public MCouponList build() {
+            return new MCouponList(this);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -15,19 +14,19 @@ public final class MCreditLog extends Message {
     public static final Integer DEFAULT_CREDIT = Integer.valueOf(0);
     public static final Integer DEFAULT_TOTAL = Integer.valueOf(0);
     public static final Integer DEFAULT_TYPE = Integer.valueOf(0);
-    @ProtoField(tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
     public String id;
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public String title;
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public String content;
-    @ProtoField(tag = 4, type = Message$Datatype.INT32)
+    @ProtoField(tag = 4, type = Message.Datatype.INT32)
     public Integer credit = DEFAULT_CREDIT;
-    @ProtoField(tag = 5, type = Message$Datatype.STRING)
+    @ProtoField(tag = 5, type = Message.Datatype.STRING)
     public String time;
-    @ProtoField(tag = 6, type = Message$Datatype.INT32)
+    @ProtoField(tag = 6, type = Message.Datatype.INT32)
     public Integer total = DEFAULT_TOTAL;
-    @ProtoField(tag = 7, type = Message$Datatype.INT32)
+    @ProtoField(tag = 7, type = Message.Datatype.INT32)
     public Integer type = DEFAULT_TYPE;
 
     public MCreditLog() {
@@ -37,7 +36,7 @@ public final class MCreditLog extends Message {
      * Builder path: goes through the full constructor, then records the builder with the base
      * class.
      */
-    MCreditLog(MCreditLog$Builder MCreditLog_Builder) {
+    MCreditLog(Builder MCreditLog_Builder) {
         this(MCreditLog_Builder.id, MCreditLog_Builder.title, MCreditLog_Builder.content, MCreditLog_Builder.credit, MCreditLog_Builder.time, MCreditLog_Builder.total, MCreditLog_Builder.type);
         setBuilder(MCreditLog_Builder);
     }
@@ -93,5 +92,79 @@ public final class MCreditLog extends Message {
         hashCode += i;
         this.hashCode = hashCode;
         return hashCode;
+    }
+
+    /**
+     * Mutable builder for MCreditLog; unset fields stay null until build applies the defaults.
+     */
+    public static final class Builder extends Message.Builder<MCreditLog> {
+
+        private static final long serialVersionUID = 1;
+        public Integer credit;
+        public String id;
+        public String content;
+        public String title;
+        public String time;
+        public Integer total;
+        public Integer type;
+
+        public Builder() {
+        }
+
+        /**
+         * Copies field references from the given message; null gives an empty builder.
+         */
+        public Builder(MCreditLog message) {
+            super(message);
+            if (message != null) {
+                this.id = message.id;
+                this.title = message.title;
+                this.content = message.content;
+                this.credit = message.credit;
+                this.time = message.time;
+                this.total = message.total;
+                this.type = message.type;
+            }
+        }
+
+        public Builder credit(Integer credit) {
+            this.credit = credit;
+            return this;
+        }
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder content(String content) {
+            this.content = content;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder time(String time) {
+            this.time = time;
+            return this;
+        }
+
+        public Builder total(Integer total) {
+            this.total = total;
+            return this;
+        }
+
+        public Builder type(Integer type) {
+            this.type = type;
+            return this;
+        }
+
+        @Override
+        public MCreditLog build() {
+            return new MCreditLog(this);
+        }
     }
 }

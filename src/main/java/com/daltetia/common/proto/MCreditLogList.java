@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -15,13 +14,13 @@ public final class MCreditLogList extends Message {
      * Empty immutable default for the repeated log field.
      */
     public static final List DEFAULT_LOG = immutableCopyOf(null);
-    @ProtoField(label = Message$Label.REPEATED, messageType = MCreditLog.class, tag = 1)
+    @ProtoField(label = Message.Label.REPEATED, messageType = MCreditLog.class, tag = 1)
     public List log = immutableCopyOf(null);
 
     public MCreditLogList() {
     }
 
-    private MCreditLogList(MCreditLogList$Builder MCreditLogList_Builder) {
+    private MCreditLogList(Builder MCreditLogList_Builder) {
         this(MCreditLogList_Builder.log);
         setBuilder(MCreditLogList_Builder);
     }
@@ -61,5 +60,29 @@ public final class MCreditLogList extends Message {
         }
         this.hashCode = hashCode;
         return this.hashCode;
+    }
+
+    public static final class Builder extends Message.Builder<MCreditLogList> {
+        public List log;
+
+        public Builder() {
+        }
+
+        public Builder(MCreditLogList message) {
+            super(message);
+            if (message != null) {
+                this.log = message.log;
+            }
+        }
+
+        public Builder log(List log) {
+            this.log = log;
+            return this;
+        }
+
+        @Override
+        public MCreditLogList build() {
+            return new MCreditLogList(this);
+        }
     }
 }

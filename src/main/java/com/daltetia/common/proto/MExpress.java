@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -13,21 +12,21 @@ public final class MExpress extends Message {
      * isDefault is an INT32 and not a bool; unset reads as 0.
      */
     public static final Integer DEFAULT_ISDEFAULT = Integer.valueOf(0);
-    @ProtoField(tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
     public String name;
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public String code;
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public String price;
-    @ProtoField(tag = 4, type = Message$Datatype.INT32)
+    @ProtoField(tag = 4, type = Message.Datatype.INT32)
     public Integer isDefault = DEFAULT_ISDEFAULT;
-    @ProtoField(tag = 5, type = Message$Datatype.STRING)
+    @ProtoField(tag = 5, type = Message.Datatype.STRING)
     public String id;
 
     public MExpress() {
     }
 
-    MExpress(MExpress$Builder MExpress_Builder) {
+    MExpress(Builder MExpress_Builder) {
         this(MExpress_Builder.name, MExpress_Builder.code, MExpress_Builder.price, MExpress_Builder.isDefault, MExpress_Builder.id);
         setBuilder(MExpress_Builder);
     }
@@ -80,5 +79,65 @@ public final class MExpress extends Message {
         hashCode += i;
         this.hashCode = hashCode;
         return hashCode;
+    }
+
+    /**
+     * Mutable builder for MExpress; isDefault stays null until build substitutes 0.
+     */
+    public static final class Builder extends Message.Builder<MExpress> {
+
+        private static final long serialVersionUID = 1;
+        public String code;
+        public String id;
+        public Integer isDefault;
+        public String name;
+        public String price;
+
+        public Builder() {
+        }
+
+        /**
+         * Copies field references from the message, or leaves the builder empty for null.
+         */
+        public Builder(MExpress message) {
+            super(message);
+            if (message != null) {
+                this.name = message.name;
+                this.code = message.code;
+                this.price = message.price;
+                this.isDefault = message.isDefault;
+                this.id = message.id;
+            }
+        }
+
+        public Builder code(String code) {
+            this.code = code;
+            return this;
+        }
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder isDefault(Integer isDefault) {
+            this.isDefault = isDefault;
+            return this;
+        }
+
+        public Builder name(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder price(String price) {
+            this.price = price;
+            return this;
+        }
+
+        @Override
+        public MExpress build() {
+            return new MExpress(this);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -9,15 +8,15 @@ import com.squareup.wire.ProtoField;
  */
 public final class MExpressShortTime extends Message {
 
-    @ProtoField(tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
     public String beginTime;
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public String endTime;
 
     public MExpressShortTime() {
     }
 
-    MExpressShortTime(MExpressShortTime$Builder MExpressShortTime_Builder) {
+    MExpressShortTime(Builder MExpressShortTime_Builder) {
         this(MExpressShortTime_Builder.beginTime, MExpressShortTime_Builder.endTime);
         setBuilder(MExpressShortTime_Builder);
     }
@@ -64,5 +63,44 @@ public final class MExpressShortTime extends Message {
         hashCode += i;
         this.hashCode = hashCode;
         return hashCode;
+    }
+
+    /**
+     * Mutable builder for MExpressShortTime.
+     */
+    public static final class Builder extends Message.Builder<MExpressShortTime> {
+
+        private static final long serialVersionUID = 1;
+        public String beginTime;
+        public String endTime;
+
+        public Builder() {
+        }
+
+        /**
+         * Copies both time strings from the message; a null message leaves them null.
+         */
+        public Builder(MExpressShortTime message) {
+            super(message);
+            if (message != null) {
+                this.beginTime = message.beginTime;
+                this.endTime = message.endTime;
+            }
+        }
+
+        public Builder beginTime(String beginTime) {
+            this.beginTime = beginTime;
+            return this;
+        }
+
+        public Builder endTime(String endTime) {
+            this.endTime = endTime;
+            return this;
+        }
+
+        @Override
+        public MExpressShortTime build() {
+            return new MExpressShortTime(this);
+        }
     }
 }

@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -18,15 +16,15 @@ public final class MExpressTime extends Message {
      */
     public static final List DEFAULT_DAY = immutableCopyOf(null);
     public static final List DEFAULT_TIME = immutableCopyOf(null);
-    @ProtoField(label = Message$Label.REPEATED, tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(label = Message.Label.REPEATED, tag = 1, type = Message.Datatype.STRING)
     public List day = immutableCopyOf(null);
-    @ProtoField(label = Message$Label.REPEATED, messageType = MExpressShortTime.class, tag = 2)
+    @ProtoField(label = Message.Label.REPEATED, messageType = MExpressShortTime.class, tag = 2)
     public List time = immutableCopyOf(null);
 
     public MExpressTime() {
     }
 
-    MExpressTime(MExpressTime$Builder MExpressTime_Builder) {
+    MExpressTime(Builder MExpressTime_Builder) {
         this(MExpressTime_Builder.day, MExpressTime_Builder.time);
         setBuilder(MExpressTime_Builder);
     }
@@ -73,5 +71,44 @@ public final class MExpressTime extends Message {
         hashCode += i;
         this.hashCode = hashCode;
         return hashCode;
+    }
+
+    /**
+     * Mutable builder for MExpressTime holding the two repeated lists.
+     */
+    public static final class Builder extends Message.Builder<MExpressTime> {
+
+        private static final long serialVersionUID = 1;
+        public List day;
+        public List time;
+
+        public Builder() {
+        }
+
+        /**
+         * Uses copyOf for the lists, so edits to the builder's lists do not change the source message.
+         */
+        public Builder(MExpressTime message) {
+            super(message);
+            if (message != null) {
+                this.day = MExpressTime.copyOf(message.day);
+                this.time = MExpressTime.copyOf(message.time);
+            }
+        }
+
+        public Builder day(List day) {
+            this.day = day;
+            return this;
+        }
+
+        public Builder time(List time) {
+            this.time = time;
+            return this;
+        }
+
+        @Override
+        public MExpressTime build() {
+            return new MExpressTime(this);
+        }
     }
 }

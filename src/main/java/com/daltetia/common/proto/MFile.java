@@ -1,8 +1,8 @@
 package com.daltetia.common.proto;
 
+import okio.ByteString;
+
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -14,10 +14,10 @@ public final class MFile extends Message {
      * Default for the bytes field, used as the declared default; the field itself is left null
      * when unset.
      */
-    public static final c.d_2 DEFAULT_FILE = c.d_2.a;
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.BYTES)
-    public c.d_2 file;
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    public static final ByteString DEFAULT_FILE = ByteString.EMPTY;
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.BYTES)
+    public ByteString file;
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public String fileName;
 
     public MFile() {
@@ -27,12 +27,12 @@ public final class MFile extends Message {
      * A null argument leaves the field unchanged; this constructor does not check that file is
      * present.
      */
-    public MFile(c.d_2 file2, String fileName2) {
+    public MFile(ByteString file2, String fileName2) {
         this.file = file2 == null ? this.file : file2;
         this.fileName = fileName2 == null ? this.fileName : fileName2;
     }
 
-    MFile(MFile$Builder MFile_Builder) {
+    MFile(Builder MFile_Builder) {
         this(MFile_Builder.file, MFile_Builder.fileName);
         setBuilder(MFile_Builder);
     }
@@ -71,5 +71,47 @@ public final class MFile extends Message {
         hashCode += i;
         this.hashCode = hashCode;
         return hashCode;
+    }
+
+    /**
+     * Mutable builder for MFile.
+     */
+    public static final class Builder extends Message.Builder<MFile> {
+
+        private static final long serialVersionUID = 1;
+        public ByteString file;
+        public String fileName;
+
+        public Builder() {
+        }
+
+        public Builder(MFile message) {
+            super(message);
+            if (message != null) {
+                this.file = message.file;
+                this.fileName = message.fileName;
+            }
+        }
+
+        /**
+         * Checks that the required file field is set before building; building without it fails in the
+         * base builder.
+         */
+
+        public Builder file(ByteString file) {
+            this.file = file;
+            return this;
+        }
+
+        public Builder fileName(String fileName) {
+            this.fileName = fileName;
+            return this;
+        }
+
+        @Override
+        public MFile build() {
+            checkRequiredFields();
+            return new MFile(this);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -15,13 +14,13 @@ public final class MFileList extends Message {
      * Empty immutable default for the repeated file field.
      */
     public static final List DEFAULT_FILE = immutableCopyOf(null);
-    @ProtoField(label = Message$Label.REPEATED, messageType = MFile.class, tag = 1)
+    @ProtoField(label = Message.Label.REPEATED, messageType = MFile.class, tag = 1)
     public List file = immutableCopyOf(null);
 
     public MFileList() {
     }
 
-    private MFileList(MFileList$Builder MFileList_Builder) {
+    private MFileList(Builder MFileList_Builder) {
         this(MFileList_Builder.file);
         setBuilder(MFileList_Builder);
     }
@@ -61,5 +60,29 @@ public final class MFileList extends Message {
         }
         this.hashCode = hashCode;
         return this.hashCode;
+    }
+
+    public static final class Builder extends Message.Builder<MFileList> {
+        public List file;
+
+        public Builder() {
+        }
+
+        public Builder(MFileList message) {
+            super(message);
+            if (message != null) {
+                this.file = message.file;
+            }
+        }
+
+        public Builder file(List file) {
+            this.file = file;
+            return this;
+        }
+
+        @Override
+        public MFileList build() {
+            return new MFileList(this);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -12,19 +11,19 @@ public final class MGoodsCode extends Message {
 
 	public static final Integer DEFAULT_STATE = 0;
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String serial;
 
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String secret;
 
 	/**
 	 * 状态
 	 */
-	@ProtoField(tag = 4, type = Message$Datatype.INT32)
+	@ProtoField(tag = 4, type = Message.Datatype.INT32)
 	public Integer state;
 
 	public MGoodsCode() {
@@ -32,7 +31,7 @@ public final class MGoodsCode extends Message {
 		this.state = DEFAULT_STATE;
 	}
 
-	MGoodsCode(MGoodsCode$Builder builder) {
+	MGoodsCode(Builder builder) {
 		this(builder.id, builder.serial, builder.secret, builder.state);
 		setBuilder(builder);
 	}
@@ -76,4 +75,56 @@ public final class MGoodsCode extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MGoodsCode> {
+
+    	private static final long serialVersionUID = 1L;
+
+    	public String id;
+    	public String serial;
+    	public String secret;
+    	public Integer state;
+
+    	public Builder() {
+    		super();
+    	}
+
+    	/**
+    	 * Copies the fields of an existing message; a null message leaves every field null.
+    	 */
+    	public Builder(MGoodsCode message) {
+    		super(message);
+    		if (message == null)
+    			return;
+    		this.id = message.id;
+    		this.serial = message.serial;
+    		this.secret = message.secret;
+    		this.state = message.state;
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder serial(String serial) {
+            this.serial = serial;
+            return this;
+        }
+
+        public Builder secret(String secret) {
+            this.secret = secret;
+            return this;
+        }
+
+        public Builder state(Integer state) {
+            this.state = state;
+            return this;
+        }
+
+    	@Override
+    	public MGoodsCode build() {
+    		return new MGoodsCode(this);
+    	}
+    }
 }

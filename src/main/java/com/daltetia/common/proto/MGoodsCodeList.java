@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 public final class MGoodsCodeList extends Message {
@@ -11,7 +10,7 @@ public final class MGoodsCodeList extends Message {
 	 */
 	public static final java.util.List DEFAULT_LIST = immutableCopyOf(null);
 
-	@ProtoField(tag = 1, messageType = MGoodsCode.class, label = Message$Label.REPEATED)
+	@ProtoField(tag = 1, messageType = MGoodsCode.class, label = Message.Label.REPEATED)
 	public java.util.List list;
 
 	public MGoodsCodeList() {
@@ -19,7 +18,7 @@ public final class MGoodsCodeList extends Message {
 		this.list = immutableCopyOf(null);
 	}
 
-	private MGoodsCodeList(MGoodsCodeList$Builder builder) {
+	private MGoodsCodeList(Builder builder) {
 		this(builder.list);
 		setBuilder(builder);
 	}
@@ -52,4 +51,28 @@ public final class MGoodsCodeList extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MGoodsCodeList> {
+        public java.util.List list;
+
+        public Builder() {
+        }
+
+        public Builder(MGoodsCodeList message) {
+            super(message);
+            if (message != null) {
+                this.list = message.list;
+            }
+        }
+
+        public Builder list(java.util.List list) {
+            this.list = list;
+            return this;
+        }
+
+        @Override
+        public MGoodsCodeList build() {
+            return new MGoodsCodeList(this);
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -15,49 +14,49 @@ public final class MGoodsComment extends Message {
 	/**
 	 * 评论ID
 	 */
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
 	/**
 	 * 评论内容
 	 */
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String content;
 
 	/**
 	 * 用户ID
 	 */
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String userId;
 
 	/**
 	 * 评论用户昵称
 	 */
-	@ProtoField(tag = 4, type = Message$Datatype.STRING)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
 	public String nickName;
 
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String imgs;
 
-	@ProtoField(tag = 6, type = Message$Datatype.STRING)
+	@ProtoField(tag = 6, type = Message.Datatype.STRING)
 	public String score;
 
 	/**
 	 * 时间
 	 */
-	@ProtoField(tag = 7, type = Message$Datatype.STRING)
+	@ProtoField(tag = 7, type = Message.Datatype.STRING)
 	public String time;
 
 	/**
 	 * 头像
 	 */
-	@ProtoField(tag = 8, type = Message$Datatype.STRING)
+	@ProtoField(tag = 8, type = Message.Datatype.STRING)
 	public String headImg;
 
 	/**
 	 * 是否点赞
 	 */
-	@ProtoField(tag = 9, type = Message$Datatype.INT32)
+	@ProtoField(tag = 9, type = Message.Datatype.INT32)
 	public Integer isPraise;
 
 	public MGoodsComment() {
@@ -69,7 +68,7 @@ public final class MGoodsComment extends Message {
 	 * Field order here must match the public constructor's parameter order, since every value
 	 * except the last is a String and a swap would still compile.
 	 */
-	MGoodsComment(MGoodsComment$Builder builder) {
+	MGoodsComment(Builder builder) {
 		this(builder.id, builder.content, builder.userId, builder.nickName,
 				builder.imgs, builder.score, builder.time, builder.headImg,
 				builder.isPraise);
@@ -128,4 +127,91 @@ public final class MGoodsComment extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MGoodsComment> {
+
+    	private static final long serialVersionUID = 1L;
+
+    	public String id;
+    	public String content;
+    	public String userId;
+    	public String nickName;
+    	public String imgs;
+    	public String score;
+    	public String time;
+    	public String headImg;
+    	public Integer isPraise;
+
+    	public Builder() {
+    		super();
+    	}
+
+    	/**
+    	 * Copies all nine fields; a null message leaves the builder empty.
+    	 */
+    	public Builder(MGoodsComment message) {
+    		super(message);
+    		if (message == null)
+    			return;
+    		this.id = message.id;
+    		this.content = message.content;
+    		this.userId = message.userId;
+    		this.nickName = message.nickName;
+    		this.imgs = message.imgs;
+    		this.score = message.score;
+    		this.time = message.time;
+    		this.headImg = message.headImg;
+    		this.isPraise = message.isPraise;
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder content(String content) {
+            this.content = content;
+            return this;
+        }
+
+        public Builder userId(String userId) {
+            this.userId = userId;
+            return this;
+        }
+
+        public Builder nickName(String nickName) {
+            this.nickName = nickName;
+            return this;
+        }
+
+        public Builder imgs(String imgs) {
+            this.imgs = imgs;
+            return this;
+        }
+
+        public Builder score(String score) {
+            this.score = score;
+            return this;
+        }
+
+        public Builder time(String time) {
+            this.time = time;
+            return this;
+        }
+
+        public Builder headImg(String headImg) {
+            this.headImg = headImg;
+            return this;
+        }
+
+        public Builder isPraise(Integer isPraise) {
+            this.isPraise = isPraise;
+            return this;
+        }
+
+    	@Override
+    	public MGoodsComment build() {
+    		return new MGoodsComment(this);
+    	}
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 public final class MGoodsCommentList extends Message {
@@ -11,7 +10,7 @@ public final class MGoodsCommentList extends Message {
 	 */
 	public static final java.util.List DEFAULT_LIST = immutableCopyOf(null);
 
-	@ProtoField(tag = 1, messageType = MGoodsComment.class, label = Message$Label.REPEATED)
+	@ProtoField(tag = 1, messageType = MGoodsComment.class, label = Message.Label.REPEATED)
 	public java.util.List list;
 
 	public MGoodsCommentList() {
@@ -19,7 +18,7 @@ public final class MGoodsCommentList extends Message {
 		this.list = immutableCopyOf(null);
 	}
 
-	private MGoodsCommentList(MGoodsCommentList$Builder builder) {
+	private MGoodsCommentList(Builder builder) {
 		this(builder.list);
 		setBuilder(builder);
 	}
@@ -52,4 +51,28 @@ public final class MGoodsCommentList extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MGoodsCommentList> {
+        public java.util.List list;
+
+        public Builder() {
+        }
+
+        public Builder(MGoodsCommentList message) {
+            super(message);
+            if (message != null) {
+                this.list = message.list;
+            }
+        }
+
+        public Builder list(java.util.List list) {
+            this.list = list;
+            return this;
+        }
+
+        @Override
+        public MGoodsCommentList build() {
+            return new MGoodsCommentList(this);
+        }
+    }
 }

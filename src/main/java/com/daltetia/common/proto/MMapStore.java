@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -15,43 +14,43 @@ public final class MMapStore extends Message {
 	/**
 	 * 门店ID
 	 */
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
 	/**
 	 * 门店名称
 	 */
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String name;
 
 	/**
 	 * 地址
 	 */
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String address;
 
 	/**
 	 * 星级
 	 */
-	@ProtoField(tag = 4, type = Message$Datatype.INT32)
+	@ProtoField(tag = 4, type = Message.Datatype.INT32)
 	public Integer stars;
 
 	/**
 	 * 纬度
 	 */
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String lat;
 
 	/**
 	 * 经度
 	 */
-	@ProtoField(tag = 6, type = Message$Datatype.STRING)
+	@ProtoField(tag = 6, type = Message.Datatype.STRING)
 	public String lng;
 
 	/**
 	 * 参数
 	 */
-	@ProtoField(tag = 7, type = Message$Datatype.STRING)
+	@ProtoField(tag = 7, type = Message.Datatype.STRING)
 	public String param;
 
 	public MMapStore() {
@@ -63,7 +62,7 @@ public final class MMapStore extends Message {
 	 * Argument order must match the public constructor; id, name and address are all Strings, so
 	 * swapping them would still compile.
 	 */
-	MMapStore(MMapStore$Builder builder) {
+	MMapStore(Builder builder) {
 		this(builder.id, builder.name, builder.address, builder.stars,
 				builder.lat, builder.lng, builder.param);
 		setBuilder(builder);
@@ -116,4 +115,77 @@ public final class MMapStore extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MMapStore> {
+
+    	private static final long serialVersionUID = 1L;
+
+    	public String id;
+    	public String name;
+    	public String address;
+    	public Integer stars;
+    	public String lat;
+    	public String lng;
+    	public String param;
+
+    	public Builder() {
+    		super();
+    	}
+
+    	/**
+    	 * Copies all seven fields; a null message yields an empty builder.
+    	 */
+    	public Builder(MMapStore message) {
+    		super(message);
+    		if (message == null)
+    			return;
+    		this.id = message.id;
+    		this.name = message.name;
+    		this.address = message.address;
+    		this.stars = message.stars;
+    		this.lat = message.lat;
+    		this.lng = message.lng;
+    		this.param = message.param;
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder name(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder address(String address) {
+            this.address = address;
+            return this;
+        }
+
+        public Builder stars(Integer stars) {
+            this.stars = stars;
+            return this;
+        }
+
+        public Builder lat(String lat) {
+            this.lat = lat;
+            return this;
+        }
+
+        public Builder lng(String lng) {
+            this.lng = lng;
+            return this;
+        }
+
+        public Builder param(String param) {
+            this.param = param;
+            return this;
+        }
+
+    	@Override
+    	public MMapStore build() {
+    		return new MMapStore(this);
+    	}
+    }
 }

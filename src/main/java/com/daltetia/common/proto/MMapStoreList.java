@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 public final class MMapStoreList extends Message {
@@ -11,7 +10,7 @@ public final class MMapStoreList extends Message {
 	 */
 	public static final java.util.List DEFAULT_STORE = immutableCopyOf(null);
 
-	@ProtoField(tag = 1, messageType = MMapStore.class, label = Message$Label.REPEATED)
+	@ProtoField(tag = 1, messageType = MMapStore.class, label = Message.Label.REPEATED)
 	public java.util.List store;
 
 	public MMapStoreList() {
@@ -19,7 +18,7 @@ public final class MMapStoreList extends Message {
 		this.store = immutableCopyOf(null);
 	}
 
-	private MMapStoreList(MMapStoreList$Builder builder) {
+	private MMapStoreList(Builder builder) {
 		this(builder.store);
 		setBuilder(builder);
 	}
@@ -52,4 +51,28 @@ public final class MMapStoreList extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MMapStoreList> {
+        public java.util.List store;
+
+        public Builder() {
+        }
+
+        public Builder(MMapStoreList message) {
+            super(message);
+            if (message != null) {
+                this.store = message.store;
+            }
+        }
+
+        public Builder store(java.util.List store) {
+            this.store = store;
+            return this;
+        }
+
+        @Override
+        public MMapStoreList build() {
+            return new MMapStoreList(this);
+        }
+    }
 }

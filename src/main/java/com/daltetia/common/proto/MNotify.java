@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -18,49 +17,49 @@ public final class MNotify extends Message {
 	/**
 	 * 消息ID
 	 */
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
 	/**
 	 * 标题
 	 */
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String title;
 
 	/**
 	 * 内容
 	 */
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String content;
 
 	/**
 	 * 是否已读
 	 */
-	@ProtoField(tag = 4, type = Message$Datatype.INT32)
+	@ProtoField(tag = 4, type = Message.Datatype.INT32)
 	public Integer isRead;
 
 	/**
 	 * 时间
 	 */
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String createTime;
 
 	/**
 	 * 跳转类型
 	 */
-	@ProtoField(tag = 6, type = Message$Datatype.INT32)
+	@ProtoField(tag = 6, type = Message.Datatype.INT32)
 	public Integer redirectType;
 
 	/**
 	 * 跳转时的内容
 	 */
-	@ProtoField(tag = 7, type = Message$Datatype.STRING)
+	@ProtoField(tag = 7, type = Message.Datatype.STRING)
 	public String redirectContent;
 
 	/**
 	 * 标志
 	 */
-	@ProtoField(tag = 8, type = Message$Datatype.INT32)
+	@ProtoField(tag = 8, type = Message.Datatype.INT32)
 	public Integer type;
 
 	/**
@@ -76,7 +75,7 @@ public final class MNotify extends Message {
 	 * Argument order must match the public constructor; the integer and string slots alternate,
 	 * and a swap between two Strings or two Integers would still compile.
 	 */
-	MNotify(MNotify$Builder builder) {
+	MNotify(Builder builder) {
 		this(builder.id, builder.title, builder.content, builder.isRead,
 				builder.createTime, builder.redirectType,
 				builder.redirectContent, builder.type);
@@ -145,4 +144,84 @@ public final class MNotify extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MNotify> {
+
+    	private static final long serialVersionUID = 1L;
+
+    	public String id;
+    	public String title;
+    	public String content;
+    	public Integer isRead;
+    	public String createTime;
+    	public Integer redirectType;
+    	public String redirectContent;
+    	public Integer type;
+
+    	public Builder() {
+    		super();
+    	}
+
+    	/**
+    	 * Copies all eight fields; a null message leaves the builder empty.
+    	 */
+    	public Builder(MNotify message) {
+    		super(message);
+    		if (message == null)
+    			return;
+    		this.id = message.id;
+    		this.title = message.title;
+    		this.content = message.content;
+    		this.isRead = message.isRead;
+    		this.createTime = message.createTime;
+    		this.redirectType = message.redirectType;
+    		this.redirectContent = message.redirectContent;
+    		this.type = message.type;
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder content(String content) {
+            this.content = content;
+            return this;
+        }
+
+        public Builder isRead(Integer isRead) {
+            this.isRead = isRead;
+            return this;
+        }
+
+        public Builder createTime(String createTime) {
+            this.createTime = createTime;
+            return this;
+        }
+
+        public Builder redirectType(Integer redirectType) {
+            this.redirectType = redirectType;
+            return this;
+        }
+
+        public Builder redirectContent(String redirectContent) {
+            this.redirectContent = redirectContent;
+            return this;
+        }
+
+        public Builder type(Integer type) {
+            this.type = type;
+            return this;
+        }
+
+    	@Override
+    	public MNotify build() {
+    		return new MNotify(this);
+    	}
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 public final class MNotifyList extends Message {
@@ -11,7 +10,7 @@ public final class MNotifyList extends Message {
 	 */
 	public static final java.util.List DEFAULT_NOTIFY = immutableCopyOf(null);
 
-	@ProtoField(tag = 1, messageType = MNotify.class, label = Message$Label.REPEATED)
+	@ProtoField(tag = 1, messageType = MNotify.class, label = Message.Label.REPEATED)
 	public java.util.List notify;
 
 	public MNotifyList() {
@@ -19,7 +18,7 @@ public final class MNotifyList extends Message {
 		this.notify = immutableCopyOf(null);
 	}
 
-	private MNotifyList(MNotifyList$Builder builder) {
+	private MNotifyList(Builder builder) {
 		this(builder.notify);
 		setBuilder(builder);
 	}
@@ -52,4 +51,28 @@ public final class MNotifyList extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MNotifyList> {
+        public java.util.List notify;
+
+        public Builder() {
+        }
+
+        public Builder(MNotifyList message) {
+            super(message);
+            if (message != null) {
+                this.notify = message.notify;
+            }
+        }
+
+        public Builder notify(java.util.List notify) {
+            this.notify = notify;
+            return this;
+        }
+
+        @Override
+        public MNotifyList build() {
+            return new MNotifyList(this);
+        }
+    }
 }

@@ -88,7 +88,7 @@ public final class MOrder extends Message {
      * Every builder field is passed on as is; a builder field left null takes the default rule of
      * the full constructor.
      */
-    MOrder(MOrder$Builder builder) {
+    MOrder(Builder builder) {
         this(builder.id, builder.state, builder.address, builder.press, builder.detail, builder.price, builder.total, builder.expressPrice, builder.storeName, builder.storeId, builder.code, builder.payCode, builder.time, builder.payType, builder.couponInfo, builder.expressTime, builder.info, builder.storeImg,builder.backReason,builder.backTime,builder.seatId,builder.seatInfo);
         setBuilder(builder);
     }
@@ -198,5 +198,192 @@ public final class MOrder extends Message {
 	}
 
 	return hashCode;
+    }
+
+    /**
+     * Mutable builder for MOrder; its fields are all null until set, and build reads them into a new
+     * order.
+     */
+    public static final class Builder extends Message.Builder<MOrder> {
+
+        private static final long serialVersionUID = 1L;
+        public String id;
+        public Integer state;
+        public MUserAddress address;
+        public MExpress press;
+        public List detail;
+        public String price;
+        public Integer total;
+        public String expressPrice;
+        public String storeName;
+        public String storeId;
+        public String code;
+        public String payCode;
+        public String time;
+        public Integer payType;
+        public String couponInfo;
+        public String expressTime;
+        public String info;
+        public String storeImg;
+        public String backReason;
+        public String backTime;
+        public String seatId;
+        public String seatInfo;
+
+        public Builder() {
+        }
+
+        /**
+         * Copies every field from an existing order; a null message leaves an empty builder.
+         */
+        public Builder(MOrder message) {
+            super(message);
+            if (message != null) {
+                this.id = message.id;
+                this.state = message.state;
+                this.address = message.address;
+                this.press = message.press;
+                // The detail list is copied so changes to the builder's list do not reach the original
+                // order.
+                this.detail = MOrder.copyOf(message.detail);
+                this.price = message.price;
+                this.total = message.total;
+                this.expressPrice = message.expressPrice;
+                this.storeName = message.storeName;
+                this.storeId = message.storeId;
+                this.code = message.code;
+                this.payCode = message.payCode;
+                this.time = message.time;
+                this.payType = message.payType;
+                this.couponInfo = message.couponInfo;
+                this.expressTime = message.expressTime;
+                this.info = message.info;
+                this.storeImg = message.storeImg;
+                // 订单退货与退团的原因与时间
+                this.backReason = message.backReason;
+                this.backTime = message.backTime;
+                this.seatId=message.seatId;
+                this.seatInfo= message.seatInfo;
+            }
+        }
+
+        /**
+         * Each call creates a new MOrder from the builder's current fields, with nulls turned into
+         * defaults.
+         */
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder state(Integer state) {
+            this.state = state;
+            return this;
+        }
+
+        public Builder address(MUserAddress address) {
+            this.address = address;
+            return this;
+        }
+
+        public Builder press(MExpress press) {
+            this.press = press;
+            return this;
+        }
+
+        public Builder detail(List detail) {
+            this.detail = detail;
+            return this;
+        }
+
+        public Builder price(String price) {
+            this.price = price;
+            return this;
+        }
+
+        public Builder total(Integer total) {
+            this.total = total;
+            return this;
+        }
+
+        public Builder expressPrice(String expressPrice) {
+            this.expressPrice = expressPrice;
+            return this;
+        }
+
+        public Builder storeName(String storeName) {
+            this.storeName = storeName;
+            return this;
+        }
+
+        public Builder storeId(String storeId) {
+            this.storeId = storeId;
+            return this;
+        }
+
+        public Builder code(String code) {
+            this.code = code;
+            return this;
+        }
+
+        public Builder payCode(String payCode) {
+            this.payCode = payCode;
+            return this;
+        }
+
+        public Builder time(String time) {
+            this.time = time;
+            return this;
+        }
+
+        public Builder payType(Integer payType) {
+            this.payType = payType;
+            return this;
+        }
+
+        public Builder couponInfo(String couponInfo) {
+            this.couponInfo = couponInfo;
+            return this;
+        }
+
+        public Builder expressTime(String expressTime) {
+            this.expressTime = expressTime;
+            return this;
+        }
+
+        public Builder info(String info) {
+            this.info = info;
+            return this;
+        }
+
+        public Builder storeImg(String storeImg) {
+            this.storeImg = storeImg;
+            return this;
+        }
+
+        public Builder backReason(String backReason) {
+            this.backReason = backReason;
+            return this;
+        }
+
+        public Builder backTime(String backTime) {
+            this.backTime = backTime;
+            return this;
+        }
+
+        public Builder seatId(String seatId) {
+            this.seatId = seatId;
+            return this;
+        }
+
+        public Builder seatInfo(String seatInfo) {
+            this.seatInfo = seatInfo;
+            return this;
+        }
+
+        public MOrder build() {
+            return new MOrder(this);
+        }
     }
 }

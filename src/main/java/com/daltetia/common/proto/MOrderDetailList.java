@@ -37,7 +37,7 @@ public final class MOrderDetailList extends Message {
 	this.detail = Message.immutableCopyOf(DEFAULT_DETAIL);
     }
 
-    MOrderDetailList(MOrderDetailList$Builder builder) {
+    MOrderDetailList(Builder builder) {
         this(builder.storeId, builder.storeName, builder.detail, builder.expressPrice, builder.price, builder.orderCode, builder.time, builder.tradeNo, builder.id);
         setBuilder(builder);
     }
@@ -102,5 +102,93 @@ public final class MOrderDetailList extends Message {
 	}
 
 	return hashCode;
+    }
+
+    /**
+     * Mutable builder for MOrderDetailList; build passes its fields to the full constructor.
+     */
+    public static final class Builder extends Message.Builder<MOrderDetailList> {
+
+        private static final long serialVersionUID = 1L;
+        public String storeId;
+        public String storeName;
+        public List detail;
+        public String expressPrice;
+        public String price;
+        public String orderCode;
+        public String time;
+        public String tradeNo;
+        public String id;
+
+        public Builder() {
+        }
+
+        /**
+         * Copies the fields of an existing message; null gives an empty builder.
+         */
+        public Builder(MOrderDetailList message) {
+            super(message);
+            if (message != null) {
+                this.storeId = message.storeId;
+                this.storeName = message.storeName;
+                // The list is copied so editing the builder does not change the source message.
+                this.detail = MOrderDetailList.copyOf(message.detail);
+                this.expressPrice = message.expressPrice;
+                this.price = message.price;
+                this.orderCode = message.orderCode;
+                this.time = message.time;
+                this.tradeNo = message.tradeNo;
+                this.id = message.id;
+            }
+        }
+
+        public Builder storeId(String storeId) {
+            this.storeId = storeId;
+            return this;
+        }
+
+        public Builder storeName(String storeName) {
+            this.storeName = storeName;
+            return this;
+        }
+
+        public Builder detail(List detail) {
+            this.detail = detail;
+            return this;
+        }
+
+        public Builder expressPrice(String expressPrice) {
+            this.expressPrice = expressPrice;
+            return this;
+        }
+
+        public Builder price(String price) {
+            this.price = price;
+            return this;
+        }
+
+        public Builder orderCode(String orderCode) {
+            this.orderCode = orderCode;
+            return this;
+        }
+
+        public Builder time(String time) {
+            this.time = time;
+            return this;
+        }
+
+        public Builder tradeNo(String tradeNo) {
+            this.tradeNo = tradeNo;
+            return this;
+        }
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public MOrderDetailList build() {
+            return new MOrderDetailList(this);
+        }
     }
 }

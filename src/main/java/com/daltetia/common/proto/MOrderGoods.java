@@ -44,7 +44,7 @@ public final class MOrderGoods extends Message {
     public MOrderGoods() {
     }
 
-    MOrderGoods(MOrderGoods$Builder builder) {
+    MOrderGoods(Builder builder) {
         this(builder.id, builder.img, builder.title, builder.oldPrice, builder.num, builder.goodsId, builder.info, builder.type, builder.code, builder.hasComment, builder.isSeat, builder.seat);
         setBuilder(builder);
     }
@@ -121,5 +121,115 @@ public final class MOrderGoods extends Message {
 	}
 
 	return hashCode;
+    }
+
+    /**
+     * Mutable builder for MOrderGoods; unset integer fields become 0 when built.
+     */
+    public static final class Builder extends Message.Builder<MOrderGoods> {
+
+        private static final long serialVersionUID = 1L;
+        public String id;
+        public String img;
+        public String title;
+        public String oldPrice;
+        public Integer num;
+        public String goodsId;
+        public String info;
+        public Integer type;
+        public List code;
+        public Integer hasComment;
+        public Integer isSeat;
+        public MShopGoodsSeat seat;
+
+        public Builder() {
+        }
+
+        /**
+         * Copies an existing message's fields, leaving the builder empty when the message is null.
+         */
+        public Builder(MOrderGoods message) {
+            super(message);
+            if (message != null) {
+                this.id = message.id;
+                this.img = message.img;
+                this.title = message.title;
+                this.oldPrice = message.oldPrice;
+                this.num = message.num;
+                this.goodsId = message.goodsId;
+                this.info = message.info;
+                this.type = message.type;
+                // The code list is copied so later changes to the builder leave the source message as
+                // it was.
+                this.code = MOrderGoods.copyOf(message.code);
+                this.hasComment = message.hasComment;
+                this.isSeat = message.isSeat;
+                this.seat = message.seat;
+            }
+        }
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder img(String img) {
+            this.img = img;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder oldPrice(String oldPrice) {
+            this.oldPrice = oldPrice;
+            return this;
+        }
+
+        public Builder num(Integer num) {
+            this.num = num;
+            return this;
+        }
+
+        public Builder goodsId(String goodsId) {
+            this.goodsId = goodsId;
+            return this;
+        }
+
+        public Builder info(String info) {
+            this.info = info;
+            return this;
+        }
+
+        public Builder type(Integer type) {
+            this.type = type;
+            return this;
+        }
+
+        public Builder code(List code) {
+            this.code = code;
+            return this;
+        }
+
+        public Builder hasComment(Integer hasComment) {
+            this.hasComment = hasComment;
+            return this;
+        }
+
+        public Builder isSeat(Integer isSeat) {
+            this.isSeat = isSeat;
+            return this;
+        }
+
+        public Builder seat(MShopGoodsSeat seat) {
+            this.seat = seat;
+            return this;
+        }
+
+        public MOrderGoods build() {
+            return new MOrderGoods(this);
+        }
     }
 }

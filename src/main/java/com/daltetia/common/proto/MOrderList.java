@@ -23,10 +23,10 @@ public final class MOrderList extends Message {
     }
 
     /**
-     * Private, so MOrderList$Builder.build can create the list only through a constructor it can
+     * Private, so Builder.build can create the list only through a constructor it can
      * reach.
      */
-    private MOrderList(MOrderList$Builder builder) {
+    private MOrderList(Builder builder) {
         this(builder.order);
         setBuilder(builder);
     }
@@ -52,5 +52,29 @@ public final class MOrderList extends Message {
 	}
 
 	return hashCode;
+    }
+
+    public static final class Builder extends Message.Builder<MOrderList> {
+        public List order;
+
+        public Builder() {
+        }
+
+        public Builder(MOrderList message) {
+            super(message);
+            if (message != null) {
+                this.order = message.order;
+            }
+        }
+
+        public Builder order(List order) {
+            this.order = order;
+            return this;
+        }
+
+        @Override
+        public MOrderList build() {
+            return new MOrderList(this);
+        }
     }
 }

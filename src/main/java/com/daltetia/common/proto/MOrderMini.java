@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -22,32 +20,32 @@ public final class MOrderMini extends Message {
    public static final Integer DEFAULT_PAYTYPE = Integer.valueOf(0);
    @ProtoField(
       tag = 6,
-      type = Message$Datatype.INT32
+      type = Message.Datatype.INT32
    )
    public Integer state;
    @ProtoField(
       tag = 11,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String storeImg;
    @ProtoField(
       tag = 2,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String storeName;
    @ProtoField(
       tag = 8,
-      type = Message$Datatype.INT32
+      type = Message.Datatype.INT32
    )
    public Integer payType;
    @ProtoField(
       tag = 4,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String expressPrice;
    @ProtoField(
       tag = 5,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String price;
    /**
@@ -55,18 +53,18 @@ public final class MOrderMini extends Message {
     */
    @ProtoField(
       tag = 3,
-      label = Message$Label.REPEATED,
+      label = Message.Label.REPEATED,
       messageType = MOrderGoods.class
    )
    public List detail;
    @ProtoField(
       tag = 9,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String id;
    @ProtoField(
       tag = 1,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String storeId;
    /**
@@ -78,7 +76,7 @@ public final class MOrderMini extends Message {
    public MExpress press;
    @ProtoField(
       tag = 7,
-      type = Message$Datatype.INT32
+      type = Message.Datatype.INT32
    )
    public Integer total;
 
@@ -93,7 +91,7 @@ public final class MOrderMini extends Message {
       this.payType = DEFAULT_PAYTYPE;
    }
 
-   MOrderMini(MOrderMini$Builder builder) {
+   MOrderMini(Builder builder) {
       // Field order here must match the public constructor's parameter order, since every argument
       // is positional and most share a type.
       this(builder.storeId, builder.storeName, builder.detail, builder.expressPrice, builder.price, builder.state, builder.total, builder.payType, builder.id, builder.press, builder.storeImg);
@@ -178,4 +176,106 @@ public final class MOrderMini extends Message {
 
       return hashCode;
    }
+
+    /**
+     * Mutable builder for MOrderMini. Unset fields stay null, and the message constructor then swaps
+     * in its defaults.
+     */
+    public static final class Builder extends Message.Builder<MOrderMini> {
+       private static final long serialVersionUID = 1L;
+       public String storeId;
+       public String id;
+       public String expressPrice;
+       public MExpress press;
+       public List detail;
+       public String storeName;
+       public Integer state;
+       public String price;
+       public Integer total;
+       public String storeImg;
+       public Integer payType;
+
+       public Builder() {}
+
+       public Builder(MOrderMini mini) {
+          // The superclass copies the source message's unknown fields, if any.
+          super(mini);
+          if(mini != null) {
+             this.storeId = mini.storeId;
+             this.storeName = mini.storeName;
+             // The detail list is copied so that editing the builder's list cannot alter the immutable
+             // message.
+             this.detail = MOrderMini.copyOf(mini.detail);
+             this.expressPrice = mini.expressPrice;
+             this.price = mini.price;
+             this.state = mini.state;
+             this.total = mini.total;
+             this.payType = mini.payType;
+             this.id = mini.id;
+             this.press = mini.press;
+             this.storeImg = mini.storeImg;
+          }
+
+       }
+
+        public Builder storeId(String storeId) {
+            this.storeId = storeId;
+            return this;
+        }
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder expressPrice(String expressPrice) {
+            this.expressPrice = expressPrice;
+            return this;
+        }
+
+        public Builder press(MExpress press) {
+            this.press = press;
+            return this;
+        }
+
+        public Builder detail(List detail) {
+            this.detail = detail;
+            return this;
+        }
+
+        public Builder storeName(String storeName) {
+            this.storeName = storeName;
+            return this;
+        }
+
+        public Builder state(Integer state) {
+            this.state = state;
+            return this;
+        }
+
+        public Builder price(String price) {
+            this.price = price;
+            return this;
+        }
+
+        public Builder total(Integer total) {
+            this.total = total;
+            return this;
+        }
+
+        public Builder storeImg(String storeImg) {
+            this.storeImg = storeImg;
+            return this;
+        }
+
+        public Builder payType(Integer payType) {
+            this.payType = payType;
+            return this;
+        }
+
+       public MOrderMini build() {
+          // The builder is not validated, so any combination of null fields is accepted.
+          return new MOrderMini(this);
+       }
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -11,23 +10,23 @@ import com.squareup.wire.ProtoField;
 public final class MPayMixOrder extends Message {
    @ProtoField(
       tag = 2,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String price;
    @ProtoField(
       tag = 1,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String ids;
    @ProtoField(
       tag = 3,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String offline;
 
    public MPayMixOrder() {}
 
-   MPayMixOrder(MPayMixOrder$Builder builder) {
+   MPayMixOrder(Builder builder) {
       // Argument order is ids, price, offline. All three are Strings, so a swap would compile
       // without error.
       this(builder.ids, builder.price, builder.offline);
@@ -77,4 +76,46 @@ public final class MPayMixOrder extends Message {
 
       return hashCode;
    }
+
+    /**
+     * Builder for MPayMixOrder. Its fields map one to one onto the message.
+     */
+    public static final class Builder extends Message.Builder<MPayMixOrder> {
+       private static final long serialVersionUID = 1L;
+       public String price;
+       public String offline;
+       public String ids;
+
+       public Builder() {}
+
+       public Builder(MPayMixOrder order) {
+          // Carries over the source's unknown fields before copying the known ones.
+          super(order);
+          if(order != null) {
+             this.ids = order.ids;
+             this.price = order.price;
+             this.offline = order.offline;
+          }
+
+       }
+
+        public Builder price(String price) {
+            this.price = price;
+            return this;
+        }
+
+        public Builder offline(String offline) {
+            this.offline = offline;
+            return this;
+        }
+
+        public Builder ids(String ids) {
+            this.ids = ids;
+            return this;
+        }
+
+       public MPayMixOrder build() {
+          return new MPayMixOrder(this);
+       }
+    }
 }

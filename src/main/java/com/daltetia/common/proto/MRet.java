@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -11,12 +10,12 @@ public final class MRet extends Message {
    public static final Integer DEFAULT_CODE = Integer.valueOf(0);
    @ProtoField(
       tag = 1,
-      type = Message$Datatype.INT32
+      type = Message.Datatype.INT32
    )
    public Integer code;
    @ProtoField(
       tag = 2,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String msg;
 
@@ -24,7 +23,7 @@ public final class MRet extends Message {
       this.code = DEFAULT_CODE;
    }
 
-   MRet(MRet$Builder builder) {
+   MRet(Builder builder) {
       this(builder.code, builder.msg);
       this.setBuilder(builder);
    }
@@ -67,4 +66,39 @@ public final class MRet extends Message {
 
       return hashCode;
    }
+
+    /**
+     * Builder for MRet. Leaving code null produces a message whose code is 0.
+     */
+    public static final class Builder extends Message.Builder<MRet> {
+       private static final long serialVersionUID = 1L;
+       public Integer code;
+       public String msg;
+
+       public Builder() {}
+
+       public Builder(MRet ret) {
+          // Also copies the source's unknown fields.
+          super(ret);
+          if(ret != null) {
+             this.code = ret.code;
+             this.msg = ret.msg;
+          }
+
+       }
+
+        public Builder code(Integer code) {
+            this.code = code;
+            return this;
+        }
+
+        public Builder msg(String msg) {
+            this.msg = msg;
+            return this;
+        }
+
+       public MRet build() {
+          return new MRet(this);
+       }
+    }
 }

@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -32,78 +30,78 @@ public final class MScGoods extends Message {
     */
    @ProtoField(
       tag = 10,
-      label = Message$Label.REPEATED,
+      label = Message.Label.REPEATED,
       messageType = MScSn.class
    )
    public List sn;
    @ProtoField(
       tag = 18,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String rebate;
    @ProtoField(
       tag = 2,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String title;
    @ProtoField(
       tag = 1,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String id;
    @ProtoField(
       tag = 3,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String img;
    @ProtoField(
       tag = 23,
-      type = Message$Datatype.INT32
+      type = Message.Datatype.INT32
    )
    public Integer viewCnt;
    @ProtoField(
       tag = 16,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String focusImgs;
    @ProtoField(
       tag = 17,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String shareRate;
    @ProtoField(
       tag = 4,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String oldPrice;
    @ProtoField(
       tag = 5,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String price;
    @ProtoField(
       tag = 14,
-      type = Message$Datatype.INT32
+      type = Message.Datatype.INT32
    )
    public Integer sellCnt;
    @ProtoField(
       tag = 25,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String qrMsg;
    @ProtoField(
       tag = 21,
-      type = Message$Datatype.INT32
+      type = Message.Datatype.INT32
    )
    public Integer source;
    @ProtoField(
       tag = 13,
-      type = Message$Datatype.INT32
+      type = Message.Datatype.INT32
    )
    public Integer isNew;
    @ProtoField(
       tag = 9,
-      type = Message$Datatype.INT32
+      type = Message.Datatype.INT32
    )
    public Integer type;
    /**
@@ -111,14 +109,14 @@ public final class MScGoods extends Message {
     * renumbered.
     */
    @ProtoField(
-      label = Message$Label.REPEATED,
+      label = Message.Label.REPEATED,
       messageType = MScPriceList.class,
       tag = 11
    )
    public List pl;
    @ProtoField(
       tag = 8,
-      type = Message$Datatype.INT32
+      type = Message.Datatype.INT32
    )
    public Integer hasSn;
    /**
@@ -130,37 +128,37 @@ public final class MScGoods extends Message {
    public MScStore store;
    @ProtoField(
       tag = 12,
-      type = Message$Datatype.INT32
+      type = Message.Datatype.INT32
    )
    public Integer isCollect;
    @ProtoField(
       tag = 22,
-      type = Message$Datatype.INT32
+      type = Message.Datatype.INT32
    )
    public Integer mode;
    @ProtoField(
       tag = 6,
-      type = Message$Datatype.INT32
+      type = Message.Datatype.INT32
    )
    public Integer total;
    @ProtoField(
       tag = 24,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String maxPrice;
    @ProtoField(
       tag = 19,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String url;
    @ProtoField(
       tag = 7,
-      type = Message$Datatype.INT32
+      type = Message.Datatype.INT32
    )
    public Integer max;
    @ProtoField(
       tag = 20,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String cateCode;
 
@@ -183,7 +181,7 @@ public final class MScGoods extends Message {
       this.viewCnt = DEFAULT_VIEWCNT;
    }
 
-   MScGoods(MScGoods$Builder builder) {
+   MScGoods(Builder builder) {
       // The twenty-five arguments are positional and follow the public constructor's order, not
       // the tag order. Reordering either side silently misassigns same-typed fields.
       this(builder.id, builder.title, builder.img, builder.oldPrice, builder.price, builder.total, builder.max, builder.hasSn, builder.type, builder.sn, builder.pl, builder.isCollect, builder.isNew, builder.sellCnt, builder.store, builder.focusImgs, builder.shareRate, builder.rebate, builder.url, builder.cateCode, builder.source, builder.mode, builder.viewCnt, builder.maxPrice, builder.qrMsg);
@@ -300,4 +298,204 @@ public final class MScGoods extends Message {
 
       return hashCode;
    }
+
+    /**
+     * Builder for MScGoods. Null fields become the message defaults on build.
+     */
+    public static final class Builder extends Message.Builder<MScGoods> {
+       private static final long serialVersionUID = 1L;
+       public String qrMsg;
+       public String maxPrice;
+       public List sn;
+       public String rebate;
+       public String title;
+       public Integer source;
+       public Integer hasSn;
+       public Integer mode;
+       public Integer isNew;
+       public Integer type;
+       public List pl;
+       public String id;
+       public String img;
+       public String price;
+       public String url;
+       public Integer isCollect;
+       public String focusImgs;
+       public String shareRate;
+       public Integer max;
+       public Integer total;
+       public String cateCode;
+       public String oldPrice;
+       public MScStore store;
+       public Integer sellCnt;
+       public Integer viewCnt;
+
+       public Builder() {}
+
+       public Builder(MScGoods goods) {
+          // Copies the unknown fields, then each known field.
+          super(goods);
+          if(goods != null) {
+             this.id = goods.id;
+             this.title = goods.title;
+             this.img = goods.img;
+             this.oldPrice = goods.oldPrice;
+             this.price = goods.price;
+             this.total = goods.total;
+             this.max = goods.max;
+             this.hasSn = goods.hasSn;
+             this.type = goods.type;
+             // The lists are copied so that later builder edits do not reach the message's immutable
+             // lists.
+             this.sn = MScGoods.copyOf(goods.sn);
+             this.pl = MScGoods.copyOf(goods.pl);
+             this.isCollect = goods.isCollect;
+             this.isNew = goods.isNew;
+             this.sellCnt = goods.sellCnt;
+             // The nested store is shared by reference, not copied.
+             this.store = goods.store;
+             this.focusImgs = goods.focusImgs;
+             this.shareRate = goods.shareRate;
+             this.rebate = goods.rebate;
+             this.url = goods.url;
+             this.cateCode = goods.cateCode;
+             this.source = goods.source;
+             this.mode = goods.mode;
+             this.viewCnt = goods.viewCnt;
+             this.maxPrice = goods.maxPrice;
+             this.qrMsg = goods.qrMsg;
+          }
+
+       }
+
+        public Builder qrMsg(String qrMsg) {
+            this.qrMsg = qrMsg;
+            return this;
+        }
+
+        public Builder maxPrice(String maxPrice) {
+            this.maxPrice = maxPrice;
+            return this;
+        }
+
+        public Builder sn(List sn) {
+            this.sn = sn;
+            return this;
+        }
+
+        public Builder rebate(String rebate) {
+            this.rebate = rebate;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder source(Integer source) {
+            this.source = source;
+            return this;
+        }
+
+        public Builder hasSn(Integer hasSn) {
+            this.hasSn = hasSn;
+            return this;
+        }
+
+        public Builder mode(Integer mode) {
+            this.mode = mode;
+            return this;
+        }
+
+        public Builder isNew(Integer isNew) {
+            this.isNew = isNew;
+            return this;
+        }
+
+        public Builder type(Integer type) {
+            this.type = type;
+            return this;
+        }
+
+        public Builder pl(List pl) {
+            this.pl = pl;
+            return this;
+        }
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder img(String img) {
+            this.img = img;
+            return this;
+        }
+
+        public Builder price(String price) {
+            this.price = price;
+            return this;
+        }
+
+        public Builder url(String url) {
+            this.url = url;
+            return this;
+        }
+
+        public Builder isCollect(Integer isCollect) {
+            this.isCollect = isCollect;
+            return this;
+        }
+
+        public Builder focusImgs(String focusImgs) {
+            this.focusImgs = focusImgs;
+            return this;
+        }
+
+        public Builder shareRate(String shareRate) {
+            this.shareRate = shareRate;
+            return this;
+        }
+
+        public Builder max(Integer max) {
+            this.max = max;
+            return this;
+        }
+
+        public Builder total(Integer total) {
+            this.total = total;
+            return this;
+        }
+
+        public Builder cateCode(String cateCode) {
+            this.cateCode = cateCode;
+            return this;
+        }
+
+        public Builder oldPrice(String oldPrice) {
+            this.oldPrice = oldPrice;
+            return this;
+        }
+
+        public Builder store(MScStore store) {
+            this.store = store;
+            return this;
+        }
+
+        public Builder sellCnt(Integer sellCnt) {
+            this.sellCnt = sellCnt;
+            return this;
+        }
+
+        public Builder viewCnt(Integer viewCnt) {
+            this.viewCnt = viewCnt;
+            return this;
+        }
+
+       public MScGoods build() {
+          // Builds without validation, so all fields are optional.
+          return new MScGoods(this);
+       }
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -12,27 +11,27 @@ public final class MScPriceList extends Message {
    public static final Integer DEFAULT_TOTAL = Integer.valueOf(0);
    @ProtoField(
       tag = 2,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String sns;
    @ProtoField(
       tag = 3,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String oldPrice;
    @ProtoField(
       tag = 1,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String id;
    @ProtoField(
       tag = 5,
-      type = Message$Datatype.INT32
+      type = Message.Datatype.INT32
    )
    public Integer total;
    @ProtoField(
       tag = 4,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public String price;
 
@@ -40,7 +39,7 @@ public final class MScPriceList extends Message {
       this.total = DEFAULT_TOTAL;
    }
 
-   MScPriceList(MScPriceList$Builder builder) {
+   MScPriceList(Builder builder) {
       // The order must match the public constructor: id, sns, oldPrice, price, total.
       this(builder.id, builder.sns, builder.oldPrice, builder.price, builder.total);
       this.setBuilder(builder);
@@ -101,4 +100,60 @@ public final class MScPriceList extends Message {
 
       return hashCode;
    }
+
+    /**
+     * Builder for MScPriceList. An unset total becomes 0 when built.
+     */
+    public static final class Builder extends Message.Builder<MScPriceList> {
+       private static final long serialVersionUID = 1L;
+       public String sns;
+       public String oldPrice;
+       public String id;
+       public Integer total;
+       public String price;
+
+       public Builder() {}
+
+       public Builder(MScPriceList list) {
+          // Carries the source's unknown fields before copying the five declared ones.
+          super(list);
+          if(list != null) {
+             this.id = list.id;
+             this.sns = list.sns;
+             this.oldPrice = list.oldPrice;
+             this.price = list.price;
+             this.total = list.total;
+          }
+
+       }
+
+        public Builder sns(String sns) {
+            this.sns = sns;
+            return this;
+        }
+
+        public Builder oldPrice(String oldPrice) {
+            this.oldPrice = oldPrice;
+            return this;
+        }
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder total(Integer total) {
+            this.total = total;
+            return this;
+        }
+
+        public Builder price(String price) {
+            this.price = price;
+            return this;
+        }
+
+       public MScPriceList build() {
+          return new MScPriceList(this);
+       }
+    }
 }

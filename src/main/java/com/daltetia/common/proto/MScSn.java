@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -21,25 +19,25 @@ public final class MScSn extends Message {
 	/**
 	 * 分类ID
 	 */
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
 	/**
 	 * 分类名称
 	 */
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String title;
 
 	/**
 	 * 子分类
 	 */
-	@ProtoField(tag = 3, label = Message$Label.REPEATED, messageType = MScSnSon.class)
+	@ProtoField(tag = 3, label = Message.Label.REPEATED, messageType = MScSnSon.class)
 	public List<MScSnSon> sons = immutableCopyOf(null);
 
 	public MScSn() {
 	}
 
-	MScSn(MScSn$Builder builder) {
+	MScSn(Builder builder) {
 		this(builder.id, builder.title, builder.sons);
 		setBuilder(builder);
 	}
@@ -78,4 +76,54 @@ public final class MScSn extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MScSn> {
+
+    	private static final long serialVersionUID = 1L;
+
+    	public String id;
+
+    	public String title;
+
+    	public List<MScSnSon> sons;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * Copies a message's fields so they can be edited; the sons list is copied, not shared, so
+    	 * edits here do not reach the source message.
+    	 */
+    	public Builder(MScSn message) {
+    		super(message);
+    		if (message == null)
+    			return;
+    		this.id = message.id;
+    		this.title = message.title;
+    		this.sons = MScSn.copyOf(message.sons);
+    	}
+
+    	/**
+    	 * Null builder fields fall back to the message defaults when the message is built.
+    	 */
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder sons(List<MScSnSon> sons) {
+            this.sons = sons;
+            return this;
+        }
+
+    	public MScSn build() {
+    		return new MScSn(this);
+    	}
+    }
 }

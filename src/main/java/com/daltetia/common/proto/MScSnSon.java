@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -12,25 +11,25 @@ public final class MScSnSon extends Message {
 	/**
 	 * 分类ID
 	 */
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
 	/**
 	 * 分类标题
 	 */
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String title;
 
 	/**
 	 * 分类图片
 	 */
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String img;
 
 	public MScSnSon() {
 	}
 
-	MScSnSon(MScSnSon$Builder builder) {
+	MScSnSon(Builder builder) {
 		this(builder.id, builder.title, builder.img);
 		setBuilder(builder);
 	}
@@ -69,4 +68,53 @@ public final class MScSnSon extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MScSnSon> {
+
+        private static final long serialVersionUID = 1L;
+
+        public String id;
+
+        public String title;
+
+        public String img;
+
+        public Builder() {
+        }
+
+        /**
+         * A null message gives an empty builder; the strings are shared because they are immutable.
+         */
+        public Builder(MScSnSon message) {
+            super(message);
+            if (message == null)
+                return;
+            this.id = message.id;
+            this.title = message.title;
+            this.img = message.img;
+        }
+
+        /**
+         * Fields still null stay null in the built message.
+         */
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder img(String img) {
+            this.img = img;
+            return this;
+        }
+
+        public MScSnSon build() {
+            return new MScSnSon(this);
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 public final class MScStore extends Message {
@@ -9,34 +8,34 @@ public final class MScStore extends Message {
 	/**
 	 * ID
 	 */
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
 	/**
 	 * 名称
 	 */
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String title;
 
 	/**
 	 * 头像
 	 */
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String logo;
 
 	/**
 	 * 简介
 	 */
-	@ProtoField(tag = 4, type = Message$Datatype.STRING)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
 	public String remark;
 
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String qq;
 
 	public MScStore() {
 	}
 
-	MScStore(MScStore$Builder builder) {
+	MScStore(Builder builder) {
 		this(builder.id, builder.title, builder.logo, builder.remark, builder.qq);
 		setBuilder(builder);
 	}
@@ -80,4 +79,69 @@ public final class MScStore extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MScStore> {
+
+    	private static final long serialVersionUID = 1L;
+
+    	public String id;
+
+    	public String title;
+
+    	public String logo;
+
+    	public String remark;
+
+    	public String qq;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * A null message leaves every field null; otherwise the string references are copied across.
+    	 */
+    	public Builder(MScStore message) {
+    		super(message);
+    		if (message == null)
+    			return;
+    		this.id = message.id;
+    		this.title = message.title;
+    		this.logo = message.logo;
+    		this.remark = message.remark;
+    		this.qq = message.qq;
+    	}
+
+    	/**
+    	 * Builder fields that are null leave the message fields null.
+    	 */
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder logo(String logo) {
+            this.logo = logo;
+            return this;
+        }
+
+        public Builder remark(String remark) {
+            this.remark = remark;
+            return this;
+        }
+
+        public Builder qq(String qq) {
+            this.qq = qq;
+            return this;
+        }
+
+    	public MScStore build() {
+    		return new MScStore(this);
+    	}
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -14,28 +13,28 @@ public final class MShopGoodsSeat extends Message {
 	 */
 	public static final Integer DEFAULT_ISEXIST = 0;
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
 	/**
 	 * 参数类别
 	 */
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String name;
 
 	/**
 	 * 参数类别的详细参数  已逗号分割
 	 */
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String info;
 
-	@ProtoField(tag = 4, type = Message$Datatype.INT32)
+	@ProtoField(tag = 4, type = Message.Datatype.INT32)
 	public Integer isExist = DEFAULT_ISEXIST;
 
 	public MShopGoodsSeat() {
 	}
 
-	MShopGoodsSeat(MShopGoodsSeat$Builder builder) {
+	MShopGoodsSeat(Builder builder) {
 		this(builder.id, builder.name, builder.info, builder.isExist);
 		setBuilder(builder);
 	}
@@ -74,4 +73,62 @@ public final class MShopGoodsSeat extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MShopGoodsSeat> {
+
+    	private static final long serialVersionUID = 1L;
+
+    	public String id;
+
+    	public String name;
+
+    	public String info;
+
+    	public Integer isExist;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * Copies the isExist value as is, including a null; build() then turns a null into the default
+    	 * 0.
+    	 */
+    	public Builder(MShopGoodsSeat message) {
+    		super(message);
+    		if (message == null)
+    			return;
+    		this.id = message.id;
+    		this.name = message.name;
+    		this.info = message.info;
+    		this.isExist = message.isExist;
+    	}
+
+    	/**
+    	 * A null isExist in the builder becomes 0 in the message.
+    	 */
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder name(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder info(String info) {
+            this.info = info;
+            return this;
+        }
+
+        public Builder isExist(Integer isExist) {
+            this.isExist = isExist;
+            return this;
+        }
+
+    	public MShopGoodsSeat build() {
+    		return new MShopGoodsSeat(this);
+    	}
+    }
 }

@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -17,16 +15,16 @@ public final class MShopGoodsSeatCate extends Message {
 	/**
 	 * 参数类别名称：如适合皮肤：
 	 */
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String name;
 
-	@ProtoField(tag = 2, label = Message$Label.REPEATED, messageType = MShopGoodsSeat.class)
+	@ProtoField(tag = 2, label = Message.Label.REPEATED, messageType = MShopGoodsSeat.class)
 	public List<MShopGoodsSeat> seat = immutableCopyOf(null);
 
 	public MShopGoodsSeatCate() {
 	}
 
-	MShopGoodsSeatCate(MShopGoodsSeatCate$Builder builder) {
+	MShopGoodsSeatCate(Builder builder) {
 		this(builder.name, builder.seat);
 		setBuilder(builder);
 	}
@@ -59,4 +57,45 @@ public final class MShopGoodsSeatCate extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MShopGoodsSeatCate> {
+
+    	private static final long serialVersionUID = 1L;
+
+    	public String name;
+
+    	public List<MShopGoodsSeat> seat;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * Copies the seat list so edits made through the builder do not change the source message.
+    	 */
+    	public Builder(MShopGoodsSeatCate message) {
+    		super(message);
+    		if (message == null)
+    			return;
+    		this.name = message.name;
+    		this.seat = MShopGoodsSeatCate.copyOf(message.seat);
+    	}
+
+    	/**
+    	 * A null seat list in the builder becomes an empty list.
+    	 */
+
+        public Builder name(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder seat(List<MShopGoodsSeat> seat) {
+            this.seat = seat;
+            return this;
+        }
+
+    	public MShopGoodsSeatCate build() {
+    		return new MShopGoodsSeatCate(this);
+    	}
+    }
 }

@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -28,35 +26,34 @@ public final class MShoppingCart extends Message {
 	
 	public static final List<MShopGoodsSeatCate> DEFAULT_SEAT = immutableCopyOf(null);
 
-
 	/**
 	 * 店铺id
 	 */
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String storeId;
 
 	/**
 	 * 店铺名称
 	 */
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String storeName;
 
 	/**
 	 * 商品数量详情
 	 */
-	@ProtoField(tag = 3, label = Message$Label.REPEATED, messageType = MCart.class)
+	@ProtoField(tag = 3, label = Message.Label.REPEATED, messageType = MCart.class)
 	public List<MCart> goods = immutableCopyOf(null);
 
 	/**
 	 * 商品数量
 	 */
-	@ProtoField(tag = 4, type = Message$Datatype.INT32)
+	@ProtoField(tag = 4, type = Message.Datatype.INT32)
 	public Integer goodsNum = DEFAULT_GOODSNUM;
 
 	/**
 	 * 商品总价
 	 */
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String total;
 
 	/**
@@ -68,37 +65,37 @@ public final class MShoppingCart extends Message {
 	/**
 	 * 快递方式
 	 */
-	@ProtoField(tag = 7, label = Message$Label.REPEATED, messageType = MExpress.class)
+	@ProtoField(tag = 7, label = Message.Label.REPEATED, messageType = MExpress.class)
 	public List<MExpress> express = immutableCopyOf(null);
 
 	/**
 	 * 支付方式
 	 */
-	@ProtoField(tag = 8, label = Message$Label.REPEATED, type = Message$Datatype.INT32)
+	@ProtoField(tag = 8, label = Message.Label.REPEATED, type = Message.Datatype.INT32)
 	public List<Integer> payType = immutableCopyOf(null);
 
-	@ProtoField(tag = 9, type = Message$Datatype.INT32)
+	@ProtoField(tag = 9, type = Message.Datatype.INT32)
 	public Integer isExist = DEFAULT_ISEXIST;
 
-	@ProtoField(tag = 10, type = Message$Datatype.STRING)
+	@ProtoField(tag = 10, type = Message.Datatype.STRING)
 	public String storeImg;
 	
 	@ProtoField(tag = 11)
 	public MExpressTime time;
 	
-	@ProtoField(tag = 12, type = Message$Datatype.INT32)
+	@ProtoField(tag = 12, type = Message.Datatype.INT32)
 	public Integer isTime = DEFAULT_ISTIME;
 	
-	@ProtoField(tag = 13, type = Message$Datatype.INT32)
+	@ProtoField(tag = 13, type = Message.Datatype.INT32)
 	public Integer isSeat = DEFAULT_ISSEAT;
 	
-	@ProtoField(tag = 14, label = Message$Label.REPEATED, messageType = MShopGoodsSeatCate.class)
+	@ProtoField(tag = 14, label = Message.Label.REPEATED, messageType = MShopGoodsSeatCate.class)
 	public List<MShopGoodsSeatCate> seat = immutableCopyOf(null);
 
 	public MShoppingCart() {
 	}
 
-	MShoppingCart(MShoppingCart$Builder builder) {
+	MShoppingCart(Builder builder) {
 		// Arguments are passed in tag order 1 through 14; the public constructor takes them in the
 		// same order, so a new field must be added to both calls in the same position.
 		this(builder.storeId, builder.storeName, builder.goods, builder.goodsNum, builder.total, builder.coupon, builder.express, builder.payType, builder.isExist, builder.storeImg,builder.time,builder.isTime,builder.isSeat,builder.seat);
@@ -167,4 +164,143 @@ public final class MShoppingCart extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MShoppingCart> {
+
+    	private static final long serialVersionUID = 1L;
+
+    	public String storeId;
+
+    	public String storeName;
+
+    	public List<MCart> goods;
+
+    	public Integer goodsNum;
+
+    	public String total;
+
+    	public MCoupon coupon;
+
+    	public List<MExpress> express;
+
+    	public List<Integer> payType;
+
+    	public Integer isExist;
+
+    	public String storeImg;
+
+    	public MExpressTime time;
+
+    	public Integer isTime;
+
+    	public Integer isSeat;
+
+    	public List<MShopGoodsSeatCate> seat;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * The four lists are copied so they can be edited, while coupon and time are shared with the
+    	 * source message; a null message leaves every field null.
+    	 */
+    	public Builder(MShoppingCart message) {
+    		super(message);
+    		if (message == null)
+    			return;
+    		this.storeId = message.storeId;
+    		this.storeName = message.storeName;
+    		this.goods = MShoppingCart.copyOf(message.goods);
+    		this.goodsNum = message.goodsNum;
+    		this.total = message.total;
+    		this.coupon = message.coupon;
+    		this.express = MShoppingCart.copyOf(message.express);
+    		this.payType = MShoppingCart.copyOf(message.payType);
+    		this.isExist = message.isExist;
+    		this.storeImg = message.storeImg;
+    		this.time = message.time;
+    		this.isTime = message.isTime;
+    		this.isSeat = message.isSeat;
+    		this.seat = MShoppingCart.copyOf(message.seat);
+    	}
+
+    	/**
+    	 * Null builder fields pick up the defaults in the constructor: 0 for the int fields and empty
+    	 * lists for the repeated ones.
+    	 */
+
+        public Builder storeId(String storeId) {
+            this.storeId = storeId;
+            return this;
+        }
+
+        public Builder storeName(String storeName) {
+            this.storeName = storeName;
+            return this;
+        }
+
+        public Builder goods(List<MCart> goods) {
+            this.goods = goods;
+            return this;
+        }
+
+        public Builder goodsNum(Integer goodsNum) {
+            this.goodsNum = goodsNum;
+            return this;
+        }
+
+        public Builder total(String total) {
+            this.total = total;
+            return this;
+        }
+
+        public Builder coupon(MCoupon coupon) {
+            this.coupon = coupon;
+            return this;
+        }
+
+        public Builder express(List<MExpress> express) {
+            this.express = express;
+            return this;
+        }
+
+        public Builder payType(List<Integer> payType) {
+            this.payType = payType;
+            return this;
+        }
+
+        public Builder isExist(Integer isExist) {
+            this.isExist = isExist;
+            return this;
+        }
+
+        public Builder storeImg(String storeImg) {
+            this.storeImg = storeImg;
+            return this;
+        }
+
+        public Builder time(MExpressTime time) {
+            this.time = time;
+            return this;
+        }
+
+        public Builder isTime(Integer isTime) {
+            this.isTime = isTime;
+            return this;
+        }
+
+        public Builder isSeat(Integer isSeat) {
+            this.isSeat = isSeat;
+            return this;
+        }
+
+        public Builder seat(List<MShopGoodsSeatCate> seat) {
+            this.seat = seat;
+            return this;
+        }
+
+    	public MShoppingCart build() {
+    		return new MShoppingCart(this);
+    	}
+    }
 }

@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -17,19 +15,19 @@ public final class MShoppingCartList extends Message {
 	/**
 	 * 订单详情
 	 */
-	@ProtoField(tag = 1, label = Message$Label.REPEATED, messageType = MShoppingCart.class)
+	@ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = MShoppingCart.class)
 	public List<MShoppingCart> cart = immutableCopyOf(null);
 
 	/**
 	 * 总价
 	 */
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String total;
 
 	public MShoppingCartList() {
 	}
 
-	MShoppingCartList(MShoppingCartList$Builder builder) {
+	MShoppingCartList(Builder builder) {
 		this(builder.cart, builder.total);
 		setBuilder(builder);
 	}
@@ -63,4 +61,45 @@ public final class MShoppingCartList extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MShoppingCartList> {
+
+    	private static final long serialVersionUID = 1L;
+
+    	public List<MShoppingCart> cart;
+
+    	public String total;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * The cart list is copied, so changes made here do not reach the source message.
+    	 */
+    	public Builder(MShoppingCartList message) {
+    		super(message);
+    		if (message == null)
+    			return;
+    		this.cart = MShoppingCartList.copyOf(message.cart);
+    		this.total = message.total;
+    	}
+
+    	/**
+    	 * A null cart in the builder becomes an empty list.
+    	 */
+
+        public Builder cart(List<MShoppingCart> cart) {
+            this.cart = cart;
+            return this;
+        }
+
+        public Builder total(String total) {
+            this.total = total;
+            return this;
+        }
+
+    	public MShoppingCartList build() {
+    		return new MShoppingCartList(this);
+    	}
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 public final class MStoreAccount extends Message {
@@ -9,19 +8,19 @@ public final class MStoreAccount extends Message {
 	/**
 	 * 账号
 	 */
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
 	/**
 	 * 密码
 	 */
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String verify;
 
 	public MStoreAccount() {
 	}
 
-	MStoreAccount(MStoreAccount$Builder builder) {
+	MStoreAccount(Builder builder) {
 		this(builder.id, builder.verify);
 		setBuilder(builder);
 	}
@@ -56,4 +55,46 @@ public final class MStoreAccount extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MStoreAccount> {
+
+    	private static final long serialVersionUID = 1L;
+
+    	public String id;
+
+    	public String verify;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * A null message gives an empty builder; otherwise both strings are copied across by
+    	 * reference.
+    	 */
+    	public Builder(MStoreAccount message) {
+    		super(message);
+    		if (message == null)
+    			return;
+    		this.id = message.id;
+    		this.verify = message.verify;
+    	}
+
+    	/**
+    	 * Null builder fields stay null in the built message.
+    	 */
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder verify(String verify) {
+            this.verify = verify;
+            return this;
+        }
+
+    	public MStoreAccount build() {
+    		return new MStoreAccount(this);
+    	}
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -9,13 +8,13 @@ import com.squareup.wire.ProtoField;
  */
 public final class MStoreCart extends Message {
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
 	public MStoreCart() {
 	}
 
-	private MStoreCart(MStoreCart$Builder builder) {
+	private MStoreCart(Builder builder) {
 		this(builder.id);
 		setBuilder(builder);
 	}
@@ -43,4 +42,27 @@ public final class MStoreCart extends Message {
 		return result;
 	}
 
+    public static final class Builder extends Message.Builder<MStoreCart> {
+        public String id;
+
+        public Builder() {
+        }
+
+        public Builder(MStoreCart message) {
+            super(message);
+            if (message != null) {
+                this.id = message.id;
+            }
+        }
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        @Override
+        public MStoreCart build() {
+            return new MStoreCart(this);
+        }
+    }
 }

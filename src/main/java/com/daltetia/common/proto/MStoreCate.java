@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -9,15 +8,15 @@ import com.squareup.wire.ProtoField;
  */
 public final class MStoreCate extends Message {
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String code;
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String title;
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String icon;
-	@ProtoField(tag = 4, type = Message$Datatype.INT32)
+	@ProtoField(tag = 4, type = Message.Datatype.INT32)
 	public Integer num;
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String param;
 	public static final Integer DEFAULT_NUM = Integer.valueOf(0);
 
@@ -25,7 +24,7 @@ public final class MStoreCate extends Message {
 		this.num = DEFAULT_NUM;
 	}
 
-	MStoreCate(MStoreCate$Builder builder) {
+	MStoreCate(Builder builder) {
 		this(builder.code, builder.title, builder.icon, builder.num,
 				builder.param);
 		setBuilder(builder);
@@ -72,4 +71,62 @@ public final class MStoreCate extends Message {
 		return hashCode;
 	}
 
+    /**
+     * Mutable builder; build() passes null fields through the constructor, which then falls back to
+     * the defaults.
+     */
+    public static final class Builder extends Message.Builder<MStoreCate> {
+
+    	private static final long serialVersionUID = 1L;
+    	public String code;
+    	public String title;
+    	public String icon;
+    	public Integer num;
+    	public String param;
+
+    	public Builder() {
+    	}
+
+    	public Builder(MStoreCate message) {
+    		super(message);
+    		// A null message leaves every field null, the same as the empty builder.
+    		if (message != null) {
+    			this.code = message.code;
+    			this.title = message.title;
+    			this.icon = message.icon;
+    			this.num = message.num;
+    			this.param = message.param;
+    		}
+    	}
+
+        public Builder code(String code) {
+            this.code = code;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder icon(String icon) {
+            this.icon = icon;
+            return this;
+        }
+
+        public Builder num(Integer num) {
+            this.num = num;
+            return this;
+        }
+
+        public Builder param(String param) {
+            this.param = param;
+            return this;
+        }
+
+    	@Override
+    	public MStoreCate build() {
+    		return new MStoreCate(this);
+    	}
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -12,14 +11,14 @@ import java.util.List;
 public final class MStoreCateList extends Message {
 
 	public static final List DEFAULT_CATE = immutableCopyOf((List) null);
-	@ProtoField(tag = 1, messageType = MStoreCate.class, label = Message$Label.REPEATED)
+	@ProtoField(tag = 1, messageType = MStoreCate.class, label = Message.Label.REPEATED)
 	public List cate;
 
 	public MStoreCateList() {
 		this.cate = DEFAULT_CATE;
 	}
 
-	private MStoreCateList(MStoreCateList$Builder builder) {
+	private MStoreCateList(Builder builder) {
 		this(builder.cate);
 		setBuilder(builder);
 	}
@@ -49,4 +48,27 @@ public final class MStoreCateList extends Message {
 		return result;
 	}
 
+    public static final class Builder extends Message.Builder<MStoreCateList> {
+        public List cate;
+
+        public Builder() {
+        }
+
+        public Builder(MStoreCateList message) {
+            super(message);
+            if (message != null) {
+                this.cate = message.cate;
+            }
+        }
+
+        public Builder cate(List cate) {
+            this.cate = cate;
+            return this;
+        }
+
+        @Override
+        public MStoreCateList build() {
+            return new MStoreCateList(this);
+        }
+    }
 }

@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -12,11 +10,11 @@ import java.util.List;
  */
 public final class MStoreCoupons extends Message {
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String total;
 	@ProtoField(tag = 2)
 	public MCouponList coupons;
-	@ProtoField(tag = 3, messageType = MStorePay.class, label = Message$Label.REPEATED)
+	@ProtoField(tag = 3, messageType = MStorePay.class, label = Message.Label.REPEATED)
 	public List pay;
 	public static final List DEFAULT_PAY = immutableCopyOf((List) null);
 
@@ -24,7 +22,7 @@ public final class MStoreCoupons extends Message {
 		this.pay = DEFAULT_PAY;
 	}
 
-	MStoreCoupons(MStoreCoupons$Builder builder) {
+	MStoreCoupons(Builder builder) {
 		this(builder.total, builder.coupons, builder.pay);
 		setBuilder(builder);
 	}
@@ -62,4 +60,48 @@ public final class MStoreCoupons extends Message {
 		return hashCode;
 	}
 
+    /**
+     * Builder for MStoreCoupons; the pay list is held mutably until build() copies it.
+     */
+    public static final class Builder extends Message.Builder<MStoreCoupons> {
+
+    	private static final long serialVersionUID = 1L;
+    	public String total;
+    	public MCouponList coupons;
+    	public List pay;
+
+    	public Builder() {
+    	}
+
+    	public Builder(MStoreCoupons message) {
+    		super(message);
+    		if (message != null) {
+    			this.total = message.total;
+    			this.coupons = message.coupons;
+    			// The pay list is copied, so edits made through the builder do not change the source
+    			// message.
+    			this.pay = MStoreCoupons.copyOf(message.pay);
+    		}
+    	}
+
+        public Builder total(String total) {
+            this.total = total;
+            return this;
+        }
+
+        public Builder coupons(MCouponList coupons) {
+            this.coupons = coupons;
+            return this;
+        }
+
+        public Builder pay(List pay) {
+            this.pay = pay;
+            return this;
+        }
+
+    	@Override
+    	public MStoreCoupons build() {
+    		return new MStoreCoupons(this);
+    	}
+    }
 }

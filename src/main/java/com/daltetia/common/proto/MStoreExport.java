@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -10,19 +9,19 @@ import com.squareup.wire.ProtoField;
  */
 public final class MStoreExport extends Message {
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String time;
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String platform;
-	@ProtoField(tag = 4, type = Message$Datatype.STRING)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
 	public String account;
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String username;
-	@ProtoField(tag = 6, type = Message$Datatype.INT32)
+	@ProtoField(tag = 6, type = Message.Datatype.INT32)
 	public Integer state;
-	@ProtoField(tag = 7, type = Message$Datatype.STRING)
+	@ProtoField(tag = 7, type = Message.Datatype.STRING)
 	public String num;
 	public static final Integer DEFAULT_STATE = Integer.valueOf(0);
 
@@ -30,7 +29,7 @@ public final class MStoreExport extends Message {
 		this.state = DEFAULT_STATE;
 	}
 
-	MStoreExport(MStoreExport$Builder builder) {
+	MStoreExport(Builder builder) {
 		this(builder.id, builder.time, builder.platform, builder.account,
 				builder.username, builder.state, builder.num);
 		setBuilder(builder);
@@ -87,4 +86,78 @@ public final class MStoreExport extends Message {
 		return hashCode;
 	}
 
+    /**
+     * Mutable builder for MStoreExport; it performs no validation, and defaults are applied only when
+     * build() runs.
+     */
+    public static final class Builder extends Message.Builder<MStoreExport> {
+
+    	private static final long serialVersionUID = 1L;
+    	public String id;
+    	public String time;
+    	public String platform;
+    	public String account;
+    	public String username;
+    	public Integer state;
+    	public String num;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * A copy of an existing message; null input gives an empty builder.
+    	 */
+    	public Builder(MStoreExport message) {
+    		super(message);
+    		if (message != null) {
+    			this.id = message.id;
+    			this.time = message.time;
+    			this.platform = message.platform;
+    			this.account = message.account;
+    			this.username = message.username;
+    			this.state = message.state;
+    			this.num = message.num;
+    		}
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder time(String time) {
+            this.time = time;
+            return this;
+        }
+
+        public Builder platform(String platform) {
+            this.platform = platform;
+            return this;
+        }
+
+        public Builder account(String account) {
+            this.account = account;
+            return this;
+        }
+
+        public Builder username(String username) {
+            this.username = username;
+            return this;
+        }
+
+        public Builder state(Integer state) {
+            this.state = state;
+            return this;
+        }
+
+        public Builder num(String num) {
+            this.num = num;
+            return this;
+        }
+
+    	@Override
+    	public MStoreExport build() {
+    		return new MStoreExport(this);
+    	}
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -12,14 +11,14 @@ import java.util.List;
 public final class MStoreExportList extends Message {
 
 	public static final List DEFAULT_LIST = immutableCopyOf((List) null);
-	@ProtoField(tag = 1, messageType = MStoreExport.class, label = Message$Label.REPEATED)
+	@ProtoField(tag = 1, messageType = MStoreExport.class, label = Message.Label.REPEATED)
 	public List list;
 
 	public MStoreExportList() {
 		this.list = DEFAULT_LIST;
 	}
 
-	private MStoreExportList(MStoreExportList$Builder builder) {
+	private MStoreExportList(Builder builder) {
 		this(builder.list);
 		setBuilder(builder);
 	}
@@ -49,4 +48,27 @@ public final class MStoreExportList extends Message {
 		return result;
 	}
 
+    public static final class Builder extends Message.Builder<MStoreExportList> {
+        public List list;
+
+        public Builder() {
+        }
+
+        public Builder(MStoreExportList message) {
+            super(message);
+            if (message != null) {
+                this.list = message.list;
+            }
+        }
+
+        public Builder list(List list) {
+            this.list = list;
+            return this;
+        }
+
+        @Override
+        public MStoreExportList build() {
+            return new MStoreExportList(this);
+        }
+    }
 }

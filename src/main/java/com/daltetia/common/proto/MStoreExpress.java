@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -10,15 +9,15 @@ import com.squareup.wire.ProtoField;
  */
 public final class MStoreExpress extends Message {
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String name;
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String price;
-	@ProtoField(tag = 4, type = Message$Datatype.STRING)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
 	public String full;
-	@ProtoField(tag = 5, type = Message$Datatype.INT32)
+	@ProtoField(tag = 5, type = Message.Datatype.INT32)
 	public Integer isDefault;
 	public static final Integer DEFAULT_ISDEFAULT = Integer.valueOf(0);
 
@@ -26,7 +25,7 @@ public final class MStoreExpress extends Message {
 		this.isDefault = DEFAULT_ISDEFAULT;
 	}
 
-	MStoreExpress(MStoreExpress$Builder builder) {
+	MStoreExpress(Builder builder) {
 		this(builder.id, builder.name, builder.price, builder.full,
 				builder.isDefault);
 		setBuilder(builder);
@@ -72,4 +71,63 @@ public final class MStoreExpress extends Message {
 		return hashCode;
 	}
 
+    /**
+     * Mutable builder; null fields take the message defaults when build() is called.
+     */
+    public static final class Builder extends Message.Builder<MStoreExpress> {
+
+    	private static final long serialVersionUID = 1L;
+    	public String id;
+    	public String name;
+    	public String price;
+    	public String full;
+    	public Integer isDefault;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * Copies the fields from a message; passing null yields an empty builder.
+    	 */
+    	public Builder(MStoreExpress message) {
+    		super(message);
+    		if (message != null) {
+    			this.id = message.id;
+    			this.name = message.name;
+    			this.price = message.price;
+    			this.full = message.full;
+    			this.isDefault = message.isDefault;
+    		}
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder name(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder price(String price) {
+            this.price = price;
+            return this;
+        }
+
+        public Builder full(String full) {
+            this.full = full;
+            return this;
+        }
+
+        public Builder isDefault(Integer isDefault) {
+            this.isDefault = isDefault;
+            return this;
+        }
+
+    	@Override
+    	public MStoreExpress build() {
+    		return new MStoreExpress(this);
+    	}
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -12,14 +11,14 @@ import java.util.List;
 public final class MStoreExpressList extends Message {
 
 	public static final List DEFAULT_EXPRESS = immutableCopyOf((List) null);
-	@ProtoField(tag = 1, messageType = MStoreExpress.class, label = Message$Label.REPEATED)
+	@ProtoField(tag = 1, messageType = MStoreExpress.class, label = Message.Label.REPEATED)
 	public List express;
 
 	public MStoreExpressList() {
 		this.express = DEFAULT_EXPRESS;
 	}
 
-	private MStoreExpressList(MStoreExpressList$Builder builder) {
+	private MStoreExpressList(Builder builder) {
 		this(builder.express);
 		setBuilder(builder);
 	}
@@ -48,4 +47,27 @@ public final class MStoreExpressList extends Message {
 		return result;
 	}
 
+    public static final class Builder extends Message.Builder<MStoreExpressList> {
+        public List express;
+
+        public Builder() {
+        }
+
+        public Builder(MStoreExpressList message) {
+            super(message);
+            if (message != null) {
+                this.express = message.express;
+            }
+        }
+
+        public Builder express(List express) {
+            this.express = express;
+            return this;
+        }
+
+        @Override
+        public MStoreExpressList build() {
+            return new MStoreExpressList(this);
+        }
+    }
 }

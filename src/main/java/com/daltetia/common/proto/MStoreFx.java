@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -9,15 +8,15 @@ import com.squareup.wire.ProtoField;
  */
 public final class MStoreFx extends Message {
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String nickName;
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String headImg;
-	@ProtoField(tag = 4, type = Message$Datatype.STRING)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
 	public String totalMoney;
-	@ProtoField(tag = 5, type = Message$Datatype.INT32)
+	@ProtoField(tag = 5, type = Message.Datatype.INT32)
 	public Integer totalFx;
 	public static final Integer DEFAULT_TOTALFX = Integer.valueOf(0);
 
@@ -25,7 +24,7 @@ public final class MStoreFx extends Message {
 		this.totalFx = DEFAULT_TOTALFX;
 	}
 
-	MStoreFx(MStoreFx$Builder builder) {
+	MStoreFx(Builder builder) {
 		this(builder.id, builder.nickName, builder.headImg, builder.totalMoney,
 				builder.totalFx);
 		setBuilder(builder);
@@ -72,4 +71,63 @@ public final class MStoreFx extends Message {
 		return hashCode;
 	}
 
+    /**
+     * Mutable builder for MStoreFx; defaults are applied when build() runs.
+     */
+    public static final class Builder extends Message.Builder<MStoreFx> {
+
+    	private static final long serialVersionUID = 1L;
+    	public String id;
+    	public String nickName;
+    	public String headImg;
+    	public String totalMoney;
+    	public Integer totalFx;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * Copies every field from the message; null input leaves all builder fields null.
+    	 */
+    	public Builder(MStoreFx message) {
+    		super(message);
+    		if (message != null) {
+    			this.id = message.id;
+    			this.nickName = message.nickName;
+    			this.headImg = message.headImg;
+    			this.totalMoney = message.totalMoney;
+    			this.totalFx = message.totalFx;
+    		}
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder nickName(String nickName) {
+            this.nickName = nickName;
+            return this;
+        }
+
+        public Builder headImg(String headImg) {
+            this.headImg = headImg;
+            return this;
+        }
+
+        public Builder totalMoney(String totalMoney) {
+            this.totalMoney = totalMoney;
+            return this;
+        }
+
+        public Builder totalFx(Integer totalFx) {
+            this.totalFx = totalFx;
+            return this;
+        }
+
+    	@Override
+    	public MStoreFx build() {
+    		return new MStoreFx(this);
+    	}
+    }
 }

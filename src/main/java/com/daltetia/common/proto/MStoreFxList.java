@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -13,11 +11,11 @@ import java.util.List;
  */
 public final class MStoreFxList extends Message {
 
-	@ProtoField(tag = 1, messageType = MStoreFx.class, label = Message$Label.REPEATED)
+	@ProtoField(tag = 1, messageType = MStoreFx.class, label = Message.Label.REPEATED)
 	public List fx;
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String totalMoney;
-	@ProtoField(tag = 3, type = Message$Datatype.INT32)
+	@ProtoField(tag = 3, type = Message.Datatype.INT32)
 	public Integer totalFx;
 	public static final List DEFAULT_FX = immutableCopyOf((List) null);
 	public static final Integer DEFAULT_TOTALFX = Integer.valueOf(0);
@@ -27,7 +25,7 @@ public final class MStoreFxList extends Message {
 		this.totalFx = DEFAULT_TOTALFX;
 	}
 
-	MStoreFxList(MStoreFxList$Builder builder) {
+	MStoreFxList(Builder builder) {
 		this(builder.fx, builder.totalMoney, builder.totalFx);
 		setBuilder(builder);
 	}
@@ -68,4 +66,48 @@ public final class MStoreFxList extends Message {
 		return hashCode;
 	}
 
+    /**
+     * Builder for MStoreFxList; the fx list stays mutable until build() copies it.
+     */
+    public static final class Builder extends Message.Builder<MStoreFxList> {
+
+    	private static final long serialVersionUID = 1L;
+    	public List fx;
+    	public String totalMoney;
+    	public Integer totalFx;
+
+    	public Builder() {
+    	}
+
+    	public Builder(MStoreFxList message) {
+    		super(message);
+    		if (message != null) {
+    			// Copies the list so that changes made through the builder do not reach the source
+    			// message.
+    			this.fx = MStoreFxList.copyOf(message.fx);
+    			this.totalMoney = message.totalMoney;
+    			this.totalFx = message.totalFx;
+    		}
+    	}
+
+        public Builder fx(List fx) {
+            this.fx = fx;
+            return this;
+        }
+
+        public Builder totalMoney(String totalMoney) {
+            this.totalMoney = totalMoney;
+            return this;
+        }
+
+        public Builder totalFx(Integer totalFx) {
+            this.totalFx = totalFx;
+            return this;
+        }
+
+    	@Override
+    	public MStoreFxList build() {
+    		return new MStoreFxList(this);
+    	}
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -12,29 +11,29 @@ public final class MStoreInfo extends Message {
 
 	public static final Integer DEFAULT_ISCLOSE = 0;
 	public static final Integer DEFAULT_ISONLINE = 0;
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String name;
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String logo;
-	@ProtoField(tag = 4, type = Message$Datatype.STRING)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
 	public String remark;
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String address;
-	@ProtoField(tag = 6, type = Message$Datatype.STRING)
+	@ProtoField(tag = 6, type = Message.Datatype.STRING)
 	public String phone;
-	@ProtoField(tag = 7, type = Message$Datatype.INT32)
+	@ProtoField(tag = 7, type = Message.Datatype.INT32)
 	public Integer isClose = DEFAULT_ISCLOSE;
-	@ProtoField(tag = 8, type = Message$Datatype.INT32)
+	@ProtoField(tag = 8, type = Message.Datatype.INT32)
 	public Integer isOnline = DEFAULT_ISONLINE;
-	@ProtoField(tag = 9, type = Message$Datatype.STRING)
+	@ProtoField(tag = 9, type = Message.Datatype.STRING)
 	public String balance;
 
 	public MStoreInfo() {
 	}
 
-	MStoreInfo(MStoreInfo$Builder builder) {
+	MStoreInfo(Builder builder) {
 		this(builder.id, builder.name, builder.logo, builder.remark, builder.address, builder.phone, builder.isClose, builder.isOnline, builder.balance);
 		setBuilder(builder);
 	}
@@ -90,4 +89,92 @@ public final class MStoreInfo extends Message {
 		return hashCode;
 	}
 
+    /**
+     * Mutable builder for MStoreInfo; fields left null fall back to the message defaults in build().
+     */
+    public static final class Builder extends Message.Builder<MStoreInfo> {
+
+    	private static final long serialVersionUID = 1L;
+
+    	public String id;
+    	public String name;
+    	public String logo;
+    	public String remark;
+    	public String address;
+    	public String phone;
+    	public Integer isClose;
+    	public Integer isOnline;
+    	public String balance;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * Null message gives an empty builder; otherwise each field is copied by reference.
+    	 */
+    	public Builder(MStoreInfo message) {
+    		super(message);
+    		if (message == null)
+    			return;
+    		this.id = message.id;
+    		this.name = message.name;
+    		this.logo = message.logo;
+    		this.remark = message.remark;
+    		this.address = message.address;
+    		this.phone = message.phone;
+    		this.isClose = message.isClose;
+    		this.isOnline = message.isOnline;
+    		this.balance = message.balance;
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder name(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder logo(String logo) {
+            this.logo = logo;
+            return this;
+        }
+
+        public Builder remark(String remark) {
+            this.remark = remark;
+            return this;
+        }
+
+        public Builder address(String address) {
+            this.address = address;
+            return this;
+        }
+
+        public Builder phone(String phone) {
+            this.phone = phone;
+            return this;
+        }
+
+        public Builder isClose(Integer isClose) {
+            this.isClose = isClose;
+            return this;
+        }
+
+        public Builder isOnline(Integer isOnline) {
+            this.isOnline = isOnline;
+            return this;
+        }
+
+        public Builder balance(String balance) {
+            this.balance = balance;
+            return this;
+        }
+
+    	@Override
+    	public MStoreInfo build() {
+    		return new MStoreInfo(this);
+    	}
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -10,21 +9,21 @@ import com.squareup.wire.ProtoField;
 public final class MStoreMoney extends Message {
 
 	public static final Integer DEFAULT_TYPE = 0;
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String time;
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String remark;
-	@ProtoField(tag = 4, type = Message$Datatype.STRING)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
 	public String price;
-	@ProtoField(tag = 5, type = Message$Datatype.INT32)
+	@ProtoField(tag = 5, type = Message.Datatype.INT32)
 	public Integer type = DEFAULT_TYPE;
 
 	public MStoreMoney() {
 	}
 
-	MStoreMoney(MStoreMoney$Builder builder) {
+	MStoreMoney(Builder builder) {
 		this(builder.id, builder.time, builder.remark, builder.price, builder.type);
 		setBuilder(builder);
 	}
@@ -67,4 +66,64 @@ public final class MStoreMoney extends Message {
 		return hashCode;
 	}
 
+    /**
+     * Mutable builder for MStoreMoney; build() applies the null-to-default rule of the constructor.
+     */
+    public static final class Builder extends Message.Builder<MStoreMoney> {
+
+    	private static final long serialVersionUID = 1L;
+
+    	public String id;
+    	public String time;
+    	public String remark;
+    	public String price;
+    	public Integer type;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * A null message leaves every field null.
+    	 */
+    	public Builder(MStoreMoney message) {
+    		super(message);
+    		if (message == null)
+    			return;
+    		this.id = message.id;
+    		this.time = message.time;
+    		this.remark = message.remark;
+    		this.price = message.price;
+    		this.type = message.type;
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder time(String time) {
+            this.time = time;
+            return this;
+        }
+
+        public Builder remark(String remark) {
+            this.remark = remark;
+            return this;
+        }
+
+        public Builder price(String price) {
+            this.price = price;
+            return this;
+        }
+
+        public Builder type(Integer type) {
+            this.type = type;
+            return this;
+        }
+
+    	@Override
+    	public MStoreMoney build() {
+    		return new MStoreMoney(this);
+    	}
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -12,13 +11,13 @@ import java.util.List;
 public final class MStoreMoneyList extends Message {
 
 	public static final List DEFAULT_LIST = immutableCopyOf(null);
-	@ProtoField(tag = 1, label = Message$Label.REPEATED, messageType = MStoreMoney.class)
+	@ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = MStoreMoney.class)
 	public List list = immutableCopyOf(null);
 
 	public MStoreMoneyList() {
 	}
 
-	private MStoreMoneyList(MStoreMoneyList$Builder builder) {
+	private MStoreMoneyList(Builder builder) {
 		this(builder.list);
 		setBuilder(builder);
 	}
@@ -53,4 +52,27 @@ public final class MStoreMoneyList extends Message {
 		return hashCode;
 	}
 
+    public static final class Builder extends Message.Builder<MStoreMoneyList> {
+        public List list;
+
+        public Builder() {
+        }
+
+        public Builder(MStoreMoneyList message) {
+            super(message);
+            if (message != null) {
+                this.list = message.list;
+            }
+        }
+
+        public Builder list(List list) {
+            this.list = list;
+            return this;
+        }
+
+        @Override
+        public MStoreMoneyList build() {
+            return new MStoreMoneyList(this);
+        }
+    }
 }

@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -15,17 +13,17 @@ public final class MStorePay extends Message {
 
 	public static final List DEFAULT_PAYTYPE = immutableCopyOf(null);
 	public static final List DEFAULT_EXPRESS = immutableCopyOf(null);
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String storeId;
-	@ProtoField(tag = 2, label = Message$Label.REPEATED, type = Message$Datatype.INT32)
+	@ProtoField(tag = 2, label = Message.Label.REPEATED, type = Message.Datatype.INT32)
 	public List payType = immutableCopyOf(null);
-	@ProtoField(tag = 3, label = Message$Label.REPEATED, messageType = MExpress.class)
+	@ProtoField(tag = 3, label = Message.Label.REPEATED, messageType = MExpress.class)
 	public List express = immutableCopyOf(null);
 
 	public MStorePay() {
 	}
 
-	MStorePay(MStorePay$Builder builder) {
+	MStorePay(Builder builder) {
 		this(builder.storeId, builder.payType, builder.express);
 		setBuilder(builder);
 	}
@@ -63,4 +61,49 @@ public final class MStorePay extends Message {
 		return hashCode;
 	}
 
+    /**
+     * Mutable builder for MStorePay; its list fields can be edited before build() freezes them.
+     */
+    public static final class Builder extends Message.Builder<MStorePay> {
+
+    	private static final long serialVersionUID = 1L;
+
+    	public String storeId;
+    	public List payType;
+    	public List express;
+
+    	public Builder() {
+    	}
+
+    	public Builder(MStorePay message) {
+    		super(message);
+    		if (message == null)
+    			return;
+    		this.storeId = message.storeId;
+    		// copyOf gives the builder its own list, so edits here do not touch the source message's
+    		// list.
+    		this.payType = MStorePay.copyOf(message.payType);
+    		this.express = MStorePay.copyOf(message.express);
+    	}
+
+        public Builder storeId(String storeId) {
+            this.storeId = storeId;
+            return this;
+        }
+
+        public Builder payType(List payType) {
+            this.payType = payType;
+            return this;
+        }
+
+        public Builder express(List express) {
+            this.express = express;
+            return this;
+        }
+
+    	@Override
+    	public MStorePay build() {
+    		return new MStorePay(this);
+    	}
+    }
 }

@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -16,17 +14,17 @@ public final class MStoreTimeInfo extends Message {
 	public static final Integer DEFAULT_FLAG = 0;
 	public static final Integer DEFAULT_LIMITHOUR = 0;
 	public static final List DEFAULT_PERIOD = immutableCopyOf(null);
-	@ProtoField(tag = 1, type = Message$Datatype.INT32)
+	@ProtoField(tag = 1, type = Message.Datatype.INT32)
 	public Integer flag = DEFAULT_FLAG;
-	@ProtoField(tag = 2, type = Message$Datatype.INT32)
+	@ProtoField(tag = 2, type = Message.Datatype.INT32)
 	public Integer limitHour = DEFAULT_LIMITHOUR;
-	@ProtoField(tag = 3, label = Message$Label.REPEATED, messageType = MStoreTimePeriod.class)
+	@ProtoField(tag = 3, label = Message.Label.REPEATED, messageType = MStoreTimePeriod.class)
 	public List period = immutableCopyOf(null);
 
 	public MStoreTimeInfo() {
 	}
 
-	MStoreTimeInfo(MStoreTimeInfo$Builder builder) {
+	MStoreTimeInfo(Builder builder) {
 		this(builder.flag, builder.limitHour, builder.period);
 		setBuilder(builder);
 	}
@@ -65,4 +63,48 @@ public final class MStoreTimeInfo extends Message {
 		return hashCode;
 	}
 
+    /**
+     * Mutable builder for MStoreTimeInfo; the period list is copied in and frozen by build().
+     */
+    public static final class Builder extends Message.Builder<MStoreTimeInfo> {
+
+    	private static final long serialVersionUID = 1L;
+
+    	public Integer flag;
+    	public Integer limitHour;
+    	public List period;
+
+    	public Builder() {
+    	}
+
+    	public Builder(MStoreTimeInfo message) {
+    		super(message);
+    		if (message == null)
+    			return;
+    		this.flag = message.flag;
+    		this.limitHour = message.limitHour;
+    		// Copies the list so builder edits stay off the original message.
+    		this.period = MStoreTimeInfo.copyOf(message.period);
+    	}
+
+        public Builder flag(Integer flag) {
+            this.flag = flag;
+            return this;
+        }
+
+        public Builder limitHour(Integer limitHour) {
+            this.limitHour = limitHour;
+            return this;
+        }
+
+        public Builder period(List period) {
+            this.period = period;
+            return this;
+        }
+
+    	@Override
+    	public MStoreTimeInfo build() {
+    		return new MStoreTimeInfo(this);
+    	}
+    }
 }

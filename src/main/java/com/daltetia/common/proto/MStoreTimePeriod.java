@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -9,17 +8,17 @@ import com.squareup.wire.ProtoField;
  */
 public final class MStoreTimePeriod extends Message {
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String beginTime;
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String endTime;
 
 	public MStoreTimePeriod() {
 	}
 
-	MStoreTimePeriod(MStoreTimePeriod$Builder builder) {
+	MStoreTimePeriod(Builder builder) {
 		this(builder.id, builder.beginTime, builder.endTime);
 		setBuilder(builder);
 	}
@@ -56,4 +55,50 @@ public final class MStoreTimePeriod extends Message {
 		return hashCode;
 	}
 
+    /**
+     * Mutable builder for MStoreTimePeriod.
+     */
+    public static final class Builder extends Message.Builder<MStoreTimePeriod> {
+
+    	private static final long serialVersionUID = 1L;
+
+    	public String id;
+    	public String beginTime;
+    	public String endTime;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * A null message leaves every field null.
+    	 */
+    	public Builder(MStoreTimePeriod message) {
+    		super(message);
+    		if (message == null)
+    			return;
+    		this.id = message.id;
+    		this.beginTime = message.beginTime;
+    		this.endTime = message.endTime;
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder beginTime(String beginTime) {
+            this.beginTime = beginTime;
+            return this;
+        }
+
+        public Builder endTime(String endTime) {
+            this.endTime = endTime;
+            return this;
+        }
+
+    	@Override
+    	public MStoreTimePeriod build() {
+    		return new MStoreTimePeriod(this);
+    	}
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -9,31 +8,31 @@ import com.squareup.wire.ProtoField;
  */
 public final class MSysParams extends Message {
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String param1;
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String param2;
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String param3;
-	@ProtoField(tag = 4, type = Message$Datatype.STRING)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
 	public String param4;
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String param5;
-	@ProtoField(tag = 6, type = Message$Datatype.STRING)
+	@ProtoField(tag = 6, type = Message.Datatype.STRING)
 	public String param6;
-	@ProtoField(tag = 7, type = Message$Datatype.STRING)
+	@ProtoField(tag = 7, type = Message.Datatype.STRING)
 	public String param7;
-	@ProtoField(tag = 8, type = Message$Datatype.STRING)
+	@ProtoField(tag = 8, type = Message.Datatype.STRING)
 	public String param8;
-	@ProtoField(tag = 9, type = Message$Datatype.STRING)
+	@ProtoField(tag = 9, type = Message.Datatype.STRING)
 	public String param9;
-	@ProtoField(tag = 10, type = Message$Datatype.STRING)
+	@ProtoField(tag = 10, type = Message.Datatype.STRING)
 	public String param10;
 
 	public MSysParams() {
 	}
 
-	MSysParams(MSysParams$Builder builder) {
+	MSysParams(Builder builder) {
 		this(builder.param1, builder.param2, builder.param3, builder.param4, builder.param5, builder.param6, builder.param7, builder.param8, builder.param9, builder.param10);
 		setBuilder(builder);
 	}
@@ -88,4 +87,100 @@ public final class MSysParams extends Message {
 		return hashCode;
 	}
 
+    /**
+     * Mutable builder for MSysParams, one field per tag in the same order as the message.
+     */
+    public static final class Builder extends Message.Builder<MSysParams> {
+
+    	private static final long serialVersionUID = 1L;
+
+    	public String param1;
+    	public String param2;
+    	public String param3;
+    	public String param4;
+    	public String param5;
+    	public String param6;
+    	public String param7;
+    	public String param8;
+    	public String param9;
+    	public String param10;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * A null message yields an empty builder; otherwise each of the ten strings is copied by
+    	 * reference.
+    	 */
+    	public Builder(MSysParams message) {
+    		super(message);
+    		if (message == null)
+    			return;
+    		this.param1 = message.param1;
+    		this.param2 = message.param2;
+    		this.param3 = message.param3;
+    		this.param4 = message.param4;
+    		this.param5 = message.param5;
+    		this.param6 = message.param6;
+    		this.param7 = message.param7;
+    		this.param8 = message.param8;
+    		this.param9 = message.param9;
+    		this.param10 = message.param10;
+    	}
+
+        public Builder param1(String param1) {
+            this.param1 = param1;
+            return this;
+        }
+
+        public Builder param2(String param2) {
+            this.param2 = param2;
+            return this;
+        }
+
+        public Builder param3(String param3) {
+            this.param3 = param3;
+            return this;
+        }
+
+        public Builder param4(String param4) {
+            this.param4 = param4;
+            return this;
+        }
+
+        public Builder param5(String param5) {
+            this.param5 = param5;
+            return this;
+        }
+
+        public Builder param6(String param6) {
+            this.param6 = param6;
+            return this;
+        }
+
+        public Builder param7(String param7) {
+            this.param7 = param7;
+            return this;
+        }
+
+        public Builder param8(String param8) {
+            this.param8 = param8;
+            return this;
+        }
+
+        public Builder param9(String param9) {
+            this.param9 = param9;
+            return this;
+        }
+
+        public Builder param10(String param10) {
+            this.param10 = param10;
+            return this;
+        }
+
+    	@Override
+    	public MSysParams build() {
+    		return new MSysParams(this);
+    	}
+    }
 }

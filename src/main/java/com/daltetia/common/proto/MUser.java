@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -25,76 +24,76 @@ public final class MUser extends Message {
 	/**
 	 * id
 	 */
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
 	/**
 	 * 昵称
 	 */
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String nickName;
 
 	/**
 	 * 照片
 	 */
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String headImg;
 
-	@ProtoField(tag = 4, type = Message$Datatype.INT32)
+	@ProtoField(tag = 4, type = Message.Datatype.INT32)
 	public Integer sex = MUser.DEFAULT_SEX;
 
-	@ProtoField(tag = 5, type = Message$Datatype.INT32)
+	@ProtoField(tag = 5, type = Message.Datatype.INT32)
 	public Integer vip = MUser.DEFAULT_VIP;
 
 	/**
 	 * 积分
 	 */
-	@ProtoField(tag = 6, type = Message$Datatype.INT32)
+	@ProtoField(tag = 6, type = Message.Datatype.INT32)
 	public Integer credit = MUser.DEFAULT_CREDIT;
 
 	/**
 	 * 余额
 	 */
-	@ProtoField(tag = 7, type = Message$Datatype.STRING)
+	@ProtoField(tag = 7, type = Message.Datatype.STRING)
 	public String money;
 
 	/**
 	 * 是否签到
 	 */
-	@ProtoField(tag = 8, type = Message$Datatype.INT32)
+	@ProtoField(tag = 8, type = Message.Datatype.INT32)
 	public Integer isSign = MUser.DEFAULT_ISSIGN;
 
 	/**
 	 * 积分数
 	 */
-	@ProtoField(tag = 9, type = Message$Datatype.INT32)
+	@ProtoField(tag = 9, type = Message.Datatype.INT32)
 	public Integer creditCnt = MUser.DEFAULT_CREDITCNT;
 
 	/**
 	 * 优惠券数
 	 */
-	@ProtoField(tag = 10, type = Message$Datatype.INT32)
+	@ProtoField(tag = 10, type = Message.Datatype.INT32)
 	public Integer couponCnt = MUser.DEFAULT_COUPONCNT;
 
-	@ProtoField(tag = 11, type = Message$Datatype.INT32)
+	@ProtoField(tag = 11, type = Message.Datatype.INT32)
 	public Integer invite = MUser.DEFAULT_INVITE;
 
 	/**
 	 * 年龄
 	 */
-	@ProtoField(tag = 12, type = Message$Datatype.STRING)
+	@ProtoField(tag = 12, type = Message.Datatype.STRING)
 	public String age;
 
 	/**
 	 * 电话
 	 */
-	@ProtoField(tag = 13, type = Message$Datatype.STRING)
+	@ProtoField(tag = 13, type = Message.Datatype.STRING)
 	public String phone;
 
 	public MUser() {
 	}
 
-	MUser(MUser$Builder builder) {
+	MUser(Builder builder) {
 		// Nulls from the builder fall through to the field defaults, so an unset builder field
 		// yields 0 for integers and null for strings.
 		this(builder.id, builder.nickName, builder.headImg, builder.sex,
@@ -172,4 +171,135 @@ public final class MUser extends Message {
 		}
 		return result;
 	}
+
+    /**
+     * Mutable builder for MUser; every field starts null and build() substitutes the message defaults.
+     */
+    public static final class Builder extends Message.Builder<MUser> {
+
+    	private static final long serialVersionUID = 1L;
+
+    	public String id;
+
+    	public String nickName;
+
+    	public String headImg;
+
+    	public Integer sex;
+
+    	public Integer vip;
+
+    	public Integer credit;
+
+    	public String money;
+
+    	public Integer isSign;
+
+    	public Integer creditCnt;
+
+    	public Integer couponCnt;
+
+    	public Integer invite;
+
+    	public String age;
+
+    	public String phone;
+
+    	public Builder() {
+    	}
+
+    	public Builder(MUser message) {
+    		super(message);
+    		// A null message leaves an empty builder instead of throwing.
+    		if (message == null)
+    			return;
+    		this.id = message.id;
+    		this.nickName = message.nickName;
+    		this.headImg = message.headImg;
+    		this.sex = message.sex;
+    		this.vip = message.vip;
+    		this.credit = message.credit;
+    		this.money = message.money;
+    		this.isSign = message.isSign;
+    		this.creditCnt = message.creditCnt;
+    		this.couponCnt = message.couponCnt;
+    		this.invite = message.invite;
+    		this.age = message.age;
+    		this.phone = message.phone;
+    	}
+
+    	/**
+    	 * Each call creates a new message from the current field values; the builder can be reused
+    	 * afterwards.
+    	 */
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder nickName(String nickName) {
+            this.nickName = nickName;
+            return this;
+        }
+
+        public Builder headImg(String headImg) {
+            this.headImg = headImg;
+            return this;
+        }
+
+        public Builder sex(Integer sex) {
+            this.sex = sex;
+            return this;
+        }
+
+        public Builder vip(Integer vip) {
+            this.vip = vip;
+            return this;
+        }
+
+        public Builder credit(Integer credit) {
+            this.credit = credit;
+            return this;
+        }
+
+        public Builder money(String money) {
+            this.money = money;
+            return this;
+        }
+
+        public Builder isSign(Integer isSign) {
+            this.isSign = isSign;
+            return this;
+        }
+
+        public Builder creditCnt(Integer creditCnt) {
+            this.creditCnt = creditCnt;
+            return this;
+        }
+
+        public Builder couponCnt(Integer couponCnt) {
+            this.couponCnt = couponCnt;
+            return this;
+        }
+
+        public Builder invite(Integer invite) {
+            this.invite = invite;
+            return this;
+        }
+
+        public Builder age(String age) {
+            this.age = age;
+            return this;
+        }
+
+        public Builder phone(String phone) {
+            this.phone = phone;
+            return this;
+        }
+
+    	public MUser build() {
+    		return new MUser(this);
+    	}
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -18,43 +17,43 @@ public final class MUserAddress extends Message {
 	/**
 	 * id
 	 */
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
 	/**
 	 * 地址
 	 */
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String address;
 
 	/**
 	 * 是否默认地址
 	 */
-	@ProtoField(tag = 3, type = Message$Datatype.INT32)
+	@ProtoField(tag = 3, type = Message.Datatype.INT32)
 	public Integer isDefault = MUserAddress.DEFAULT_ISDEFAULT;
 
 	/**
 	 * 电话
 	 */
-	@ProtoField(tag = 4, type = Message$Datatype.STRING)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
 	public String phone;
 
 	/**
 	 * 姓名
 	 */
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String name;
 
 	/**
 	 * 邮编
 	 */
-	@ProtoField(tag = 6, type = Message$Datatype.STRING)
+	@ProtoField(tag = 6, type = Message.Datatype.STRING)
 	public String zipCode;
 
 	/**
 	 * 地区
 	 */
-	@ProtoField(tag = 7, type = Message$Datatype.STRING)
+	@ProtoField(tag = 7, type = Message.Datatype.STRING)
 	public String area;
 
 	public MUserAddress() {
@@ -63,7 +62,7 @@ public final class MUserAddress extends Message {
 	/**
 	 * Builder nulls fall back to the defaults below, so an unset isDefault becomes 0.
 	 */
-	MUserAddress(MUserAddress$Builder builder) {
+	MUserAddress(Builder builder) {
 		this(builder.id, builder.address, builder.isDefault, builder.phone,
 				builder.name, builder.zipCode, builder.area);
 		setBuilder(builder);
@@ -114,4 +113,82 @@ public final class MUserAddress extends Message {
 		}
 		return result;
 	}
+
+    /**
+     * Mutable builder for MUserAddress; all fields start null.
+     */
+    public static final class Builder extends Message.Builder<MUserAddress> {
+
+    	private static final long serialVersionUID = 1L;
+
+    	public String id;
+
+    	public String address;
+
+    	public Integer isDefault;
+
+    	public String phone;
+
+    	public String name;
+
+    	public String zipCode;
+
+    	public String area;
+
+    	public Builder() {
+    	}
+
+    	public Builder(MUserAddress message) {
+    		super(message);
+    		// A null source message gives an empty builder.
+    		if (message == null)
+    			return;
+    		this.id = message.id;
+    		this.address = message.address;
+    		this.isDefault = message.isDefault;
+    		this.phone = message.phone;
+    		this.name = message.name;
+    		this.zipCode = message.zipCode;
+    		this.area = message.area;
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder address(String address) {
+            this.address = address;
+            return this;
+        }
+
+        public Builder isDefault(Integer isDefault) {
+            this.isDefault = isDefault;
+            return this;
+        }
+
+        public Builder phone(String phone) {
+            this.phone = phone;
+            return this;
+        }
+
+        public Builder name(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder zipCode(String zipCode) {
+            this.zipCode = zipCode;
+            return this;
+        }
+
+        public Builder area(String area) {
+            this.area = area;
+            return this;
+        }
+
+    	public MUserAddress build() {
+    		return new MUserAddress(this);
+    	}
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -17,7 +16,7 @@ public final class MUserAddressList extends Message {
 	/**
 	 * 地址列表
 	 */
-	@ProtoField(tag = 1, label = Message$Label.REPEATED, messageType = MUserAddress.class)
+	@ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = MUserAddress.class)
 	public List<MUserAddress> address;
 
 	public MUserAddressList() {
@@ -26,7 +25,7 @@ public final class MUserAddressList extends Message {
 		this.address = Message.immutableCopyOf(null);
 	}
 
-	private MUserAddressList(MUserAddressList$Builder builder) {
+	private MUserAddressList(Builder builder) {
 		this(builder.address);
 		setBuilder(builder);
 	}
@@ -58,4 +57,28 @@ public final class MUserAddressList extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MUserAddressList> {
+        public List<MUserAddress> address;
+
+        public Builder() {
+        }
+
+        public Builder(MUserAddressList message) {
+            super(message);
+            if (message != null) {
+                this.address = message.address;
+            }
+        }
+
+        public Builder address(List<MUserAddress> address) {
+            this.address = address;
+            return this;
+        }
+
+        @Override
+        public MUserAddressList build() {
+            return new MUserAddressList(this);
+        }
+    }
 }

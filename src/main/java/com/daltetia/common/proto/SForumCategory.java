@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -15,31 +14,31 @@ public final class SForumCategory extends Message {
 	/**
 	 * 编码
 	 */
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String code;
 
 	/**
 	 * 标题
 	 */
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String title;
 
 	/**
 	 * logo
 	 */
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String logo;
 
 	/**
 	 * 帖子量
 	 */
-	@ProtoField(tag = 4, type = Message$Datatype.INT32)
+	@ProtoField(tag = 4, type = Message.Datatype.INT32)
 	public Integer topicCnt = SForumCategory.DEFAULT_TOPICCNT;
 
 	/**
 	 * 热度
 	 */
-	@ProtoField(tag = 5, type = Message$Datatype.INT32)
+	@ProtoField(tag = 5, type = Message.Datatype.INT32)
 	public Integer heat = SForumCategory.DEFAULT_HEAT;
 
 	public SForumCategory() {
@@ -48,7 +47,7 @@ public final class SForumCategory extends Message {
 	/**
 	 * Null builder fields fall back to the defaults, so topicCnt and heat are 0 when unset.
 	 */
-	SForumCategory(SForumCategory$Builder builder) {
+	SForumCategory(Builder builder) {
 		this(builder.code, builder.title, builder.logo, builder.topicCnt,
 				builder.heat);
 		setBuilder(builder);
@@ -92,4 +91,66 @@ public final class SForumCategory extends Message {
 		}
 		return result;
 	}
+
+    /**
+     * Mutable builder for SForumCategory; fields start null.
+     */
+    public static final class Builder extends Message.Builder<SForumCategory> {
+
+    	private static final long serialVersionUID = 1L;
+
+    	public String code;
+
+    	public String title;
+
+    	public String logo;
+
+    	public Integer topicCnt;
+
+    	public Integer heat;
+
+    	public Builder() {
+    	}
+
+    	public Builder(SForumCategory message) {
+    		super(message);
+    		// A null message leaves all builder fields null.
+    		if (message == null)
+    			return;
+    		this.code = message.code;
+    		this.title = message.title;
+    		this.logo = message.logo;
+    		this.topicCnt = message.topicCnt;
+    		this.heat = message.heat;
+    	}
+
+        public Builder code(String code) {
+            this.code = code;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder logo(String logo) {
+            this.logo = logo;
+            return this;
+        }
+
+        public Builder topicCnt(Integer topicCnt) {
+            this.topicCnt = topicCnt;
+            return this;
+        }
+
+        public Builder heat(Integer heat) {
+            this.heat = heat;
+            return this;
+        }
+
+    	public SForumCategory build() {
+    		return new SForumCategory(this);
+    	}
+    }
 }

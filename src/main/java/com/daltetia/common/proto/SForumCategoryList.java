@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -17,7 +16,7 @@ public final class SForumCategoryList extends Message {
 	/**
 	 * 列表
 	 */
-	@ProtoField(tag = 1, label = Message$Label.REPEATED, messageType = SForumCategory.class)
+	@ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = SForumCategory.class)
 	public List<SForumCategory> list;
 
 	public SForumCategoryList() {
@@ -25,7 +24,7 @@ public final class SForumCategoryList extends Message {
 		this.list = Message.immutableCopyOf(null);
 	}
 
-	private SForumCategoryList(SForumCategoryList$Builder builder) {
+	private SForumCategoryList(Builder builder) {
 		this(builder.list);
 		setBuilder(builder);
 	}
@@ -55,4 +54,28 @@ public final class SForumCategoryList extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<SForumCategoryList> {
+        public List<SForumCategory> list;
+
+        public Builder() {
+        }
+
+        public Builder(SForumCategoryList message) {
+            super(message);
+            if (message != null) {
+                this.list = message.list;
+            }
+        }
+
+        public Builder list(List<SForumCategory> list) {
+            this.list = list;
+            return this;
+        }
+
+        @Override
+        public SForumCategoryList build() {
+            return new SForumCategoryList(this);
+        }
+    }
 }

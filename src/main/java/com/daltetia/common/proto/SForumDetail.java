@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -26,55 +24,55 @@ public final class SForumDetail extends Message {
 	/**
 	 * 分类
 	 */
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String cateCode;
 
 	/**
 	 * 名称
 	 */
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String title;
 
 	/**
 	 * 图标
 	 */
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String logo;
 
 	/**
 	 * 帖子数
 	 */
-	@ProtoField(tag = 5, type = Message$Datatype.INT32)
+	@ProtoField(tag = 5, type = Message.Datatype.INT32)
 	public Integer cnt = SForumDetail.DEFAULT_CNT;
 
 	/**
 	 * 热度
 	 */
-	@ProtoField(tag = 6, type = Message$Datatype.INT32)
+	@ProtoField(tag = 6, type = Message.Datatype.INT32)
 	public Integer heat = SForumDetail.DEFAULT_HEAT;
 
 	/**
 	 * 新帖数
 	 */
-	@ProtoField(tag = 7, type = Message$Datatype.INT32)
+	@ProtoField(tag = 7, type = Message.Datatype.INT32)
 	public Integer newsCnt = SForumDetail.DEFAULT_NEWSCNT;
 
 	/**
 	 * 热门数量
 	 */
-	@ProtoField(tag = 8, type = Message$Datatype.INT32)
+	@ProtoField(tag = 8, type = Message.Datatype.INT32)
 	public Integer hotCnt = SForumDetail.DEFAULT_HOTCNT;
 
 	/**
 	 * 置顶
 	 */
-	@ProtoField(tag = 9, label = Message$Label.REPEATED, messageType = SMsg.class)
+	@ProtoField(tag = 9, label = Message.Label.REPEATED, messageType = SMsg.class)
 	public List<SMsg> top = Message.immutableCopyOf(null);
 
 	/**
 	 * 推荐贴
 	 */
-	@ProtoField(tag = 10, label = Message$Label.REPEATED, messageType = SMsg.class)
+	@ProtoField(tag = 10, label = Message.Label.REPEATED, messageType = SMsg.class)
 	public List<SMsg> recommend = Message.immutableCopyOf(null);
 
 	public SForumDetail() {
@@ -83,7 +81,7 @@ public final class SForumDetail extends Message {
 	/**
 	 * Builder lists are copied again in the constructor below.
 	 */
-	SForumDetail(SForumDetail$Builder builder) {
+	SForumDetail(Builder builder) {
 		this(builder.cateCode, builder.title, builder.logo, builder.cnt,
 				builder.heat, builder.newsCnt, builder.hotCnt, builder.top,
 				builder.recommend);
@@ -141,4 +139,105 @@ public final class SForumDetail extends Message {
 		}
 		return result;
 	}
+
+    /**
+     * Mutable builder for SForumDetail; list fields are copied in from a message so they can be
+     * edited.
+     */
+    public static final class Builder extends Message.Builder<SForumDetail> {
+
+    	private static final long serialVersionUID = 1L;
+
+    	public String cateCode;
+
+    	public String title;
+
+    	public String logo;
+
+    	public Integer cnt;
+
+    	public Integer heat;
+
+    	public Integer newsCnt;
+
+    	public Integer hotCnt;
+
+    	public List<SMsg> top;
+
+    	public List<SMsg> recommend;
+
+    	public Builder() {
+    	}
+
+    	public Builder(SForumDetail message) {
+    		super(message);
+    		// A null message leaves every field null, including the lists.
+    		if (message == null)
+    			return;
+    		this.cateCode = message.cateCode;
+    		this.title = message.title;
+    		this.logo = message.logo;
+    		this.cnt = message.cnt;
+    		this.heat = message.heat;
+    		this.newsCnt = message.newsCnt;
+    		this.hotCnt = message.hotCnt;
+    		// Copies the message's immutable list so the builder holds its own list to modify.
+    		this.top = SForumDetail.copyOf(message.top);
+    		this.recommend = SForumDetail.copyOf(message.recommend);
+    	}
+
+    	/**
+    	 * The constructor makes immutable copies, so editing the builder lists after build() does not
+    	 * change the built message.
+    	 */
+
+        public Builder cateCode(String cateCode) {
+            this.cateCode = cateCode;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder logo(String logo) {
+            this.logo = logo;
+            return this;
+        }
+
+        public Builder cnt(Integer cnt) {
+            this.cnt = cnt;
+            return this;
+        }
+
+        public Builder heat(Integer heat) {
+            this.heat = heat;
+            return this;
+        }
+
+        public Builder newsCnt(Integer newsCnt) {
+            this.newsCnt = newsCnt;
+            return this;
+        }
+
+        public Builder hotCnt(Integer hotCnt) {
+            this.hotCnt = hotCnt;
+            return this;
+        }
+
+        public Builder top(List<SMsg> top) {
+            this.top = top;
+            return this;
+        }
+
+        public Builder recommend(List<SMsg> recommend) {
+            this.recommend = recommend;
+            return this;
+        }
+
+    	public SForumDetail build() {
+    		return new SForumDetail(this);
+    	}
+    }
 }

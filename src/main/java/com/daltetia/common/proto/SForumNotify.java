@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -17,55 +16,55 @@ public final class SForumNotify extends Message {
     public static final Integer DEFAULT_REDIRECTTYPE = Integer.valueOf(0);
     public static final Integer DEFAULT_ISREAD = Integer.valueOf(0);
 
-    @ProtoField(tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
     public String id;
 
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public String userId;
 
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public String headImg;
 
-    @ProtoField(tag = 4, type = Message$Datatype.STRING)
+    @ProtoField(tag = 4, type = Message.Datatype.STRING)
     public String nickName;
 
-    @ProtoField(tag = 5, type = Message$Datatype.STRING)
+    @ProtoField(tag = 5, type = Message.Datatype.STRING)
     public String targetId;
 
-    @ProtoField(tag = 6, type = Message$Datatype.STRING)
+    @ProtoField(tag = 6, type = Message.Datatype.STRING)
     public String targetHeadImg;
 
-    @ProtoField(tag = 7, type = Message$Datatype.STRING)
+    @ProtoField(tag = 7, type = Message.Datatype.STRING)
     public String targetNickName;
 
-    @ProtoField(tag = 8, type = Message$Datatype.STRING)
+    @ProtoField(tag = 8, type = Message.Datatype.STRING)
     public String content;
 
-    @ProtoField(tag = 9, type = Message$Datatype.STRING)
+    @ProtoField(tag = 9, type = Message.Datatype.STRING)
     public String imgs;
 
-    @ProtoField(tag = 10, type = Message$Datatype.INT32)
+    @ProtoField(tag = 10, type = Message.Datatype.INT32)
     public Integer type;
 
-    @ProtoField(tag = 11, type = Message$Datatype.STRING)
+    @ProtoField(tag = 11, type = Message.Datatype.STRING)
     public String topicId;
 
-    @ProtoField(tag = 12, type = Message$Datatype.STRING)
+    @ProtoField(tag = 12, type = Message.Datatype.STRING)
     public String topicTitle;
 
-    @ProtoField(tag = 13, type = Message$Datatype.STRING)
+    @ProtoField(tag = 13, type = Message.Datatype.STRING)
     public String topicImgs;
 
-    @ProtoField(tag = 14, type = Message$Datatype.INT32)
+    @ProtoField(tag = 14, type = Message.Datatype.INT32)
     public Integer redirectType;
 
-    @ProtoField(tag = 15, type = Message$Datatype.STRING)
+    @ProtoField(tag = 15, type = Message.Datatype.STRING)
     public String redirectId;
 
-    @ProtoField(tag = 16, type = Message$Datatype.STRING)
+    @ProtoField(tag = 16, type = Message.Datatype.STRING)
     public String time;
 
-    @ProtoField(tag = 17, type = Message$Datatype.INT32)
+    @ProtoField(tag = 17, type = Message.Datatype.INT32)
     public Integer isRead;
 
     /**
@@ -128,7 +127,7 @@ public final class SForumNotify extends Message {
      * The builder's null fields become defaults through the constructor above. setBuilder then
      * hands the builder to the Wire base class.
      */
-    SForumNotify(SForumNotify$Builder builder) {
+    SForumNotify(Builder builder) {
         this(
         	builder.id, 
         	builder.userId, 
@@ -211,5 +210,171 @@ public final class SForumNotify extends Message {
             this.hashCode = i;
         }
         return i;
+    }
+
+    /**
+     * Mutable holder used to build an SForumNotify. Its fields start as null until they are assigned.
+     */
+    public static final class Builder extends Message.Builder<SForumNotify> {
+
+        private static final long serialVersionUID = 1L;
+
+        public String id;
+
+        public String userId;
+
+        public String headImg;
+
+        public String nickName;
+
+        public String targetId;
+
+        public String targetHeadImg;
+
+        public String targetNickName;
+
+        public String content;
+
+        public String imgs;
+
+        public Integer type;
+
+        public String topicId;
+
+        public String topicTitle;
+
+        public String topicImgs;
+
+        public Integer redirectType;
+
+        public String redirectId;
+
+        public String time;
+
+        public Integer isRead;
+
+        public Builder() {
+        }
+
+        /**
+         * Copies every field of the given message. A null message gives an empty builder, the same as
+         * the no-argument constructor.
+         */
+        public Builder(SForumNotify message) {
+            super(message);
+            if (message != null) {
+            	this.id = message.id;
+            	this.userId = message.userId;
+            	this.headImg = message.headImg;
+            	this.nickName = message.nickName;
+            	this.targetId = message.targetId;
+            	this.targetHeadImg = message.targetHeadImg;
+            	this.targetNickName = message.targetNickName;
+            	this.content = message.content;
+            	this.imgs = message.imgs;
+            	this.type = message.type;
+            	this.topicId = message.topicId;
+            	this.topicTitle = message.topicTitle;
+            	this.topicImgs = message.topicImgs;
+            	this.redirectType = message.redirectType;
+            	this.redirectId = message.redirectId;
+            	this.time = message.time;
+            	this.isRead = message.isRead;
+            }
+        }
+
+        /**
+         * Fields left null here come out as 0 for type, redirectType and isRead, and as null for
+         * everything else.
+         */
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder userId(String userId) {
+            this.userId = userId;
+            return this;
+        }
+
+        public Builder headImg(String headImg) {
+            this.headImg = headImg;
+            return this;
+        }
+
+        public Builder nickName(String nickName) {
+            this.nickName = nickName;
+            return this;
+        }
+
+        public Builder targetId(String targetId) {
+            this.targetId = targetId;
+            return this;
+        }
+
+        public Builder targetHeadImg(String targetHeadImg) {
+            this.targetHeadImg = targetHeadImg;
+            return this;
+        }
+
+        public Builder targetNickName(String targetNickName) {
+            this.targetNickName = targetNickName;
+            return this;
+        }
+
+        public Builder content(String content) {
+            this.content = content;
+            return this;
+        }
+
+        public Builder imgs(String imgs) {
+            this.imgs = imgs;
+            return this;
+        }
+
+        public Builder type(Integer type) {
+            this.type = type;
+            return this;
+        }
+
+        public Builder topicId(String topicId) {
+            this.topicId = topicId;
+            return this;
+        }
+
+        public Builder topicTitle(String topicTitle) {
+            this.topicTitle = topicTitle;
+            return this;
+        }
+
+        public Builder topicImgs(String topicImgs) {
+            this.topicImgs = topicImgs;
+            return this;
+        }
+
+        public Builder redirectType(Integer redirectType) {
+            this.redirectType = redirectType;
+            return this;
+        }
+
+        public Builder redirectId(String redirectId) {
+            this.redirectId = redirectId;
+            return this;
+        }
+
+        public Builder time(String time) {
+            this.time = time;
+            return this;
+        }
+
+        public Builder isRead(Integer isRead) {
+            this.isRead = isRead;
+            return this;
+        }
+
+        public SForumNotify build() {
+            return new SForumNotify(this);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -13,7 +12,7 @@ public final class SForumNotifyList extends Message {
 
     public static final List DEFAULT_LIST = Message.immutableCopyOf(null);
 
-    @ProtoField(label = Message$Label.REPEATED, messageType = SForumNotify.class, tag = 1)
+    @ProtoField(label = Message.Label.REPEATED, messageType = SForumNotify.class, tag = 1)
     public List list;
 
     /**
@@ -28,7 +27,7 @@ public final class SForumNotifyList extends Message {
         this.list = immutableCopyOf(list);
     }
 
-    private SForumNotifyList(SForumNotifyList$Builder builder) {
+    private SForumNotifyList(Builder builder) {
         this(builder.list);
         this.setBuilder(builder);
     }
@@ -53,5 +52,29 @@ public final class SForumNotifyList extends Message {
             this.hashCode = i;
         }
         return i;
+    }
+
+    public static final class Builder extends Message.Builder<SForumNotifyList> {
+        public List list;
+
+        public Builder() {
+        }
+
+        public Builder(SForumNotifyList message) {
+            super(message);
+            if (message != null) {
+                this.list = message.list;
+            }
+        }
+
+        public Builder list(List list) {
+            this.list = list;
+            return this;
+        }
+
+        @Override
+        public SForumNotifyList build() {
+            return new SForumNotifyList(this);
+        }
     }
 }

@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -16,22 +14,22 @@ public final class SLabel extends Message {
 
 	public static final List DEFAULT_LIST = Message.immutableCopyOf(null);
 
-    @ProtoField(tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
     public String id;
 
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public String title;
 
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public String remark;
 
-    @ProtoField(tag = 4, type = Message$Datatype.STRING)
+    @ProtoField(tag = 4, type = Message.Datatype.STRING)
     public String imgs;
 
-    @ProtoField(tag = 5, type = Message$Datatype.INT32)
+    @ProtoField(tag = 5, type = Message.Datatype.INT32)
     public Integer cnt;
 
-    @ProtoField(label = Message$Label.REPEATED, messageType = STopic.class, tag = 6)
+    @ProtoField(label = Message.Label.REPEATED, messageType = STopic.class, tag = 6)
     public List list;
 
     public SLabel() {
@@ -63,7 +61,7 @@ public final class SLabel extends Message {
     	this.list = immutableCopyOf(newList);
     }
 
-    SLabel(SLabel$Builder builder) {
+    SLabel(Builder builder) {
         this(
         	builder.id, 
         	builder.title, 
@@ -108,5 +106,76 @@ public final class SLabel extends Message {
             this.hashCode = i;
         }
         return i;
+    }
+
+    /**
+     * Mutable holder used to build an SLabel.
+     */
+    public static final class Builder extends Message.Builder<SLabel> {
+
+        private static final long serialVersionUID = 1L;
+
+        public String id;
+
+        public String title;
+
+        public String remark;
+
+        public String imgs;
+
+        public Integer cnt;
+
+        public List list;
+
+        public Builder() {
+        }
+
+        public Builder(SLabel message) {
+            super(message);
+            if (message != null) {
+            	this.id = message.id;
+            	this.title = message.title;
+            	this.remark = message.remark;
+            	this.imgs = message.imgs;
+            	this.cnt = message.cnt;
+            	// The list is copied so that editing the builder's list does not touch the source
+            	// message.
+            	this.list = SLabel.copyOf(message.list);
+            }
+        }
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder remark(String remark) {
+            this.remark = remark;
+            return this;
+        }
+
+        public Builder imgs(String imgs) {
+            this.imgs = imgs;
+            return this;
+        }
+
+        public Builder cnt(Integer cnt) {
+            this.cnt = cnt;
+            return this;
+        }
+
+        public Builder list(List list) {
+            this.list = list;
+            return this;
+        }
+
+        public SLabel build() {
+            return new SLabel(this);
+        }
     }
 }

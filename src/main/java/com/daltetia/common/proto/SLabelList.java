@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -19,10 +17,10 @@ public final class SLabelList extends Message {
 	 */
 	public static final Integer DEFAULT_TOTAL = Integer.valueOf(0);
 
-    @ProtoField(label = Message$Label.REPEATED, messageType = SLabel.class, tag = 1)
+    @ProtoField(label = Message.Label.REPEATED, messageType = SLabel.class, tag = 1)
     public List list;
 
-    @ProtoField(tag = 2, type = Message$Datatype.INT32)
+    @ProtoField(tag = 2, type = Message.Datatype.INT32)
     public Integer total;
 
     public SLabelList() {
@@ -43,7 +41,7 @@ public final class SLabelList extends Message {
     	this.total = newTotal == null ? this.total : newTotal;
     }
 
-    SLabelList(SLabelList$Builder builder) {
+    SLabelList(Builder builder) {
         this(builder.list, builder.total);
         setBuilder(builder);
     }
@@ -70,5 +68,44 @@ public final class SLabelList extends Message {
             this.hashCode = i;
         }
         return i;
+    }
+
+    /**
+     * Mutable holder used to build an SLabelList.
+     */
+    public static final class Builder extends Message.Builder<SLabelList> {
+
+        private static final long serialVersionUID = 1L;
+
+        public List list;
+
+        public Integer total;
+
+        public Builder() {
+        }
+
+        public Builder(SLabelList message) {
+            super(message);
+            if (message != null) {
+            	// The list is copied so that the builder and the source message do not share one
+            	// mutable list.
+            	this.list = SLabelList.copyOf(message.list);
+            	this.total = message.total;
+            }
+        }
+
+        public Builder list(List list) {
+            this.list = list;
+            return this;
+        }
+
+        public Builder total(Integer total) {
+            this.total = total;
+            return this;
+        }
+
+        public SLabelList build() {
+            return new SLabelList(this);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -10,13 +9,13 @@ import com.squareup.wire.ProtoField;
  */
 public final class SMsg extends Message {
 
-    @ProtoField(tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
     public String id;
 
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public String title;
 
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public String param;
 
     public SMsg() {
@@ -33,7 +32,7 @@ public final class SMsg extends Message {
     	this.param = newParam == null ? this.param : newParam;
     }
 
-    SMsg(SMsg$Builder builder) {
+    SMsg(Builder builder) {
         this(
         	builder.id, 
         	builder.title, 
@@ -68,5 +67,53 @@ public final class SMsg extends Message {
             this.hashCode = i;
         }
         return i;
+    }
+
+    /**
+     * Mutable holder used to build an SMsg.
+     */
+    public static final class Builder extends Message.Builder<SMsg> {
+
+        private static final long serialVersionUID = 1L;
+
+        public String id;
+
+        public String title;
+
+        public String param;
+
+        public Builder() {
+        }
+
+        /**
+         * A null message leaves all three fields null.
+         */
+        public Builder(SMsg message) {
+            super(message);
+            if (message != null) {
+            	this.id = message.id;
+            	this.title = message.title;
+            	this.param = message.param;
+            }
+        }
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder param(String param) {
+            this.param = param;
+            return this;
+        }
+
+        public SMsg build() {
+            return new SMsg(this);
+        }
     }
 }

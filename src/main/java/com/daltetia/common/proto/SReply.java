@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -10,28 +9,28 @@ import com.squareup.wire.ProtoField;
  */
 public final class SReply extends Message {
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String content;
 
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String userId;
 
-	@ProtoField(tag = 4, type = Message$Datatype.STRING)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
 	public String nickName;
 
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String targetId;
 
-	@ProtoField(tag = 6, type = Message$Datatype.STRING)
+	@ProtoField(tag = 6, type = Message.Datatype.STRING)
 	public String targetName;
 
-	@ProtoField(tag = 7, type = Message$Datatype.STRING)
+	@ProtoField(tag = 7, type = Message.Datatype.STRING)
 	public String time;
 
-	@ProtoField(tag = 8, type = Message$Datatype.STRING)
+	@ProtoField(tag = 8, type = Message.Datatype.STRING)
 	public String headImg;
 
 	public SReply() {
@@ -59,7 +58,7 @@ public final class SReply extends Message {
 	 * The builder's fields are passed by position. Reordering the constructor's parameters without
 	 * changing this call would swap fields silently.
 	 */
-	SReply(SReply$Builder builder) {
+	SReply(Builder builder) {
 		this(builder.id, builder.content, builder.userId, builder.nickName,
 				builder.targetId, builder.targetName, builder.time,
 				builder.headImg);
@@ -105,4 +104,83 @@ public final class SReply extends Message {
 		}
 		return i;
 	}
+
+    /**
+     * Mutable holder used to build an SReply. Every field starts as null.
+     */
+    public static final class Builder extends Message.Builder<SReply> {
+    	private static final long serialVersionUID = 1L;
+    	public String id;
+    	public String content;
+    	public String userId;
+    	public String nickName;
+    	public String targetId;
+    	public String targetName;
+    	public String time;
+    	public String headImg;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * Copies the message field by field. A null message gives an empty builder.
+    	 */
+    	public Builder(SReply message) {
+    		super(message);
+    		if (message != null) {
+    			this.id = message.id;
+    			this.content = message.content;
+    			this.userId = message.userId;
+    			this.nickName = message.nickName;
+    			this.targetId = message.targetId;
+    			this.targetName = message.targetName;
+    			this.time = message.time;
+    			this.headImg = message.headImg;
+    		}
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder content(String content) {
+            this.content = content;
+            return this;
+        }
+
+        public Builder userId(String userId) {
+            this.userId = userId;
+            return this;
+        }
+
+        public Builder nickName(String nickName) {
+            this.nickName = nickName;
+            return this;
+        }
+
+        public Builder targetId(String targetId) {
+            this.targetId = targetId;
+            return this;
+        }
+
+        public Builder targetName(String targetName) {
+            this.targetName = targetName;
+            return this;
+        }
+
+        public Builder time(String time) {
+            this.time = time;
+            return this;
+        }
+
+        public Builder headImg(String headImg) {
+            this.headImg = headImg;
+            return this;
+        }
+
+    	public SReply build() {
+    		return new SReply(this);
+    	}
+    }
 }

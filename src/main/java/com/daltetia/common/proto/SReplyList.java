@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -14,7 +13,7 @@ public final class SReplyList extends Message {
 
 	public static final List DEFAULT_REPLYS = Message.immutableCopyOf(null);
 
-	@ProtoField(label = Message$Label.REPEATED, messageType = SReply.class, tag = 1)
+	@ProtoField(label = Message.Label.REPEATED, messageType = SReply.class, tag = 1)
 	public List replys;
 
 	public SReplyList() {
@@ -28,7 +27,7 @@ public final class SReplyList extends Message {
 		this.replys = immutableCopyOf(args);
 	}
 
-	private SReplyList(SReplyList$Builder builder) {
+	private SReplyList(Builder builder) {
 		this(builder.replys);
 		this.setBuilder(builder);
 	}
@@ -53,4 +52,28 @@ public final class SReplyList extends Message {
 		}
 		return i;
 	}
+
+    public static final class Builder extends Message.Builder<SReplyList> {
+        public List replys;
+
+        public Builder() {
+        }
+
+        public Builder(SReplyList message) {
+            super(message);
+            if (message != null) {
+                this.replys = message.replys;
+            }
+        }
+
+        public Builder replys(List replys) {
+            this.replys = replys;
+            return this;
+        }
+
+        @Override
+        public SReplyList build() {
+            return new SReplyList(this);
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -15,31 +14,31 @@ public final class SShareChatApply extends Message {
 	 */
 	public static final Integer DEFAULT_STATE = Integer.valueOf(0);
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
-	@ProtoField(tag = 2, type = Message$Datatype.INT32)
+	@ProtoField(tag = 2, type = Message.Datatype.INT32)
 	public Integer type = DEFAULT_TYPE;
 
-	@ProtoField(tag = 3, type = Message$Datatype.INT32)
+	@ProtoField(tag = 3, type = Message.Datatype.INT32)
 	public Integer state = DEFAULT_STATE;
 
-	@ProtoField(tag = 4, type = Message$Datatype.STRING)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
 	public String targetName;
 
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String targetId;
 
-	@ProtoField(tag = 6, type = Message$Datatype.STRING)
+	@ProtoField(tag = 6, type = Message.Datatype.STRING)
 	public String img;
 
-	@ProtoField(tag = 7, type = Message$Datatype.STRING)
+	@ProtoField(tag = 7, type = Message.Datatype.STRING)
 	public String info;
 
-	@ProtoField(tag = 8, type = Message$Datatype.STRING)
+	@ProtoField(tag = 8, type = Message.Datatype.STRING)
 	public String time;
 
-	@ProtoField(tag = 9, type = Message$Datatype.STRING)
+	@ProtoField(tag = 9, type = Message.Datatype.STRING)
 	public String name;
 
 	public SShareChatApply() {
@@ -49,7 +48,7 @@ public final class SShareChatApply extends Message {
 	 * Copies builder fields through the public constructor, so a null type or state in the builder
 	 * still ends up as 0.
 	 */
-	SShareChatApply(SShareChatApply$Builder builder) {
+	SShareChatApply(Builder builder) {
 		this(builder.id, builder.type, builder.state,
 				builder.targetName, builder.targetId, builder.img,
 				builder.info, builder.time, builder.name);
@@ -109,4 +108,91 @@ public final class SShareChatApply extends Message {
 		}
 		return hashCode;
 	}
+
+    /**
+     * Mutable counterpart of SShareChatApply; fields start null and build() turns nulls in type and
+     * state into 0.
+     */
+    public static final class Builder extends Message.Builder<SShareChatApply> {
+    	private static final long serialVersionUID = 1L;
+    	public String id;
+    	public Integer type;
+    	public Integer state;
+    	public String targetName;
+    	public String targetId;
+    	public String img;
+    	public String info;
+    	public String time;
+    	public String name;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * A null message gives an empty builder; the super call runs before the null check.
+    	 */
+    	public Builder(SShareChatApply message) {
+    		super(message);
+    		if (message != null) {
+    			this.id = message.id;
+    			this.type = message.type;
+    			this.state = message.state;
+    			this.targetName = message.targetName;
+    			this.targetId = message.targetId;
+    			this.img = message.img;
+    			this.info = message.info;
+    			this.time = message.time;
+    			this.name = message.name;
+    		}
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder type(Integer type) {
+            this.type = type;
+            return this;
+        }
+
+        public Builder state(Integer state) {
+            this.state = state;
+            return this;
+        }
+
+        public Builder targetName(String targetName) {
+            this.targetName = targetName;
+            return this;
+        }
+
+        public Builder targetId(String targetId) {
+            this.targetId = targetId;
+            return this;
+        }
+
+        public Builder img(String img) {
+            this.img = img;
+            return this;
+        }
+
+        public Builder info(String info) {
+            this.info = info;
+            return this;
+        }
+
+        public Builder time(String time) {
+            this.time = time;
+            return this;
+        }
+
+        public Builder name(String name) {
+            this.name = name;
+            return this;
+        }
+
+    	public SShareChatApply build() {
+    		return new SShareChatApply(this);
+    	}
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -12,14 +11,14 @@ import java.util.List;
 public final class SShareChatApplyList extends Message {
 	public static final List<SShareChatApply> DEFAULT_APPLY = immutableCopyOf(null);
 
-	@ProtoField(label = Message$Label.REPEATED, messageType = SShareChatApply.class, tag = 1)
+	@ProtoField(label = Message.Label.REPEATED, messageType = SShareChatApply.class, tag = 1)
 	public List<SShareChatApply> apply = immutableCopyOf(null);
 
 	public SShareChatApplyList() {
 	}
 
 	private SShareChatApplyList(
-			SShareChatApplyList$Builder builder) {
+			Builder builder) {
 		this(builder.apply);
 		setBuilder(builder);
 	}
@@ -49,4 +48,28 @@ public final class SShareChatApplyList extends Message {
 		}
 		return hashCode;
 	}
+
+    public static final class Builder extends Message.Builder<SShareChatApplyList> {
+        public List<SShareChatApply> apply;
+
+        public Builder() {
+        }
+
+        public Builder(SShareChatApplyList message) {
+            super(message);
+            if (message != null) {
+                this.apply = message.apply;
+            }
+        }
+
+        public Builder apply(List<SShareChatApply> apply) {
+            this.apply = apply;
+            return this;
+        }
+
+        @Override
+        public SShareChatApplyList build() {
+            return new SShareChatApplyList(this);
+        }
+    }
 }

@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -20,63 +18,63 @@ public final class SShareChatGroup extends Message {
 
 	public static final Integer DEFAULT_ACTCNT = Integer.valueOf(0);
 
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String name;
 
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String img;
 
-	@ProtoField(tag = 4, type = Message$Datatype.STRING)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
 	public String notice;
 
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String background;
 
-	@ProtoField(tag = 6, type = Message$Datatype.STRING)
+	@ProtoField(tag = 6, type = Message.Datatype.STRING)
 	public String userId;
 
-	@ProtoField(tag = 7, type = Message$Datatype.STRING)
+	@ProtoField(tag = 7, type = Message.Datatype.STRING)
 	public String nickName;
 
-	@ProtoField(tag = 8, type = Message$Datatype.STRING)
+	@ProtoField(tag = 8, type = Message.Datatype.STRING)
 	public String headImg;
 
 	/**
 	 * Repeated field; the constructor always replaces it with an immutable copy, so it is an empty
 	 * list rather than null when unset.
 	 */
-	@ProtoField(label = Message$Label.REPEATED, messageType = SShareChatGroupUser.class, tag = 9)
+	@ProtoField(label = Message.Label.REPEATED, messageType = SShareChatGroupUser.class, tag = 9)
 	public List<SShareChatGroupUser> user = immutableCopyOf(null);
 
-	@ProtoField(tag = 10, type = Message$Datatype.INT32)
+	@ProtoField(tag = 10, type = Message.Datatype.INT32)
 	public Integer isJoin = DEFAULT_ISJOIN;
 
-	@ProtoField(tag = 11, type = Message$Datatype.STRING)
+	@ProtoField(tag = 11, type = Message.Datatype.STRING)
 	public String userCnt;
 
-	@ProtoField(tag = 12, type = Message$Datatype.STRING)
+	@ProtoField(tag = 12, type = Message.Datatype.STRING)
 	public String distance;
 
-	@ProtoField(tag = 13, type = Message$Datatype.STRING)
+	@ProtoField(tag = 13, type = Message.Datatype.STRING)
 	public String cateCode;
 
-	@ProtoField(tag = 14, type = Message$Datatype.STRING)
+	@ProtoField(tag = 14, type = Message.Datatype.STRING)
 	public String cateName;
 
-	@ProtoField(tag = 15, type = Message$Datatype.INT32)
+	@ProtoField(tag = 15, type = Message.Datatype.INT32)
 	public Integer actCnt = DEFAULT_ACTCNT;
 
-	@ProtoField(tag = 16, type = Message$Datatype.STRING)
+	@ProtoField(tag = 16, type = Message.Datatype.STRING)
 	public String actIds;
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
 	public SShareChatGroup() {
 	}
 
 	SShareChatGroup(
-			SShareChatGroup$Builder builder) {
+			Builder builder) {
 		// Argument order must match the public constructor exactly; several adjacent parameters
 		// are strings, so a swap here compiles silently.
 		this(builder.id, builder.name, builder.img,
@@ -171,4 +169,140 @@ public final class SShareChatGroup extends Message {
 		}
 		return hashCode;
 	}
+
+    /**
+     * Mutable counterpart of SShareChatGroup; build() applies the 0 defaults and makes the user list
+     * immutable.
+     */
+    public static final class Builder extends Message.Builder<SShareChatGroup> {
+    	private static final long serialVersionUID = 1L;
+    	public String id;
+    	public String name;
+    	public String img;
+    	public String notice;
+    	public String background;
+    	public String userId;
+    	public String nickName;
+    	public String headImg;
+    	public List<SShareChatGroupUser> user;
+    	public Integer isJoin;
+    	public String userCnt;
+    	public String distance;
+    	public String cateCode;
+    	public String cateName;
+    	public Integer actCnt;
+    	public String actIds;
+
+    	public Builder() {
+    	}
+
+    	public Builder(
+    			SShareChatGroup message) {
+    		super(message);
+    		if (message != null) {
+    			this.id = message.id;
+    			this.name = message.name;
+    			this.img = message.img;
+    			this.notice = message.notice;
+    			this.background = message.background;
+    			this.userId = message.userId;
+    			this.nickName = message.nickName;
+    			this.headImg = message.headImg;
+    			// The user list goes through copyOf so edits to the builder's list cannot alter the
+    			// source message's list.
+    			this.user = SShareChatGroup.copyOf(message.user);
+    			this.isJoin = message.isJoin;
+    			this.userCnt = message.userCnt;
+    			this.distance = message.distance;
+    			this.cateCode = message.cateCode;
+    			this.cateName = message.cateName;
+    			this.actCnt = message.actCnt;
+    			this.actIds = message.actIds;
+    		}
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder name(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder img(String img) {
+            this.img = img;
+            return this;
+        }
+
+        public Builder notice(String notice) {
+            this.notice = notice;
+            return this;
+        }
+
+        public Builder background(String background) {
+            this.background = background;
+            return this;
+        }
+
+        public Builder userId(String userId) {
+            this.userId = userId;
+            return this;
+        }
+
+        public Builder nickName(String nickName) {
+            this.nickName = nickName;
+            return this;
+        }
+
+        public Builder headImg(String headImg) {
+            this.headImg = headImg;
+            return this;
+        }
+
+        public Builder user(List<SShareChatGroupUser> user) {
+            this.user = user;
+            return this;
+        }
+
+        public Builder isJoin(Integer isJoin) {
+            this.isJoin = isJoin;
+            return this;
+        }
+
+        public Builder userCnt(String userCnt) {
+            this.userCnt = userCnt;
+            return this;
+        }
+
+        public Builder distance(String distance) {
+            this.distance = distance;
+            return this;
+        }
+
+        public Builder cateCode(String cateCode) {
+            this.cateCode = cateCode;
+            return this;
+        }
+
+        public Builder cateName(String cateName) {
+            this.cateName = cateName;
+            return this;
+        }
+
+        public Builder actCnt(Integer actCnt) {
+            this.actCnt = actCnt;
+            return this;
+        }
+
+        public Builder actIds(String actIds) {
+            this.actIds = actIds;
+            return this;
+        }
+
+    	public SShareChatGroup build() {
+    		return new SShareChatGroup(this);
+    	}
+    }
 }

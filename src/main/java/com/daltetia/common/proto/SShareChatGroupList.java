@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -12,14 +11,14 @@ import java.util.List;
 public final class SShareChatGroupList extends Message {
 	public static final List<SShareChatGroup> DEFAULT_GROUP = immutableCopyOf(null);
 
-	@ProtoField(label = Message$Label.REPEATED, messageType = SShareChatGroup.class, tag = 1)
+	@ProtoField(label = Message.Label.REPEATED, messageType = SShareChatGroup.class, tag = 1)
 	public List<SShareChatGroup> group = immutableCopyOf(null);
 
 	public SShareChatGroupList() {
 	}
 
 	private SShareChatGroupList(
-			SShareChatGroupList$Builder builder) {
+			Builder builder) {
 		this(builder.group);
 		setBuilder(builder);
 	}
@@ -48,4 +47,28 @@ public final class SShareChatGroupList extends Message {
 		}
 		return hashCode;
 	}
+
+    public static final class Builder extends Message.Builder<SShareChatGroupList> {
+        public List<SShareChatGroup> group;
+
+        public Builder() {
+        }
+
+        public Builder(SShareChatGroupList message) {
+            super(message);
+            if (message != null) {
+                this.group = message.group;
+            }
+        }
+
+        public Builder group(List<SShareChatGroup> group) {
+            this.group = group;
+            return this;
+        }
+
+        @Override
+        public SShareChatGroupList build() {
+            return new SShareChatGroupList(this);
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -10,23 +9,23 @@ import com.squareup.wire.ProtoField;
 public final class SShareChatGroupUser extends Message {
 	public static final Integer DEFAULT_ROLE = Integer.valueOf(0);
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String nickName;
 
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String headImg;
 
-	@ProtoField(tag = 4, type = Message$Datatype.INT32)
+	@ProtoField(tag = 4, type = Message.Datatype.INT32)
 	public Integer role = DEFAULT_ROLE;
 
 	public SShareChatGroupUser() {
 	}
 
 	SShareChatGroupUser(
-			SShareChatGroupUser$Builder builder) {
+			Builder builder) {
 		// Routes through the public constructor so a null builder role becomes 0.
 		this(builder.id, builder.nickName, builder.headImg, builder.role);
 		setBuilder(builder);
@@ -70,4 +69,56 @@ public final class SShareChatGroupUser extends Message {
 		}
 		return hashCode;
 	}
+
+    /**
+     * Mutable counterpart of SShareChatGroupUser; role stays null until build() applies the default.
+     */
+    public static final class Builder extends Message.Builder<SShareChatGroupUser> {
+    	private static final long serialVersionUID = 1L;
+    	public String id;
+    	public String nickName;
+    	public String headImg;
+    	public Integer role;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * Passing null gives an empty builder instead of throwing.
+    	 */
+    	public Builder(
+    			SShareChatGroupUser message) {
+    		super(message);
+    		if (message != null) {
+    			this.id = message.id;
+    			this.nickName = message.nickName;
+    			this.headImg = message.headImg;
+    			this.role = message.role;
+    		}
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder nickName(String nickName) {
+            this.nickName = nickName;
+            return this;
+        }
+
+        public Builder headImg(String headImg) {
+            this.headImg = headImg;
+            return this;
+        }
+
+        public Builder role(Integer role) {
+            this.role = role;
+            return this;
+        }
+
+    	public SShareChatGroupUser build() {
+    		return new SShareChatGroupUser(this);
+    	}
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -15,40 +14,40 @@ public final class SShareItem extends Message {
 	public static final Integer DEFAULT_RINGDAY = Integer.valueOf(0);
 	public static final Integer DEFAULT_RINGSTATE = Integer.valueOf(0);
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
-	@ProtoField(tag = 2, type = Message$Datatype.INT32)
+	@ProtoField(tag = 2, type = Message.Datatype.INT32)
 	public Integer type = DEFAULT_TYPE;
 
-	@ProtoField(tag = 3, type = Message$Datatype.INT32)
+	@ProtoField(tag = 3, type = Message.Datatype.INT32)
 	public Integer isEnd = DEFAULT_ISEND;
 
-	@ProtoField(tag = 4, type = Message$Datatype.INT32)
+	@ProtoField(tag = 4, type = Message.Datatype.INT32)
 	public Integer join = DEFAULT_JOIN;
 
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String imgs;
 
-	@ProtoField(tag = 6, type = Message$Datatype.STRING)
+	@ProtoField(tag = 6, type = Message.Datatype.STRING)
 	public String logo;
 
-	@ProtoField(tag = 7, type = Message$Datatype.STRING)
+	@ProtoField(tag = 7, type = Message.Datatype.STRING)
 	public String info;
 
-	@ProtoField(tag = 8, type = Message$Datatype.STRING)
+	@ProtoField(tag = 8, type = Message.Datatype.STRING)
 	public String detail;
 
-	@ProtoField(tag = 9, type = Message$Datatype.INT32)
+	@ProtoField(tag = 9, type = Message.Datatype.INT32)
 	public Integer leftDay = DEFAULT_LEFTDAY;
 
-	@ProtoField(tag = 10, type = Message$Datatype.STRING)
+	@ProtoField(tag = 10, type = Message.Datatype.STRING)
 	public String name;
 
-	@ProtoField(tag = 11, type = Message$Datatype.INT32)
+	@ProtoField(tag = 11, type = Message.Datatype.INT32)
 	public Integer ringDay = DEFAULT_RINGDAY;
 
-	@ProtoField(tag = 12, type = Message$Datatype.INT32)
+	@ProtoField(tag = 12, type = Message.Datatype.INT32)
 	public Integer ringState = DEFAULT_RINGSTATE;
 
 	public SShareItem() {
@@ -58,7 +57,7 @@ public final class SShareItem extends Message {
 	 * Twelve arguments in declaration order; the builder's null Integers become 0 through the
 	 * public constructor.
 	 */
-	SShareItem(SShareItem$Builder builder) {
+	SShareItem(Builder builder) {
 		this(builder.id, builder.type, builder.isEnd,
 				builder.join, builder.imgs, builder.logo, builder.info,
 				builder.detail, builder.leftDay, builder.name,
@@ -127,4 +126,111 @@ public final class SShareItem extends Message {
 		}
 		return hashCode;
 	}
+
+    /**
+     * Mutable counterpart of SShareItem; build() applies the 0 defaults to null Integer fields.
+     */
+    public static final class Builder extends Message.Builder<SShareItem> {
+    	private static final long serialVersionUID = 1L;
+    	public String id;
+    	public Integer type;
+    	public Integer isEnd;
+    	public Integer join;
+    	public String imgs;
+    	public String logo;
+    	public String info;
+    	public String detail;
+    	public Integer leftDay;
+    	public String name;
+    	public Integer ringDay;
+    	public Integer ringState;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * With a null message every field stays null; the super call still runs.
+    	 */
+    	public Builder(SShareItem message) {
+    		super(message);
+    		if (message != null) {
+    			this.id = message.id;
+    			this.type = message.type;
+    			this.isEnd = message.isEnd;
+    			this.join = message.join;
+    			this.imgs = message.imgs;
+    			this.logo = message.logo;
+    			this.info = message.info;
+    			this.detail = message.detail;
+    			this.leftDay = message.leftDay;
+    			this.name = message.name;
+    			this.ringDay = message.ringDay;
+    			this.ringState = message.ringState;
+    		}
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder type(Integer type) {
+            this.type = type;
+            return this;
+        }
+
+        public Builder isEnd(Integer isEnd) {
+            this.isEnd = isEnd;
+            return this;
+        }
+
+        public Builder join(Integer join) {
+            this.join = join;
+            return this;
+        }
+
+        public Builder imgs(String imgs) {
+            this.imgs = imgs;
+            return this;
+        }
+
+        public Builder logo(String logo) {
+            this.logo = logo;
+            return this;
+        }
+
+        public Builder info(String info) {
+            this.info = info;
+            return this;
+        }
+
+        public Builder detail(String detail) {
+            this.detail = detail;
+            return this;
+        }
+
+        public Builder leftDay(Integer leftDay) {
+            this.leftDay = leftDay;
+            return this;
+        }
+
+        public Builder name(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder ringDay(Integer ringDay) {
+            this.ringDay = ringDay;
+            return this;
+        }
+
+        public Builder ringState(Integer ringState) {
+            this.ringState = ringState;
+            return this;
+        }
+
+    	public SShareItem build() {
+    		return new SShareItem(this);
+    	}
+    }
 }

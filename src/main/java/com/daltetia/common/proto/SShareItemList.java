@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -12,13 +11,13 @@ import java.util.List;
 public final class SShareItemList extends Message {
 	public static final List<SShareItem> DEFAULT_ITEM = immutableCopyOf(null);
 
-	@ProtoField(label = Message$Label.REPEATED, messageType = SShareItem.class, tag = 1)
+	@ProtoField(label = Message.Label.REPEATED, messageType = SShareItem.class, tag = 1)
 	public List<SShareItem> item = immutableCopyOf(null);
 
 	public SShareItemList() {
 	}
 
-	private SShareItemList(SShareItemList$Builder builder) {
+	private SShareItemList(Builder builder) {
 		this(builder.item);
 		setBuilder(builder);
 	}
@@ -47,4 +46,28 @@ public final class SShareItemList extends Message {
 		}
 		return hashCode;
 	}
+
+    public static final class Builder extends Message.Builder<SShareItemList> {
+        public List<SShareItem> item;
+
+        public Builder() {
+        }
+
+        public Builder(SShareItemList message) {
+            super(message);
+            if (message != null) {
+                this.item = message.item;
+            }
+        }
+
+        public Builder item(List<SShareItem> item) {
+            this.item = item;
+            return this;
+        }
+
+        @Override
+        public SShareItemList build() {
+            return new SShareItemList(this);
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -10,9 +9,9 @@ import com.squareup.wire.ProtoField;
  */
 public final class SShareMeetImg extends Message {
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String img;
 
 	public SShareMeetImg() {
@@ -25,7 +24,7 @@ public final class SShareMeetImg extends Message {
 		this.img = img == null ? this.img : img;
 	}
 
-	SShareMeetImg(SShareMeetImg$Builder sShareMeetImg$Builder) {
+	SShareMeetImg(Builder sShareMeetImg$Builder) {
 		this(sShareMeetImg$Builder.id, sShareMeetImg$Builder.img);
 		// Runs after the fields are set so that the builder's unknown fields get attached to this
 		// message.
@@ -54,4 +53,41 @@ public final class SShareMeetImg extends Message {
 		}
 		return hashCode;
 	}
+
+    /**
+     * Mutable builder; build() may be called again after changing fields, and each call gives a new
+     * message.
+     */
+    public static final class Builder extends Message.Builder<SShareMeetImg> {
+
+    	private static final long serialVersionUID = 1L;
+    	public String id;
+    	public String img;
+
+    	public Builder() {
+    	}
+
+    	public Builder(SShareMeetImg sShareMeetImg) {
+    		super(sShareMeetImg);
+    		// A null source gives an empty builder instead of throwing.
+    		if (sShareMeetImg != null) {
+    			this.id = sShareMeetImg.id;
+    			this.img = sShareMeetImg.img;
+    		}
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder img(String img) {
+            this.img = img;
+            return this;
+        }
+
+    	public SShareMeetImg build() {
+    		return new SShareMeetImg(this);
+    	}
+    }
 }

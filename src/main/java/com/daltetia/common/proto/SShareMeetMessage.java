@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -15,17 +14,17 @@ public final class SShareMeetMessage extends Message {
 	 */
 	public static final Integer DEFAULT_MSGTYPE = Integer.valueOf(0);
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String userId;
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String headImg;
-	@ProtoField(tag = 4, type = Message$Datatype.INT32)
+	@ProtoField(tag = 4, type = Message.Datatype.INT32)
 	public Integer msgType = DEFAULT_MSGTYPE;
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String content;
-	@ProtoField(tag = 6, type = Message$Datatype.STRING)
+	@ProtoField(tag = 6, type = Message.Datatype.STRING)
 	public String time;
 
 	public SShareMeetMessage() {
@@ -42,7 +41,7 @@ public final class SShareMeetMessage extends Message {
 		this.time = time == null ? this.time : time;
 	}
 
-	SShareMeetMessage(SShareMeetMessage$Builder sShareMeetMessage$Builder) {
+	SShareMeetMessage(SShareMeetMessage.Builder sShareMeetMessage$Builder) {
 		this(sShareMeetMessage$Builder.id, sShareMeetMessage$Builder.userId, sShareMeetMessage$Builder.headImg,
 				sShareMeetMessage$Builder.msgType, sShareMeetMessage$Builder.content, sShareMeetMessage$Builder.time);
 		// Called after the field copy so the builder's unknown fields are kept on the built
@@ -84,4 +83,69 @@ public final class SShareMeetMessage extends Message {
 		}
 		return hashCode;
 	}
+
+    /**
+     * Builder fields start as null, including msgType; the null is turned into the default 0 only when
+     * build() runs.
+     */
+    public static final class Builder extends Message.Builder<SShareMeetMessage> {
+
+    	private static final long serialVersionUID = 1L;
+    	public String id;
+    	public String userId;
+    	public String headImg;
+    	public Integer msgType;
+    	public String content;
+    	public String time;
+
+    	public Builder() {
+    	}
+
+    	public Builder(SShareMeetMessage sShareMeetMessage) {
+    		super(sShareMeetMessage);
+    		// A null source leaves every field null rather than throwing.
+    		if (sShareMeetMessage != null) {
+    			this.id = sShareMeetMessage.id;
+    			this.userId = sShareMeetMessage.userId;
+    			this.headImg = sShareMeetMessage.headImg;
+    			this.msgType = sShareMeetMessage.msgType;
+    			this.content = sShareMeetMessage.content;
+    			this.time = sShareMeetMessage.time;
+    		}
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder userId(String userId) {
+            this.userId = userId;
+            return this;
+        }
+
+        public Builder headImg(String headImg) {
+            this.headImg = headImg;
+            return this;
+        }
+
+        public Builder msgType(Integer msgType) {
+            this.msgType = msgType;
+            return this;
+        }
+
+        public Builder content(String content) {
+            this.content = content;
+            return this;
+        }
+
+        public Builder time(String time) {
+            this.time = time;
+            return this;
+        }
+
+    	public SShareMeetMessage build() {
+    		return new SShareMeetMessage(this);
+    	}
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -16,7 +15,7 @@ public final class SShareMeetMessageList extends Message {
 	 */
 	public static final List DEFAULT_MSG = immutableCopyOf(null);
 
-	@ProtoField(tag = 1, label = Message$Label.REPEATED, messageType = SShareMeetMessage.class)
+	@ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = SShareMeetMessage.class)
 	public List msg;
 
 	public SShareMeetMessageList() {
@@ -29,7 +28,7 @@ public final class SShareMeetMessageList extends Message {
 		this.msg = immutableCopyOf(list);
 	}
 
-	private SShareMeetMessageList(SShareMeetMessageList$Builder sShareMeetMessageList$Builder) {
+	private SShareMeetMessageList(Builder sShareMeetMessageList$Builder) {
 		this(sShareMeetMessageList$Builder.msg);
 		super.setBuilder(sShareMeetMessageList$Builder);
 	}
@@ -53,4 +52,28 @@ public final class SShareMeetMessageList extends Message {
 		}
 		return hashCode;
 	}
+
+    public static final class Builder extends Message.Builder<SShareMeetMessageList> {
+        public List msg;
+
+        public Builder() {
+        }
+
+        public Builder(SShareMeetMessageList message) {
+            super(message);
+            if (message != null) {
+                this.msg = message.msg;
+            }
+        }
+
+        public Builder msg(List msg) {
+            this.msg = msg;
+            return this;
+        }
+
+        @Override
+        public SShareMeetMessageList build() {
+            return new SShareMeetMessageList(this);
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -9,9 +8,9 @@ import com.squareup.wire.ProtoField;
  */
 public final class SShareMeetQues extends Message {
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String ques;
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String answer;
 
 	public SShareMeetQues() {
@@ -23,7 +22,7 @@ public final class SShareMeetQues extends Message {
 		this.answer = answer == null ? this.answer : answer;
 	}
 
-	SShareMeetQues(SShareMeetQues$Builder sShareMeetQues$Builder) {
+	SShareMeetQues(Builder sShareMeetQues$Builder) {
 		this(sShareMeetQues$Builder.ques, sShareMeetQues$Builder.answer);
 		// Done last so the builder's unknown fields are carried onto the message.
 		super.setBuilder(sShareMeetQues$Builder);
@@ -50,4 +49,40 @@ public final class SShareMeetQues extends Message {
 		}
 		return hashCode;
 	}
+
+    /**
+     * Mutable builder for SShareMeetQues; both fields start as null.
+     */
+    public static final class Builder extends Message.Builder<SShareMeetQues> {
+
+    	private static final long serialVersionUID = 1L;
+    	public String ques;
+    	public String answer;
+
+    	public Builder() {
+    	}
+
+    	public Builder(SShareMeetQues sShareMeetQues) {
+    		super(sShareMeetQues);
+    		// A null source gives an empty builder instead of throwing.
+    		if (sShareMeetQues != null) {
+    			this.ques = sShareMeetQues.ques;
+    			this.answer = sShareMeetQues.answer;
+    		}
+    	}
+
+        public Builder ques(String ques) {
+            this.ques = ques;
+            return this;
+        }
+
+        public Builder answer(String answer) {
+            this.answer = answer;
+            return this;
+        }
+
+    	public SShareMeetQues build() {
+    		return new SShareMeetQues(this);
+    	}
+    }
 }

@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -25,53 +23,53 @@ public final class SShareMeetUser extends Message {
 	 * The empty unmodifiable list used as the default for ques.
 	 */
 	public static final List DEFAULT_QUES = immutableCopyOf(null);
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String nickName;
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String imgs;
-	@ProtoField(tag = 4, type = Message$Datatype.INT32)
+	@ProtoField(tag = 4, type = Message.Datatype.INT32)
 	public Integer sex = DEFAULT_SEX;
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String area;
-	@ProtoField(tag = 6, type = Message$Datatype.STRING)
+	@ProtoField(tag = 6, type = Message.Datatype.STRING)
 	public String age;
-	@ProtoField(tag = 7, type = Message$Datatype.STRING)
+	@ProtoField(tag = 7, type = Message.Datatype.STRING)
 	public String distance;
-	@ProtoField(tag = 8, type = Message$Datatype.STRING)
+	@ProtoField(tag = 8, type = Message.Datatype.STRING)
 	public String sign;
-	@ProtoField(tag = 9, type = Message$Datatype.STRING)
+	@ProtoField(tag = 9, type = Message.Datatype.STRING)
 	public String film;
-	@ProtoField(tag = 10, type = Message$Datatype.STRING)
+	@ProtoField(tag = 10, type = Message.Datatype.STRING)
 	public String music;
-	@ProtoField(tag = 11, type = Message$Datatype.STRING)
+	@ProtoField(tag = 11, type = Message.Datatype.STRING)
 	public String book;
-	@ProtoField(tag = 12, type = Message$Datatype.STRING)
+	@ProtoField(tag = 12, type = Message.Datatype.STRING)
 	public String trace;
-	@ProtoField(tag = 13, type = Message$Datatype.INT32)
+	@ProtoField(tag = 13, type = Message.Datatype.INT32)
 	public Integer like = DEFAULT_LIKE;
-	@ProtoField(tag = 14, type = Message$Datatype.STRING)
+	@ProtoField(tag = 14, type = Message.Datatype.STRING)
 	public String often;
-	@ProtoField(tag = 15, type = Message$Datatype.STRING)
+	@ProtoField(tag = 15, type = Message.Datatype.STRING)
 	public String job;
-	@ProtoField(tag = 16, type = Message$Datatype.STRING)
+	@ProtoField(tag = 16, type = Message.Datatype.STRING)
 	public String belong;
-	@ProtoField(tag = 17, type = Message$Datatype.STRING)
+	@ProtoField(tag = 17, type = Message.Datatype.STRING)
 	public String myLabel;
-	@ProtoField(tag = 18, type = Message$Datatype.STRING)
+	@ProtoField(tag = 18, type = Message.Datatype.STRING)
 	public String sport;
-	@ProtoField(tag = 19, type = Message$Datatype.STRING)
+	@ProtoField(tag = 19, type = Message.Datatype.STRING)
 	public String foods;
-	@ProtoField(tag = 21, label = Message$Label.REPEATED, messageType = SShareMeetQues.class)
+	@ProtoField(tag = 21, label = Message.Label.REPEATED, messageType = SShareMeetQues.class)
 	public List ques = immutableCopyOf(null);
-	@ProtoField(tag = 22, type = Message$Datatype.STRING)
+	@ProtoField(tag = 22, type = Message.Datatype.STRING)
 	public String scope;
-	@ProtoField(tag = 23, type = Message$Datatype.STRING)
+	@ProtoField(tag = 23, type = Message.Datatype.STRING)
 	public String lastTime;
-	@ProtoField(tag = 24, type = Message$Datatype.INT32)
+	@ProtoField(tag = 24, type = Message.Datatype.INT32)
 	public Integer likeMe = DEFAULT_LIKEME;
-	@ProtoField(tag = 25, type = Message$Datatype.INT32)
+	@ProtoField(tag = 25, type = Message.Datatype.INT32)
 	public Integer isFriend = DEFAULT_ISFRIEND;
 
 	public SShareMeetUser() {
@@ -111,7 +109,7 @@ public final class SShareMeetUser extends Message {
 		this.isFriend = isFriend == null ? this.isFriend : isFriend;
 	}
 
-	SShareMeetUser(SShareMeetUser$Builder sShareMeetUser$Builder) {
+	SShareMeetUser(Builder sShareMeetUser$Builder) {
 		this(sShareMeetUser$Builder.id, sShareMeetUser$Builder.nickName, sShareMeetUser$Builder.imgs,
 				sShareMeetUser$Builder.sex, sShareMeetUser$Builder.area, sShareMeetUser$Builder.age,
 				sShareMeetUser$Builder.distance, sShareMeetUser$Builder.sign, sShareMeetUser$Builder.film,
@@ -187,4 +185,197 @@ public final class SShareMeetUser extends Message {
 		}
 		return hashCode;
 	}
+
+    /**
+     * Mutable builder; every field, including the numeric ones, starts as null, and build() turns null
+     * Integers into the 0 defaults.
+     */
+    public static final class Builder extends Message.Builder<SShareMeetUser> {
+
+    	private static final long serialVersionUID = 1L;
+    	public String id;
+    	public String nickName;
+    	public String imgs;
+    	public Integer sex;
+    	public String area;
+    	public String age;
+    	public String distance;
+    	public String sign;
+    	public String film;
+    	public String music;
+    	public String book;
+    	public String trace;
+    	public Integer like;
+    	public String often;
+    	public String job;
+    	public String belong;
+    	public String myLabel;
+    	public String sport;
+    	public String foods;
+    	public List ques;
+    	public String scope;
+    	public String lastTime;
+    	public Integer likeMe;
+    	public Integer isFriend;
+
+    	public Builder() {
+    	}
+
+    	public Builder(SShareMeetUser sShareMeetUser) {
+    		super(sShareMeetUser);
+    		// A null source leaves every field null rather than throwing.
+    		if (sShareMeetUser != null) {
+    			this.id = sShareMeetUser.id;
+    			this.nickName = sShareMeetUser.nickName;
+    			this.imgs = sShareMeetUser.imgs;
+    			this.sex = sShareMeetUser.sex;
+    			this.area = sShareMeetUser.area;
+    			this.age = sShareMeetUser.age;
+    			this.distance = sShareMeetUser.distance;
+    			this.sign = sShareMeetUser.sign;
+    			this.film = sShareMeetUser.film;
+    			this.music = sShareMeetUser.music;
+    			this.book = sShareMeetUser.book;
+    			this.trace = sShareMeetUser.trace;
+    			this.like = sShareMeetUser.like;
+    			this.often = sShareMeetUser.often;
+    			this.job = sShareMeetUser.job;
+    			this.belong = sShareMeetUser.belong;
+    			this.myLabel = sShareMeetUser.myLabel;
+    			this.sport = sShareMeetUser.sport;
+    			this.foods = sShareMeetUser.foods;
+    			// ques is copied into a new list, so editing the builder's list does not change the
+    			// source message; the other fields are shared by reference.
+    			this.ques = SShareMeetUser.copyOf(sShareMeetUser.ques);
+    			this.scope = sShareMeetUser.scope;
+    			this.lastTime = sShareMeetUser.lastTime;
+    			this.likeMe = sShareMeetUser.likeMe;
+    			this.isFriend = sShareMeetUser.isFriend;
+    		}
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder nickName(String nickName) {
+            this.nickName = nickName;
+            return this;
+        }
+
+        public Builder imgs(String imgs) {
+            this.imgs = imgs;
+            return this;
+        }
+
+        public Builder sex(Integer sex) {
+            this.sex = sex;
+            return this;
+        }
+
+        public Builder area(String area) {
+            this.area = area;
+            return this;
+        }
+
+        public Builder age(String age) {
+            this.age = age;
+            return this;
+        }
+
+        public Builder distance(String distance) {
+            this.distance = distance;
+            return this;
+        }
+
+        public Builder sign(String sign) {
+            this.sign = sign;
+            return this;
+        }
+
+        public Builder film(String film) {
+            this.film = film;
+            return this;
+        }
+
+        public Builder music(String music) {
+            this.music = music;
+            return this;
+        }
+
+        public Builder book(String book) {
+            this.book = book;
+            return this;
+        }
+
+        public Builder trace(String trace) {
+            this.trace = trace;
+            return this;
+        }
+
+        public Builder like(Integer like) {
+            this.like = like;
+            return this;
+        }
+
+        public Builder often(String often) {
+            this.often = often;
+            return this;
+        }
+
+        public Builder job(String job) {
+            this.job = job;
+            return this;
+        }
+
+        public Builder belong(String belong) {
+            this.belong = belong;
+            return this;
+        }
+
+        public Builder myLabel(String myLabel) {
+            this.myLabel = myLabel;
+            return this;
+        }
+
+        public Builder sport(String sport) {
+            this.sport = sport;
+            return this;
+        }
+
+        public Builder foods(String foods) {
+            this.foods = foods;
+            return this;
+        }
+
+        public Builder ques(List ques) {
+            this.ques = ques;
+            return this;
+        }
+
+        public Builder scope(String scope) {
+            this.scope = scope;
+            return this;
+        }
+
+        public Builder lastTime(String lastTime) {
+            this.lastTime = lastTime;
+            return this;
+        }
+
+        public Builder likeMe(Integer likeMe) {
+            this.likeMe = likeMe;
+            return this;
+        }
+
+        public Builder isFriend(Integer isFriend) {
+            this.isFriend = isFriend;
+            return this;
+        }
+
+    	public SShareMeetUser build() {
+    		return new SShareMeetUser(this);
+    	}
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -16,7 +15,7 @@ public final class SShareMeetUserList extends Message {
 	 */
 	public static final List DEFAULT_MINI = immutableCopyOf(null);
 
-	@ProtoField(tag = 1, label = Message$Label.REPEATED, messageType = SShareMeetUserMini.class)
+	@ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = SShareMeetUserMini.class)
 	public List mini;
 
 	public SShareMeetUserList() {
@@ -29,7 +28,7 @@ public final class SShareMeetUserList extends Message {
 		this.mini = immutableCopyOf(list);
 	}
 
-	private SShareMeetUserList(SShareMeetUserList$Builder sShareMeetUserList$Builder) {
+	private SShareMeetUserList(Builder sShareMeetUserList$Builder) {
 		this(sShareMeetUserList$Builder.mini);
 		super.setBuilder(sShareMeetUserList$Builder);
 	}
@@ -53,4 +52,28 @@ public final class SShareMeetUserList extends Message {
 		}
 		return hashCode;
 	}
+
+    public static final class Builder extends Message.Builder<SShareMeetUserList> {
+        public List mini;
+
+        public Builder() {
+        }
+
+        public Builder(SShareMeetUserList message) {
+            super(message);
+            if (message != null) {
+                this.mini = message.mini;
+            }
+        }
+
+        public Builder mini(List mini) {
+            this.mini = mini;
+            return this;
+        }
+
+        @Override
+        public SShareMeetUserList build() {
+            return new SShareMeetUserList(this);
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -14,13 +13,13 @@ public final class SShareMeetUserMini extends Message {
 	 */
 	public static final Integer DEFAULT_ISNEW = Integer.valueOf(0);
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String nickName;
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String headImg;
-	@ProtoField(tag = 4, type = Message$Datatype.INT32)
+	@ProtoField(tag = 4, type = Message.Datatype.INT32)
 	public Integer isNew = DEFAULT_ISNEW;
 
 	public SShareMeetUserMini() {
@@ -34,7 +33,7 @@ public final class SShareMeetUserMini extends Message {
 		this.isNew = isNew == null ? this.isNew : isNew;
 	}
 
-	SShareMeetUserMini(SShareMeetUserMini$Builder sShareMeetUserMini$Builder) {
+	SShareMeetUserMini(Builder sShareMeetUserMini$Builder) {
 		this(sShareMeetUserMini$Builder.id, sShareMeetUserMini$Builder.nickName, sShareMeetUserMini$Builder.headImg,
 				sShareMeetUserMini$Builder.isNew);
 		// Called after the field copy so the builder's unknown fields are kept.
@@ -67,4 +66,54 @@ public final class SShareMeetUserMini extends Message {
 		}
 		return hashCode;
 	}
+
+    /**
+     * Builder fields start as null; isNew turns into 0 only when build() runs.
+     */
+    public static final class Builder extends Message.Builder<SShareMeetUserMini> {
+
+    	private static final long serialVersionUID = 1L;
+    	public String id;
+    	public String nickName;
+    	public String headImg;
+    	public Integer isNew;
+
+    	public Builder() {
+    	}
+
+    	public Builder(SShareMeetUserMini sShareMeetUserMini) {
+    		super(sShareMeetUserMini);
+    		// A null source gives an empty builder instead of throwing.
+    		if (sShareMeetUserMini != null) {
+    			this.id = sShareMeetUserMini.id;
+    			this.nickName = sShareMeetUserMini.nickName;
+    			this.headImg = sShareMeetUserMini.headImg;
+    			this.isNew = sShareMeetUserMini.isNew;
+    		}
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder nickName(String nickName) {
+            this.nickName = nickName;
+            return this;
+        }
+
+        public Builder headImg(String headImg) {
+            this.headImg = headImg;
+            return this;
+        }
+
+        public Builder isNew(Integer isNew) {
+            this.isNew = isNew;
+            return this;
+        }
+
+    	public SShareMeetUserMini build() {
+    		return new SShareMeetUserMini(this);
+    	}
+    }
 }

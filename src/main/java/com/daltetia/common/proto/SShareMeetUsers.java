@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -16,7 +15,7 @@ public final class SShareMeetUsers extends Message {
 	 */
 	public static final List DEFAULT_USER = immutableCopyOf(null);
 
-	@ProtoField(tag = 1, label = Message$Label.REPEATED, messageType = SShareMeetUser.class)
+	@ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = SShareMeetUser.class)
 	public List user;
 
 	public SShareMeetUsers() {
@@ -28,7 +27,7 @@ public final class SShareMeetUsers extends Message {
 		this.user = immutableCopyOf(list);
 	}
 
-	private SShareMeetUsers(SShareMeetUsers$Builder sShareMeetUsers$Builder) {
+	private SShareMeetUsers(Builder sShareMeetUsers$Builder) {
 		this(sShareMeetUsers$Builder.user);
 		super.setBuilder(sShareMeetUsers$Builder);
 	}
@@ -52,4 +51,28 @@ public final class SShareMeetUsers extends Message {
 		}
 		return hashCode;
 	}
+
+    public static final class Builder extends Message.Builder<SShareMeetUsers> {
+        public List user;
+
+        public Builder() {
+        }
+
+        public Builder(SShareMeetUsers message) {
+            super(message);
+            if (message != null) {
+                this.user = message.user;
+            }
+        }
+
+        public Builder user(List user) {
+            this.user = user;
+            return this;
+        }
+
+        @Override
+        public SShareMeetUsers build() {
+            return new SShareMeetUsers(this);
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -12,37 +11,37 @@ public final class SShareMessage extends Message {
 
 	public static final Integer DEFAULT_TYPE = 0;
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String headImg;
 
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String nickName;
 
-	@ProtoField(tag = 4, type = Message$Datatype.STRING)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
 	public String userId;
 
-	@ProtoField(tag = 5, type = Message$Datatype.INT32)
+	@ProtoField(tag = 5, type = Message.Datatype.INT32)
 	public Integer type = DEFAULT_TYPE;
 
-	@ProtoField(tag = 6, type = Message$Datatype.STRING)
+	@ProtoField(tag = 6, type = Message.Datatype.STRING)
 	public String time;
 
-	@ProtoField(tag = 7, type = Message$Datatype.STRING)
+	@ProtoField(tag = 7, type = Message.Datatype.STRING)
 	public String userShareId;
 
-	@ProtoField(tag = 8, type = Message$Datatype.STRING)
+	@ProtoField(tag = 8, type = Message.Datatype.STRING)
 	public String img;
 
-	@ProtoField(tag = 9, type = Message$Datatype.STRING)
+	@ProtoField(tag = 9, type = Message.Datatype.STRING)
 	public String content;
 
 	public SShareMessage() {
 	}
 
-	SShareMessage(SShareMessage$Builder segment$Builder) {
+	SShareMessage(SShareMessage.Builder segment$Builder) {
 		this(segment$Builder.id, segment$Builder.headImg,
 				segment$Builder.nickName, segment$Builder.userId,
 				segment$Builder.type, segment$Builder.time,
@@ -109,4 +108,99 @@ public final class SShareMessage extends Message {
 		}
 		return hashCode;
 	}
+
+    /**
+     * Mutable builder for SShareMessage; every field starts null and build() turns a null type into 0.
+     */
+    public static final class Builder extends Message.Builder<SShareMessage> {
+
+    	private static final long serialVersionUID = 1L;
+    	public String id;
+
+    	public String headImg;
+
+    	public String nickName;
+
+    	public String userId;
+
+    	public Integer type;
+
+    	public String time;
+
+    	public String userShareId;
+
+    	public String img;
+
+    	public String content;
+
+    	public Builder() {
+    	}
+
+    	public Builder(SShareMessage message) {
+    		super(message);
+    		// A null message gives an empty builder instead of throwing.
+    		if (message == null) {
+    			return;
+    		}
+    		this.id = message.id;
+    		this.headImg = message.headImg;
+    		this.nickName = message.nickName;
+    		this.userId = message.userId;
+    		this.type = message.type;
+    		this.time = message.time;
+    		this.userShareId = message.userShareId;
+    		this.img = message.img;
+    		this.content = message.content;
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder headImg(String headImg) {
+            this.headImg = headImg;
+            return this;
+        }
+
+        public Builder nickName(String nickName) {
+            this.nickName = nickName;
+            return this;
+        }
+
+        public Builder userId(String userId) {
+            this.userId = userId;
+            return this;
+        }
+
+        public Builder type(Integer type) {
+            this.type = type;
+            return this;
+        }
+
+        public Builder time(String time) {
+            this.time = time;
+            return this;
+        }
+
+        public Builder userShareId(String userShareId) {
+            this.userShareId = userShareId;
+            return this;
+        }
+
+        public Builder img(String img) {
+            this.img = img;
+            return this;
+        }
+
+        public Builder content(String content) {
+            this.content = content;
+            return this;
+        }
+
+    	@Override
+    	public SShareMessage build() {
+    		return new SShareMessage(this);
+    	}
+    }
 }

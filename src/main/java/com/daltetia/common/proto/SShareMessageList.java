@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -12,7 +11,7 @@ import java.util.List;
  */
 public final class SShareMessageList extends Message {
 
-	@ProtoField(label = Message$Label.REPEATED, messageType = SShareMessage.class, tag = 1)
+	@ProtoField(label = Message.Label.REPEATED, messageType = SShareMessage.class, tag = 1)
 	public List message;
 
 	public SShareMessageList() {
@@ -21,7 +20,7 @@ public final class SShareMessageList extends Message {
 		this.message = immutableCopyOf(null);
 	}
 
-	private SShareMessageList(SShareMessageList$Builder builder) {
+	private SShareMessageList(Builder builder) {
 		this(builder.message);
 		setBuilder(builder);
 	}
@@ -54,4 +53,28 @@ public final class SShareMessageList extends Message {
 	}
 
 	public static final List DEFAULT_MESSAGE = immutableCopyOf(null);
+
+    public static final class Builder extends Message.Builder<SShareMessageList> {
+        public List message;
+
+        public Builder() {
+        }
+
+        public Builder(SShareMessageList message) {
+            super(message);
+            if (message != null) {
+                this.message = message.message;
+            }
+        }
+
+        public Builder message(List message) {
+            this.message = message;
+            return this;
+        }
+
+        @Override
+        public SShareMessageList build() {
+            return new SShareMessageList(this);
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -17,46 +16,46 @@ public final class SShareUser extends Message {
 	public static final Integer DEFAULT_ISHATE = 0;
 	public static final Integer DEFAULT_SUPPORT = 0;
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String headImg;
 
-	@ProtoField(tag = 3, type = Message$Datatype.INT32)
+	@ProtoField(tag = 3, type = Message.Datatype.INT32)
 	public Integer sex = DEFAULT_SEX;
 
-	@ProtoField(tag = 4, type = Message$Datatype.STRING)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
 	public String img;
 
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String info;
 
-	@ProtoField(tag = 6, type = Message$Datatype.INT32)
+	@ProtoField(tag = 6, type = Message.Datatype.INT32)
 	public Integer praiseCnt = DEFAULT_PRAISECNT;
 
-	@ProtoField(tag = 7, type = Message$Datatype.INT32)
+	@ProtoField(tag = 7, type = Message.Datatype.INT32)
 	public Integer replyCnt = DEFAULT_REPLYCNT;
 
-	@ProtoField(tag = 8, type = Message$Datatype.STRING)
+	@ProtoField(tag = 8, type = Message.Datatype.STRING)
 	public String nickName;
 
-	@ProtoField(tag = 9, type = Message$Datatype.INT32)
+	@ProtoField(tag = 9, type = Message.Datatype.INT32)
 	public Integer isPraise = DEFAULT_ISPRAISE;
 
-	@ProtoField(tag = 10, type = Message$Datatype.INT32)
+	@ProtoField(tag = 10, type = Message.Datatype.INT32)
 	public Integer isHate = DEFAULT_ISHATE;
 
-	@ProtoField(tag = 11, type = Message$Datatype.INT32)
+	@ProtoField(tag = 11, type = Message.Datatype.INT32)
 	public Integer support = DEFAULT_SUPPORT;
 	
-	@ProtoField(tag = 12, type = Message$Datatype.STRING)
+	@ProtoField(tag = 12, type = Message.Datatype.STRING)
 	public String itemName;
 	
-	@ProtoField(tag = 13, type = Message$Datatype.STRING)
+	@ProtoField(tag = 13, type = Message.Datatype.STRING)
 	public String itemId;
 	
-	@ProtoField(tag = 14, type = Message$Datatype.STRING)
+	@ProtoField(tag = 14, type = Message.Datatype.STRING)
 	public String userId;
 	
 	public SShareUser() {
@@ -66,7 +65,7 @@ public final class SShareUser extends Message {
 	 * The argument order here must match the fourteen-parameter constructor exactly; several
 	 * neighbours share a type, so a swap compiles silently.
 	 */
-	SShareUser(SShareUser$Builder segment$Builder) {
+	SShareUser(Builder segment$Builder) {
 		this(segment$Builder.id, segment$Builder.headImg, segment$Builder.sex,
 				segment$Builder.img, segment$Builder.info,
 				segment$Builder.praiseCnt, segment$Builder.replyCnt,
@@ -160,4 +159,140 @@ public final class SShareUser extends Message {
 		}
 		return hashCode;
 	}
+
+    /**
+     * Builder for SShareUser; null fields are replaced with defaults only when build() runs the
+     * constructor.
+     */
+    public static final class Builder extends Message.Builder<SShareUser> {
+
+    	private static final long serialVersionUID = 1L;
+    	public String id;
+
+    	public String headImg;
+
+    	public Integer sex;
+
+    	public String img;
+
+    	public String info;
+
+    	public Integer praiseCnt;
+
+    	public Integer replyCnt;
+
+    	public String nickName;
+
+    	public Integer isPraise;
+
+    	public Integer isHate;
+
+    	public Integer support;
+
+    	public String itemName;
+
+    	public String itemId;
+
+    	public String userId;
+
+    	public Builder() {
+    	}
+
+    	public Builder(SShareUser message) {
+    		super(message);
+    		// A null message leaves every field null instead of throwing.
+    		if (message == null) {
+    			return;
+    		}
+    		this.id = message.id;
+    		this.headImg = message.headImg;
+    		this.sex = message.sex;
+    		this.img = message.img;
+    		this.info = message.info;
+    		this.praiseCnt = message.praiseCnt;
+    		this.replyCnt = message.replyCnt;
+    		this.nickName = message.nickName;
+    		this.isPraise = message.isPraise;
+    		this.isHate = message.isHate;
+    		this.support = message.support;
+    		this.itemName=message.itemName;
+    		this.itemId=message.itemId;
+    		this.userId=message.userId;
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder headImg(String headImg) {
+            this.headImg = headImg;
+            return this;
+        }
+
+        public Builder sex(Integer sex) {
+            this.sex = sex;
+            return this;
+        }
+
+        public Builder img(String img) {
+            this.img = img;
+            return this;
+        }
+
+        public Builder info(String info) {
+            this.info = info;
+            return this;
+        }
+
+        public Builder praiseCnt(Integer praiseCnt) {
+            this.praiseCnt = praiseCnt;
+            return this;
+        }
+
+        public Builder replyCnt(Integer replyCnt) {
+            this.replyCnt = replyCnt;
+            return this;
+        }
+
+        public Builder nickName(String nickName) {
+            this.nickName = nickName;
+            return this;
+        }
+
+        public Builder isPraise(Integer isPraise) {
+            this.isPraise = isPraise;
+            return this;
+        }
+
+        public Builder isHate(Integer isHate) {
+            this.isHate = isHate;
+            return this;
+        }
+
+        public Builder support(Integer support) {
+            this.support = support;
+            return this;
+        }
+
+        public Builder itemName(String itemName) {
+            this.itemName = itemName;
+            return this;
+        }
+
+        public Builder itemId(String itemId) {
+            this.itemId = itemId;
+            return this;
+        }
+
+        public Builder userId(String userId) {
+            this.userId = userId;
+            return this;
+        }
+
+    	@Override
+    	public SShareUser build() {
+    		return new SShareUser(this);
+    	}
+    }
 }

@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -17,16 +15,16 @@ public final class SShareUserList extends Message {
 	public static final Integer DEFAULT_LEFTDAY = 0;
 	public static final List DEFAULT_RING = immutableCopyOf(null);
 	
-	@ProtoField(label = Message$Label.REPEATED, messageType = SShareUser.class, tag = 1)
+	@ProtoField(label = Message.Label.REPEATED, messageType = SShareUser.class, tag = 1)
 	public List userList;
 
-	@ProtoField(tag = 2, type = Message$Datatype.INT32)
+	@ProtoField(tag = 2, type = Message.Datatype.INT32)
 	public Integer leftDay = DEFAULT_LEFTDAY;
 
-	@ProtoField(label = Message$Label.REPEATED, messageType = SShareUser.class, tag = 3)
+	@ProtoField(label = Message.Label.REPEATED, messageType = SShareUser.class, tag = 3)
 	public List ring;
 
-	@ProtoField(tag = 4, type = Message$Datatype.STRING)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
 	public String time;
 
 	@ProtoField(tag = 5)
@@ -39,7 +37,7 @@ public final class SShareUserList extends Message {
 		this.ring = immutableCopyOf(null);
 	}
 
-	SShareUserList(SShareUserList$Builder segment$Builder) {
+	SShareUserList(Builder segment$Builder) {
 		this(segment$Builder.userList, segment$Builder.leftDay,
 				segment$Builder.ring, segment$Builder.time, segment$Builder.item);
 		setBuilder(segment$Builder);
@@ -88,4 +86,68 @@ public final class SShareUserList extends Message {
 		}
 		return hashCode;
 	}
+
+    /**
+     * Builder for SShareUserList; its lists are turned into immutable copies only when build() runs.
+     */
+    public static final class Builder extends Message.Builder<SShareUserList> {
+
+    	private static final long serialVersionUID = 1L;
+    	public List userList;
+
+    	public Integer leftDay;
+
+    	public List ring;
+
+    	public String time;
+
+    	public SShareItem item;
+
+    	public Builder() {
+    	}
+
+    	public Builder(SShareUserList message) {
+    		super(message);
+    		if (message == null) {
+    			return;
+    		}
+    		// copyOf gives the builder its own lists, so changing them does not touch the source
+    		// message; item is shared, not copied.
+    		this.userList = SShareUserList.copyOf(message.userList);
+    		this.leftDay = message.leftDay;
+    		this.ring = SShareUserList.copyOf(message.ring);
+    		this.time = message.time;
+    		this.item = message.item;
+    	}
+
+        public Builder userList(List userList) {
+            this.userList = userList;
+            return this;
+        }
+
+        public Builder leftDay(Integer leftDay) {
+            this.leftDay = leftDay;
+            return this;
+        }
+
+        public Builder ring(List ring) {
+            this.ring = ring;
+            return this;
+        }
+
+        public Builder time(String time) {
+            this.time = time;
+            return this;
+        }
+
+        public Builder item(SShareItem item) {
+            this.item = item;
+            return this;
+        }
+
+    	@Override
+    	public SShareUserList build() {
+    		return new SShareUserList(this);
+    	}
+    }
 }

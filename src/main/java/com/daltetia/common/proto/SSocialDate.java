@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -22,49 +21,49 @@ public final class SSocialDate extends Message {
     public static final Integer DEFAULT_APPLYSTATE = 0;
     public static final Integer DEFAULT_SEX = 0;
     public static final Integer DEFAULT_TAKEFRIEND = 0;
-    @ProtoField(tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
     public String id;
     @ProtoField(tag = 2)
     public SSocialDateUser user;
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public String item;
-    @ProtoField(tag = 4, type = Message$Datatype.STRING)
+    @ProtoField(tag = 4, type = Message.Datatype.STRING)
     public String address;
-    @ProtoField(tag = 5, type = Message$Datatype.INT32)
+    @ProtoField(tag = 5, type = Message.Datatype.INT32)
     public Integer visit;
-    @ProtoField(tag = 6, type = Message$Datatype.INT32)
+    @ProtoField(tag = 6, type = Message.Datatype.INT32)
     public Integer replyCnt;
-    @ProtoField(tag = 7, type = Message$Datatype.INT32)
+    @ProtoField(tag = 7, type = Message.Datatype.INT32)
     public Integer applyCnt;
-    @ProtoField(tag = 8, type = Message$Datatype.STRING)
+    @ProtoField(tag = 8, type = Message.Datatype.STRING)
     public String img;
-    @ProtoField(tag = 9, type = Message$Datatype.STRING)
+    @ProtoField(tag = 9, type = Message.Datatype.STRING)
     public String distance;
-    @ProtoField(tag = 10, type = Message$Datatype.STRING)
+    @ProtoField(tag = 10, type = Message.Datatype.STRING)
     public String info;
-    @ProtoField(tag = 11, type = Message$Datatype.INT32)
+    @ProtoField(tag = 11, type = Message.Datatype.INT32)
     public Integer isVip;
-    @ProtoField(tag = 12, type = Message$Datatype.INT32)
+    @ProtoField(tag = 12, type = Message.Datatype.INT32)
     public Integer orderState;
-    @ProtoField(tag = 13, type = Message$Datatype.STRING)
+    @ProtoField(tag = 13, type = Message.Datatype.STRING)
     public String orderId;
-    @ProtoField(tag = 14, type = Message$Datatype.STRING)
+    @ProtoField(tag = 14, type = Message.Datatype.STRING)
     public String type;
-    @ProtoField(tag = 15, type = Message$Datatype.INT32)
+    @ProtoField(tag = 15, type = Message.Datatype.INT32)
     public Integer applyState;
-    @ProtoField(tag = 16, type = Message$Datatype.INT32)
+    @ProtoField(tag = 16, type = Message.Datatype.INT32)
     public Integer sex;
-    @ProtoField(tag = 17, type = Message$Datatype.STRING)
+    @ProtoField(tag = 17, type = Message.Datatype.STRING)
     public String time;
-    @ProtoField(tag = 18, type = Message$Datatype.STRING)
+    @ProtoField(tag = 18, type = Message.Datatype.STRING)
     public String storeName;
-    @ProtoField(tag = 19, type = Message$Datatype.STRING)
+    @ProtoField(tag = 19, type = Message.Datatype.STRING)
     public String storeId;
-    @ProtoField(tag = 20, type = Message$Datatype.STRING)
+    @ProtoField(tag = 20, type = Message.Datatype.STRING)
     public String isApply;
-    @ProtoField(tag = 21, type = Message$Datatype.INT32)
+    @ProtoField(tag = 21, type = Message.Datatype.INT32)
     public Integer takeFriend;
-    @ProtoField(tag = 22, type = Message$Datatype.STRING)
+    @ProtoField(tag = 22, type = Message.Datatype.STRING)
     public String endTime;
 
     public SSocialDate() {
@@ -82,7 +81,7 @@ public final class SSocialDate extends Message {
      * Copies every builder field through the full constructor and then records the builder, so
      * null builder fields fall back to the defaults above.
      */
-    SSocialDate(SSocialDate$Builder builder) {
+    SSocialDate(Builder builder) {
         this(builder.id, builder.user, builder.item, builder.address, builder.visit, builder.replyCnt, builder.applyCnt, builder.img, builder.distance, builder.info, builder.isVip, builder.orderState,
                 builder.orderId, builder.type, builder.applyState, builder.sex, builder.time, builder.storeName, builder.storeId, builder.isApply, builder.takeFriend, builder.endTime);
         setBuilder(builder);
@@ -182,5 +181,188 @@ public final class SSocialDate extends Message {
             this.hashCode = result;
         }
         return result;
+    }
+
+    /**
+     * Mutable builder for SSocialDate; all fields start null, and build() turns nulls into the message
+     * defaults.
+     */
+    public static final class Builder extends Message.Builder<SSocialDate> {
+
+        private static final long serialVersionUID = 1L;
+        public String id;
+        public SSocialDateUser user;
+        public String item;
+        public String address;
+        public Integer visit;
+        public Integer replyCnt;
+        public Integer applyCnt;
+        public String img;
+        public String distance;
+        public String info;
+        public Integer isVip;
+        public Integer orderState;
+        public String orderId;
+        public String type;
+        public Integer applyState;
+        public Integer sex;
+        public String time;
+        public String storeName;
+        public String storeId;
+        public String isApply;
+        public Integer takeFriend;
+        public String endTime;
+
+        public Builder() {
+        }
+
+        /**
+         * Copies every field from an existing message; a null message leaves all fields null, so
+         * build() then yields defaults only.
+         */
+        public Builder(SSocialDate message) {
+            super(message);
+            if (message == null) {
+                return;
+            }
+            this.id = message.id;
+            this.user = message.user;
+            this.item = message.item;
+            this.address = message.address;
+            this.visit = message.visit;
+            this.replyCnt = message.replyCnt;
+            this.applyCnt = message.applyCnt;
+            this.img = message.img;
+            this.distance = message.distance;
+            this.info = message.info;
+            this.isVip = message.isVip;
+            this.orderState = message.orderState;
+            this.orderId = message.orderId;
+            this.type = message.type;
+            this.applyState = message.applyState;
+            this.sex = message.sex;
+            this.time = message.time;
+            this.storeName = message.storeName;
+            this.storeId = message.storeId;
+            this.isApply = message.isApply;
+            this.takeFriend = message.takeFriend;
+            this.endTime = message.endTime;
+        }
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder user(SSocialDateUser user) {
+            this.user = user;
+            return this;
+        }
+
+        public Builder item(String item) {
+            this.item = item;
+            return this;
+        }
+
+        public Builder address(String address) {
+            this.address = address;
+            return this;
+        }
+
+        public Builder visit(Integer visit) {
+            this.visit = visit;
+            return this;
+        }
+
+        public Builder replyCnt(Integer replyCnt) {
+            this.replyCnt = replyCnt;
+            return this;
+        }
+
+        public Builder applyCnt(Integer applyCnt) {
+            this.applyCnt = applyCnt;
+            return this;
+        }
+
+        public Builder img(String img) {
+            this.img = img;
+            return this;
+        }
+
+        public Builder distance(String distance) {
+            this.distance = distance;
+            return this;
+        }
+
+        public Builder info(String info) {
+            this.info = info;
+            return this;
+        }
+
+        public Builder isVip(Integer isVip) {
+            this.isVip = isVip;
+            return this;
+        }
+
+        public Builder orderState(Integer orderState) {
+            this.orderState = orderState;
+            return this;
+        }
+
+        public Builder orderId(String orderId) {
+            this.orderId = orderId;
+            return this;
+        }
+
+        public Builder type(String type) {
+            this.type = type;
+            return this;
+        }
+
+        public Builder applyState(Integer applyState) {
+            this.applyState = applyState;
+            return this;
+        }
+
+        public Builder sex(Integer sex) {
+            this.sex = sex;
+            return this;
+        }
+
+        public Builder time(String time) {
+            this.time = time;
+            return this;
+        }
+
+        public Builder storeName(String storeName) {
+            this.storeName = storeName;
+            return this;
+        }
+
+        public Builder storeId(String storeId) {
+            this.storeId = storeId;
+            return this;
+        }
+
+        public Builder isApply(String isApply) {
+            this.isApply = isApply;
+            return this;
+        }
+
+        public Builder takeFriend(Integer takeFriend) {
+            this.takeFriend = takeFriend;
+            return this;
+        }
+
+        public Builder endTime(String endTime) {
+            this.endTime = endTime;
+            return this;
+        }
+
+        @Override
+        public SSocialDate build() {
+            // Each call creates a new message from the builder's current fields.
+            return new SSocialDate(this);
+        }
     }
 }

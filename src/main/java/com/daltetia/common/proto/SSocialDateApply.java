@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -13,18 +12,18 @@ public final class SSocialDateApply extends Message {
      * State falls back to 0 when it is unset or given as null.
      */
     public static final Integer DEFAULT_STATE = 0;
-    @ProtoField(tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
     public String id;
     @ProtoField(tag = 2)
     public SSocialDateUser user;
-    @ProtoField(tag = 3, type = Message$Datatype.INT32)
+    @ProtoField(tag = 3, type = Message.Datatype.INT32)
     public Integer state;
 
     public SSocialDateApply() {
         this.state = DEFAULT_STATE;
     }
 
-    SSocialDateApply(SSocialDateApply$Builder builder) {
+    SSocialDateApply(Builder builder) {
         this(builder.id, builder.user, builder.state);
         setBuilder(builder);
     }
@@ -65,5 +64,52 @@ public final class SSocialDateApply extends Message {
             this.hashCode = result;
         }
         return result;
+    }
+
+    /**
+     * Mutable builder for SSocialDateApply; build() applies the message's null defaults.
+     */
+    public static final class Builder extends Message.Builder<SSocialDateApply> {
+
+        private static final long serialVersionUID = 1L;
+        public String id;
+        public SSocialDateUser user;
+        public Integer state;
+
+        public Builder() {
+        }
+
+        /**
+         * A null message leaves all three fields null.
+         */
+        public Builder(SSocialDateApply message) {
+            super(message);
+            if (message == null) {
+                return;
+            }
+            this.id = message.id;
+            this.user = message.user;
+            this.state = message.state;
+        }
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder user(SSocialDateUser user) {
+            this.user = user;
+            return this;
+        }
+
+        public Builder state(Integer state) {
+            this.state = state;
+            return this;
+        }
+
+        @Override
+        public SSocialDateApply build() {
+            return new SSocialDateApply(this);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -12,14 +11,14 @@ import java.util.List;
 public final class SSocialDateApplyList extends Message {
 
     public static final List DEFAULT_APPLY = immutableCopyOf(null);
-    @ProtoField(label = Message$Label.REPEATED, messageType = SSocialDateApply.class, tag = 1)
+    @ProtoField(label = Message.Label.REPEATED, messageType = SSocialDateApply.class, tag = 1)
     public List apply;
 
     public SSocialDateApplyList() {
         this.apply = immutableCopyOf(null);
     }
 
-    private SSocialDateApplyList(SSocialDateApplyList$Builder builder) {
+    private SSocialDateApplyList(Builder builder) {
         this(builder.apply);
         setBuilder(builder);
     }
@@ -54,5 +53,29 @@ public final class SSocialDateApplyList extends Message {
             this.hashCode = result;
         }
         return result;
+    }
+
+    public static final class Builder extends Message.Builder<SSocialDateApplyList> {
+        public List apply;
+
+        public Builder() {
+        }
+
+        public Builder(SSocialDateApplyList message) {
+            super(message);
+            if (message != null) {
+                this.apply = message.apply;
+            }
+        }
+
+        public Builder apply(List apply) {
+            this.apply = apply;
+            return this;
+        }
+
+        @Override
+        public SSocialDateApplyList build() {
+            return new SSocialDateApplyList(this);
+        }
     }
 }

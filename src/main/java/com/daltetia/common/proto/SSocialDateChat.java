@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -13,24 +12,24 @@ public final class SSocialDateChat extends Message {
      * State is 0 when it is unset or given as null.
      */
     public static final Integer DEFAULT_STATE = 0;
-    @ProtoField(tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
     public String id;
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public String dateId;
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public String dateName;
     @ProtoField(tag = 4)
     public SSocialDateUser user;
-    @ProtoField(tag = 5, type = Message$Datatype.INT32)
+    @ProtoField(tag = 5, type = Message.Datatype.INT32)
     public Integer state;
-    @ProtoField(tag = 6, type = Message$Datatype.STRING)
+    @ProtoField(tag = 6, type = Message.Datatype.STRING)
     public String time;
 
     public SSocialDateChat() {
         this.state = DEFAULT_STATE;
     }
 
-    SSocialDateChat(SSocialDateChat$Builder builder) {
+    SSocialDateChat(Builder builder) {
         this(builder.id, builder.dateId, builder.dateName, builder.user, builder.state, builder.time);
         setBuilder(builder);
     }
@@ -76,5 +75,73 @@ public final class SSocialDateChat extends Message {
             this.hashCode = result;
         }
         return result;
+    }
+
+    /**
+     * Mutable builder for SSocialDateChat; all fields start null until they are set or copied.
+     */
+    public static final class Builder extends Message.Builder<SSocialDateChat> {
+
+        private static final long serialVersionUID = 1L;
+        public String id;
+        public String dateId;
+        public String dateName;
+        public SSocialDateUser user;
+        public Integer state;
+        public String time;
+
+        public Builder() {
+        }
+
+        /**
+         * Copies all six fields from the message; a null message leaves them null.
+         */
+        public Builder(SSocialDateChat message) {
+            super(message);
+            if (message == null) {
+                return;
+            }
+            this.id = message.id;
+            this.dateId = message.dateId;
+            this.dateName = message.dateName;
+            this.user = message.user;
+            this.state = message.state;
+            this.time = message.time;
+        }
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder dateId(String dateId) {
+            this.dateId = dateId;
+            return this;
+        }
+
+        public Builder dateName(String dateName) {
+            this.dateName = dateName;
+            return this;
+        }
+
+        public Builder user(SSocialDateUser user) {
+            this.user = user;
+            return this;
+        }
+
+        public Builder state(Integer state) {
+            this.state = state;
+            return this;
+        }
+
+        public Builder time(String time) {
+            this.time = time;
+            return this;
+        }
+
+        @Override
+        public SSocialDateChat build() {
+            return new SSocialDateChat(this);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -10,20 +9,20 @@ import com.squareup.wire.ProtoField;
 public final class SSocialDateItem extends Message {
 
     public static final Integer DEFAULT_TYPE = 0;
-    @ProtoField(tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
     public String code;
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public String name;
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public String img;
-    @ProtoField(tag = 4, type = Message$Datatype.INT32)
+    @ProtoField(tag = 4, type = Message.Datatype.INT32)
     public Integer type;
 
     public SSocialDateItem() {
         type = DEFAULT_TYPE;
     }
 
-    SSocialDateItem(SSocialDateItem$Builder builder) {
+    SSocialDateItem(Builder builder) {
         this(builder.code, builder.name, builder.img, builder.type);
         setBuilder(builder);
     }
@@ -66,5 +65,59 @@ public final class SSocialDateItem extends Message {
             this.hashCode = result;
         }
         return result;
+    }
+
+    /**
+     * Mutable builder for SSocialDateItem; build() substitutes 0 for a null type.
+     */
+    public static final class Builder extends Message.Builder<SSocialDateItem> {
+
+        private static final long serialVersionUID = 1L;
+        public String code;
+        public String name;
+        public String img;
+        public Integer type;
+
+        public Builder() {
+        }
+
+        /**
+         * A null message leaves every field null.
+         */
+        public Builder(SSocialDateItem message) {
+            super(message);
+            if (message == null) {
+                return;
+            }
+            this.code = message.code;
+            this.name = message.name;
+            this.img = message.img;
+            this.type = message.type;
+        }
+
+        public Builder code(String code) {
+            this.code = code;
+            return this;
+        }
+
+        public Builder name(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder img(String img) {
+            this.img = img;
+            return this;
+        }
+
+        public Builder type(Integer type) {
+            this.type = type;
+            return this;
+        }
+
+        @Override
+        public SSocialDateItem build() {
+            return new SSocialDateItem(this);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -12,14 +11,14 @@ import java.util.List;
 public final class SSocialDateItemList extends Message {
 
     public static final List DEFAULT_ITEM = immutableCopyOf(null);
-    @ProtoField(label = Message$Label.REPEATED, messageType = SSocialDateItem.class, tag = 1)
+    @ProtoField(label = Message.Label.REPEATED, messageType = SSocialDateItem.class, tag = 1)
     public List item;
 
     public SSocialDateItemList() {
         this.item = immutableCopyOf(null);
     }
 
-    private SSocialDateItemList(SSocialDateItemList$Builder builder) {
+    private SSocialDateItemList(Builder builder) {
         this(builder.item);
         setBuilder(builder);
     }
@@ -52,5 +51,29 @@ public final class SSocialDateItemList extends Message {
             this.hashCode = result;
         }
         return result;
+    }
+
+    public static final class Builder extends Message.Builder<SSocialDateItemList> {
+        public List item;
+
+        public Builder() {
+        }
+
+        public Builder(SSocialDateItemList message) {
+            super(message);
+            if (message != null) {
+                this.item = message.item;
+            }
+        }
+
+        public Builder item(List item) {
+            this.item = item;
+            return this;
+        }
+
+        @Override
+        public SSocialDateItemList build() {
+            return new SSocialDateItemList(this);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -12,14 +11,14 @@ import java.util.List;
 public final class SSocialDateList extends Message {
 
     public static final List DEFAULT_DATE = immutableCopyOf(null);
-    @ProtoField(label = Message$Label.REPEATED, messageType = SSocialDate.class, tag = 1)
+    @ProtoField(label = Message.Label.REPEATED, messageType = SSocialDate.class, tag = 1)
     public List date;
 
     public SSocialDateList() {
         this.date = immutableCopyOf(null);
     }
 
-    private SSocialDateList(SSocialDateList$Builder builder) {
+    private SSocialDateList(Builder builder) {
         this(builder.date);
         setBuilder(builder);
     }
@@ -52,5 +51,29 @@ public final class SSocialDateList extends Message {
             this.hashCode = result;
         }
         return result;
+    }
+
+    public static final class Builder extends Message.Builder<SSocialDateList> {
+        public List date;
+
+        public Builder() {
+        }
+
+        public Builder(SSocialDateList message) {
+            super(message);
+            if (message != null) {
+                this.date = message.date;
+            }
+        }
+
+        public Builder date(List date) {
+            this.date = date;
+            return this;
+        }
+
+        @Override
+        public SSocialDateList build() {
+            return new SSocialDateList(this);
+        }
     }
 }

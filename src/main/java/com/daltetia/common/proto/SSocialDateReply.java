@@ -1,24 +1,23 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
  * Wire message for a reply; every field is optional and may stay null after parsing.
  */
 public final class SSocialDateReply extends Message {
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 	@ProtoField(tag = 2)
 	public SSocialDateUser user;
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String targetId;
-	@ProtoField(tag = 4, type = Message$Datatype.STRING)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
 	public String targetName;
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String content;
-	@ProtoField(tag = 6, type = Message$Datatype.STRING)
+	@ProtoField(tag = 6, type = Message.Datatype.STRING)
 	public String time;
 
 	/**
@@ -31,7 +30,7 @@ public final class SSocialDateReply extends Message {
 	 * Copies the builder's fields, then keeps the builder so unknown fields it carried are kept
 	 * too.
 	 */
-	SSocialDateReply(SSocialDateReply$Builder builder) {
+	SSocialDateReply(Builder builder) {
 		this(builder.id, builder.user, builder.targetId, builder.targetName, builder.content,
 				builder.time);
 		this.setBuilder(builder);
@@ -107,4 +106,70 @@ public final class SSocialDateReply extends Message {
 
 		return result;
 	}
+
+    /**
+     * Mutable staging area for SSocialDateReply; fields are plain public and build() does no checks.
+     */
+    public static final class Builder extends Message.Builder<SSocialDateReply> {
+    	public String id;
+    	public SSocialDateUser user;
+    	public String targetId;
+    	public String targetName;
+    	public String content;
+    	public String time;
+    	private static final long serialVersionUID = 1L;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * A null reply gives an empty builder; the nested user is shared, not copied.
+    	 */
+    	public Builder(SSocialDateReply reply) {
+    		super(reply);
+    		if (reply != null) {
+    			this.id = reply.id;
+    			this.user = reply.user;
+    			this.targetId = reply.targetId;
+    			this.targetName = reply.targetName;
+    			this.content = reply.content;
+    			this.time = reply.time;
+    		}
+
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder user(SSocialDateUser user) {
+            this.user = user;
+            return this;
+        }
+
+        public Builder targetId(String targetId) {
+            this.targetId = targetId;
+            return this;
+        }
+
+        public Builder targetName(String targetName) {
+            this.targetName = targetName;
+            return this;
+        }
+
+        public Builder content(String content) {
+            this.content = content;
+            return this;
+        }
+
+        public Builder time(String time) {
+            this.time = time;
+            return this;
+        }
+
+    	public SSocialDateReply build() {
+    		return new SSocialDateReply(this);
+    	}
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -11,7 +10,7 @@ import java.util.List;
  */
 public final class SSocialDateReplyList extends Message {
 	public static final List<SSocialDateReply> DEFAULT_REPLY = immutableCopyOf((List)null);
-	@ProtoField(label = Message$Label.REPEATED, messageType = SSocialDateReply.class, tag = 1)
+	@ProtoField(label = Message.Label.REPEATED, messageType = SSocialDateReply.class, tag = 1)
 	public List<SSocialDateReply> reply;
 
 	public SSocialDateReplyList() {
@@ -19,7 +18,7 @@ public final class SSocialDateReplyList extends Message {
 		this.reply = immutableCopyOf((List)null);
 	}
 
-	private SSocialDateReplyList(SSocialDateReplyList$Builder builder) {
+	private SSocialDateReplyList(Builder builder) {
 		this(builder.reply);
 		this.setBuilder(builder);
 	}
@@ -69,4 +68,28 @@ public final class SSocialDateReplyList extends Message {
 
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<SSocialDateReplyList> {
+        public List<SSocialDateReply> reply;
+
+        public Builder() {
+        }
+
+        public Builder(SSocialDateReplyList message) {
+            super(message);
+            if (message != null) {
+                this.reply = message.reply;
+            }
+        }
+
+        public Builder reply(List<SSocialDateReply> reply) {
+            this.reply = reply;
+            return this;
+        }
+
+        @Override
+        public SSocialDateReplyList build() {
+            return new SSocialDateReplyList(this);
+        }
+    }
 }

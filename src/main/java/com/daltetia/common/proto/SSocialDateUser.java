@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -10,19 +9,19 @@ import com.squareup.wire.ProtoField;
  */
 public final class SSocialDateUser extends Message {
 	public static final Integer DEFAULT_SEX = Integer.valueOf(0);
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String userId;
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String nickName;
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String headImg;
-	@ProtoField(tag = 4, type = Message$Datatype.INT32)
+	@ProtoField(tag = 4, type = Message.Datatype.INT32)
 	public Integer sex = DEFAULT_SEX;
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String age;
-	@ProtoField(tag = 6, type = Message$Datatype.STRING)
+	@ProtoField(tag = 6, type = Message.Datatype.STRING)
 	public String job;
-	@ProtoField(tag = 7, type = Message$Datatype.STRING)
+	@ProtoField(tag = 7, type = Message.Datatype.STRING)
 	public String scope;
 
 	public SSocialDateUser() {
@@ -31,7 +30,7 @@ public final class SSocialDateUser extends Message {
 	/**
 	 * Keeps the builder after copying so unknown fields it carried survive.
 	 */
-	SSocialDateUser(SSocialDateUser$Builder builder) {
+	SSocialDateUser(Builder builder) {
 		this(builder.userId, builder.nickName, builder.headImg, builder.sex, builder.age,
 				builder.job, builder.scope);
 		this.setBuilder(builder);
@@ -111,4 +110,77 @@ public final class SSocialDateUser extends Message {
 
 		return result;
 	}
+
+    /**
+     * Builder fields start null, including sex; build() leaves sex at 0 when it is null.
+     */
+    public static final class Builder extends Message.Builder<SSocialDateUser> {
+    	public String userId;
+    	public String nickName;
+    	public String headImg;
+    	public Integer sex;
+    	public String age;
+    	public String job;
+    	public String scope;
+    	private static final long serialVersionUID = 1L;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * A null user gives an empty builder; all values are copied by reference.
+    	 */
+    	public Builder(SSocialDateUser user) {
+    		super(user);
+    		if (user != null) {
+    			this.userId = user.userId;
+    			this.nickName = user.nickName;
+    			this.headImg = user.headImg;
+    			this.sex = user.sex;
+    			this.age = user.age;
+    			this.job = user.job;
+    			this.scope = user.scope;
+    		}
+
+    	}
+
+        public Builder userId(String userId) {
+            this.userId = userId;
+            return this;
+        }
+
+        public Builder nickName(String nickName) {
+            this.nickName = nickName;
+            return this;
+        }
+
+        public Builder headImg(String headImg) {
+            this.headImg = headImg;
+            return this;
+        }
+
+        public Builder sex(Integer sex) {
+            this.sex = sex;
+            return this;
+        }
+
+        public Builder age(String age) {
+            this.age = age;
+            return this;
+        }
+
+        public Builder job(String job) {
+            this.job = job;
+            return this;
+        }
+
+        public Builder scope(String scope) {
+            this.scope = scope;
+            return this;
+        }
+
+    	public SSocialDateUser build() {
+    		return new SSocialDateUser(this);
+    	}
+    }
 }

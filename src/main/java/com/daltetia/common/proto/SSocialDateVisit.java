@@ -1,14 +1,13 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
  * Wire message for a visit: an id plus the visiting user.
  */
 public final class SSocialDateVisit extends Message {
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 	@ProtoField(tag = 2)
 	public SSocialDateUser user;
@@ -19,7 +18,7 @@ public final class SSocialDateVisit extends Message {
 	/**
 	 * Keeps the builder so unknown fields it carried are not lost.
 	 */
-	SSocialDateVisit(SSocialDateVisit$Builder builder) {
+	SSocialDateVisit(Builder builder) {
 		this(builder.id, builder.user);
 		this.setBuilder(builder);
 	}
@@ -65,4 +64,42 @@ public final class SSocialDateVisit extends Message {
 
 		return result;
 	}
+
+    /**
+     * Mutable builder for SSocialDateVisit; build() does no validation.
+     */
+    public static final class Builder extends Message.Builder<SSocialDateVisit> {
+    	public String id;
+    	public SSocialDateUser user;
+    	private static final long serialVersionUID = 1L;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * A null visit gives an empty builder; the user object is shared.
+    	 */
+    	public Builder(SSocialDateVisit visit) {
+    		super(visit);
+    		if (visit != null) {
+    			this.id = visit.id;
+    			this.user = visit.user;
+    		}
+
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder user(SSocialDateUser user) {
+            this.user = user;
+            return this;
+        }
+
+    	public SSocialDateVisit build() {
+    		return new SSocialDateVisit(this);
+    	}
+    }
 }

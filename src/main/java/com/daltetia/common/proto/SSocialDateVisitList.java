@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -11,7 +10,7 @@ import java.util.List;
  */
 public final class SSocialDateVisitList extends Message {
 	public static final List<SSocialDateVisit> DEFAULT_VISIT = immutableCopyOf((List)null);
-	@ProtoField(label = Message$Label.REPEATED, messageType = SSocialDateVisit.class, tag = 1)
+	@ProtoField(label = Message.Label.REPEATED, messageType = SSocialDateVisit.class, tag = 1)
 	public List<SSocialDateVisit> visit;
 
 	public SSocialDateVisitList() {
@@ -19,7 +18,7 @@ public final class SSocialDateVisitList extends Message {
 		this.visit = immutableCopyOf((List)null);
 	}
 
-	private SSocialDateVisitList(SSocialDateVisitList$Builder builder) {
+	private SSocialDateVisitList(Builder builder) {
 		this(builder.visit);
 		this.setBuilder(builder);
 	}
@@ -68,4 +67,28 @@ public final class SSocialDateVisitList extends Message {
 
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<SSocialDateVisitList> {
+        public List<SSocialDateVisit> visit;
+
+        public Builder() {
+        }
+
+        public Builder(SSocialDateVisitList message) {
+            super(message);
+            if (message != null) {
+                this.visit = message.visit;
+            }
+        }
+
+        public Builder visit(List<SSocialDateVisit> visit) {
+            this.visit = visit;
+            return this;
+        }
+
+        @Override
+        public SSocialDateVisitList build() {
+            return new SSocialDateVisitList(this);
+        }
+    }
 }

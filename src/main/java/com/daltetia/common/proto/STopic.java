@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -21,45 +19,45 @@ public final class STopic extends Message {
 	public static final Integer DEFAULT_FLOOR = Integer.valueOf(0);
 	public static final Integer DEFAULT_ISHOT = Integer.valueOf(0);
 	public static final Integer DEFAULT_ISTOP = Integer.valueOf(0);
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String title;
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String content;
-	@ProtoField(tag = 4, type = Message$Datatype.STRING)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
 	public String imgs;
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String address;
-	@ProtoField(tag = 6, type = Message$Datatype.STRING)
+	@ProtoField(tag = 6, type = Message.Datatype.STRING)
 	public String time;
 	@ProtoField(tag = 7)
 	public SUser lz;
-	@ProtoField(tag = 8, type = Message$Datatype.INT32)
+	@ProtoField(tag = 8, type = Message.Datatype.INT32)
 	public Integer praiseCnt;
-	@ProtoField(tag = 9, type = Message$Datatype.INT32)
+	@ProtoField(tag = 9, type = Message.Datatype.INT32)
 	public Integer commentCnt;
-	@ProtoField(tag = 10, type = Message$Datatype.INT32)
+	@ProtoField(tag = 10, type = Message.Datatype.INT32)
 	public Integer isPraised;
-	@ProtoField(label = Message$Label.REPEATED, messageType = SUser.class, tag = 11)
+	@ProtoField(label = Message.Label.REPEATED, messageType = SUser.class, tag = 11)
 	public List<SUser> praiseList;
-	@ProtoField(label = Message$Label.REPEATED, messageType = SReply.class, tag = 12)
+	@ProtoField(label = Message.Label.REPEATED, messageType = SReply.class, tag = 12)
 	public List<SReply> replys;
-	@ProtoField(tag = 13, type = Message$Datatype.INT32)
+	@ProtoField(tag = 13, type = Message.Datatype.INT32)
 	public Integer replyCnt;
-	@ProtoField(tag = 14, type = Message$Datatype.INT32)
+	@ProtoField(tag = 14, type = Message.Datatype.INT32)
 	public Integer floor;
-	@ProtoField(tag = 15, type = Message$Datatype.STRING)
+	@ProtoField(tag = 15, type = Message.Datatype.STRING)
 	public String createTime;
-	@ProtoField(tag = 16, type = Message$Datatype.STRING)
+	@ProtoField(tag = 16, type = Message.Datatype.STRING)
 	public String label;
-	@ProtoField(tag = 17, type = Message$Datatype.INT32)
+	@ProtoField(tag = 17, type = Message.Datatype.INT32)
 	public Integer isHot;
-	@ProtoField(tag = 18, type = Message$Datatype.INT32)
+	@ProtoField(tag = 18, type = Message.Datatype.INT32)
 	public Integer isTop;
-	@ProtoField(tag = 19, type = Message$Datatype.STRING)
+	@ProtoField(tag = 19, type = Message.Datatype.STRING)
 	public String labelId;
-	@ProtoField(tag = 20, type = Message$Datatype.STRING)
+	@ProtoField(tag = 20, type = Message.Datatype.STRING)
 	public String cateCode;
 
 	/**
@@ -81,7 +79,7 @@ public final class STopic extends Message {
 	/**
 	 * Copies all twenty builder fields, then keeps the builder for its unknown fields.
 	 */
-	STopic(STopic$Builder builder) {
+	STopic(Builder builder) {
 		this(builder.id, builder.title, builder.content, builder.imgs, builder.address,
 				builder.time, builder.lz, builder.praiseCnt, builder.commentCnt,
 				builder.isPraised, builder.praiseList, builder.replys, builder.replyCnt,
@@ -280,4 +278,173 @@ public final class STopic extends Message {
 		return result;
 	}
 
+    /**
+     * Mutable builder for STopic; fields start null and build() replaces null with the topic defaults.
+     */
+    public static final class Builder extends Message.Builder<STopic> {
+    	public String id;
+    	public String title;
+    	public String content;
+    	public String imgs;
+    	public String address;
+    	public String time;
+    	public SUser lz;
+    	public Integer praiseCnt;
+    	public Integer commentCnt;
+    	public Integer isPraised;
+    	public List<SUser> praiseList;
+    	public List<SReply> replys;
+    	public Integer replyCnt;
+    	public Integer floor;
+    	public String createTime;
+    	public String label;
+    	public Integer isHot;
+    	public Integer isTop;
+    	public String labelId;
+    	public String cateCode;
+    	private static final long serialVersionUID = 1L;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * A null topic gives an empty builder. The lists go through copyOf so the builder's lists are
+    	 * not the message's immutable ones; other fields are shared by reference.
+    	 */
+    	public Builder(STopic topic) {
+    		super(topic);
+    		if (topic != null) {
+    			this.id = topic.id;
+    			this.title = topic.title;
+    			this.content = topic.content;
+    			this.imgs = topic.imgs;
+    			this.address = topic.address;
+    			this.time = topic.time;
+    			this.lz = topic.lz;
+    			this.praiseCnt = topic.praiseCnt;
+    			this.commentCnt = topic.commentCnt;
+    			this.isPraised = topic.isPraised;
+    			this.praiseList = STopic.copyOf(topic.praiseList);
+    			this.replys = STopic.copyOf(topic.replys);
+    			this.replyCnt = topic.replyCnt;
+    			this.floor = topic.floor;
+    			this.createTime = topic.createTime;
+    			this.label = topic.label;
+    			this.isHot = topic.isHot;
+    			this.isTop = topic.isTop;
+    			this.labelId = topic.labelId;
+    			this.cateCode = topic.cateCode;
+    		}
+
+    	}
+
+    	/**
+    	 * The constructor takes immutable copies of the lists, so the builder can keep being changed
+    	 * after build().
+    	 */
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder content(String content) {
+            this.content = content;
+            return this;
+        }
+
+        public Builder imgs(String imgs) {
+            this.imgs = imgs;
+            return this;
+        }
+
+        public Builder address(String address) {
+            this.address = address;
+            return this;
+        }
+
+        public Builder time(String time) {
+            this.time = time;
+            return this;
+        }
+
+        public Builder lz(SUser lz) {
+            this.lz = lz;
+            return this;
+        }
+
+        public Builder praiseCnt(Integer praiseCnt) {
+            this.praiseCnt = praiseCnt;
+            return this;
+        }
+
+        public Builder commentCnt(Integer commentCnt) {
+            this.commentCnt = commentCnt;
+            return this;
+        }
+
+        public Builder isPraised(Integer isPraised) {
+            this.isPraised = isPraised;
+            return this;
+        }
+
+        public Builder praiseList(List<SUser> praiseList) {
+            this.praiseList = praiseList;
+            return this;
+        }
+
+        public Builder replys(List<SReply> replys) {
+            this.replys = replys;
+            return this;
+        }
+
+        public Builder replyCnt(Integer replyCnt) {
+            this.replyCnt = replyCnt;
+            return this;
+        }
+
+        public Builder floor(Integer floor) {
+            this.floor = floor;
+            return this;
+        }
+
+        public Builder createTime(String createTime) {
+            this.createTime = createTime;
+            return this;
+        }
+
+        public Builder label(String label) {
+            this.label = label;
+            return this;
+        }
+
+        public Builder isHot(Integer isHot) {
+            this.isHot = isHot;
+            return this;
+        }
+
+        public Builder isTop(Integer isTop) {
+            this.isTop = isTop;
+            return this;
+        }
+
+        public Builder labelId(String labelId) {
+            this.labelId = labelId;
+            return this;
+        }
+
+        public Builder cateCode(String cateCode) {
+            this.cateCode = cateCode;
+            return this;
+        }
+
+    	public STopic build() {
+    		return new STopic(this);
+    	}
+    }
 }

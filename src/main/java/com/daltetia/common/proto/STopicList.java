@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -13,9 +11,9 @@ import java.util.List;
 public final class STopicList extends Message {
 	public static final List<STopic> DEFAULT_LIST = immutableCopyOf((List)null);
 	public static final Integer DEFAULT_TOTAL = Integer.valueOf(0);
-	@ProtoField(label = Message$Label.REPEATED, messageType = STopic.class, tag = 1)
+	@ProtoField(label = Message.Label.REPEATED, messageType = STopic.class, tag = 1)
 	public List<STopic> list;
-	@ProtoField(tag = 2, type = Message$Datatype.INT32)
+	@ProtoField(tag = 2, type = Message.Datatype.INT32)
 	public Integer total;
 
 	/**
@@ -29,7 +27,7 @@ public final class STopicList extends Message {
 	/**
 	 * Keeps the builder after copying so unknown fields are preserved.
 	 */
-	STopicList(STopicList$Builder builder) {
+	STopicList(Builder builder) {
 		this(builder.list, builder.total);
 		this.setBuilder(builder);
 	}
@@ -88,4 +86,43 @@ public final class STopicList extends Message {
 
 		return result;
 	}
+
+    /**
+     * Mutable builder for STopicList; build() does no checks.
+     */
+    public static final class Builder extends Message.Builder<STopicList> {
+    	public List<STopic> list;
+    	public Integer total;
+    	private static final long serialVersionUID = 1L;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * The list is copied with copyOf so the builder holds its own list; a null source leaves the
+    	 * builder empty.
+    	 */
+    	public Builder(STopicList topicList) {
+    		super(topicList);
+    		if(topicList != null) {
+    			this.list = STopicList.copyOf(topicList.list);
+    			this.total = topicList.total;
+    		}
+
+    	}
+
+        public Builder list(List<STopic> list) {
+            this.list = list;
+            return this;
+        }
+
+        public Builder total(Integer total) {
+            this.total = total;
+            return this;
+        }
+
+    	public STopicList build() {
+    		return new STopicList(this);
+    	}
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -17,35 +16,35 @@ public final class SUser extends Message {
     public static final Integer DEFAULT_SEX = 0;
     public static final Integer DEFAULT_ISFOCUS = 0;
     public static final Integer DEFAULT_ISSTAR = 0;
-    @ProtoField(tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
     public String id;
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public String nickName;
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public String headImg;
-    @ProtoField(tag = 4, type = Message$Datatype.INT32)
+    @ProtoField(tag = 4, type = Message.Datatype.INT32)
     public Integer sex = DEFAULT_SEX;
-    @ProtoField(tag = 5, type = Message$Datatype.INT32)
+    @ProtoField(tag = 5, type = Message.Datatype.INT32)
     public Integer isFocus = DEFAULT_ISFOCUS;
-    @ProtoField(tag = 6, type = Message$Datatype.STRING)
+    @ProtoField(tag = 6, type = Message.Datatype.STRING)
     public String area;
-    @ProtoField(tag = 7, type = Message$Datatype.STRING)
+    @ProtoField(tag = 7, type = Message.Datatype.STRING)
     public String info;
-    @ProtoField(tag = 8, type = Message$Datatype.STRING)
+    @ProtoField(tag = 8, type = Message.Datatype.STRING)
     public String distance;
-    @ProtoField(tag = 9, type = Message$Datatype.STRING)
+    @ProtoField(tag = 9, type = Message.Datatype.STRING)
     public String scope;
-    @ProtoField(tag = 10, type = Message$Datatype.STRING)
+    @ProtoField(tag = 10, type = Message.Datatype.STRING)
     public String infoType;
-    @ProtoField(tag = 11, type = Message$Datatype.STRING)
+    @ProtoField(tag = 11, type = Message.Datatype.STRING)
     public String circleBg;
-    @ProtoField(tag = 12, type = Message$Datatype.STRING)
+    @ProtoField(tag = 12, type = Message.Datatype.STRING)
     public String age;
-    @ProtoField(tag = 13, type = Message$Datatype.STRING)
+    @ProtoField(tag = 13, type = Message.Datatype.STRING)
     public String time;
-    @ProtoField(tag = 14, type = Message$Datatype.INT32)
+    @ProtoField(tag = 14, type = Message.Datatype.INT32)
     public Integer isStar = DEFAULT_ISSTAR;
-    @ProtoField(tag = 15, type = Message$Datatype.STRING)
+    @ProtoField(tag = 15, type = Message.Datatype.STRING)
     public String imgs;
 
     /**
@@ -55,7 +54,7 @@ public final class SUser extends Message {
     public SUser() {
     }
 
-    SUser(SUser$Builder builder) {
+    SUser(Builder builder) {
         this(builder.id, builder.nickName, builder.headImg, builder.sex, builder.isFocus, builder.area, builder.info,
                 builder.distance, builder.scope, builder.infoType, builder.circleBg, builder.age, builder.time,
                 builder.isStar, builder.imgs);
@@ -121,5 +120,137 @@ public final class SUser extends Message {
             this.hashCode = i;
         }
         return i;
+    }
+
+    /**
+     * Mutable builder for SUser. All fields start null, and build() turns nulls into the SUser
+     * defaults.
+     */
+    public static final class Builder extends Message.Builder<SUser> {
+
+        private static final long serialVersionUID = 1;
+        public String area;
+        public String circleBg;
+        public String distance;
+        public String headImg;
+        public String id;
+        public String imgs;
+        public String info;
+        public String infoType;
+        public Integer isFocus;
+        public Integer isStar;
+        public String nickName;
+        public String scope;
+        public Integer sex;
+        public String age;
+        public String time;
+
+        public Builder() {
+        }
+
+        /**
+         * Copies an existing message field by field. A null source gives an empty builder. Strings and
+         * Integers are immutable, so sharing the references is enough.
+         */
+        public Builder(SUser sUser) {
+            super(sUser);
+            if (sUser != null) {
+                this.id = sUser.id;
+                this.nickName = sUser.nickName;
+                this.headImg = sUser.headImg;
+                this.sex = sUser.sex;
+                this.isFocus = sUser.isFocus;
+                this.area = sUser.area;
+                this.info = sUser.info;
+                this.distance = sUser.distance;
+                this.scope = sUser.scope;
+                this.infoType = sUser.infoType;
+                this.circleBg = sUser.circleBg;
+                this.age = sUser.age;
+                this.time = sUser.time;
+                this.isStar = sUser.isStar;
+                this.imgs = sUser.imgs;
+            }
+        }
+
+        public Builder area(String area) {
+            this.area = area;
+            return this;
+        }
+
+        public Builder circleBg(String circleBg) {
+            this.circleBg = circleBg;
+            return this;
+        }
+
+        public Builder distance(String distance) {
+            this.distance = distance;
+            return this;
+        }
+
+        public Builder headImg(String headImg) {
+            this.headImg = headImg;
+            return this;
+        }
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder imgs(String imgs) {
+            this.imgs = imgs;
+            return this;
+        }
+
+        public Builder info(String info) {
+            this.info = info;
+            return this;
+        }
+
+        public Builder infoType(String infoType) {
+            this.infoType = infoType;
+            return this;
+        }
+
+        public Builder isFocus(Integer isFocus) {
+            this.isFocus = isFocus;
+            return this;
+        }
+
+        public Builder isStar(Integer isStar) {
+            this.isStar = isStar;
+            return this;
+        }
+
+        public Builder nickName(String nickName) {
+            this.nickName = nickName;
+            return this;
+        }
+
+        public Builder scope(String scope) {
+            this.scope = scope;
+            return this;
+        }
+
+        public Builder sex(Integer sex) {
+            this.sex = sex;
+            return this;
+        }
+
+        public Builder age(String age) {
+            this.age = age;
+            return this;
+        }
+
+        public Builder time(String time) {
+            this.time = time;
+            return this;
+        }
+
+        @Override
+        public SUser build() {
+            return new SUser(this);
+        }
     }
 }

@@ -1,8 +1,6 @@
 package com.daltetia.common.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -22,21 +20,21 @@ public final class SUserList extends Message {
     public static final Integer DEFAULT_NEWFRIENDCNT = 0;
     public static final Integer DEFAULT_GROUPCNT = 0;
     public static final List<SUser> DEFAULT_STARS = immutableCopyOf(null);
-    @ProtoField(tag = 1, label = Message$Label.REPEATED, messageType = SUser.class)
+    @ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = SUser.class)
     public List<SUser> users = immutableCopyOf(null);
-    @ProtoField(tag = 2, type = Message$Datatype.INT32)
+    @ProtoField(tag = 2, type = Message.Datatype.INT32)
     public Integer circleCnt = DEFAULT_CIRCLECNT;
-    @ProtoField(tag = 3, type = Message$Datatype.INT32)
+    @ProtoField(tag = 3, type = Message.Datatype.INT32)
     public Integer newFriendCnt = DEFAULT_NEWFRIENDCNT;
-    @ProtoField(tag = 4, type = Message$Datatype.INT32)
+    @ProtoField(tag = 4, type = Message.Datatype.INT32)
     public Integer groupCnt = DEFAULT_GROUPCNT;
-    @ProtoField(tag = 5, label = Message$Label.REPEATED, messageType = SUser.class)
+    @ProtoField(tag = 5, label = Message.Label.REPEATED, messageType = SUser.class)
     public List<SUser> stars = immutableCopyOf(null);
 
     public SUserList() {
     }
 
-    SUserList(SUserList$Builder builder) {
+    SUserList(Builder builder) {
         this(builder.users, builder.circleCnt, builder.newFriendCnt, builder.groupCnt, builder.stars);
         setBuilder(builder);
     }
@@ -88,5 +86,66 @@ public final class SUserList extends Message {
             this.hashCode = i;
         }
         return i;
+    }
+
+    /**
+     * Mutable builder for SUserList; build() copies both lists into immutable ones.
+     */
+    public static final class Builder extends Message.Builder<SUserList> {
+
+        private static final long serialVersionUID = 1;
+        public Integer circleCnt;
+        public Integer groupCnt;
+        public Integer newFriendCnt;
+        public List<SUser> stars;
+        public List<SUser> users;
+
+        public Builder() {
+        }
+
+        /**
+         * copyOf gives the builder its own lists, so editing users or stars here does not touch the
+         * source message's immutable lists.
+         */
+        public Builder(SUserList sUserList) {
+            super(sUserList);
+            if (sUserList != null) {
+                this.users = SUserList.copyOf(sUserList.users);
+                this.circleCnt = sUserList.circleCnt;
+                this.newFriendCnt = sUserList.newFriendCnt;
+                this.groupCnt = sUserList.groupCnt;
+                this.stars = SUserList.copyOf(sUserList.stars);
+            }
+        }
+
+        public Builder circleCnt(Integer circleCnt) {
+            this.circleCnt = circleCnt;
+            return this;
+        }
+
+        public Builder groupCnt(Integer groupCnt) {
+            this.groupCnt = groupCnt;
+            return this;
+        }
+
+        public Builder newFriendCnt(Integer newFriendCnt) {
+            this.newFriendCnt = newFriendCnt;
+            return this;
+        }
+
+        public Builder stars(List<SUser> stars) {
+            this.stars = stars;
+            return this;
+        }
+
+        public Builder users(List<SUser> users) {
+            this.users = users;
+            return this;
+        }
+
+        @Override
+        public SUserList build() {
+            return new SUserList(this);
+        }
     }
 }

@@ -1,8 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -20,35 +18,35 @@ public final class MAct extends Message {
      */
     public static final List DEFAULT_LIST = Message.immutableCopyOf(null);
     
-    @ProtoField(tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
     public String id;
     
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public String title;
     
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public String logo;
     
-    @ProtoField(tag = 4, type = Message$Datatype.INT32)
+    @ProtoField(tag = 4, type = Message.Datatype.INT32)
     public Integer vip = DEFAULT_VIP;
     
-    @ProtoField(tag = 5, type = Message$Datatype.STRING)
+    @ProtoField(tag = 5, type = Message.Datatype.STRING)
     public String begin;
     
-    @ProtoField(tag = 6, type = Message$Datatype.STRING)
+    @ProtoField(tag = 6, type = Message.Datatype.STRING)
     public String end;
     
-    @ProtoField(tag = 7, type = Message$Datatype.INT32)
+    @ProtoField(tag = 7, type = Message.Datatype.INT32)
     public Integer state = DEFAULT_STATE;
     
-    @ProtoField(tag = 8, type = Message$Datatype.INT32)
+    @ProtoField(tag = 8, type = Message.Datatype.INT32)
     public Integer type = DEFAULT_TYPE;
     
     /**
      * Repeated field of MMiniGoods items; starts as an immutable empty list, so a message decoded
      * without tag 9 still has a list.
      */
-    @ProtoField(label = Message$Label.REPEATED, messageType = com.daltetia.fx.proto.MMiniGoods.class, tag = 9)
+    @ProtoField(label = Message.Label.REPEATED, messageType = com.daltetia.fx.proto.MMiniGoods.class, tag = 9)
     public List list = immutableCopyOf(null);
 
     public MAct() {
@@ -57,7 +55,7 @@ public final class MAct extends Message {
     /**
      * Copies the builder's values, then records the builder through setBuilder.
      */
-    MAct(MAct$Builder builder) {
+    MAct(Builder builder) {
         this(builder.id, builder.title, builder.logo, builder.vip, builder.begin, builder.end, builder.state, builder.type, builder.list);
         setBuilder(builder);
     }
@@ -108,5 +106,93 @@ public final class MAct extends Message {
             hashCode = result;
         }
         return result;
+    }
+
+    /**
+     * Mutable builder for MAct; fields start null and build passes them on, so unset values fall back
+     * to MAct's defaults.
+     */
+    public static final class Builder extends Message.Builder<MAct> {
+        private static final long serialVersionUID = 1L;
+        public String id;
+        public String title;
+        public String logo;
+        public Integer vip;
+        public String begin;
+        public String end;
+        public Integer state;
+        public Integer type;
+        public List list;
+
+        public Builder() {
+        }
+
+        /**
+         * A null source leaves an empty builder.
+         */
+        public Builder(MAct ads) {
+            super(ads);
+            if (ads == null) return;
+            this.id = ads.id;
+            this.title = ads.title;
+            this.logo = ads.logo;
+            this.vip = ads.vip;
+            this.begin = ads.begin;
+            this.end = ads.end;
+            this.state = ads.state;
+            this.type = ads.type;
+            // The list is copied, so edits to the builder's list do not change the source message.
+            this.list = MAct.copyOf(ads.list);
+        }
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder logo(String logo) {
+            this.logo = logo;
+            return this;
+        }
+
+        public Builder vip(Integer vip) {
+            this.vip = vip;
+            return this;
+        }
+
+        public Builder begin(String begin) {
+            this.begin = begin;
+            return this;
+        }
+
+        public Builder end(String end) {
+            this.end = end;
+            return this;
+        }
+
+        public Builder state(Integer state) {
+            this.state = state;
+            return this;
+        }
+
+        public Builder type(Integer type) {
+            this.type = type;
+            return this;
+        }
+
+        public Builder list(List list) {
+            this.list = list;
+            return this;
+        }
+
+        @Override
+        public MAct build() {
+            return new MAct(this);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -10,19 +9,19 @@ import com.squareup.wire.ProtoField;
  */
 public final class MCate extends Message {
     
-    @ProtoField(tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
     public String id;
     
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public String title;
     
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public String icon;
 
     public MCate() {
     }
 
-    MCate(MCate$Builder builder) {
+    MCate(Builder builder) {
         this(builder.id, builder.title, builder.icon);
         setBuilder(builder);
     }
@@ -56,5 +55,49 @@ public final class MCate extends Message {
             hashCode = result;
         }
         return result;
+    }
+
+    /**
+     * Builder for MCate; unset fields stay null.
+     */
+    public static final class Builder extends Message.Builder<MCate> {
+        private static final long serialVersionUID = 1L;
+        public String id;
+        public String title;
+        public String icon;
+
+        public Builder() {
+        }
+
+        /**
+         * A null source leaves the builder empty.
+         */
+        public Builder(MCate ads) {
+            super(ads);
+            if (ads == null) return;
+            this.id = ads.id;
+            this.title = ads.title;
+            this.icon = ads.icon;
+        }
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder icon(String icon) {
+            this.icon = icon;
+            return this;
+        }
+
+        @Override
+        public MCate build() {
+            return new MCate(this);
+        }
     }
 }

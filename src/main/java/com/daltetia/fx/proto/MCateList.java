@@ -1,7 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -12,13 +11,13 @@ import java.util.List;
 public final class MCateList extends Message {
     public static final List DEFAULT_CATE = Message.immutableCopyOf(null);
     
-    @ProtoField(label = Message$Label.REPEATED, messageType = com.daltetia.fx.proto.MCate.class, tag = 1)
+    @ProtoField(label = Message.Label.REPEATED, messageType = com.daltetia.fx.proto.MCate.class, tag = 1)
     public List cate = immutableCopyOf(null);
 
     public MCateList() {
     }
 
-    private MCateList(MCateList$Builder builder) {
+    private MCateList(Builder builder) {
         this(builder.cate);
         setBuilder(builder);
     }
@@ -45,5 +44,29 @@ public final class MCateList extends Message {
             hashCode = result;
         }
         return result;
+    }
+
+    public static final class Builder extends Message.Builder<MCateList> {
+        public List cate;
+
+        public Builder() {
+        }
+
+        public Builder(MCateList message) {
+            super(message);
+            if (message != null) {
+                this.cate = message.cate;
+            }
+        }
+
+        public Builder cate(List cate) {
+            this.cate = cate;
+            return this;
+        }
+
+        @Override
+        public MCateList build() {
+            return new MCateList(this);
+        }
     }
 }

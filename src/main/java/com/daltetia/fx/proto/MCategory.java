@@ -1,8 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -13,16 +11,16 @@ import java.util.List;
 public final class MCategory extends com.squareup.wire.Message {
     public static final List DEFAULT_SONS = Message.immutableCopyOf(null);
     
-    @ProtoField(tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
     public String id;
     
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public String title;
     
-    @ProtoField(label = Message$Label.REPEATED, messageType = com.daltetia.fx.proto.MCate.class, tag = 3)
+    @ProtoField(label = Message.Label.REPEATED, messageType = com.daltetia.fx.proto.MCate.class, tag = 3)
     public List sons = immutableCopyOf(null);
     
-    @ProtoField(tag = 4, type = Message$Datatype.STRING)
+    @ProtoField(tag = 4, type = Message.Datatype.STRING)
     public String icon;
 
     public MCategory() {
@@ -31,7 +29,7 @@ public final class MCategory extends com.squareup.wire.Message {
     /**
      * The constructor argument order follows the tag order: id, title, sons, icon.
      */
-    MCategory(com.daltetia.fx.proto.MCategory$Builder builder) {
+    MCategory(Builder builder) {
         this(builder.id, builder.title, builder.sons, builder.icon);
         setBuilder(builder);
     }
@@ -66,5 +64,54 @@ public final class MCategory extends com.squareup.wire.Message {
             hashCode = result;
         }
         return result;
+    }
+
+    /**
+     * Builder for MCategory; build passes all four fields.
+     */
+    public static final class Builder extends Message.Builder<MCategory> {
+        private static final long serialVersionUID = 1L;
+        public String id;
+        public String title;
+        public List sons;
+        public String icon;
+
+        public Builder() {
+        }
+
+        public Builder(MCategory ads) {
+            super(ads);
+            if (ads == null) return;
+            this.id = ads.id;
+            this.title = ads.title;
+            // sons is copied, so the builder does not share a list with the source message.
+            this.sons = MCategory.copyOf(ads.sons);
+            this.icon = ads.icon;
+        }
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder sons(List sons) {
+            this.sons = sons;
+            return this;
+        }
+
+        public Builder icon(String icon) {
+            this.icon = icon;
+            return this;
+        }
+
+        @Override
+        public MCategory build() {
+            return new MCategory(this);
+        }
     }
 }

@@ -1,8 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -13,19 +11,19 @@ import java.util.List;
 public final class MCategoryList extends com.squareup.wire.Message {
     public static final List DEFAULT_LIST = Message.immutableCopyOf(null);
     
-    @ProtoField(label = Message$Label.REPEATED, messageType = com.daltetia.fx.proto.MCategory.class, tag = 1)
+    @ProtoField(label = Message.Label.REPEATED, messageType = com.daltetia.fx.proto.MCategory.class, tag = 1)
     public List list = immutableCopyOf(null);
     
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public String themeImg;
     
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public String themeId;
 
     public MCategoryList() {
     }
 
-    MCategoryList(com.daltetia.fx.proto.MCategoryList$Builder builder) {
+    MCategoryList(Builder builder) {
         this(builder.list, builder.themeImg, builder.themeId);
         setBuilder(builder);
     }
@@ -60,5 +58,50 @@ public final class MCategoryList extends com.squareup.wire.Message {
             hashCode = result;
         }
         return result;
+    }
+
+    /**
+     * Builder for MCategoryList.
+     */
+    public static final class Builder extends Message.Builder<MCategoryList> {
+        private static final long serialVersionUID = 1L;
+        public List list;
+        public String themeImg;
+        public String themeId;
+
+        public Builder() {
+        }
+
+        /**
+         * A null source leaves all fields null; the list is copied rather than shared.
+         */
+        public Builder(MCategoryList ads) {
+            super(ads);
+            if (ads != null){
+            this.list = MCategoryList.copyOf(ads.list);
+            this.themeImg = ads.themeImg;
+            this.themeId = ads.themeId;
+            }
+        }
+
+        public Builder list(List list) {
+            this.list = list;
+            return this;
+        }
+
+        public Builder themeImg(String themeImg) {
+            this.themeImg = themeImg;
+            return this;
+        }
+
+        public Builder themeId(String themeId) {
+            this.themeId = themeId;
+            return this;
+        }
+
+        @Override
+        public MCategoryList build() {
+            return new MCategoryList(this);
+        }
     }
 }

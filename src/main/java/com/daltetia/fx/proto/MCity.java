@@ -1,7 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -10,19 +9,19 @@ import com.squareup.wire.ProtoField;
 public final class MCity extends Message {
     public static final Integer DEFAULT_HOT = 0;
     
-    @ProtoField(tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
     public String code;
     
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public String name;
     
-    @ProtoField(tag = 3, type = Message$Datatype.INT32)
+    @ProtoField(tag = 3, type = Message.Datatype.INT32)
     public Integer hot = DEFAULT_HOT;
 
     public MCity() {
     }
 
-    MCity(MCity$Builder builder) {
+    MCity(Builder builder) {
         this(builder.code, builder.name, builder.hot);
         setBuilder(builder);
     }
@@ -55,5 +54,49 @@ public final class MCity extends Message {
             hashCode = result;
         }
         return result;
+    }
+
+    /**
+     * Builder for MCity; a hot left unset becomes 0 on build.
+     */
+    public static final class Builder extends Message.Builder<MCity> {
+        private static final long serialVersionUID = 1L;
+        public String code;
+        public String name;
+        public Integer hot;
+
+        public Builder() {
+        }
+
+        /**
+         * A null source leaves an empty builder.
+         */
+        public Builder(MCity ads) {
+            super(ads);
+            if (ads == null) return;
+            this.code = ads.code;
+            this.name = ads.name;
+            this.hot = ads.hot;
+        }
+
+        public Builder code(String code) {
+            this.code = code;
+            return this;
+        }
+
+        public Builder name(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder hot(Integer hot) {
+            this.hot = hot;
+            return this;
+        }
+
+        @Override
+        public MCity build() {
+            return new MCity(this);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -12,13 +11,13 @@ import java.util.List;
 public final class MCityList extends Message {
     public static final List DEFAULT_LIST = Message.immutableCopyOf(null);
     
-    @ProtoField(label = Message$Label.REPEATED, messageType = com.daltetia.fx.proto.MCity.class, tag = 1)
+    @ProtoField(label = Message.Label.REPEATED, messageType = com.daltetia.fx.proto.MCity.class, tag = 1)
     public List list = immutableCopyOf(null);
 
     public MCityList() {
     }
 
-    private MCityList(MCityList$Builder builder) {
+    private MCityList(Builder builder) {
         this(builder.list);
         setBuilder(builder);
     }
@@ -45,5 +44,29 @@ public final class MCityList extends Message {
             hashCode = result;
         }
         return result;
+    }
+
+    public static final class Builder extends Message.Builder<MCityList> {
+        public List list;
+
+        public Builder() {
+        }
+
+        public Builder(MCityList message) {
+            super(message);
+            if (message != null) {
+                this.list = message.list;
+            }
+        }
+
+        public Builder list(List list) {
+            this.list = list;
+            return this;
+        }
+
+        @Override
+        public MCityList build() {
+            return new MCityList(this);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -14,43 +13,43 @@ public final class MCreditGoods extends Message {
     public static final Integer DEFAULT_TOTAL = 0;
     public static final Integer DEFAULT_ISOVER = 0;
     
-    @ProtoField(tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
     public String id;
     
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public String title;
     
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public String price;
     
-    @ProtoField(tag = 4, type = Message$Datatype.INT32)
+    @ProtoField(tag = 4, type = Message.Datatype.INT32)
     public Integer credit = DEFAULT_CREDIT;
     
-    @ProtoField(tag = 5, type = Message$Datatype.STRING)
+    @ProtoField(tag = 5, type = Message.Datatype.STRING)
     public String endTime;
     
-    @ProtoField(tag = 6, type = Message$Datatype.STRING)
+    @ProtoField(tag = 6, type = Message.Datatype.STRING)
     public String img;
     
-    @ProtoField(tag = 7, type = Message$Datatype.STRING)
+    @ProtoField(tag = 7, type = Message.Datatype.STRING)
     public String url;
     
-    @ProtoField(tag = 8, type = Message$Datatype.STRING)
+    @ProtoField(tag = 8, type = Message.Datatype.STRING)
     public String username;
     
-    @ProtoField(tag = 9, type = Message$Datatype.STRING)
+    @ProtoField(tag = 9, type = Message.Datatype.STRING)
     public String phone;
     
-    @ProtoField(tag = 10, type = Message$Datatype.STRING)
+    @ProtoField(tag = 10, type = Message.Datatype.STRING)
     public String address;
     
-    @ProtoField(tag = 11, type = Message$Datatype.INT32)
+    @ProtoField(tag = 11, type = Message.Datatype.INT32)
     public Integer state = DEFAULT_STATE;
     
-    @ProtoField(tag = 12, type = Message$Datatype.INT32)
+    @ProtoField(tag = 12, type = Message.Datatype.INT32)
     public Integer total = DEFAULT_TOTAL;
     
-    @ProtoField(tag = 13, type = Message$Datatype.INT32)
+    @ProtoField(tag = 13, type = Message.Datatype.INT32)
     public Integer isOver = DEFAULT_ISOVER;
 
     public MCreditGoods() {
@@ -59,7 +58,7 @@ public final class MCreditGoods extends Message {
     /**
      * The builder's fields are passed in tag order, then the builder is recorded.
      */
-    MCreditGoods(MCreditGoods$Builder builder) {
+    MCreditGoods(Builder builder) {
         this(builder.id, builder.title, builder.price, builder.credit, builder.endTime, builder.img, builder.url, builder.username, builder.phone, builder.address, builder.state, builder.total, builder.isOver);
         setBuilder(builder);
     }
@@ -116,5 +115,120 @@ public final class MCreditGoods extends Message {
             hashCode = result;
         }
         return result;
+    }
+
+    /**
+     * Builder for MCreditGoods; all fields start null and build turns null integers into 0.
+     */
+    public static final class Builder extends Message.Builder<MCreditGoods> {
+        private static final long serialVersionUID = 1L;
+        public String id;
+        public String title;
+        public String price;
+        public Integer credit;
+        public String endTime;
+        public String img;
+        public String url;
+        public String username;
+        public String phone;
+        public String address;
+        public Integer state;
+        public Integer total;
+        public Integer isOver;
+
+        public Builder() {
+        }
+
+        /**
+         * A null source leaves the builder empty; otherwise the fields are copied one by one, with no
+         * list to copy.
+         */
+        public Builder(MCreditGoods ads) {
+            super(ads);
+            if (ads == null) return;
+            this.id = ads.id;
+            this.title = ads.title;
+            this.price = ads.price;
+            this.credit = ads.credit;
+            this.endTime = ads.endTime;
+            this.img = ads.img;
+            this.url = ads.url;
+            this.username = ads.username;
+            this.phone = ads.phone;
+            this.address = ads.address;
+            this.state = ads.state;
+            this.total = ads.total;
+            this.isOver = ads.isOver;
+        }
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder price(String price) {
+            this.price = price;
+            return this;
+        }
+
+        public Builder credit(Integer credit) {
+            this.credit = credit;
+            return this;
+        }
+
+        public Builder endTime(String endTime) {
+            this.endTime = endTime;
+            return this;
+        }
+
+        public Builder img(String img) {
+            this.img = img;
+            return this;
+        }
+
+        public Builder url(String url) {
+            this.url = url;
+            return this;
+        }
+
+        public Builder username(String username) {
+            this.username = username;
+            return this;
+        }
+
+        public Builder phone(String phone) {
+            this.phone = phone;
+            return this;
+        }
+
+        public Builder address(String address) {
+            this.address = address;
+            return this;
+        }
+
+        public Builder state(Integer state) {
+            this.state = state;
+            return this;
+        }
+
+        public Builder total(Integer total) {
+            this.total = total;
+            return this;
+        }
+
+        public Builder isOver(Integer isOver) {
+            this.isOver = isOver;
+            return this;
+        }
+
+        @Override
+        public MCreditGoods build() {
+            return new MCreditGoods(this);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -12,13 +11,13 @@ import java.util.List;
 public final class MCreditGoodsList extends Message {
     public static final List DEFAULT_LIST = Message.immutableCopyOf(null);
     
-    @ProtoField(label = Message$Label.REPEATED, messageType = com.daltetia.fx.proto.MCreditGoods.class, tag = 1)
+    @ProtoField(label = Message.Label.REPEATED, messageType = com.daltetia.fx.proto.MCreditGoods.class, tag = 1)
     public List list = immutableCopyOf(null);
 
     public MCreditGoodsList() {
     }
 
-    private MCreditGoodsList(MCreditGoodsList$Builder builder) {
+    private MCreditGoodsList(Builder builder) {
         this(builder.list);
         setBuilder(builder);
     }
@@ -45,5 +44,29 @@ public final class MCreditGoodsList extends Message {
             hashCode = result;
         }
         return result;
+    }
+
+    public static final class Builder extends Message.Builder<MCreditGoodsList> {
+        public List list;
+
+        public Builder() {
+        }
+
+        public Builder(MCreditGoodsList message) {
+            super(message);
+            if (message != null) {
+                this.list = message.list;
+            }
+        }
+
+        public Builder list(List list) {
+            this.list = list;
+            return this;
+        }
+
+        @Override
+        public MCreditGoodsList build() {
+            return new MCreditGoodsList(this);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -13,31 +12,31 @@ public final class MExportMoney extends Message {
 	public static final Integer DEFAULT_STATE = Integer.valueOf(0);
 	public static final Integer DEFAULT_NUM = Integer.valueOf(0);
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String time;
 
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String platform;
 
-	@ProtoField(tag = 4, type = Message$Datatype.STRING)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
 	public String account;
 
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String username;
 
-	@ProtoField(tag = 6, type = Message$Datatype.INT32)
+	@ProtoField(tag = 6, type = Message.Datatype.INT32)
 	public Integer state = Integer.valueOf(0);
 
-	@ProtoField(tag = 7, type = Message$Datatype.INT32)
+	@ProtoField(tag = 7, type = Message.Datatype.INT32)
 	public Integer num = Integer.valueOf(0);
 
 	public MExportMoney() {
 	}
 
-	MExportMoney(MExportMoney$Builder builder) {
+	MExportMoney(Builder builder) {
 		this(builder.id, builder.time, builder.platform, builder.account, builder.username, builder.state, builder.num);
 		// Keeps the builder reference in the Message base after the fields are copied.
 		this.setBuilder(builder);
@@ -102,4 +101,77 @@ public final class MExportMoney extends Message {
 
 		return result;
 	}
+
+    /**
+     * Mutable builder for MExportMoney; every field starts null and is only defaulted when build
+     * passes it through the constructor.
+     */
+    public static final class Builder extends Message.Builder<MExportMoney> {
+
+    	private static final long serialVersionUID = 1L;
+    	public String id;
+    	public String time;
+    	public String platform;
+    	public String account;
+    	public String username;
+    	public Integer state;
+    	public Integer num;
+
+    	public Builder() {
+    	}
+
+    	public Builder(MExportMoney money) {
+    		super(money);
+    		// A null source leaves every field null instead of throwing.
+    		if (money != null) {
+    			this.id = money.id;
+    			this.time = money.time;
+    			this.platform = money.platform;
+    			this.account = money.account;
+    			this.username = money.username;
+    			this.state = money.state;
+    			this.num = money.num;
+    		}
+
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder time(String time) {
+            this.time = time;
+            return this;
+        }
+
+        public Builder platform(String platform) {
+            this.platform = platform;
+            return this;
+        }
+
+        public Builder account(String account) {
+            this.account = account;
+            return this;
+        }
+
+        public Builder username(String username) {
+            this.username = username;
+            return this;
+        }
+
+        public Builder state(Integer state) {
+            this.state = state;
+            return this;
+        }
+
+        public Builder num(Integer num) {
+            this.num = num;
+            return this;
+        }
+
+    	public MExportMoney build() {
+    		return new MExportMoney(this);
+    	}
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -10,13 +9,13 @@ public final class MExportMoneyList extends Message {
 
 	public static final List DEFAULT_LIST = immutableCopyOf((List) null);
 
-	@ProtoField(tag = 1, label = Message$Label.REPEATED, messageType = MExportMoney.class)
+	@ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = MExportMoney.class)
 	public List list = immutableCopyOf((List) null);
 
 	public MExportMoneyList() {
 	}
 
-	private MExportMoneyList(MExportMoneyList$Builder builder) {
+	private MExportMoneyList(Builder builder) {
 		this(builder.list);
 		this.setBuilder(builder);
 	}
@@ -49,4 +48,28 @@ public final class MExportMoneyList extends Message {
 
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MExportMoneyList> {
+        public List list;
+
+        public Builder() {
+        }
+
+        public Builder(MExportMoneyList message) {
+            super(message);
+            if (message != null) {
+                this.list = message.list;
+            }
+        }
+
+        public Builder list(List list) {
+            this.list = list;
+            return this;
+        }
+
+        @Override
+        public MExportMoneyList build() {
+            return new MExportMoneyList(this);
+        }
+    }
 }

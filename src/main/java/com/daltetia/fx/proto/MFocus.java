@@ -1,7 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -11,22 +10,22 @@ public final class MFocus extends Message {
 
 	public static final Integer DEFAULT_TYPE = Integer.valueOf(0);
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String img;
 
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String value;
 
-	@ProtoField(tag = 4, type = Message$Datatype.INT32)
+	@ProtoField(tag = 4, type = Message.Datatype.INT32)
 	public Integer type = Integer.valueOf(0);
 
 	public MFocus() {
 	}
 
-	MFocus(MFocus$Builder builder) {
+	MFocus(Builder builder) {
 		this(builder.id, builder.img, builder.value, builder.type);
 		this.setBuilder(builder);
 	}
@@ -76,4 +75,59 @@ public final class MFocus extends Message {
 
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MFocus> {
+
+    	private static final long serialVersionUID = 1L;
+    	public String id;
+    	public String img;
+    	public String value;
+    	public Integer type;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * Copies references only; the string and Integer fields are immutable, so sharing them is
+    	 * harmless.
+    	 */
+    	public Builder(MFocus focus) {
+    		super(focus);
+    		if (focus != null) {
+    			this.id = focus.id;
+    			this.img = focus.img;
+    			this.value = focus.value;
+    			this.type = focus.type;
+    		}
+
+    	}
+
+    	/**
+    	 * Null fields set here fall back to the message defaults in the constructor.
+    	 */
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder img(String img) {
+            this.img = img;
+            return this;
+        }
+
+        public Builder value(String value) {
+            this.value = value;
+            return this;
+        }
+
+        public Builder type(Integer type) {
+            this.type = type;
+            return this;
+        }
+
+    	public MFocus build() {
+    		return new MFocus(this);
+    	}
+    }
 }

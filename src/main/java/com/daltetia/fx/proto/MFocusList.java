@@ -1,7 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -10,13 +9,13 @@ public final class MFocusList extends Message {
 
 	public static final List DEFAULT_FOCUS = immutableCopyOf((List) null);
 
-	@ProtoField(tag = 1, label = Message$Label.REPEATED, messageType = MFocus.class)
+	@ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = MFocus.class)
 	public List focus = immutableCopyOf((List) null);
 
 	public MFocusList() {
 	}
 
-	private MFocusList(MFocusList$Builder builder) {
+	private MFocusList(Builder builder) {
 		this(builder.focus);
 		this.setBuilder(builder);
 	}
@@ -48,4 +47,28 @@ public final class MFocusList extends Message {
 
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MFocusList> {
+        public List focus;
+
+        public Builder() {
+        }
+
+        public Builder(MFocusList message) {
+            super(message);
+            if (message != null) {
+                this.focus = message.focus;
+            }
+        }
+
+        public Builder focus(List focus) {
+            this.focus = focus;
+            return this;
+        }
+
+        @Override
+        public MFocusList build() {
+            return new MFocusList(this);
+        }
+    }
 }

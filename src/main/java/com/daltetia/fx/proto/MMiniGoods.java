@@ -1,7 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -14,37 +13,37 @@ public final class MMiniGoods extends Message {
 	public static final Integer DEFAULT_SELLCNT = Integer.valueOf(0);
 	public static final Integer DEFAULT_ALLCNT = Integer.valueOf(0);
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String title;
 
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String logo;
 
-	@ProtoField(tag = 4, type = Message$Datatype.INT32)
+	@ProtoField(tag = 4, type = Message.Datatype.INT32)
 	public Integer total = Integer.valueOf(0);
 
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String price;
 
-	@ProtoField(tag = 6, type = Message$Datatype.STRING)
+	@ProtoField(tag = 6, type = Message.Datatype.STRING)
 	public String rebate;
 
-	@ProtoField(tag = 7, type = Message$Datatype.INT32)
+	@ProtoField(tag = 7, type = Message.Datatype.INT32)
 	public Integer sellCnt = Integer.valueOf(0);
 
-	@ProtoField(tag = 8, type = Message$Datatype.STRING)
+	@ProtoField(tag = 8, type = Message.Datatype.STRING)
 	public String oldPrice;
 
-	@ProtoField(tag = 9, type = Message$Datatype.INT32)
+	@ProtoField(tag = 9, type = Message.Datatype.INT32)
 	public Integer allCnt = Integer.valueOf(0);
 
 	public MMiniGoods() {
 	}
 
-	MMiniGoods(MMiniGoods$Builder builder) {
+	MMiniGoods(Builder builder) {
 		this(builder.id, builder.title, builder.logo, builder.total, builder.price, builder.rebate, builder.sellCnt, builder.oldPrice, builder.allCnt);
 		this.setBuilder(builder);
 	}
@@ -112,4 +111,93 @@ public final class MMiniGoods extends Message {
 
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MMiniGoods> {
+
+    	private static final long serialVersionUID = 1L;
+    	public String id;
+    	public String title;
+    	public String logo;
+    	public Integer total;
+    	public String price;
+    	public String rebate;
+    	public Integer sellCnt;
+    	public String oldPrice;
+    	public Integer allCnt;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * Copies all nine fields, or none if the source is null.
+    	 */
+    	public Builder(MMiniGoods goods) {
+    		super(goods);
+    		if (goods != null) {
+    			this.id = goods.id;
+    			this.title = goods.title;
+    			this.logo = goods.logo;
+    			this.total = goods.total;
+    			this.price = goods.price;
+    			this.rebate = goods.rebate;
+    			this.sellCnt = goods.sellCnt;
+    			this.oldPrice = goods.oldPrice;
+    			this.allCnt = goods.allCnt;
+    		}
+
+    	}
+
+    	/**
+    	 * Unset fields pass through as null and are defaulted by the constructor.
+    	 */
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder logo(String logo) {
+            this.logo = logo;
+            return this;
+        }
+
+        public Builder total(Integer total) {
+            this.total = total;
+            return this;
+        }
+
+        public Builder price(String price) {
+            this.price = price;
+            return this;
+        }
+
+        public Builder rebate(String rebate) {
+            this.rebate = rebate;
+            return this;
+        }
+
+        public Builder sellCnt(Integer sellCnt) {
+            this.sellCnt = sellCnt;
+            return this;
+        }
+
+        public Builder oldPrice(String oldPrice) {
+            this.oldPrice = oldPrice;
+            return this;
+        }
+
+        public Builder allCnt(Integer allCnt) {
+            this.allCnt = allCnt;
+            return this;
+        }
+
+    	public MMiniGoods build() {
+    		return new MMiniGoods(this);
+    	}
+    }
 }

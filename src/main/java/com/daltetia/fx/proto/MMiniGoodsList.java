@@ -1,7 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -13,7 +12,7 @@ public final class MMiniGoodsList extends Message {
 
 	public static final List DEFAULT_LIST = immutableCopyOf((List) null);
 
-	@ProtoField(tag = 1, label = Message$Label.REPEATED, messageType = MMiniGoods.class)
+	@ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = MMiniGoods.class)
 	public List list = immutableCopyOf((List) null);
 
 	@ProtoField(tag = 2)
@@ -22,7 +21,7 @@ public final class MMiniGoodsList extends Message {
 	public MMiniGoodsList() {
 	}
 
-	MMiniGoodsList(MMiniGoodsList$Builder builder) {
+	MMiniGoodsList(Builder builder) {
 		this(builder.list, builder.act);
 		this.setBuilder(builder);
 	}
@@ -70,4 +69,42 @@ public final class MMiniGoodsList extends Message {
 
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MMiniGoodsList> {
+
+    	private static final long serialVersionUID = 1L;
+    	public List list;
+    	public MAct act;
+
+    	public Builder() {
+    	}
+
+    	public Builder(MMiniGoodsList goodsList) {
+    		super(goodsList);
+    		if (goodsList != null) {
+    			// The list is copied so edits to the builder's list do not reach the source message.
+    			this.list = MMiniGoodsList.copyOf(goodsList.list);
+    			this.act = goodsList.act;
+    		}
+
+    	}
+
+    	/**
+    	 * A null list here becomes an empty immutable list in the constructor.
+    	 */
+
+        public Builder list(List list) {
+            this.list = list;
+            return this;
+        }
+
+        public Builder act(MAct act) {
+            this.act = act;
+            return this;
+        }
+
+    	public MMiniGoodsList build() {
+    		return new MMiniGoodsList(this);
+    	}
+    }
 }

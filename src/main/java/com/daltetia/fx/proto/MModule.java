@@ -1,7 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -12,19 +11,19 @@ public final class MModule extends Message {
 	public static final Integer DEFAULT_TYPE = Integer.valueOf(0);
 	public static final Integer DEFAULT_STYLE = Integer.valueOf(0);
 
-	@ProtoField(tag = 1, type = Message$Datatype.INT32)
+	@ProtoField(tag = 1, type = Message.Datatype.INT32)
 	public Integer type = Integer.valueOf(0);
 
-	@ProtoField(tag = 2, type = Message$Datatype.INT32)
+	@ProtoField(tag = 2, type = Message.Datatype.INT32)
 	public Integer style = Integer.valueOf(0);
 
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String data;
 
 	public MModule() {
 	}
 
-	MModule(MModule$Builder builder) {
+	MModule(Builder builder) {
 		this(builder.type, builder.style, builder.data);
 		this.setBuilder(builder);
 	}
@@ -71,4 +70,51 @@ public final class MModule extends Message {
 
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MModule> {
+
+    	private static final long serialVersionUID = 1L;
+    	public Integer type;
+    	public Integer style;
+    	public String data;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * Copies the three fields, or leaves them null if the source is null.
+    	 */
+    	public Builder(MModule module) {
+    		super(module);
+    		if (module != null) {
+    			this.type = module.type;
+    			this.style = module.style;
+    			this.data = module.data;
+    		}
+
+    	}
+
+    	/**
+    	 * Unset type and style become 0 in the built message.
+    	 */
+
+        public Builder type(Integer type) {
+            this.type = type;
+            return this;
+        }
+
+        public Builder style(Integer style) {
+            this.style = style;
+            return this;
+        }
+
+        public Builder data(String data) {
+            this.data = data;
+            return this;
+        }
+
+    	public MModule build() {
+    		return new MModule(this);
+    	}
+    }
 }

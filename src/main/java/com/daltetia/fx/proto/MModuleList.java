@@ -1,7 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -13,13 +12,13 @@ public final class MModuleList extends Message {
 
 	public static final List DEFAULT_LIST = immutableCopyOf((List) null);
 
-	@ProtoField(tag = 1, label = Message$Label.REPEATED, messageType = MModule.class)
+	@ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = MModule.class)
 	public List list = immutableCopyOf((List) null);
 
 	public MModuleList() {
 	}
 
-	private MModuleList(MModuleList$Builder builder) {
+	private MModuleList(Builder builder) {
 		this(builder.list);
 		this.setBuilder(builder);
 	}
@@ -50,4 +49,28 @@ public final class MModuleList extends Message {
 
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MModuleList> {
+        public List list;
+
+        public Builder() {
+        }
+
+        public Builder(MModuleList message) {
+            super(message);
+            if (message != null) {
+                this.list = message.list;
+            }
+        }
+
+        public Builder list(List list) {
+            this.list = list;
+            return this;
+        }
+
+        @Override
+        public MModuleList build() {
+            return new MModuleList(this);
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -11,28 +10,28 @@ public final class MMoney extends Message {
 
 	public static final Integer DEFAULT_TYPE = Integer.valueOf(0);
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String time;
 
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String remark;
 
-	@ProtoField(tag = 4, type = Message$Datatype.STRING)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
 	public String totalPrice;
 
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String price;
 
-	@ProtoField(tag = 6, type = Message$Datatype.INT32)
+	@ProtoField(tag = 6, type = Message.Datatype.INT32)
 	public Integer type = Integer.valueOf(0);
 
 	public MMoney() {
 	}
 
-	MMoney(MMoney$Builder builder) {
+	MMoney(Builder builder) {
 		this(builder.id, builder.time, builder.remark, builder.totalPrice, builder.price, builder.type);
 		this.setBuilder(builder);
 	}
@@ -89,4 +88,72 @@ public final class MMoney extends Message {
 
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MMoney> {
+
+    	private static final long serialVersionUID = 1L;
+    	public String id;
+    	public String time;
+    	public String remark;
+    	public String totalPrice;
+    	public String price;
+    	public Integer type;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * Copies all fields from the source, or none if it is null.
+    	 */
+    	public Builder(MMoney money) {
+    		super(money);
+    		if (money != null) {
+    			this.id = money.id;
+    			this.time = money.time;
+    			this.remark = money.remark;
+    			this.totalPrice = money.totalPrice;
+    			this.price = money.price;
+    			this.type = money.type;
+    		}
+
+    	}
+
+    	/**
+    	 * Null type set here becomes 0 in the built message.
+    	 */
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder time(String time) {
+            this.time = time;
+            return this;
+        }
+
+        public Builder remark(String remark) {
+            this.remark = remark;
+            return this;
+        }
+
+        public Builder totalPrice(String totalPrice) {
+            this.totalPrice = totalPrice;
+            return this;
+        }
+
+        public Builder price(String price) {
+            this.price = price;
+            return this;
+        }
+
+        public Builder type(Integer type) {
+            this.type = type;
+            return this;
+        }
+
+    	public MMoney build() {
+    		return new MMoney(this);
+    	}
+    }
 }

@@ -1,8 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -15,16 +13,16 @@ public final class MMoneyList extends Message {
 
 	public static final List DEFAULT_LIST = immutableCopyOf((List) null);
 
-	@ProtoField(tag = 2, label = Message$Label.REPEATED, messageType = MMoney.class)
+	@ProtoField(tag = 2, label = Message.Label.REPEATED, messageType = MMoney.class)
 	public List list = immutableCopyOf((List) null);
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String money;
 
 	public MMoneyList() {
 	}
 
-	MMoneyList(MMoneyList$Builder builder) {
+	MMoneyList(Builder builder) {
 		this(builder.money, builder.list);
 		this.setBuilder(builder);
 	}
@@ -76,4 +74,42 @@ public final class MMoneyList extends Message {
 
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MMoneyList> {
+
+    	private static final long serialVersionUID = 1L;
+    	public String money;
+    	public List list;
+
+    	public Builder() {
+    	}
+
+    	public Builder(MMoneyList moneyList) {
+    		super(moneyList);
+    		if (moneyList != null) {
+    			this.money = moneyList.money;
+    			// The list is copied so changes to the builder do not alter the source message.
+    			this.list = MMoneyList.copyOf(moneyList.list);
+    		}
+
+    	}
+
+    	/**
+    	 * A null list here becomes empty in the built message.
+    	 */
+
+        public Builder money(String money) {
+            this.money = money;
+            return this;
+        }
+
+        public Builder list(List list) {
+            this.list = list;
+            return this;
+        }
+
+    	public MMoneyList build() {
+    		return new MMoneyList(this);
+    	}
+    }
 }

@@ -1,8 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Datatype;
-import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -43,7 +41,7 @@ public final class MQuickShopping extends Message {
 		this.imgs = immutableCopyOf(null);
 	}
 
-	MQuickShopping(MQuickShopping$Builder builder) {
+	MQuickShopping(Builder builder) {
 		this(builder.title, builder.seconds, builder.minutes, builder.imgs);
 		// Recorded after the field copy so the builder's state is attached to the finished
 		// message.
@@ -87,4 +85,58 @@ public final class MQuickShopping extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MQuickShopping> {
+
+    	private static final long serialVersionUID = 1;
+
+    	public List<String> title;
+
+    	public Integer seconds;
+
+    	public Integer minutes;
+
+    	public List<String> imgs;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * Lists are copied with copyOf so editing the builder never alters the source message.
+    	 */
+    	public Builder(MQuickShopping message) {
+    		super(message);
+    		// A null message leaves every field null; build() then applies the defaults.
+    		if (message == null)
+    			return;
+    		this.title = MQuickShopping.copyOf(message.title);
+    		this.seconds = message.seconds;
+    		this.minutes = message.minutes;
+    		this.imgs = MQuickShopping.copyOf(message.imgs);
+    	}
+
+        public Builder title(List<String> title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder seconds(Integer seconds) {
+            this.seconds = seconds;
+            return this;
+        }
+
+        public Builder minutes(Integer minutes) {
+            this.minutes = minutes;
+            return this;
+        }
+
+        public Builder imgs(List<String> imgs) {
+            this.imgs = imgs;
+            return this;
+        }
+
+    	public MQuickShopping build() {
+    		return new MQuickShopping(this);
+    	}
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -23,7 +22,7 @@ public final class MSeller extends Message {
 
 	}
 
-	MSeller(MSeller$Builder builder) {
+	MSeller(Builder builder) {
 		this(builder.id, builder.nickName, builder.headImg);
 		setBuilder(builder);
 	}
@@ -59,4 +58,50 @@ public final class MSeller extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MSeller> {
+
+    	private static final long serialVersionUID = 1;
+
+    	public String id;
+
+    	public String nickName;
+
+    	public String headImg;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * Strings are immutable, so sharing the references with the message is enough.
+    	 */
+    	public Builder(MSeller message) {
+    		super(message);
+    		// With no message all fields remain null, matching the no-arg MSeller.
+    		if (message == null)
+    			return;
+    		this.id = message.id;
+    		this.nickName = message.nickName;
+    		this.headImg = message.headImg;
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder nickName(String nickName) {
+            this.nickName = nickName;
+            return this;
+        }
+
+        public Builder headImg(String headImg) {
+            this.headImg = headImg;
+            return this;
+        }
+
+    	public MSeller build() {
+    		return new MSeller(this);
+    	}
+    }
 }

@@ -1,8 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Datatype;
-import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -39,7 +37,7 @@ public final class MSellerList extends Message {
 		this.list = immutableCopyOf(list);
 	}
 
-	MSellerList(MSellerList$Builder builder) {
+	MSellerList(Builder builder) {
 		this(builder.superior, builder.junior, builder.list);
 		setBuilder(builder);
 	}
@@ -69,4 +67,50 @@ public final class MSellerList extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MSellerList> {
+
+    	private static final long serialVersionUID = 1;
+
+    	public MSeller superior;
+
+    	public Integer junior;
+
+    	public List<MSeller> list;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * superior is shared, not copied; only the list is duplicated so builder edits do not reach
+    	 * the message.
+    	 */
+    	public Builder(MSellerList message) {
+    		super(message);
+    		if (message == null)
+    			return;
+    		this.superior = message.superior;
+    		this.junior = message.junior;
+    		this.list = MSellerList.copyOf(message.list);
+    	}
+
+        public Builder superior(MSeller superior) {
+            this.superior = superior;
+            return this;
+        }
+
+        public Builder junior(Integer junior) {
+            this.junior = junior;
+            return this;
+        }
+
+        public Builder list(List<MSeller> list) {
+            this.list = list;
+            return this;
+        }
+
+    	public MSellerList build() {
+    		return new MSellerList(this);
+    	}
+    }
 }

@@ -1,8 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Datatype;
-import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -105,7 +103,7 @@ public final class MStore extends Message {
 		this.sonCnt = DEFAULT_SONCNT;
 	}
 
-	MStore(MStore$Builder builder) {
+	MStore(Builder builder) {
 		this(builder.id, builder.title, builder.logo, builder.imgs, builder.bg,
 				builder.goodsCnt, builder.actCnt, builder.newCnt,
 				builder.isCollect, builder.sellerState, builder.remark,
@@ -218,4 +216,211 @@ public final class MStore extends Message {
 		}
 		return result;
 	}
+
+    /**
+     * Mutable holder for all 22 MStore fields; unset fields stay null until build() applies the
+     * defaults.
+     */
+    public static final class Builder extends Message.Builder<MStore> {
+
+    	private static final long serialVersionUID = 1;
+
+    	public String id;
+
+    	public String title;
+
+    	public String logo;
+
+    	public List<String> imgs;
+
+    	public String bg;
+
+    	public Integer goodsCnt;
+
+    	public Integer actCnt;
+
+    	public Integer newCnt;
+
+    	public Integer isCollect;
+
+    	public Integer sellerState;
+
+    	public String remark;
+
+    	public String qq;
+
+    	public String address;
+
+    	public Integer sonCnt;
+
+    	public String qrMsg;
+
+    	public String lat;
+
+    	public String lng;
+
+    	public String distance;
+
+    	public String mainBusiness;
+
+    	public String img;
+
+    	public String visitCnt;
+
+    	public String sellCnt;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * Only imgs is copied; all other fields are immutable strings or Integers and are shared.
+    	 */
+    	public Builder(MStore message) {
+    		super(message);
+    		// A null message leaves the builder empty, so build() yields the default MStore.
+    		if (message == null)
+    			return;
+    		this.id = message.id;
+    		this.title = message.title;
+    		this.logo = message.logo;
+    		this.imgs = MStore.copyOf(message.imgs);
+    		this.bg = message.bg;
+    		this.goodsCnt = message.goodsCnt;
+    		this.actCnt = message.actCnt;
+    		this.newCnt = message.newCnt;
+    		this.isCollect = message.isCollect;
+    		this.sellerState = message.sellerState;
+    		this.remark = message.remark;
+    		this.qq = message.qq;
+    		this.address = message.address;
+    		this.sonCnt = message.sonCnt;
+    		this.qrMsg = message.qrMsg;
+    		this.lat = message.lat;
+    		this.lng = message.lng;
+    		this.distance = message.distance;
+    		this.mainBusiness = message.mainBusiness;
+    		this.img = message.img;
+    		this.visitCnt = message.visitCnt;
+    		this.sellCnt = message.sellCnt;
+    	}
+
+    	/**
+    	 * The builder can be reused; build() copies imgs again, so later edits do not reach earlier
+    	 * results.
+    	 */
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder logo(String logo) {
+            this.logo = logo;
+            return this;
+        }
+
+        public Builder imgs(List<String> imgs) {
+            this.imgs = imgs;
+            return this;
+        }
+
+        public Builder bg(String bg) {
+            this.bg = bg;
+            return this;
+        }
+
+        public Builder goodsCnt(Integer goodsCnt) {
+            this.goodsCnt = goodsCnt;
+            return this;
+        }
+
+        public Builder actCnt(Integer actCnt) {
+            this.actCnt = actCnt;
+            return this;
+        }
+
+        public Builder newCnt(Integer newCnt) {
+            this.newCnt = newCnt;
+            return this;
+        }
+
+        public Builder isCollect(Integer isCollect) {
+            this.isCollect = isCollect;
+            return this;
+        }
+
+        public Builder sellerState(Integer sellerState) {
+            this.sellerState = sellerState;
+            return this;
+        }
+
+        public Builder remark(String remark) {
+            this.remark = remark;
+            return this;
+        }
+
+        public Builder qq(String qq) {
+            this.qq = qq;
+            return this;
+        }
+
+        public Builder address(String address) {
+            this.address = address;
+            return this;
+        }
+
+        public Builder sonCnt(Integer sonCnt) {
+            this.sonCnt = sonCnt;
+            return this;
+        }
+
+        public Builder qrMsg(String qrMsg) {
+            this.qrMsg = qrMsg;
+            return this;
+        }
+
+        public Builder lat(String lat) {
+            this.lat = lat;
+            return this;
+        }
+
+        public Builder lng(String lng) {
+            this.lng = lng;
+            return this;
+        }
+
+        public Builder distance(String distance) {
+            this.distance = distance;
+            return this;
+        }
+
+        public Builder mainBusiness(String mainBusiness) {
+            this.mainBusiness = mainBusiness;
+            return this;
+        }
+
+        public Builder img(String img) {
+            this.img = img;
+            return this;
+        }
+
+        public Builder visitCnt(String visitCnt) {
+            this.visitCnt = visitCnt;
+            return this;
+        }
+
+        public Builder sellCnt(String sellCnt) {
+            this.sellCnt = sellCnt;
+            return this;
+        }
+
+    	public MStore build() {
+    		return new MStore(this);
+    	}
+    }
 }

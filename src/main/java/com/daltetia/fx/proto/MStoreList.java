@@ -1,7 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -24,7 +23,7 @@ public final class MStoreList extends Message {
 	/**
 	 * Private, so this builder constructor can be used only inside this class.
 	 */
-	private MStoreList(MStoreList$Builder builder) {
+	private MStoreList(Builder builder) {
 		this(builder.list);
 		setBuilder(builder);
 	}
@@ -55,4 +54,28 @@ public final class MStoreList extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MStoreList> {
+        public List<MStore> list;
+
+        public Builder() {
+        }
+
+        public Builder(MStoreList message) {
+            super(message);
+            if (message != null) {
+                this.list = message.list;
+            }
+        }
+
+        public Builder list(List<MStore> list) {
+            this.list = list;
+            return this;
+        }
+
+        @Override
+        public MStoreList build() {
+            return new MStoreList(this);
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -43,7 +42,7 @@ public final class MTask extends Message {
 		this.state = DEFAULT_STATE;
 	}
 
-	MTask(MTask$Builder builder) {
+	MTask(Builder builder) {
 		this(builder.id, builder.title, builder.remark, builder.total,
 				builder.nowCnt, builder.state);
 		setBuilder(builder);
@@ -93,4 +92,74 @@ public final class MTask extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MTask> {
+
+    	private static final long serialVersionUID = 1;
+
+    	public String id;
+
+    	public String title;
+
+    	public String remark;
+
+    	public Integer total;
+
+    	public Integer nowCnt;
+
+    	public Integer state;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * All fields are immutable values, so a plain reference copy is enough.
+    	 */
+    	public Builder(MTask message) {
+    		super(message);
+    		// A null message yields an empty builder, which builds the default MTask.
+    		if (message == null)
+    			return;
+    		this.id = message.id;
+    		this.title = message.title;
+    		this.remark = message.remark;
+    		this.total = message.total;
+    		this.nowCnt = message.nowCnt;
+    		this.state = message.state;
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder remark(String remark) {
+            this.remark = remark;
+            return this;
+        }
+
+        public Builder total(Integer total) {
+            this.total = total;
+            return this;
+        }
+
+        public Builder nowCnt(Integer nowCnt) {
+            this.nowCnt = nowCnt;
+            return this;
+        }
+
+        public Builder state(Integer state) {
+            this.state = state;
+            return this;
+        }
+
+    	public MTask build() {
+    		return new MTask(this);
+    	}
+    }
 }

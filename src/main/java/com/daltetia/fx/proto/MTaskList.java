@@ -1,7 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -24,7 +23,7 @@ public final class MTaskList extends Message {
 	/**
 	 * Private, so this builder constructor can be used only inside this class.
 	 */
-	private MTaskList(MTaskList$Builder builder) {
+	private MTaskList(Builder builder) {
 		this(builder.list);
 		setBuilder(builder);
 	}
@@ -55,4 +54,28 @@ public final class MTaskList extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MTaskList> {
+        public List<MTask> list;
+
+        public Builder() {
+        }
+
+        public Builder(MTaskList message) {
+            super(message);
+            if (message != null) {
+                this.list = message.list;
+            }
+        }
+
+        public Builder list(List<MTask> list) {
+            this.list = list;
+            return this;
+        }
+
+        @Override
+        public MTaskList build() {
+            return new MTaskList(this);
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -18,28 +17,28 @@ public final class MTryCenter extends Message {
 	public static final Integer DEFAULT_SECONDS = Integer.valueOf(0);
 	public static final Integer DEFAULT_STATE = Integer.valueOf(0);
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String img;
 
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String title;
 
-	@ProtoField(tag = 4, type = Message$Datatype.STRING)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
 	public String price;
 
-	@ProtoField(tag = 5, type = Message$Datatype.INT32)
+	@ProtoField(tag = 5, type = Message.Datatype.INT32)
 	public Integer total;
 
-	@ProtoField(tag = 6, type = Message$Datatype.INT32)
+	@ProtoField(tag = 6, type = Message.Datatype.INT32)
 	public Integer seconds;
 
-	@ProtoField(tag = 7, type = Message$Datatype.INT32)
+	@ProtoField(tag = 7, type = Message.Datatype.INT32)
 	public Integer state;
 
-	@ProtoField(tag = 8, type = Message$Datatype.STRING)
+	@ProtoField(tag = 8, type = Message.Datatype.STRING)
 	public String applyTime;
 
 	/**
@@ -55,7 +54,7 @@ public final class MTryCenter extends Message {
 	 * Copies the builder's fields through the full constructor, then hands the builder to
 	 * setBuilder.
 	 */
-	MTryCenter(MTryCenter$Builder builder) {
+	MTryCenter(Builder builder) {
 		this(builder.id, builder.img, builder.title, builder.price,
 				builder.total, builder.seconds, builder.state,
 				builder.applyTime);
@@ -124,4 +123,85 @@ public final class MTryCenter extends Message {
 		}
 		return result;
 	}
+
+    /**
+     * Mutable builder whose public fields mirror MTryCenter; null fields are left for the message
+     * constructor to default.
+     */
+    public static final class Builder extends Message.Builder<MTryCenter> {
+
+    	private static final long serialVersionUID = 1L;
+    	public String id;
+    	public String img;
+    	public String title;
+    	public String price;
+    	public Integer total;
+    	public Integer seconds;
+    	public Integer state;
+    	public String applyTime;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * A null message yields an empty builder; otherwise every field is copied by reference.
+    	 */
+    	public Builder(MTryCenter message) {
+    		super(message);
+    		if (message == null)
+    			return;
+    		this.id = message.id;
+    		this.img = message.img;
+    		this.title = message.title;
+    		this.price = message.price;
+    		this.total = message.total;
+    		this.seconds = message.seconds;
+    		this.state = message.state;
+    		this.applyTime = message.applyTime;
+    	}
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder img(String img) {
+            this.img = img;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder price(String price) {
+            this.price = price;
+            return this;
+        }
+
+        public Builder total(Integer total) {
+            this.total = total;
+            return this;
+        }
+
+        public Builder seconds(Integer seconds) {
+            this.seconds = seconds;
+            return this;
+        }
+
+        public Builder state(Integer state) {
+            this.state = state;
+            return this;
+        }
+
+        public Builder applyTime(String applyTime) {
+            this.applyTime = applyTime;
+            return this;
+        }
+
+    	public MTryCenter build() {
+    		return new MTryCenter(this);
+    	}
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -16,14 +15,14 @@ public final class MTryCenterList extends Message {
 	 */
 	public static final List DEFAULT_TRY = immutableCopyOf(null);
 
-	@ProtoField(tag = 1, label = Message$Label.REPEATED, messageType = MTryCenter.class)
+	@ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = MTryCenter.class)
 	public java.util.List _try;
 
 	public MTryCenterList() {
 		this._try = immutableCopyOf(null);
 	}
 
-	private MTryCenterList(MTryCenterList$Builder builder) {
+	private MTryCenterList(Builder builder) {
 		this(builder._try);
 		setBuilder(builder);
 	}
@@ -54,4 +53,28 @@ public final class MTryCenterList extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MTryCenterList> {
+        public java.util.List _try;
+
+        public Builder() {
+        }
+
+        public Builder(MTryCenterList message) {
+            super(message);
+            if (message != null) {
+                this._try = message._try;
+            }
+        }
+
+        public Builder _try(java.util.List _try) {
+            this._try = _try;
+            return this;
+        }
+
+        @Override
+        public MTryCenterList build() {
+            return new MTryCenterList(this);
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -20,43 +19,43 @@ public final class MTyrCenterDetail extends Message {
 	public static final Integer DEFAULT_ISAPPLY = Integer.valueOf(0);
 	public static final Integer DEFAULT_STATE = Integer.valueOf(0);
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String img;
 
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String title;
 
-	@ProtoField(tag = 4, type = Message$Datatype.STRING)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
 	public String price;
 
-	@ProtoField(tag = 5, type = Message$Datatype.INT32)
+	@ProtoField(tag = 5, type = Message.Datatype.INT32)
 	public Integer total;
 
-	@ProtoField(tag = 6, type = Message$Datatype.INT32)
+	@ProtoField(tag = 6, type = Message.Datatype.INT32)
 	public Integer apply;
 
-	@ProtoField(tag = 7, type = Message$Datatype.STRING)
+	@ProtoField(tag = 7, type = Message.Datatype.STRING)
 	public String time;
 
-	@ProtoField(tag = 8, type = Message$Datatype.INT32)
+	@ProtoField(tag = 8, type = Message.Datatype.INT32)
 	public Integer seconds;
 
-	@ProtoField(tag = 9, type = Message$Datatype.STRING)
+	@ProtoField(tag = 9, type = Message.Datatype.STRING)
 	public String goodsId;
 
-	@ProtoField(tag = 10, type = Message$Datatype.STRING)
+	@ProtoField(tag = 10, type = Message.Datatype.STRING)
 	public String storeId;
 
-	@ProtoField(tag = 11, type = Message$Datatype.STRING)
+	@ProtoField(tag = 11, type = Message.Datatype.STRING)
 	public String storeName;
 
-	@ProtoField(tag = 12, type = Message$Datatype.INT32)
+	@ProtoField(tag = 12, type = Message.Datatype.INT32)
 	public Integer isApply;
 
-	@ProtoField(tag = 13, type = Message$Datatype.INT32)
+	@ProtoField(tag = 13, type = Message.Datatype.INT32)
 	public Integer state;
 
 	/**
@@ -74,7 +73,7 @@ public final class MTyrCenterDetail extends Message {
 	 * Builds the message from the builder's thirteen fields in tag order, then records the
 	 * builder.
 	 */
-	MTyrCenterDetail(MTyrCenterDetail$Builder builder) {
+	MTyrCenterDetail(Builder builder) {
 		this(builder.id, builder.img, builder.title, builder.price,
 				builder.total, builder.apply, builder.time, builder.seconds,
 				builder.goodsId, builder.storeId, builder.storeName,
@@ -166,4 +165,124 @@ public final class MTyrCenterDetail extends Message {
 		}
 		return result;
 	}
+
+    /**
+     * Builder for MTyrCenterDetail; its public fields may be null, and build defaults the integer
+     * ones.
+     */
+    public static final class Builder extends Message.Builder<MTyrCenterDetail> {
+
+    	private static final long serialVersionUID = 1L;
+    	public String id;
+    	public String img;
+    	public String title;
+    	public String price;
+    	public Integer total;
+    	public Integer apply;
+    	public String time;
+    	public Integer seconds;
+    	public String goodsId;
+    	public String storeId;
+    	public String storeName;
+    	public Integer isApply;
+    	public Integer state;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * A null source gives an empty builder; otherwise all thirteen fields are copied by reference.
+    	 */
+    	public Builder(MTyrCenterDetail message) {
+    		super(message);
+    		if (message == null)
+    			return;
+    		this.id = message.id;
+    		this.img = message.img;
+    		this.title = message.title;
+    		this.price = message.price;
+    		this.total = message.total;
+    		this.apply = message.apply;
+    		this.time = message.time;
+    		this.seconds = message.seconds;
+    		this.goodsId = message.goodsId;
+    		this.storeId = message.storeId;
+    		this.storeName = message.storeName;
+    		this.isApply = message.isApply;
+    		this.state = message.state;
+    	}
+
+    	/**
+    	 * Each call creates a new message from the builder's current field values.
+    	 */
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder img(String img) {
+            this.img = img;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder price(String price) {
+            this.price = price;
+            return this;
+        }
+
+        public Builder total(Integer total) {
+            this.total = total;
+            return this;
+        }
+
+        public Builder apply(Integer apply) {
+            this.apply = apply;
+            return this;
+        }
+
+        public Builder time(String time) {
+            this.time = time;
+            return this;
+        }
+
+        public Builder seconds(Integer seconds) {
+            this.seconds = seconds;
+            return this;
+        }
+
+        public Builder goodsId(String goodsId) {
+            this.goodsId = goodsId;
+            return this;
+        }
+
+        public Builder storeId(String storeId) {
+            this.storeId = storeId;
+            return this;
+        }
+
+        public Builder storeName(String storeName) {
+            this.storeName = storeName;
+            return this;
+        }
+
+        public Builder isApply(Integer isApply) {
+            this.isApply = isApply;
+            return this;
+        }
+
+        public Builder state(Integer state) {
+            this.state = state;
+            return this;
+        }
+
+    	public MTyrCenterDetail build() {
+    		return new MTyrCenterDetail(this);
+    	}
+    }
 }

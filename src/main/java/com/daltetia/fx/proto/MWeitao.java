@@ -1,8 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -27,52 +25,52 @@ public final class MWeitao extends Message {
 	 */
 	public static final List DEFAULT_GOODS = immutableCopyOf(null);
 
-	@ProtoField(tag = 1, type = Message$Datatype.STRING)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
 	public String id;
 
-	@ProtoField(tag = 2, type = Message$Datatype.STRING)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
 	public String storeId;
 
-	@ProtoField(tag = 3, type = Message$Datatype.STRING)
+	@ProtoField(tag = 3, type = Message.Datatype.STRING)
 	public String name;
 
-	@ProtoField(tag = 4, type = Message$Datatype.INT32)
+	@ProtoField(tag = 4, type = Message.Datatype.INT32)
 	public Integer type;
 
-	@ProtoField(tag = 5, type = Message$Datatype.STRING)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
 	public String title;
 
-	@ProtoField(tag = 6, type = Message$Datatype.STRING)
+	@ProtoField(tag = 6, type = Message.Datatype.STRING)
 	public String info;
 
-	@ProtoField(tag = 7, type = Message$Datatype.STRING)
+	@ProtoField(tag = 7, type = Message.Datatype.STRING)
 	public String img;
 
-	@ProtoField(tag = 8, type = Message$Datatype.INT32)
+	@ProtoField(tag = 8, type = Message.Datatype.INT32)
 	public Integer praiseCnt;
 
-	@ProtoField(tag = 9, type = Message$Datatype.INT32)
+	@ProtoField(tag = 9, type = Message.Datatype.INT32)
 	public Integer isPraise;
 
-	@ProtoField(tag = 10, type = Message$Datatype.INT32)
+	@ProtoField(tag = 10, type = Message.Datatype.INT32)
 	public Integer replyCnt;
 
-	@ProtoField(tag = 11, type = Message$Datatype.INT32)
+	@ProtoField(tag = 11, type = Message.Datatype.INT32)
 	public Integer collectCnt;
 
-	@ProtoField(tag = 12, type = Message$Datatype.INT32)
+	@ProtoField(tag = 12, type = Message.Datatype.INT32)
 	public Integer isCollect;
 
-	@ProtoField(tag = 13, type = Message$Datatype.STRING)
+	@ProtoField(tag = 13, type = Message.Datatype.STRING)
 	public String time;
 
-	@ProtoField(tag = 14, type = Message$Datatype.STRING)
+	@ProtoField(tag = 14, type = Message.Datatype.STRING)
 	public String logo;
 
-	@ProtoField(tag = 15, type = Message$Datatype.STRING)
+	@ProtoField(tag = 15, type = Message.Datatype.STRING)
 	public String sign;
 
-	@ProtoField(tag = 16, label = Message$Label.REPEATED, messageType = MMiniGoods.class)
+	@ProtoField(tag = 16, label = Message.Label.REPEATED, messageType = MMiniGoods.class)
 	public List goods;
 
 	/**
@@ -91,7 +89,7 @@ public final class MWeitao extends Message {
 	/**
 	 * Passes all sixteen builder fields, in tag order, to the full constructor.
 	 */
-	MWeitao(MWeitao$Builder builder) {
+	MWeitao(Builder builder) {
 		this(builder.id, builder.storeId, builder.name, builder.type,
 				builder.title, builder.info, builder.img, builder.praiseCnt,
 				builder.isPraise, builder.replyCnt, builder.collectCnt,
@@ -200,4 +198,145 @@ public final class MWeitao extends Message {
 		}
 		return result;
 	}
+
+    /**
+     * Mutable builder mirroring MWeitao; goods here can be any List until build copies it.
+     */
+    public static final class Builder extends Message.Builder<MWeitao> {
+
+    	private static final long serialVersionUID = 1L;
+    	public String id;
+    	public String storeId;
+    	public String name;
+    	public Integer type;
+    	public String title;
+    	public String info;
+    	public String img;
+    	public Integer praiseCnt;
+    	public Integer isPraise;
+    	public Integer replyCnt;
+    	public Integer collectCnt;
+    	public Integer isCollect;
+    	public String time;
+    	public String logo;
+    	public String sign;
+    	public List goods;
+
+    	public Builder() {
+    	}
+
+    	/**
+    	 * Scalar fields are shared by reference, while goods is passed through copyOf so the builder
+    	 * gets its own list.
+    	 */
+    	public Builder(MWeitao message) {
+    		super(message);
+    		if (message == null)
+    			return;
+    		this.id = message.id;
+    		this.storeId = message.storeId;
+    		this.name = message.name;
+    		this.type = message.type;
+    		this.title = message.title;
+    		this.info = message.info;
+    		this.img = message.img;
+    		this.praiseCnt = message.praiseCnt;
+    		this.isPraise = message.isPraise;
+    		this.replyCnt = message.replyCnt;
+    		this.collectCnt = message.collectCnt;
+    		this.isCollect = message.isCollect;
+    		this.time = message.time;
+    		this.logo = message.logo;
+    		this.sign = message.sign;
+    		this.goods = MWeitao.copyOf(message.goods);
+    	}
+
+    	/**
+    	 * Each build makes a new MWeitao, whose constructor copies goods into an immutable list.
+    	 */
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder storeId(String storeId) {
+            this.storeId = storeId;
+            return this;
+        }
+
+        public Builder name(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder type(Integer type) {
+            this.type = type;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder info(String info) {
+            this.info = info;
+            return this;
+        }
+
+        public Builder img(String img) {
+            this.img = img;
+            return this;
+        }
+
+        public Builder praiseCnt(Integer praiseCnt) {
+            this.praiseCnt = praiseCnt;
+            return this;
+        }
+
+        public Builder isPraise(Integer isPraise) {
+            this.isPraise = isPraise;
+            return this;
+        }
+
+        public Builder replyCnt(Integer replyCnt) {
+            this.replyCnt = replyCnt;
+            return this;
+        }
+
+        public Builder collectCnt(Integer collectCnt) {
+            this.collectCnt = collectCnt;
+            return this;
+        }
+
+        public Builder isCollect(Integer isCollect) {
+            this.isCollect = isCollect;
+            return this;
+        }
+
+        public Builder time(String time) {
+            this.time = time;
+            return this;
+        }
+
+        public Builder logo(String logo) {
+            this.logo = logo;
+            return this;
+        }
+
+        public Builder sign(String sign) {
+            this.sign = sign;
+            return this;
+        }
+
+        public Builder goods(List goods) {
+            this.goods = goods;
+            return this;
+        }
+
+    	public MWeitao build() {
+    		return new MWeitao(this);
+    	}
+    }
 }

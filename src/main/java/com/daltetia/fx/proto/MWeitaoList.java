@@ -1,7 +1,6 @@
 package com.daltetia.fx.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -16,14 +15,14 @@ public final class MWeitaoList extends Message {
 	 */
 	public static final List DEFAULT_MINI = immutableCopyOf(null);
 
-	@ProtoField(tag = 1, label = Message$Label.REPEATED, messageType = MWeitao.class)
+	@ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = MWeitao.class)
 	public java.util.List mini;
 
 	public MWeitaoList() {
 		this.mini = immutableCopyOf(null);
 	}
 
-	private MWeitaoList(MWeitaoList$Builder builder) {
+	private MWeitaoList(Builder builder) {
 		this(builder.mini);
 		setBuilder(builder);
 	}
@@ -53,4 +52,28 @@ public final class MWeitaoList extends Message {
 		}
 		return result;
 	}
+
+    public static final class Builder extends Message.Builder<MWeitaoList> {
+        public java.util.List mini;
+
+        public Builder() {
+        }
+
+        public Builder(MWeitaoList message) {
+            super(message);
+            if (message != null) {
+                this.mini = message.mini;
+            }
+        }
+
+        public Builder mini(java.util.List mini) {
+            this.mini = mini;
+            return this;
+        }
+
+        @Override
+        public MWeitaoList build() {
+            return new MWeitaoList(this);
+        }
+    }
 }

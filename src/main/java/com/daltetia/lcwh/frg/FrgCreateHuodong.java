@@ -34,7 +34,7 @@ import com.daltetia.lcwh.view.OptionDetails;
 import java.util.ArrayList;
 import java.util.List;
 
-import data.ByteData;
+import okio.ByteString;
 
 public class FrgCreateHuodong extends BaseFrg {
 	public String groupId;// 群组id
@@ -162,9 +162,9 @@ public class FrgCreateHuodong extends BaseFrg {
 			if (Data != null && Data.size() > 0) {
 				mMFileList_zhaopian.file.clear();
 				for (int i = 0; i < Data.size(); i++) {
-					ByteData file = null;
+					ByteString file = null;
 					try {
-						file = ByteData.from(AppState.loadImageBytes(Data.get(i)));
+						file = ByteString.of(AppState.loadImageBytes(Data.get(i)));
 					} catch (Exception e) {
 						e.printStackTrace();
 					}

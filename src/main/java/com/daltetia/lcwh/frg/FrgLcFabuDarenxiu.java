@@ -1,5 +1,7 @@
 package com.daltetia.lcwh.frg;
 
+import okio.ByteString;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -106,11 +108,11 @@ public class FrgLcFabuDarenxiu extends BaseFrg {
                     // A new selection replaces earlier files rather than adding to them.
                     mMFileList_zhaopian.file.clear();
                     for (int i = 0; i < imgPaths.size(); i++) {
-                        c.d_2 fileData = null;
+                        ByteString fileData = null;
                         try {
                             // If compression fails, the file is still added with null data, so the
                             // list length always matches the picked paths.
-                            fileData = c.d_2.a(AppState.compressImage((String) imgPaths.get(i)));
+                            fileData = ByteString.of(AppState.compressImage((String) imgPaths.get(i)));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

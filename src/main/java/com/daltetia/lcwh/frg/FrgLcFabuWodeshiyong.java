@@ -1,5 +1,7 @@
 package com.daltetia.lcwh.frg;
 
+import okio.ByteString;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -99,11 +101,11 @@ public class FrgLcFabuWodeshiyong extends BaseFrg {
                     // A new pick replaces the earlier files instead of merging with them.
                     mMFileList_zhaopian.file.clear();
                     for (int i = 0; i < imgPaths.size(); i++) {
-                        c.d_2 fileData = null;
+                        ByteString fileData = null;
                         try {
                             // A failed compression still adds a file entry with null data, keeping
                             // one entry per picked path.
-                            fileData = c.d_2.a(AppState.compressImage((String) imgPaths.get(i)));
+                            fileData = ByteString.of(AppState.compressImage((String) imgPaths.get(i)));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -1,5 +1,7 @@
 package com.daltetia.lcwh.frg;
 
+import okio.ByteString;
+
 import com.mdx.framework.widget.getphoto.PhotoPickListener;
 import com.daltetia.common.proto.MFile;
 import com.daltetia.lcwh.AppState;
@@ -17,10 +19,10 @@ class PhotoPickCallback implements PhotoPickListener {
         if (path != null) {
             pickClick.frag.mMImageView_haibao.setObj("file:" + path);
             pickClick.frag.mMImageView_haibao.loadImage();
-            c.d_2 file = null;
+            ByteString file = null;
             // If compression throws, file stays null and is still stored in the MFile below.
             try {
-                file = c.d_2.a(AppState
+                file = ByteString.of(AppState
                         .compressImageToBytes(path));
             } catch (Exception e) {
                 e.printStackTrace();

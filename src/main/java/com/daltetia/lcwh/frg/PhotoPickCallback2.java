@@ -1,5 +1,7 @@
 package com.daltetia.lcwh.frg;
 
+import okio.ByteString;
+
 import com.mdx.framework.widget.getphoto.PhotoPickListener;
 import com.daltetia.common.proto.MFile;
 import com.daltetia.lcwh.AppState;
@@ -12,9 +14,9 @@ class PhotoPickCallback2 implements PhotoPickListener {
         if(s != null) {
             parent.fragment.mMImageView.setObj((new StringBuilder("file:")).append(s).toString());
             parent.fragment.mMImageView.setCircle(true);
-            c.d_2 pf = null;
+            ByteString pf = null;
             try {
-                pf = c.d_2.a(AppState.compressImageToBytes(s));
+                pf = ByteString.of(AppState.compressImageToBytes(s));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -21,7 +21,7 @@ public final class MGoodGoodsCate extends Message
 	{
 	}
 
-	MGoodGoodsCate(MGoodGoodsCate$Builder b0)
+	MGoodGoodsCate(Builder b0)
 	{
 		this(b0.code, b0.name, b0.goodsId, b0.storeId);
 		setBuilder(b0);
@@ -90,4 +90,63 @@ public final class MGoodGoodsCate extends Message
 		}
 		return i0;
 	}
+
+    public static final class Builder extends Message.Builder<MGoodGoodsCate> {
+    	private static final long serialVersionUID = 1L;
+
+    	public String code;
+
+    	public String name;
+
+    	public String goodsId;
+
+    	public String storeId;
+
+    	public Builder()
+    	{
+    	}
+
+    	/**
+    	 * A null message leaves all four fields null.
+    	 */
+    	public Builder(MGoodGoodsCate message)
+    	{
+    		super(message);
+    		if (message != null) {
+    			this.code = message.code;
+    			this.name = message.name;
+    			this.goodsId = message.goodsId;
+    			this.storeId = message.storeId;
+    		}
+    	}
+
+    	/**
+    	 * Fields still null keep the message's defaults.
+    	 */
+
+        public Builder code(String code) {
+            this.code = code;
+            return this;
+        }
+
+        public Builder name(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder goodsId(String goodsId) {
+            this.goodsId = goodsId;
+            return this;
+        }
+
+        public Builder storeId(String storeId) {
+            this.storeId = storeId;
+            return this;
+        }
+
+    	public MGoodGoodsCate build()
+    	{
+    		return new MGoodGoodsCate(this);
+    	}
+    }
 }

@@ -20,7 +20,7 @@ public final class MGoodGoodsCateList extends Message
 		mini = MGoodGoodsCateList.immutableCopyOf(null);
 	}
 
-	private MGoodGoodsCateList(MGoodGoodsCateList$Builder b0)
+	private MGoodGoodsCateList(Builder b0)
 	{
 		this(b0.mini);
 		setBuilder(b0);
@@ -50,4 +50,28 @@ public final class MGoodGoodsCateList extends Message
 		}
 		return i0;
 	}
+
+    public static final class Builder extends Message.Builder<MGoodGoodsCateList> {
+        public List mini;
+
+        public Builder() {
+        }
+
+        public Builder(MGoodGoodsCateList message) {
+            super(message);
+            if (message != null) {
+                this.mini = message.mini;
+            }
+        }
+
+        public Builder mini(List mini) {
+            this.mini = mini;
+            return this;
+        }
+
+        @Override
+        public MGoodGoodsCateList build() {
+            return new MGoodGoodsCateList(this);
+        }
+    }
 }

@@ -55,7 +55,7 @@ public final class MGoodGoodsDetail extends Message
 	{
 	}
 
-	MGoodGoodsDetail(MGoodGoodsDetail$Builder b0)
+	MGoodGoodsDetail(Builder b0)
 	{
 		this(b0.id, b0.goodsId, b0.info, b0.keyword, b0.praiseCnt, b0.isPraise, b0.isCollect, b0.price, b0.title,
 		     b0.imgs, b0.mini);
@@ -171,4 +171,120 @@ public final class MGoodGoodsDetail extends Message
 		}
 		return i0;
 	}
+
+    public static final class Builder extends Message.Builder<MGoodGoodsDetail> {
+    	private static final long serialVersionUID = 1L;
+
+    	public String id;
+
+    	public String goodsId;
+
+    	public String info;
+
+    	public String keyword;
+
+    	public Integer praiseCnt;
+
+    	public Integer isPraise;
+
+    	public Integer isCollect;
+
+    	public String price;
+
+    	public String title;
+
+    	public String imgs;
+
+    	public List mini;
+
+    	public Builder()
+    	{
+    	}
+
+    	/**
+    	 * A null message leaves every field null.
+    	 */
+    	public Builder(MGoodGoodsDetail message)
+    	{
+    		super(message);
+    		if (message != null) {
+    			this.id = message.id;
+    			this.goodsId = message.goodsId;
+    			this.info = message.info;
+    			this.keyword = message.keyword;
+    			this.praiseCnt = message.praiseCnt;
+    			this.isPraise = message.isPraise;
+    			this.isCollect = message.isCollect;
+    			this.price = message.price;
+    			this.title = message.title;
+    			this.imgs = message.imgs;
+    			// mini is copied so changes to the builder's list do not reach the source message.
+    			this.mini = MGoodGoodsDetail.copyOf(message.mini);
+    		}
+    	}
+
+    	/**
+    	 * Null builder numbers fall back to 0 and a null mini to an empty list.
+    	 */
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder goodsId(String goodsId) {
+            this.goodsId = goodsId;
+            return this;
+        }
+
+        public Builder info(String info) {
+            this.info = info;
+            return this;
+        }
+
+        public Builder keyword(String keyword) {
+            this.keyword = keyword;
+            return this;
+        }
+
+        public Builder praiseCnt(Integer praiseCnt) {
+            this.praiseCnt = praiseCnt;
+            return this;
+        }
+
+        public Builder isPraise(Integer isPraise) {
+            this.isPraise = isPraise;
+            return this;
+        }
+
+        public Builder isCollect(Integer isCollect) {
+            this.isCollect = isCollect;
+            return this;
+        }
+
+        public Builder price(String price) {
+            this.price = price;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder imgs(String imgs) {
+            this.imgs = imgs;
+            return this;
+        }
+
+        public Builder mini(List mini) {
+            this.mini = mini;
+            return this;
+        }
+
+    	public MGoodGoodsDetail build()
+    	{
+    		return new MGoodGoodsDetail(this);
+    	}
+    }
 }

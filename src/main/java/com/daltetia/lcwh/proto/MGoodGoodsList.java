@@ -20,7 +20,7 @@ public final class MGoodGoodsList extends Message
 		mini = MGoodGoodsList.immutableCopyOf(null);
 	}
 
-	private MGoodGoodsList(MGoodGoodsList$Builder b0)
+	private MGoodGoodsList(Builder b0)
 	{
 		this(b0.mini);
 		setBuilder(b0);
@@ -49,4 +49,28 @@ public final class MGoodGoodsList extends Message
 		}
 		return i0;
 	}
+
+    public static final class Builder extends Message.Builder<MGoodGoodsList> {
+        public List mini;
+
+        public Builder() {
+        }
+
+        public Builder(MGoodGoodsList message) {
+            super(message);
+            if (message != null) {
+                this.mini = message.mini;
+            }
+        }
+
+        public Builder mini(List mini) {
+            this.mini = mini;
+            return this;
+        }
+
+        @Override
+        public MGoodGoodsList build() {
+            return new MGoodGoodsList(this);
+        }
+    }
 }

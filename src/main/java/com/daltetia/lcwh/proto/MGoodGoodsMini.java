@@ -37,7 +37,7 @@ public final class MGoodGoodsMini extends Message
 	{
 	}
 
-	MGoodGoodsMini(MGoodGoodsMini$Builder b0)
+	MGoodGoodsMini(Builder b0)
 	{
 		this(b0.id, b0.goodsId, b0.img, b0.info, b0.title, b0.praiseCnt, b0.isPraise);
 		setBuilder(b0);
@@ -123,4 +123,87 @@ public final class MGoodGoodsMini extends Message
 		}
 		return i0;
 	}
+
+    public static final class Builder extends Message.Builder<MGoodGoodsMini> {
+    	private static final long serialVersionUID = 1L;
+
+    	public String id;
+
+    	public String goodsId;
+
+    	public String img;
+
+    	public String info;
+
+    	public String title;
+
+    	public Integer praiseCnt;
+
+    	public Integer isPraise;
+
+    	public Builder()
+    	{
+    	}
+
+    	/**
+    	 * A null message leaves every field null.
+    	 */
+    	public Builder(MGoodGoodsMini message)
+    	{
+    		super(message);
+    		if (message != null) {
+    			this.id = message.id;
+    			this.goodsId = message.goodsId;
+    			this.img = message.img;
+    			this.info = message.info;
+    			this.title = message.title;
+    			this.praiseCnt = message.praiseCnt;
+    			this.isPraise = message.isPraise;
+    		}
+    	}
+
+    	/**
+    	 * Null praiseCnt or isPraise fall back to 0 in the built message.
+    	 */
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder goodsId(String goodsId) {
+            this.goodsId = goodsId;
+            return this;
+        }
+
+        public Builder img(String img) {
+            this.img = img;
+            return this;
+        }
+
+        public Builder info(String info) {
+            this.info = info;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder praiseCnt(Integer praiseCnt) {
+            this.praiseCnt = praiseCnt;
+            return this;
+        }
+
+        public Builder isPraise(Integer isPraise) {
+            this.isPraise = isPraise;
+            return this;
+        }
+
+    	public MGoodGoodsMini build()
+    	{
+    		return new MGoodGoodsMini(this);
+    	}
+    }
 }

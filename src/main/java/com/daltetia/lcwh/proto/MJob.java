@@ -1,7 +1,6 @@
 package com.daltetia.lcwh.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -9,19 +8,19 @@ import com.squareup.wire.ProtoField;
  * constructors never leave null.
  */
 public final class MJob extends Message {
-    @ProtoField(tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
     public String id;
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public String title;
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public String content;
-    @ProtoField(tag = 4, type = Message$Datatype.STRING)
+    @ProtoField(tag = 4, type = Message.Datatype.STRING)
     public String userId;
-    @ProtoField(tag = 5, type = Message$Datatype.STRING)
+    @ProtoField(tag = 5, type = Message.Datatype.STRING)
     public String time;
-    @ProtoField(tag = 6, type = Message$Datatype.INT32)
+    @ProtoField(tag = 6, type = Message.Datatype.INT32)
     public Integer type;
-    @ProtoField(tag = 7, type = Message$Datatype.STRING)
+    @ProtoField(tag = 7, type = Message.Datatype.STRING)
     public String phone;
     public static final Integer DEFAULT_TYPE = Integer.valueOf(0);
 
@@ -30,7 +29,7 @@ public final class MJob extends Message {
         this.type = DEFAULT_TYPE;
     }
 
-    MJob(MJob$Builder builder) {
+    MJob(Builder builder) {
         this(builder.id, builder.title, builder.content, builder.userId, builder.time, builder.type, builder.phone);
         setBuilder(builder);
     }
@@ -122,5 +121,79 @@ public final class MJob extends Message {
         i = hashCode6 + i;
         this.hashCode = i;
         return i;
+    }
+
+    /**
+     * Mutable builder for MJob; its fields are public and may be set directly before build().
+     */
+    public static final class Builder extends Message.Builder<MJob> {
+        private static final long serialVersionUID = 1;
+        public String content;
+        public String id;
+        public String phone;
+        public String time;
+        public String title;
+        public Integer type;
+        public String userId;
+
+        public Builder() {
+        }
+
+        /**
+         * A null message yields an empty builder rather than failing.
+         */
+        public Builder(MJob message) {
+            super(message);
+            if (message != null) {
+                this.id = message.id;
+                this.title = message.title;
+                this.content = message.content;
+                this.userId = message.userId;
+                this.time = message.time;
+                this.type = message.type;
+                this.phone = message.phone;
+            }
+        }
+
+        public Builder content(String content) {
+            this.content = content;
+            return this;
+        }
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder phone(String phone) {
+            this.phone = phone;
+            return this;
+        }
+
+        public Builder time(String time) {
+            this.time = time;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder type(Integer type) {
+            this.type = type;
+            return this;
+        }
+
+        public Builder userId(String userId) {
+            this.userId = userId;
+            return this;
+        }
+
+        @Override
+        public MJob build() {
+            // A null type here becomes DEFAULT_TYPE in the built message.
+            return new MJob(this);
+        }
     }
 }

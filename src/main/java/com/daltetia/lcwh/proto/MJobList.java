@@ -1,7 +1,6 @@
 package com.daltetia.lcwh.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -10,7 +9,7 @@ import java.util.List;
  * Wire message holding a repeated list of jobs.
  */
 public final class MJobList extends Message {
-    @ProtoField(label = Message$Label.REPEATED, messageType = MJob.class, tag = 1)
+    @ProtoField(label = Message.Label.REPEATED, messageType = MJob.class, tag = 1)
     public List<MJob> job;
     public static final List<MJob> DEFAULT_JOB = immutableCopyOf(null);
 
@@ -19,7 +18,7 @@ public final class MJobList extends Message {
         this.job = immutableCopyOf(null);
     }
 
-    private MJobList(MJobList$Builder builder) {
+    private MJobList(Builder builder) {
         this(builder.job);
         setBuilder(builder);
     }
@@ -53,5 +52,29 @@ public final class MJobList extends Message {
         }
         this.hashCode = i;
         return i;
+    }
+
+    public static final class Builder extends Message.Builder<MJobList> {
+        public List<MJob> job;
+
+        public Builder() {
+        }
+
+        public Builder(MJobList message) {
+            super(message);
+            if (message != null) {
+                this.job = message.job;
+            }
+        }
+
+        public Builder job(List<MJob> job) {
+            this.job = job;
+            return this;
+        }
+
+        @Override
+        public MJobList build() {
+            return new MJobList(this);
+        }
     }
 }

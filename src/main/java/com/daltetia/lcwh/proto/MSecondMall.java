@@ -1,7 +1,6 @@
 package com.daltetia.lcwh.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -9,33 +8,33 @@ import com.squareup.wire.ProtoField;
  * these constructors, the rest may.
  */
 public final class MSecondMall extends Message {
-    @ProtoField(tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
     public String id;
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public String title;
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public String info;
-    @ProtoField(tag = 4, type = Message$Datatype.STRING)
+    @ProtoField(tag = 4, type = Message.Datatype.STRING)
     public String price;
-    @ProtoField(tag = 5, type = Message$Datatype.STRING)
+    @ProtoField(tag = 5, type = Message.Datatype.STRING)
     public String cateCode;
-    @ProtoField(tag = 6, type = Message$Datatype.STRING)
+    @ProtoField(tag = 6, type = Message.Datatype.STRING)
     public String cateName;
-    @ProtoField(tag = 7, type = Message$Datatype.STRING)
+    @ProtoField(tag = 7, type = Message.Datatype.STRING)
     public String imgs;
-    @ProtoField(tag = 8, type = Message$Datatype.STRING)
+    @ProtoField(tag = 8, type = Message.Datatype.STRING)
     public String phone;
-    @ProtoField(tag = 9, type = Message$Datatype.INT32)
+    @ProtoField(tag = 9, type = Message.Datatype.INT32)
     public Integer type;
-    @ProtoField(tag = 10, type = Message$Datatype.STRING)
+    @ProtoField(tag = 10, type = Message.Datatype.STRING)
     public String endTime;
-    @ProtoField(tag = 11, type = Message$Datatype.INT32)
+    @ProtoField(tag = 11, type = Message.Datatype.INT32)
     public Integer isFocus;
-    @ProtoField(tag = 12, type = Message$Datatype.INT32)
+    @ProtoField(tag = 12, type = Message.Datatype.INT32)
     public Integer visitCnt;
-    @ProtoField(tag = 13, type = Message$Datatype.STRING)
+    @ProtoField(tag = 13, type = Message.Datatype.STRING)
     public String time;
-    @ProtoField(tag = 14, type = Message$Datatype.STRING)
+    @ProtoField(tag = 14, type = Message.Datatype.STRING)
     public String userId;
     public static final Integer DEFAULT_TYPE = Integer.valueOf(0);
     public static final Integer DEFAULT_ISFOCUS = Integer.valueOf(0);
@@ -47,7 +46,7 @@ public final class MSecondMall extends Message {
         this.visitCnt = DEFAULT_VISITCNT;
     }
 
-    MSecondMall(MSecondMall$Builder builder) {
+    MSecondMall(Builder builder) {
         this(builder.id, builder.title, builder.info, builder.price, builder.cateCode, builder.cateName, builder.imgs, builder.phone, builder.type, builder.endTime, builder.isFocus, builder.visitCnt, builder.time, builder.userId);
         setBuilder(builder);
     }
@@ -199,5 +198,131 @@ public final class MSecondMall extends Message {
         result = hashCode13 + i;
         this.hashCode = result;
         return result;
+    }
+
+    /**
+     * Mutable builder for MSecondMall with public fields; unset integer fields become 0 only when
+     * build() runs.
+     */
+    public static final class Builder extends Message.Builder<MSecondMall> {
+        private static final long serialVersionUID = 1;
+        public String cateCode;
+        public String cateName;
+        public String endTime;
+        public String id;
+        public String imgs;
+        public String info;
+        public Integer isFocus;
+        public String phone;
+        public String price;
+        public String time;
+        public String title;
+        public Integer type;
+        public String userId;
+        public Integer visitCnt;
+
+        public Builder() {
+        }
+
+        /**
+         * A null message leaves every field null; otherwise all fourteen are copied, including the
+         * integer defaults.
+         */
+        public Builder(MSecondMall message) {
+            super(message);
+            if (message != null) {
+                this.id = message.id;
+                this.title = message.title;
+                this.info = message.info;
+                this.price = message.price;
+                this.cateCode = message.cateCode;
+                this.cateName = message.cateName;
+                this.imgs = message.imgs;
+                this.phone = message.phone;
+                this.type = message.type;
+                this.endTime = message.endTime;
+                this.isFocus = message.isFocus;
+                this.visitCnt = message.visitCnt;
+                this.time = message.time;
+                this.userId = message.userId;
+            }
+        }
+
+        public Builder cateCode(String cateCode) {
+            this.cateCode = cateCode;
+            return this;
+        }
+
+        public Builder cateName(String cateName) {
+            this.cateName = cateName;
+            return this;
+        }
+
+        public Builder endTime(String endTime) {
+            this.endTime = endTime;
+            return this;
+        }
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder imgs(String imgs) {
+            this.imgs = imgs;
+            return this;
+        }
+
+        public Builder info(String info) {
+            this.info = info;
+            return this;
+        }
+
+        public Builder isFocus(Integer isFocus) {
+            this.isFocus = isFocus;
+            return this;
+        }
+
+        public Builder phone(String phone) {
+            this.phone = phone;
+            return this;
+        }
+
+        public Builder price(String price) {
+            this.price = price;
+            return this;
+        }
+
+        public Builder time(String time) {
+            this.time = time;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder type(Integer type) {
+            this.type = type;
+            return this;
+        }
+
+        public Builder userId(String userId) {
+            this.userId = userId;
+            return this;
+        }
+
+        public Builder visitCnt(Integer visitCnt) {
+            this.visitCnt = visitCnt;
+            return this;
+        }
+
+        @Override
+        public MSecondMall build() {
+            // build() passes through the full constructor, so null type, isFocus and visitCnt are
+            // replaced by 0 here.
+            return new MSecondMall(this);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.lcwh.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -10,7 +9,7 @@ import java.util.List;
  * Wire message holding a repeated list of second-hand listings.
  */
 public final class MSecondMallList extends Message {
-    @ProtoField(label = Message$Label.REPEATED, messageType = MSecondMall.class, tag = 1)
+    @ProtoField(label = Message.Label.REPEATED, messageType = MSecondMall.class, tag = 1)
     public List<MSecondMall> mall;
     public static final List<MSecondMall> DEFAULT_MALL = immutableCopyOf(null);
 
@@ -20,7 +19,7 @@ public final class MSecondMallList extends Message {
         this.mall = immutableCopyOf(null);
     }
 
-    private MSecondMallList(MSecondMallList$Builder builder) {
+    private MSecondMallList(Builder builder) {
         this(builder.mall);
         setBuilder(builder);
     }
@@ -52,5 +51,29 @@ public final class MSecondMallList extends Message {
         }
         this.hashCode = i;
         return i;
+    }
+
+    public static final class Builder extends Message.Builder<MSecondMallList> {
+        public List<MSecondMall> mall;
+
+        public Builder() {
+        }
+
+        public Builder(MSecondMallList message) {
+            super(message);
+            if (message != null) {
+                this.mall = message.mall;
+            }
+        }
+
+        public Builder mall(List<MSecondMall> mall) {
+            this.mall = mall;
+            return this;
+        }
+
+        @Override
+        public MSecondMallList build() {
+            return new MSecondMallList(this);
+        }
     }
 }

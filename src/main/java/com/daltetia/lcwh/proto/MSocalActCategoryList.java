@@ -1,7 +1,6 @@
 package com.daltetia.lcwh.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -10,7 +9,7 @@ import java.util.List;
  * Wire message holding a repeated list of social activity categories.
  */
 public final class MSocalActCategoryList extends Message {
-    @ProtoField(label = Message$Label.REPEATED, messageType = MSocialActivityCategory.class, tag = 1)
+    @ProtoField(label = Message.Label.REPEATED, messageType = MSocialActivityCategory.class, tag = 1)
     public List<MSocialActivityCategory> cate;
     public static final List<MSocialActivityCategory> DEFAULT_CATE = immutableCopyOf(null);
 
@@ -19,7 +18,7 @@ public final class MSocalActCategoryList extends Message {
         this.cate = immutableCopyOf(null);
     }
 
-    private MSocalActCategoryList(MSocalActCategoryList$Builder builder) {
+    private MSocalActCategoryList(Builder builder) {
         this(builder.cate);
         setBuilder(builder);
     }
@@ -52,5 +51,29 @@ public final class MSocalActCategoryList extends Message {
         }
         this.hashCode = i;
         return i;
+    }
+
+    public static final class Builder extends Message.Builder<MSocalActCategoryList> {
+        public List<MSocialActivityCategory> cate;
+
+        public Builder() {
+        }
+
+        public Builder(MSocalActCategoryList message) {
+            super(message);
+            if (message != null) {
+                this.cate = message.cate;
+            }
+        }
+
+        public Builder cate(List<MSocialActivityCategory> cate) {
+            this.cate = cate;
+            return this;
+        }
+
+        @Override
+        public MSocalActCategoryList build() {
+            return new MSocalActCategoryList(this);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.daltetia.lcwh.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -9,43 +8,43 @@ import com.squareup.wire.ProtoField;
  * through these constructors, the other fields may.
  */
 public final class MSocialActivity extends Message {
-    @ProtoField(tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
     public String id;
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public String title;
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public String poster;
-    @ProtoField(tag = 4, type = Message$Datatype.STRING)
+    @ProtoField(tag = 4, type = Message.Datatype.STRING)
     public String address;
-    @ProtoField(tag = 5, type = Message$Datatype.STRING)
+    @ProtoField(tag = 5, type = Message.Datatype.STRING)
     public String lat;
-    @ProtoField(tag = 6, type = Message$Datatype.STRING)
+    @ProtoField(tag = 6, type = Message.Datatype.STRING)
     public String lng;
-    @ProtoField(tag = 7, type = Message$Datatype.STRING)
+    @ProtoField(tag = 7, type = Message.Datatype.STRING)
     public String time;
-    @ProtoField(tag = 8, type = Message$Datatype.STRING)
+    @ProtoField(tag = 8, type = Message.Datatype.STRING)
     public String info;
-    @ProtoField(tag = 9, type = Message$Datatype.STRING)
+    @ProtoField(tag = 9, type = Message.Datatype.STRING)
     public String imgs;
-    @ProtoField(tag = 10, type = Message$Datatype.INT32)
+    @ProtoField(tag = 10, type = Message.Datatype.INT32)
     public Integer isFocus;
-    @ProtoField(tag = 11, type = Message$Datatype.INT32)
+    @ProtoField(tag = 11, type = Message.Datatype.INT32)
     public Integer applyCnt;
-    @ProtoField(tag = 12, type = Message$Datatype.STRING)
+    @ProtoField(tag = 12, type = Message.Datatype.STRING)
     public String groupId;
-    @ProtoField(tag = 13, type = Message$Datatype.STRING)
+    @ProtoField(tag = 13, type = Message.Datatype.STRING)
     public String groupName;
-    @ProtoField(tag = 14, type = Message$Datatype.STRING)
+    @ProtoField(tag = 14, type = Message.Datatype.STRING)
     public String cateCode;
-    @ProtoField(tag = 15, type = Message$Datatype.STRING)
+    @ProtoField(tag = 15, type = Message.Datatype.STRING)
     public String cateName;
-    @ProtoField(tag = 16, type = Message$Datatype.STRING)
+    @ProtoField(tag = 16, type = Message.Datatype.STRING)
     public String endTime;
-    @ProtoField(tag = 17, type = Message$Datatype.INT32)
+    @ProtoField(tag = 17, type = Message.Datatype.INT32)
     public Integer isApply;
-    @ProtoField(tag = 18, type = Message$Datatype.STRING)
+    @ProtoField(tag = 18, type = Message.Datatype.STRING)
     public String userId;
-    @ProtoField(tag = 19, type = Message$Datatype.INT32)
+    @ProtoField(tag = 19, type = Message.Datatype.INT32)
     public Integer isGroup;
     public static final Integer DEFAULT_ISFOCUS = Integer.valueOf(0);
     public static final Integer DEFAULT_APPLYCNT = Integer.valueOf(0);
@@ -62,7 +61,7 @@ public final class MSocialActivity extends Message {
         this.isGroup = DEFAULT_ISGROUP;
     }
 
-    MSocialActivity(MSocialActivity$Builder builder) {
+    MSocialActivity(Builder builder) {
         this(builder.id, builder.title, builder.poster, builder.address, builder.lat, builder.lng, builder.time, builder.info, builder.imgs, builder.isFocus, builder.applyCnt, builder.groupId, builder.groupName, builder.cateCode, builder.cateName, builder.endTime, builder.isApply, builder.userId, builder.isGroup);
         setBuilder(builder);
     }
@@ -257,5 +256,165 @@ public final class MSocialActivity extends Message {
         result = hashCode18 + i;
         this.hashCode = result;
         return result;
+    }
+
+    /**
+     * Mutable builder for MSocialActivity; fields are public and may be assigned in any order before
+     * build().
+     */
+    public static final class Builder extends Message.Builder<MSocialActivity> {
+        private static final long serialVersionUID = 1;
+        public String address;
+        public Integer applyCnt;
+        public String cateCode;
+        public String cateName;
+        public String endTime;
+        public String groupId;
+        public String groupName;
+        public String id;
+        public String imgs;
+        public String info;
+        public Integer isApply;
+        public Integer isFocus;
+        public Integer isGroup;
+        public String lat;
+        public String lng;
+        public String poster;
+        public String time;
+        public String title;
+        public String userId;
+
+        public Builder() {
+        }
+
+        /**
+         * A null message gives an empty builder; otherwise all nineteen fields are copied one by one.
+         */
+        public Builder(MSocialActivity message) {
+            super(message);
+            if (message != null) {
+                this.id = message.id;
+                this.title = message.title;
+                this.poster = message.poster;
+                this.address = message.address;
+                this.lat = message.lat;
+                this.lng = message.lng;
+                this.time = message.time;
+                this.info = message.info;
+                this.imgs = message.imgs;
+                this.isFocus = message.isFocus;
+                this.applyCnt = message.applyCnt;
+                this.groupId = message.groupId;
+                this.groupName = message.groupName;
+                this.cateCode = message.cateCode;
+                this.cateName = message.cateName;
+                this.endTime = message.endTime;
+                this.isApply = message.isApply;
+                this.userId = message.userId;
+                this.isGroup = message.isGroup;
+            }
+        }
+
+        public Builder address(String address) {
+            this.address = address;
+            return this;
+        }
+
+        public Builder applyCnt(Integer applyCnt) {
+            this.applyCnt = applyCnt;
+            return this;
+        }
+
+        public Builder cateCode(String cateCode) {
+            this.cateCode = cateCode;
+            return this;
+        }
+
+        public Builder cateName(String cateName) {
+            this.cateName = cateName;
+            return this;
+        }
+
+        public Builder endTime(String endTime) {
+            this.endTime = endTime;
+            return this;
+        }
+
+        public Builder groupId(String groupId) {
+            this.groupId = groupId;
+            return this;
+        }
+
+        public Builder groupName(String groupName) {
+            this.groupName = groupName;
+            return this;
+        }
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder imgs(String imgs) {
+            this.imgs = imgs;
+            return this;
+        }
+
+        public Builder info(String info) {
+            this.info = info;
+            return this;
+        }
+
+        public Builder isApply(Integer isApply) {
+            this.isApply = isApply;
+            return this;
+        }
+
+        public Builder isFocus(Integer isFocus) {
+            this.isFocus = isFocus;
+            return this;
+        }
+
+        public Builder isGroup(Integer isGroup) {
+            this.isGroup = isGroup;
+            return this;
+        }
+
+        public Builder lat(String lat) {
+            this.lat = lat;
+            return this;
+        }
+
+        public Builder lng(String lng) {
+            this.lng = lng;
+            return this;
+        }
+
+        public Builder poster(String poster) {
+            this.poster = poster;
+            return this;
+        }
+
+        public Builder time(String time) {
+            this.time = time;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder userId(String userId) {
+            this.userId = userId;
+            return this;
+        }
+
+        @Override
+        public MSocialActivity build() {
+            // Null integer fields left in the builder become 0 in the built message through the full
+            // constructor.
+            return new MSocialActivity(this);
+        }
     }
 }

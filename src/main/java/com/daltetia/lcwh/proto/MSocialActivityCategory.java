@@ -1,7 +1,6 @@
 package com.daltetia.lcwh.proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -9,17 +8,17 @@ import com.squareup.wire.ProtoField;
  * defaults, so each may be null.
  */
 public final class MSocialActivityCategory extends Message {
-    @ProtoField(tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
     public String code;
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public String title;
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public String icon;
 
     public MSocialActivityCategory() {
     }
 
-    MSocialActivityCategory(MSocialActivityCategory$Builder builder) {
+    MSocialActivityCategory(Builder builder) {
         this(builder.code, builder.title, builder.icon);
         setBuilder(builder);
     }
@@ -68,5 +67,51 @@ public final class MSocialActivityCategory extends Message {
         hashCode2 = ((hashCode + hashCode2) * 37) + (this.icon != null ? this.icon.hashCode() : 0);
         this.hashCode = hashCode2;
         return hashCode2;
+    }
+
+    /**
+     * Mutable builder for MSocialActivityCategory; fields are public and unset ones stay null in the
+     * built message.
+     */
+    public static final class Builder extends Message.Builder<MSocialActivityCategory> {
+        private static final long serialVersionUID = 1;
+        public String code;
+        public String icon;
+        public String title;
+
+        public Builder() {
+        }
+
+        /**
+         * A null message leaves code, title and icon null.
+         */
+        public Builder(MSocialActivityCategory message) {
+            super(message);
+            if (message != null) {
+                this.code = message.code;
+                this.title = message.title;
+                this.icon = message.icon;
+            }
+        }
+
+        public Builder code(String code) {
+            this.code = code;
+            return this;
+        }
+
+        public Builder icon(String icon) {
+            this.icon = icon;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        @Override
+        public MSocialActivityCategory build() {
+            return new MSocialActivityCategory(this);
+        }
     }
 }

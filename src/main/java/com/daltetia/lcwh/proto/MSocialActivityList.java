@@ -13,7 +13,7 @@ public final class MSocialActivityList extends Message {
     public MSocialActivityList() {
     }
 
-    private MSocialActivityList(MSocialActivityList$Builder builder) {
+    private MSocialActivityList(Builder builder) {
         this(builder.act);
         setBuilder(builder);
     }
@@ -34,5 +34,29 @@ public final class MSocialActivityList extends Message {
         i = this.act != null ? this.act.hashCode() : 1;
         this.hashCode = i;
         return i;
+    }
+
+    public static final class Builder extends Message.Builder<MSocialActivityList> {
+        public List act;
+
+        public Builder() {
+        }
+
+        public Builder(MSocialActivityList message) {
+            super(message);
+            if (message != null) {
+                this.act = message.act;
+            }
+        }
+
+        public Builder act(List act) {
+            this.act = act;
+            return this;
+        }
+
+        @Override
+        public MSocialActivityList build() {
+            return new MSocialActivityList(this);
+        }
     }
 }

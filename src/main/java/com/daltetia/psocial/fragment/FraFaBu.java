@@ -37,7 +37,7 @@ import com.daltetia.psocial.view.Headlayout;
 import com.daltetia.psocial.view.ResultCallback;
 import com.daltetia.psocial.view.TopicFields;
 
-import imagefile.ImageFileInfo;
+import okio.ByteString;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -266,11 +266,11 @@ public class FraFaBu extends FraBase {
                         // added back at the end only while fewer than 9 images are held.
                         mFixGridLayout.removeView(mModelText);
                         for (int i = 0; i < photos.size(); i++) {
-                            ImageFileInfo bt = null;
+                            ByteString bt = null;
                             try {
                                 // If compression or parsing fails, bt stays null and the image is
                                 // still added without it.
-                                bt = ImageFileInfo.parse(ReplyTextHelper
+                                bt = ByteString.of(ReplyTextHelper
                                         .compressImage((String) photos.get(i)));
                             } catch (Exception e) {
                                 e.printStackTrace();

@@ -1,5 +1,7 @@
 package com.daltetia.psocial.view;
 
+import okio.ByteString;
+
 import com.mdx.framework.widget.getphoto.PhotoCallback;
 import com.daltetia.common.proto.MFile;
 import com.daltetia.common.proto.MFileList;
@@ -21,11 +23,11 @@ class CircleBgPickCallback implements PhotoCallback {
         if (path != null) {
             // Shows the local file right away, before the upload completes.
             parent.parent.circleBgImage.setObj("file:" + path);
-            c.d_2 imgFile = null;
+            ByteString imgFile = null;
             // If compression fails, imgFile stays null and a file entry with no data is still
             // uploaded.
             try {
-                imgFile = c.d_2.a(ReplyTextHelper.compressImage(path));
+                imgFile = ByteString.of(ReplyTextHelper.compressImage(path));
             } catch (Exception e) {
                 e.printStackTrace();
             }

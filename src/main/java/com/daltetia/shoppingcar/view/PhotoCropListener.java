@@ -1,5 +1,7 @@
 package com.daltetia.shoppingcar.view;
 
+import okio.ByteString;
+
 import com.mdx.framework.widget.getphoto.PhotoResultListener;
 import com.daltetia.common.proto.MFile;
 import com.daltetia.common.proto.MFileList;
@@ -19,11 +21,11 @@ class PhotoCropListener implements PhotoResultListener {
 			// The "file:" prefix lets the image view load the local path.
 			pickClick.cell.filePath = "file:" + select;
 			pickClick.cell.imageView.setObj(pickClick.cell.filePath);
-			c.d_2 fid = null;
+			ByteString fid = null;
 			try {
 				// If compression fails, fid stays null and the upload is still sent with no file
 				// data.
-				fid = c.d_2.a(ShoppingCarUtil.compressBitmapToBytes(select));
+				fid = ByteString.of(ShoppingCarUtil.compressBitmapToBytes(select));
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

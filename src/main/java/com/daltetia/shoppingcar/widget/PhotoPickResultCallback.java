@@ -1,5 +1,7 @@
 package com.daltetia.shoppingcar.widget;
 
+import okio.ByteString;
+
 import com.daltetia.common.proto.MFile;
 import com.daltetia.common.proto.MFileList;
 import com.daltetia.common.proto.ProtoFactory;
@@ -20,10 +22,10 @@ class PhotoPickResultCallback implements com.mdx.framework.widget.getphoto.i {
             owner.owner.imageModel.setData("file:" + filePath);
 
 
-            c.d_2 data = null;
+            ByteString data = null;
             try {
                 // On failure data stays null, and a file holding null is still added and uploaded.
-                data = c.d_2.a(ShoppingCarUtil.compressBitmapToBytes(filePath));
+                data = ByteString.of(ShoppingCarUtil.compressBitmapToBytes(filePath));
             } catch (Exception e) {
                 e.printStackTrace();
             }

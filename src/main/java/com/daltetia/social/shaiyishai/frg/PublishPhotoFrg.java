@@ -1,5 +1,7 @@
 package com.daltetia.social.shaiyishai.frg;
 
+import okio.ByteString;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -77,7 +79,7 @@ public class PublishPhotoFrg extends MFragment {
 			pshow();
 			MFileList list = new MFileList();
 			list.file = new ArrayList<MFile>();
-			MFile mfl = new MFile(c.d_2.a(data),
+			MFile mfl = new MFile(ByteString.of(data),
 					"");
 			list.file.add(mfl);
 			// "UpLoading" names the method on this fragment that receives the upload response.

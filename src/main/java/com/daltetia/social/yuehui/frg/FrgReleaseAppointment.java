@@ -13,7 +13,7 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import bytes.ByteData;
+import okio.ByteString;
 
 import com.mdx.framework.activity.TitleAct;
 import com.mdx.framework.util.ActivityUtil;
@@ -184,7 +184,7 @@ public class FrgReleaseAppointment extends BaseFrg implements DialogCallback {
             pshow();
             MFileList mFileList = new MFileList();
             mFileList.file = new ArrayList<>();
-            MFile mFile = new MFile(ByteData.of(d), "");
+            MFile mFile = new MFile(ByteString.of(d), "");
             mFileList.file.add(mFile);
             ProtoFactory.uploadApi().request(getContext(), this, "UpLoading", mFileList);
         }

@@ -1,23 +1,22 @@
 package com.mdx.framework.server.api.base;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 public final class Msg_Key extends Message {
 
     /** 提示码 */
-    @ProtoField(tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
     public String code;
 
     /** 提示信息 */
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public String value;
 
     public Msg_Key() {
     }
 
-    Msg_Key(Msg_Key$Builder builder) {
+    Msg_Key(Builder builder) {
         this(builder.code, builder.value);
         this.setBuilder(builder);
     }
@@ -81,5 +80,39 @@ public final class Msg_Key extends Message {
         }
 
         return result;
+    }
+
+    public static final class Builder extends Message.Builder<Msg_Key> {
+
+        private static final long serialVersionUID = 1L;
+
+        public String code;
+        public String value;
+
+        public Builder() {
+        }
+
+        public Builder(Msg_Key key) {
+            super(key);
+            if(key != null) {
+                this.code = key.code;
+                this.value = key.value;
+            }
+
+        }
+
+        public Builder code(String code) {
+            this.code = code;
+            return this;
+        }
+
+        public Builder value(String value) {
+            this.value = value;
+            return this;
+        }
+
+        public Msg_Key build() {
+            return new Msg_Key(this);
+        }
     }
 }

@@ -1,24 +1,22 @@
 package com.mdx.framework.server.api.base;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 public final class Msg_Post extends Message {
 
     /** 属性名 */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.STRING)
     public String name;
 
     /** 属性值 */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 2, type = Message.Datatype.STRING)
     public String value;
 
     public Msg_Post() {
     }
 
-    Msg_Post(Msg_Post$Builder builder) {
+    Msg_Post(Builder builder) {
         this(builder.name, builder.value);
         this.setBuilder(builder);
     }
@@ -82,5 +80,40 @@ public final class Msg_Post extends Message {
         }
 
         return result;
+    }
+
+    public static final class Builder extends Message.Builder<Msg_Post> {
+
+        private static final long serialVersionUID = 1L;
+
+        public String name;
+        public String value;
+
+        public Builder() {
+        }
+
+        public Builder(Msg_Post post) {
+            super(post);
+            if(post != null) {
+                this.name = post.name;
+                this.value = post.value;
+            }
+
+        }
+
+        public Builder name(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder value(String value) {
+            this.value = value;
+            return this;
+        }
+
+        public Msg_Post build() {
+            this.checkRequiredFields();
+            return new Msg_Post(this);
+        }
     }
 }

@@ -1,10 +1,8 @@
 package com.mdx.framework.server.api.base;
 
-import bytes.ByteData;
+import okio.ByteString;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -12,38 +10,38 @@ import java.util.List;
 public final class Msg_Retn extends Message {
 
     public static final Integer DEFAULT_ERRORCODE = Integer.valueOf(0);
-    public static final ByteData DEFAULT_RETNMESSAGE = ByteData.EMPTY;
+    public static final ByteString DEFAULT_RETNMESSAGE = ByteString.EMPTY;
     public static final List DEFAULT_RETNS = immutableCopyOf(null);
 
     /** 错误码 */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.INT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.INT32)
     public Integer errorCode = DEFAULT_ERRORCODE;
 
     /** 提示信息 */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 2, type = Message.Datatype.STRING)
     public String errorMsg;
 
     /** 程序方法 */
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public String returnMethod;
 
     /** 回复内容 */
-    @ProtoField(tag = 4, type = Message$Datatype.BYTES)
-    public ByteData retnMessage;
+    @ProtoField(tag = 4, type = Message.Datatype.BYTES)
+    public ByteString retnMessage;
 
     /** 回复内容 */
-    @ProtoField(label = Message$Label.REPEATED, messageType = Msg_Retn.class, tag = 5)
+    @ProtoField(label = Message.Label.REPEATED, messageType = Msg_Retn.class, tag = 5)
     public List retns = immutableCopyOf(null);
 
     public Msg_Retn() {
     }
 
-    Msg_Retn(Msg_Retn$Builder builder) {
+    Msg_Retn(Builder builder) {
         this(builder.errorCode, builder.errorMsg, builder.returnMethod, builder.retnMessage, builder.retns);
         this.setBuilder(builder);
     }
 
-    public Msg_Retn(Integer errorCode, String errorMsg, String returnMethod, ByteData retnMessage, List retns) {
+    public Msg_Retn(Integer errorCode, String errorMsg, String returnMethod, ByteString retnMessage, List retns) {
         Integer resolvedCode;
         if(errorCode == null) {
             resolvedCode = this.errorCode;
@@ -67,7 +65,7 @@ public final class Msg_Retn extends Message {
         }
 
         this.returnMethod = resolvedText;
-        ByteData resolvedData;
+        ByteString resolvedData;
         if(retnMessage == null) {
             resolvedData = this.retnMessage;
         } else {
@@ -141,5 +139,61 @@ public final class Msg_Retn extends Message {
         }
 
         return result;
+    }
+
+    public static final class Builder extends Message.Builder<Msg_Retn> {
+
+        private static final long serialVersionUID = 1L;
+
+        public Integer errorCode;
+        public String errorMsg;
+        public String returnMethod;
+        public ByteString retnMessage;
+        public List retns;
+
+        public Builder() {
+        }
+
+        public Builder(Msg_Retn retn) {
+            super(retn);
+            if(retn != null) {
+                this.errorCode = retn.errorCode;
+                this.errorMsg = retn.errorMsg;
+                this.returnMethod = retn.returnMethod;
+                this.retnMessage = retn.retnMessage;
+                this.retns = Msg_Retn.copyOf(retn.retns);
+            }
+
+        }
+
+        public Builder errorCode(Integer errorCode) {
+            this.errorCode = errorCode;
+            return this;
+        }
+
+        public Builder errorMsg(String errorMsg) {
+            this.errorMsg = errorMsg;
+            return this;
+        }
+
+        public Builder returnMethod(String returnMethod) {
+            this.returnMethod = returnMethod;
+            return this;
+        }
+
+        public Builder retnMessage(ByteString retnMessage) {
+            this.retnMessage = retnMessage;
+            return this;
+        }
+
+        public Builder retns(List retns) {
+            this.retns = retns;
+            return this;
+        }
+
+        public Msg_Retn build() {
+            this.checkRequiredFields();
+            return new Msg_Retn(this);
+        }
     }
 }

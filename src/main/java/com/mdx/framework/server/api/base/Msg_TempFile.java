@@ -1,8 +1,6 @@
 package com.mdx.framework.server.api.base;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 public final class Msg_TempFile extends Message {
@@ -12,29 +10,29 @@ public final class Msg_TempFile extends Message {
     public static final Long DEFAULT_TEMPTIME = Long.valueOf(0L);
 
     /** 临时文件名 */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.STRING)
     public String filename;
 
     /** 文件大小 */
-    @ProtoField(tag = 2, type = Message$Datatype.INT64)
+    @ProtoField(tag = 2, type = Message.Datatype.INT64)
     public Long filesize = DEFAULT_FILESIZE;
 
     /** 缓存路径 */
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public String filepath;
 
     /** 产生时间 */
-    @ProtoField(tag = 4, type = Message$Datatype.INT64)
+    @ProtoField(tag = 4, type = Message.Datatype.INT64)
     public Long createtime = DEFAULT_CREATETIME;
 
     /** 有效时间 */
-    @ProtoField(tag = 5, type = Message$Datatype.INT64)
+    @ProtoField(tag = 5, type = Message.Datatype.INT64)
     public Long tempTime = DEFAULT_TEMPTIME;
 
     public Msg_TempFile() {
     }
 
-    Msg_TempFile(Msg_TempFile$Builder builder) {
+    Msg_TempFile(Builder builder) {
         this(builder.filename, builder.filesize, builder.filepath, builder.createtime, builder.tempTime);
         this.setBuilder(builder);
     }
@@ -142,5 +140,61 @@ public final class Msg_TempFile extends Message {
         }
 
         return result;
+    }
+
+    public static final class Builder extends Message.Builder<Msg_TempFile> {
+
+        private static final long serialVersionUID = 1L;
+
+        public String filename;
+        public Long filesize;
+        public String filepath;
+        public Long createtime;
+        public Long tempTime;
+
+        public Builder() {
+        }
+
+        public Builder(Msg_TempFile file) {
+            super(file);
+            if(file != null) {
+                this.filename = file.filename;
+                this.filesize = file.filesize;
+                this.filepath = file.filepath;
+                this.createtime = file.createtime;
+                this.tempTime = file.tempTime;
+            }
+
+        }
+
+        public Builder filename(String filename) {
+            this.filename = filename;
+            return this;
+        }
+
+        public Builder filesize(Long filesize) {
+            this.filesize = filesize;
+            return this;
+        }
+
+        public Builder filepath(String filepath) {
+            this.filepath = filepath;
+            return this;
+        }
+
+        public Builder createtime(Long createtime) {
+            this.createtime = createtime;
+            return this;
+        }
+
+        public Builder tempTime(Long tempTime) {
+            this.tempTime = tempTime;
+            return this;
+        }
+
+        public Msg_TempFile build() {
+            this.checkRequiredFields();
+            return new Msg_TempFile(this);
+        }
     }
 }

@@ -1,8 +1,6 @@
 package com.mdx.framework.server.api.base;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -13,17 +11,17 @@ public final class Msg_TempFiles extends Message {
     public static final List DEFAULT_FILES = immutableCopyOf(null);
 
     /** 临时文件大小 */
-    @ProtoField(tag = 1, type = Message$Datatype.INT64)
+    @ProtoField(tag = 1, type = Message.Datatype.INT64)
     public Long tempSize = DEFAULT_TEMPSIZE;
 
     /** 文件内容 */
-    @ProtoField(label = Message$Label.REPEATED, messageType = Msg_TempFile.class, tag = 4)
+    @ProtoField(label = Message.Label.REPEATED, messageType = Msg_TempFile.class, tag = 4)
     public List files = immutableCopyOf(null);
 
     public Msg_TempFiles() {
     }
 
-    Msg_TempFiles(Msg_TempFiles$Builder builder) {
+    Msg_TempFiles(Builder builder) {
         this(builder.tempSize, builder.files);
         this.setBuilder(builder);
     }
@@ -81,5 +79,39 @@ public final class Msg_TempFiles extends Message {
         }
 
         return result;
+    }
+
+    public static final class Builder extends Message.Builder<Msg_TempFiles> {
+
+        private static final long serialVersionUID = 1L;
+
+        public Long tempSize;
+        public List files;
+
+        public Builder() {
+        }
+
+        public Builder(Msg_TempFiles tempFiles) {
+            super(tempFiles);
+            if(tempFiles != null) {
+                this.tempSize = tempFiles.tempSize;
+                this.files = Msg_TempFiles.copyOf(tempFiles.files);
+            }
+
+        }
+
+        public Builder tempSize(Long tempSize) {
+            this.tempSize = tempSize;
+            return this;
+        }
+
+        public Builder files(List files) {
+            this.files = files;
+            return this;
+        }
+
+        public Msg_TempFiles build() {
+            return new Msg_TempFiles(this);
+        }
     }
 }

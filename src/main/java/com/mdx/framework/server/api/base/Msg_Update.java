@@ -1,8 +1,6 @@
 package com.mdx.framework.server.api.base;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.List;
@@ -14,29 +12,29 @@ public final class Msg_Update extends Message {
     public static final List DEFAULT_KEYS = immutableCopyOf(null);
 
     /** 程序状况 */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.INT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.INT32)
     public Integer state = DEFAULT_STATE;
 
     /** 升级类别 */
-    @ProtoField(tag = 2, type = Message$Datatype.INT32)
+    @ProtoField(tag = 2, type = Message.Datatype.INT32)
     public Integer flag = DEFAULT_FLAG;
 
     /** 连接地址 */
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public String url;
 
     /** 说明信息 */
-    @ProtoField(tag = 4, type = Message$Datatype.STRING)
+    @ProtoField(tag = 4, type = Message.Datatype.STRING)
     public String content;
 
     /** 对信息 */
-    @ProtoField(label = Message$Label.REPEATED, messageType = Msg_Key.class, tag = 5)
+    @ProtoField(label = Message.Label.REPEATED, messageType = Msg_Key.class, tag = 5)
     public List keys = immutableCopyOf(null);
 
     public Msg_Update() {
     }
 
-    Msg_Update(Msg_Update$Builder builder) {
+    Msg_Update(Builder builder) {
         this(builder.state, builder.flag, builder.url, builder.content, builder.keys);
         this.setBuilder(builder);
     }
@@ -138,5 +136,61 @@ public final class Msg_Update extends Message {
         }
 
         return result;
+    }
+
+    public static final class Builder extends Message.Builder<Msg_Update> {
+
+        private static final long serialVersionUID = 1L;
+
+        public Integer state;
+        public Integer flag;
+        public String url;
+        public String content;
+        public List keys;
+
+        public Builder() {
+        }
+
+        public Builder(Msg_Update update) {
+            super(update);
+            if(update != null) {
+                this.state = update.state;
+                this.flag = update.flag;
+                this.url = update.url;
+                this.content = update.content;
+                this.keys = Msg_Update.copyOf(update.keys);
+            }
+
+        }
+
+        public Builder state(Integer state) {
+            this.state = state;
+            return this;
+        }
+
+        public Builder flag(Integer flag) {
+            this.flag = flag;
+            return this;
+        }
+
+        public Builder url(String url) {
+            this.url = url;
+            return this;
+        }
+
+        public Builder content(String content) {
+            this.content = content;
+            return this;
+        }
+
+        public Builder keys(List keys) {
+            this.keys = keys;
+            return this;
+        }
+
+        public Msg_Update build() {
+            this.checkRequiredFields();
+            return new Msg_Update(this);
+        }
     }
 }
