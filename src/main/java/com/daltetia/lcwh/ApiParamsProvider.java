@@ -1,6 +1,6 @@
 package com.daltetia.lcwh;
 
-import com.mdx.framework.config.FrameworkConfig;
+import com.mdx.framework.config.AppConfig;
 import com.mdx.framework.server.api.RowProvider;
 import com.mdx.framework.util.DeviceInfo;
 
@@ -11,7 +11,7 @@ import com.mdx.framework.util.DeviceInfo;
 class ApiParamsProvider implements RowProvider {
     @Override
     public String[][] fetchRows(Object... params) {
-        return new String[][] { { "appid", FrameworkConfig.getAppId() },
+        return new String[][] { { "appid", AppConfig.getAppId() },
                 { "deviceid", DeviceInfo.getDeviceId() }, { "userid", AppState.userId },
                 { "areaCode", AppState.areaCode }, { "verify", AppState.verifyToken } };
     }

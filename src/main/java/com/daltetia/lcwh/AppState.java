@@ -1,5 +1,6 @@
 package com.daltetia.lcwh;
 
+import com.mdx.framework.message.MessageBus;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -19,7 +20,7 @@ import android.widget.Toast;
 import com.mdx.framework.Framework;
 import com.mdx.framework.activity.MActivityActionbar;
 import com.mdx.framework.activity.NoTitleAct;
-import com.mdx.framework.config.ApiConfig;
+import com.mdx.framework.config.ApiConfigs;
 import com.mdx.framework.util.ActivityUtil;
 import com.mdx.framework.util.ImageUtil;
 import com.mdx.framework.util.page.PageRefresher;
@@ -62,6 +63,10 @@ public class AppState {
 
     public static String downloadUrl = "http://app.example:82/version/downapp?id=com.daltetia.lcwh&s=2";
     public static int pendingCount;
+    /** The spec, its name and the quantity chosen in the goods spec dialog. */
+    public static String specId = "";
+    public static String specName = "";
+    public static String goodsNum = "1";
 
     public static List cachedItems = new ArrayList();
 
@@ -231,7 +236,7 @@ public class AppState {
         }
         // The row provider is installed even without a saved session; requests then carry the
         // empty defaults.
-        ApiConfig.setRowProvider(new ApiParamsProvider());
+        ApiConfigs.setRowProvider(new ApiParamsProvider());
     }
 
     public static void saveLogin(String userid, String verify) {
@@ -256,8 +261,8 @@ public class AppState {
     public static void refreshView(String pageTag) {
         // Only the first page registered under the tag is refreshed; with none registered this
         // does nothing.
-        if (Framework.logger.getPages(pageTag) != null && Framework.logger.getPages(pageTag).size() > 0) {
-            PageRefresher pg = (PageRefresher) Framework.logger.getPages(pageTag).get(0);
+        if (MessageBus.getHandlers(pageTag) != null && MessageBus.getHandlers(pageTag).size() > 0) {
+            PageRefresher pg = (PageRefresher) MessageBus.getHandlers(pageTag).get(0);
             pg.refresh();
         }
     }

@@ -1,13 +1,14 @@
 package com.daltetia.psocial;
 
-import com.mdx.framework.server.api.j;
+import com.mdx.framework.config.AppConfig;
+import com.mdx.framework.server.api.RowProvider;
 
-class ApiParamsProvider implements j {
+class ApiParamsProvider implements RowProvider {
     @Override
-    public String[][] a(Object... params) {
+    public String[][] fetchRows(Object... params) {
 
         return new String[][]{
-                new String[]{"appid", com.mdx.framework.e.b_2.h()},
+                new String[]{"appid", AppConfig.getAppId()},
                 new String[]{"deviceid", "2" },
                 new String[]{"userid", ReplyTextHelper.userId},
                 new String[]{"verify", ReplyTextHelper.verifyToken}};

@@ -6,7 +6,7 @@ public class MyApplication extends Application {
 
     @Override
     public void onCreate() {
-        com.mdx.framework.a_2.a(getApplicationContext());
+        com.mdx.framework.Framework.init(getApplicationContext());
         ReplyTextHelper.loadSavedSession();
         super.onCreate();
     }

@@ -271,12 +271,12 @@ public class ReplyTextHelper {
 
     public static void loadSavedSession() {
         SharedPreferences preferences = PreferenceManager
-                .getDefaultSharedPreferences(com.mdx.framework.a_2.a);
+                .getDefaultSharedPreferences(com.mdx.framework.Framework.context);
         if (preferences.contains("verify")) {
             verifyToken = preferences.getString("verify", "");
             userId = preferences.getString("userid", "");
         }
-        com.mdx.framework.e.a_2.a(new ApiParamsProvider());
+        com.mdx.framework.config.ApiConfigs.setRowProvider(new ApiParamsProvider());
     }
 
     public static void hideKeyboard(Activity activity) {
@@ -368,7 +368,7 @@ public class ReplyTextHelper {
 
     public static void saveSearchHistory(String text) {
         SharedPreferences preferences = PreferenceManager
-                .getDefaultSharedPreferences(com.mdx.framework.a_2.a);
+                .getDefaultSharedPreferences(com.mdx.framework.Framework.context);
         List<String> lishi = Arrays.asList((preferences.getString(
                 "huatiLishi", "")).split(","));
         if (!lishi.contains(text)) {
@@ -385,13 +385,13 @@ public class ReplyTextHelper {
 
     public static String getSearchHistory() {
         SharedPreferences preferences = PreferenceManager
-                .getDefaultSharedPreferences(com.mdx.framework.a_2.a);
+                .getDefaultSharedPreferences(com.mdx.framework.Framework.context);
         return preferences.getString("huatiLishi", "");
     }
 
     public static void clearSearchHistory() {
         SharedPreferences preferences = PreferenceManager
-                .getDefaultSharedPreferences(com.mdx.framework.a_2.a);
+                .getDefaultSharedPreferences(com.mdx.framework.Framework.context);
         preferences.edit().putString("huatiLishi", "").commit();
     }
 
@@ -550,7 +550,7 @@ public class ReplyTextHelper {
     }
 
     public static byte[] compressImage(String picPath) {
-        Bitmap bitmap = com.mdx.framework.g.b_2.a(picPath, 720.0F, 0.0F);
+        Bitmap bitmap = com.mdx.framework.util.ImageUtil.scaleBitmap(picPath, 720.0F, 0.0F);
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         try {

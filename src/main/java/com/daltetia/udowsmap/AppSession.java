@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import com.mdx.framework.Framework;
-import com.mdx.framework.config.RequestConfig;
+import com.mdx.framework.config.ApiConfigs;
 
 /**
  * Process-wide session state held in static fields, shared by every caller without copying or
@@ -41,7 +41,7 @@ public class AppSession {
             userId = pSet.getString("userid", "");
         }
         // This runs whether or not a login was found, so requests still carry the empty defaults.
-        RequestConfig.setParamsProvider(new RequestParams());
+        ApiConfigs.setRowProvider(new RequestParams());
     }
 
     static {

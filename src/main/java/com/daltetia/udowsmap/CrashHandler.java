@@ -1,6 +1,6 @@
 package com.daltetia.udowsmap;
 
-import com.mdx.framework.log.ErrorLog;
+import com.mdx.framework.log.Logger;
 
 /**
  * Process-wide handler for uncaught throwables. It logs what it can and then ends the process.
@@ -14,10 +14,10 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public void uncaughtException(Thread thread, Throwable e) {
-        // Only Exception subclasses go to ErrorLog; Errors such as OutOfMemoryError are just
+        // Only Exception subclasses go to the log; Errors such as OutOfMemoryError are just
         // printed to the stack trace.
         if (e instanceof Exception) {
-            ErrorLog.write("system.run", (Exception) e);
+            Logger.error("system.run", (Exception) e);
         } else {
             e.printStackTrace();
         }

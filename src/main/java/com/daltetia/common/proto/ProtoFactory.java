@@ -1,22 +1,11 @@
 package com.daltetia.common.proto;
 
-import com.daltetia.common.proto.request.AddFriendApi;
 import com.daltetia.common.proto.request.AddOrderApi;
-import com.daltetia.common.proto.request.AddReplyCommentApi;
 import com.daltetia.common.proto.request.AddShopCartApi;
 import com.daltetia.common.proto.request.AddSingleOrder;
-import com.daltetia.common.proto.request.AddressRequest;
-import com.daltetia.common.proto.request.AdImageRequest;
-import com.daltetia.common.proto.request.BlacklistApi;
-import com.daltetia.common.proto.request.BtypeListRequest;
 import com.daltetia.common.proto.request.CatchGoodsCouponRequest;
 import com.daltetia.common.proto.request.CatchStoreCouponRequest;
-import com.daltetia.common.proto.request.CertificateListRequest;
-import com.daltetia.common.proto.request.DelCircleApi;
-import com.daltetia.common.proto.request.DelCommentApi;
-import com.daltetia.common.proto.request.DelFriendApi;
 import com.daltetia.common.proto.request.DelMyAddressRequest;
-import com.daltetia.common.proto.request.DelReplyApi;
 import com.daltetia.common.proto.request.DelShopCartRequest;
 import com.daltetia.common.proto.request.EditAddressRequest;
 import com.daltetia.common.proto.request.EditCirclePraiseApi;
@@ -36,7 +25,6 @@ import com.daltetia.common.proto.request.GetMobileMsgRequest;
 import com.daltetia.common.proto.request.GetTwoPriceRequest;
 import com.daltetia.common.proto.request.GetUserInfoRequest;
 import com.daltetia.common.proto.request.GoodsDetailRequest;
-import com.daltetia.common.proto.request.HelpRequest;
 import com.daltetia.common.proto.request.HotLabelListApi;
 import com.daltetia.common.proto.request.LabelMiniListApi;
 import com.daltetia.common.proto.request.LabelTopicListApi;
@@ -49,15 +37,8 @@ import com.daltetia.common.proto.request.MyJoinTopicListApi;
 import com.daltetia.common.proto.request.MyMoneyRequest;
 import com.daltetia.common.proto.request.MyNotifyListApi;
 import com.daltetia.common.proto.request.MyTopicListApi;
-import com.daltetia.common.proto.request.MyWalletRequest;
 import com.daltetia.common.proto.request.OrderInfoApi;
-import com.daltetia.common.proto.request.OrderListRequest;
-import com.daltetia.common.proto.request.OrderRequest;
 import com.daltetia.common.proto.request.OrderUpdateApi;
-import com.daltetia.common.proto.request.ProvinceListRequest;
-import com.daltetia.common.proto.request.PublishCircleApi;
-import com.daltetia.common.proto.request.PublishCircleListApi;
-import com.daltetia.common.proto.request.ReplyListApi;
 import com.daltetia.common.proto.request.ShareAddReplyApi;
 import com.daltetia.common.proto.request.ShareAddTopicApi;
 import com.daltetia.common.proto.request.ShareChatApplyInfoApi;
@@ -115,16 +96,11 @@ import com.daltetia.common.proto.request.TopicListRequest;
 import com.daltetia.common.proto.request.UpdateCircleBgRequest;
 import com.daltetia.common.proto.request.UserCircleApi;
 import com.daltetia.common.proto.request.UserInfoApi;
-import com.daltetia.common.proto.request.VersionRequest;
-import com.daltetia.fx.proto.request.BrandStreetRequest;
 import com.daltetia.fx.proto.request.CateActListRequest;
 import com.daltetia.fx.proto.request.CateGoodsListRequest;
 import com.daltetia.fx.proto.request.CategoryListRequest;
-import com.daltetia.fx.proto.request.ChangePasswordRequest;
 import com.daltetia.fx.proto.request.CityListRequest;
 import com.daltetia.fx.proto.request.CityMatchRequest;
-import com.daltetia.fx.proto.request.ClickCountRequest;
-import com.daltetia.fx.proto.request.ClickQueryRequest;
 import com.daltetia.fx.proto.request.CreditExchangeListRequest;
 import com.daltetia.fx.proto.request.CreditExchangeRequest;
 import com.daltetia.fx.proto.request.CreditGoodsCateRequest;
@@ -133,12 +109,6 @@ import com.daltetia.fx.proto.request.DefaultListRequest;
 import com.daltetia.fx.proto.request.GetTicketRequest;
 import com.daltetia.fx.proto.request.GoodsListRequest;
 import com.daltetia.fx.proto.request.HasNewsRequest;
-import com.daltetia.fx.proto.request.HomeBannerRequest;
-import com.daltetia.fx.proto.request.InvoiceAddRequest;
-import com.daltetia.fx.proto.request.InvoiceDetailRequest;
-import com.daltetia.fx.proto.request.InvoiceInfoRequest;
-import com.daltetia.fx.proto.request.InvoiceListRequest;
-import com.daltetia.fx.proto.request.InvoiceTitleRequest;
 import com.daltetia.fx.proto.request.LotteryGoodsListRequest;
 import com.daltetia.fx.proto.request.LotteryUserInfoRequest;
 import com.daltetia.fx.proto.request.ModuleListRequest;
@@ -157,7 +127,6 @@ import com.daltetia.lcwh.proto.request.GoodsPraiseRequest;
 import com.daltetia.lcwh.proto.request.JobAddRequest;
 import com.daltetia.lcwh.proto.request.JobDetailRequest;
 import com.daltetia.lcwh.proto.request.JobListRequest;
-import com.daltetia.lcwh.proto.request.LcwhGoodsDetailRequest;
 import com.daltetia.lcwh.proto.request.LoveFocusListRequest;
 import com.daltetia.lcwh.proto.request.LoveShoppingRequest;
 import com.daltetia.lcwh.proto.request.SecondMallDetailRequest;
@@ -238,15 +207,6 @@ public class ProtoFactory {
     }
 
     /**
-     * 获取全国省份列表
-     *
-     * @return
-     */
-    public static ProvinceListRequest createProvinceListRequest() {
-        return new ProvinceListRequest();
-    }
-
-    /**
      * 获取个人信息
      *
      * @return
@@ -265,15 +225,6 @@ public class ProtoFactory {
     }
 
     /**
-     * 获取广告图片
-     *
-     * @return
-     */
-    public static AdImageRequest createAdImageRequest() {
-        return new AdImageRequest();
-    }
-
-    /**
      * 登录
      *
      * @return
@@ -282,15 +233,6 @@ public class ProtoFactory {
         // Fresh per login attempt, so credentials from a failed attempt are not carried over
         // unless the caller sets them again.
         return new LoginRequest();
-    }
-
-    /**
-     * 版本
-     *
-     * @return
-     */
-    public static VersionRequest createVersionRequest() {
-        return new VersionRequest();
     }
 
     /**
@@ -401,16 +343,6 @@ public class ProtoFactory {
         return new EditShopCartSnRequest();
     }
 
-    // fx
-    /**
-     * 首页轮播广告接口
-     *
-     * @return
-     */
-    public static HomeBannerRequest createHomeBannerRequest() {
-        return new HomeBannerRequest();
-    }
-
     /**
      * 会员活动专区列表（有指定会员id） vipid
      *
@@ -449,33 +381,6 @@ public class ProtoFactory {
         return new CateGoodsListRequest();
     }
 
-    /**
-     * 首页品牌街 不需要参数
-     *
-     * @return
-     */
-    public static BrandStreetRequest createBrandStreetRequest() {
-        return new BrandStreetRequest();
-    }
-
-    /**
-     * 统计每天0点，12点，18点点击次数，后台默认0 ，不传值
-     *
-     * @return
-     */
-    public static ClickCountRequest createClickCountRequest() {
-        // Per the comment above, the time slot may be left unset, in which case the server applies
-        // its default of 0.
-        return new ClickCountRequest();
-    }
-
-    /**
-     * Query side of the click statistics; counting and querying use separate request types.
-     */
-    public static ClickQueryRequest createClickQueryRequest() {
-        return new ClickQueryRequest();
-    }
-
     public static GoodsListRequest createGoodsListRequest() {
         return new GoodsListRequest();
     }
@@ -493,59 +398,12 @@ public class ProtoFactory {
     }
 
     /**
-     * 求助
-     *
-     * @return
-     */
-    public static HelpRequest createHelpRequest() {
-        return new HelpRequest();
-    }
-
-    /**
      * 意见反馈
      *
      * @return
      */
     public static FeedbackRequest createFeedbackRequest() {
         return new FeedbackRequest();
-    }
-
-    /**
-     * 获取证书列表
-     *
-     * @return
-     */
-    public static CertificateListRequest createCertificateListRequest() {
-        return new CertificateListRequest();
-    }
-
-    /**
-     * 获取用到的btype列表
-     *
-     * @return
-     */
-    public static BtypeListRequest createBtypeListRequest() {
-        return new BtypeListRequest();
-    }
-
-    /**
-     * 提现列表
-     *
-     * @return
-     */
-    public static WithdrawListRequest createWithdrawListRequest() {
-        // Unlike the other withdrawal list request further down, this type is not imported, so it
-        // resolves from this class's own package.
-        return new WithdrawListRequest();
-    }
-
-    /**
-     * 获取商品详情
-     *
-     * @return
-     */
-    public static LcwhGoodsDetailRequest createLcwhGoodsDetailRequest() {
-        return new LcwhGoodsDetailRequest();
     }
 
     /**
@@ -602,11 +460,6 @@ public class ProtoFactory {
         return new HasNewsRequest();
     }
 
-    // 修改密码
-    public static ChangePasswordRequest createChangePasswordRequest() {
-        return new ChangePasswordRequest();
-    }
-
     // 抽奖商品列表
     public static LotteryGoodsListRequest createLotteryGoodsListRequest() {
         return new LotteryGoodsListRequest();
@@ -619,15 +472,6 @@ public class ProtoFactory {
      */
     public static DelShopCartRequest createDelShopCartRequest() {
         return new DelShopCartRequest();
-    }
-
-    /**
-     * 我的钱包
-     *
-     * @return
-     */
-    public static MyWalletRequest createMyWalletRequest() {
-        return new MyWalletRequest();
     }
 
     /**
@@ -680,10 +524,6 @@ public class ProtoFactory {
         return new EditAddressRequest();
     }
 
-    public static AddressRequest createAddressRequest() {
-        return new AddressRequest();
-    }
-
     // 添加订单【生成订单】
     public static AddOrderApi createAddOrderApi() {
         // Generates an order from the cart; the plain single order below uses a different request
@@ -695,14 +535,6 @@ public class ProtoFactory {
     public static AddSingleOrder createAddSingleOrder() {
         // Plain order path, kept apart from the cart-based order above.
         return new AddSingleOrder();
-    }
-
-    public static OrderRequest createOrderRequest() {
-        return new OrderRequest();
-    }
-
-    public static OrderListRequest createOrderListRequest() {
-        return new OrderListRequest();
     }
 
     public static OrderUpdateApi createOrderUpdateApi() {
@@ -803,15 +635,6 @@ public class ProtoFactory {
     }
 
     /**
-     * 添加朋友
-     *
-     * @return
-     */
-    public static AddFriendApi createAddFriendApi() {
-        return new AddFriendApi();
-    }
-
-    /**
      * 修改备注
      *
      * @return
@@ -827,16 +650,6 @@ public class ProtoFactory {
      */
     public static MyFriendsApi createMyFriendsApi() {
         return new MyFriendsApi();
-    }
-
-    // 删除好友
-    public static DelFriendApi createDelFriendApi() {
-        return new DelFriendApi();
-    }
-
-    // 黑名单
-    public static BlacklistApi createBlacklistApi() {
-        return new BlacklistApi();
     }
 
     // 圈友圈列表
@@ -863,34 +676,9 @@ public class ProtoFactory {
         return new TopicDetailRequest();
     }
 
-    // 删除1级评论
-    public static DelCommentApi createDelCommentApi() {
-        return new DelCommentApi();
-    }
-
-    // 发表2级评论
-    public static AddReplyCommentApi createAddReplyCommentApi() {
-        return new AddReplyCommentApi();
-    }
-
     // 评论2级评论列表
     public static TopicCommentsRequest createTopicCommentsRequest() {
         return new TopicCommentsRequest();
-    }
-
-    // 发布圈列表
-    public static PublishCircleListApi createPublishCircleListApi() {
-        return new PublishCircleListApi();
-    }
-
-    // 发布圈
-    public static PublishCircleApi createPublishCircleApi() {
-        return new PublishCircleApi();
-    }
-
-    // 删圈
-    public static DelCircleApi createDelCircleApi() {
-        return new DelCircleApi();
     }
 
     // 赞圈
@@ -901,16 +689,6 @@ public class ProtoFactory {
     // 赞评论
     public static EditCommentPraiseApi createEditCommentPraiseApi() {
         return new EditCommentPraiseApi();
-    }
-
-    // 回复列表
-    public static ReplyListApi createReplyListApi() {
-        return new ReplyListApi();
-    }
-
-    // 删除回复
-    public static DelReplyApi createDelReplyApi() {
-        return new DelReplyApi();
     }
 
     // 发现 需要uid 可选numpage
@@ -1245,28 +1023,8 @@ public class ProtoFactory {
         return new RecommendStoreRequest();
     }
 
-    public static InvoiceListRequest createInvoiceListRequest() {
-        return new InvoiceListRequest();
-    }
-
-    public static InvoiceTitleRequest createInvoiceTitleRequest() {
-        return new InvoiceTitleRequest();
-    }
-
     public static GetTicketRequest createGetTicketRequest() {
         return new GetTicketRequest();
-    }
-
-    public static InvoiceInfoRequest createInvoiceInfoRequest() {
-        return new InvoiceInfoRequest();
-    }
-
-    public static InvoiceAddRequest createInvoiceAddRequest() {
-        return new InvoiceAddRequest();
-    }
-
-    public static InvoiceDetailRequest createInvoiceDetailRequest() {
-        return new InvoiceDetailRequest();
     }
 
 

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.utils.ActivityUtil;
+import com.mdx.framework.util.ActivityUtil;
 import com.mdx.framework.widget.banner.CirleCurr;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.common.proto.SShareMeetUser;
@@ -97,8 +97,8 @@ public class ActLcOuyuinfovp extends BaseAct {
         mCirleCurr.setAutoScroll(false);
         // Both buttons route through the shared listener from ActivityUtil, which ends in this
         // activity's onClick.
-        ouyuinfo_btndislike.setOnClickListener(ActivityUtil.getListener(this));
-        ouyuinfo_btnlike.setOnClickListener(ActivityUtil.getListener(this));
+        ouyuinfo_btndislike.setOnClickListener(ActivityUtil.wrapClickListener(this));
+        ouyuinfo_btnlike.setOnClickListener(ActivityUtil.wrapClickListener(this));
         head.setTitle("我的主页");
         head.setRightListener(new View.OnClickListener() {
             @Override

@@ -18,7 +18,7 @@ class OuyuInfoClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Opens the person-info page for the stored AppState.userId, whichever view was clicked.
-		ActivityUtil.start(activity.getContext(), FrgPersoninfo.class,
+		ActivityUtil.startActivity(activity.getContext(), FrgPersoninfo.class,
 				NoTitleAct.class, "id", AppState.userId);
 	}
 }

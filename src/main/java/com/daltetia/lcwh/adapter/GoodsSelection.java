@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.adapter;
 
+import com.mdx.framework.message.MessageBus;
 import android.content.Context;
 import android.view.View;
 
@@ -37,7 +38,7 @@ public class GoodsSelection extends AdapterItem {
 		this.shared = shared;
 		// Posts to "FrgShareGoods" on every call, even when the value is unchanged; setNote posts
 		// nothing.
-		Framework.logger.post("FrgShareGoods", 1, "");
+		MessageBus.send("FrgShareGoods", 1, "");
 	}
 
 	public String getNote() {

@@ -21,7 +21,7 @@ class ActivityClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// Opens the topic detail page with the activity's id as "mid" and its title as "title".
 		ActivityUtil
-				.start(adapter.getContext(),
+				.startActivity(adapter.getContext(),
 						FrgFxZhuantiDetail.class,
 						TitleAct.class, "mid", act.id, "title", act.title);
 	}

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.mdx.framework.adapter.BaseListAdapter;
+import com.mdx.framework.adapter.IndexedListAdapter;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.view.OptionDetails;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Overrides getView directly rather than createView. It inflates item_send only for new rows and
  * looks up tvTitle on every bind.
  */
-public class AddressAdapter extends BaseListAdapter {
+public class AddressAdapter extends IndexedListAdapter {
 	private TextView titleView;
 
 	public AddressAdapter(Context context, List items) {

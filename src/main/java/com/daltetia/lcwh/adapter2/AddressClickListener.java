@@ -1,9 +1,10 @@
 package com.daltetia.lcwh.adapter2;
 
+import com.mdx.framework.handler.MessageHandler;
+import com.mdx.framework.message.MessageBus;
 import android.view.View;
 
 import com.mdx.framework.Framework;
-import com.mdx.framework.util.callback.DataReceiver;
 
 class AddressClickListener implements View.OnClickListener {
     final AddressAdapter adapter;
@@ -17,9 +18,9 @@ class AddressClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Hand the chosen entry to the first registered address chooser
-        DataReceiver addressReceiver = (DataReceiver) Framework.logger.find("FraAddressChoose").get(0);
+        MessageHandler addressReceiver = (MessageHandler) MessageBus.getHandlers("FraAddressChoose").get(0);
         // Sends code 0 with the row's item. If the lookup finds no receiver, get(0) throws before
         // this line runs.
-        addressReceiver.onReceive(0, adapter.getItemAt(position));
+        addressReceiver.send(0, adapter.getItemAt(position));
     }
 }

@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.adapter2;
 
+import com.mdx.framework.message.MessageBus;
 import android.view.View;
 
 import com.mdx.framework.Framework;
@@ -20,6 +21,6 @@ class CateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Framework.logger.dispatch("FrgFxFujindequnErji", 3, cate);
+        MessageBus.send("FrgFxFujindequnErji", 3, cate);
     }
 }

@@ -20,7 +20,7 @@ class CategoryClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Opens the category's activity list, passing its title and its code as "cateCode".
-		ActivityUtil.start(adapter.getContext(), FrgFenLeiHuodong.class,
+		ActivityUtil.startActivity(adapter.getContext(), FrgFenLeiHuodong.class,
 				TitleAct.class, "title", category.title, "cateCode",
 				category.code);
 	}

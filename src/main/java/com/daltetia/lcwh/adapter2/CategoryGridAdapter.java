@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.mdx.framework.adapter.BaseListAdapter;
+import com.mdx.framework.adapter.IndexedListAdapter;
 import com.daltetia.fx.proto.MCate;
 import com.daltetia.shop.item.CategoryItem3;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * A display-only grid of MCate entries with CategoryItem3 cells. The holder comes from the tag of
  * each recycled view.
  */
-public class CategoryGridAdapter extends BaseListAdapter {
+public class CategoryGridAdapter extends IndexedListAdapter {
 	public CategoryGridAdapter(Context context, List items) {
 		super(context, items);
 	}

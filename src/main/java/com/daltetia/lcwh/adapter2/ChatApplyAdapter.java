@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.mdx.framework.adapter.BaseListAdapter;
+import com.mdx.framework.adapter.IndexedListAdapter;
 import com.daltetia.common.proto.SShareChatApply;
 import com.daltetia.shop.item.ShareChatApplyItem;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Lists SShareChatApply entries; tapping a row opens the detail screen for that application's
  * targetId.
  */
-public class ChatApplyAdapter extends BaseListAdapter {
+public class ChatApplyAdapter extends IndexedListAdapter {
 	public ChatApplyAdapter(Context cxt, List items) {
 		super(cxt, items);
 	}

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.mdx.framework.adapter.BaseListAdapter;
+import com.mdx.framework.adapter.IndexedListAdapter;
 import com.daltetia.common.proto.SShareChatGroup;
 import com.daltetia.shop.item.ShareGroupItem;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Lists chat groups. An empty or null routeName opens the tribe chat on click; any other value
  * dispatches the group to that route.
  */
-public class ChatGroupAdapter extends BaseListAdapter {
+public class ChatGroupAdapter extends IndexedListAdapter {
 	public String routeName;
 
 	public ChatGroupAdapter(Context cxt, List items, String route) {

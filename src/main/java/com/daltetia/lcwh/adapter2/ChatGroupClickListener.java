@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.adapter2;
 
+import com.mdx.framework.message.MessageBus;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -32,7 +33,7 @@ class ChatGroupClickListener implements View.OnClickListener {
             adapter.getContext().startActivity(intent);
         } else {
             // The route receives code 0 together with the whole group object.
-            Framework.logger.dispatch(adapter.routeName, 0, group);
+            MessageBus.send(adapter.routeName, 0, group);
         }
     }
 }

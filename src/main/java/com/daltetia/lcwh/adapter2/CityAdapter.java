@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.mdx.framework.adapter.BaseListAdapter;
+import com.mdx.framework.adapter.IndexedListAdapter;
 import com.daltetia.fx.proto.MCity;
 import com.daltetia.shop.item.CityNameItem;
 
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Lists cities. A tap stores the chosen city globally and notifies both city screens.
  */
-public class CityAdapter extends BaseListAdapter {
+public class CityAdapter extends IndexedListAdapter {
 	public CityAdapter(Context context, List items) {
 		super(context, items);
 	}

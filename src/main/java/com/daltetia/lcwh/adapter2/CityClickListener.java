@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.adapter2;
 
+import com.mdx.framework.message.MessageBus;
 import android.view.View;
 
 import com.mdx.framework.Framework;
@@ -27,6 +28,6 @@ class CityClickListener implements View.OnClickListener {
         pair.setKey(city.code);
         // The pair carries the city code as key and the city name as value, and is sent with code
         // 1.
-        Framework.logger.dispatch("FrgFxChooseCity,FrgShouye", 1, pair);
+        MessageBus.send("FrgFxChooseCity,FrgShouye", 1, pair);
     }
 }

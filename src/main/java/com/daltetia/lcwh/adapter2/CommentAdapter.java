@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.mdx.framework.adapter.BaseListAdapter;
+import com.mdx.framework.adapter.IndexedListAdapter;
 import com.daltetia.common.proto.MGoodsComment;
 import com.daltetia.shop.item.CommentItem;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * A display-only list of MGoodsComment entries. The CommentItem holder of each recycled row is
  * bound again.
  */
-public class CommentAdapter extends BaseListAdapter {
+public class CommentAdapter extends IndexedListAdapter {
 	public CommentAdapter(Context context, List items) {
 		super(context, items);
 	}

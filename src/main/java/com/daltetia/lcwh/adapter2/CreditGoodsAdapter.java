@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.mdx.framework.adapter.BaseListAdapter;
+import com.mdx.framework.adapter.IndexedListAdapter;
 import com.daltetia.fx.proto.MCreditGoods;
 import com.daltetia.shop.item.CreditGoodsItem2;
 
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * A display-only list of MCreditGoods with CreditGoodsItem2 rows. No click handler is set.
  */
-public class CreditGoodsAdapter extends BaseListAdapter {
+public class CreditGoodsAdapter extends IndexedListAdapter {
 
 	public CreditGoodsAdapter(Context context, List items) {
 		super(context, items);

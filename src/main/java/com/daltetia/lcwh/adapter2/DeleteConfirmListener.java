@@ -18,7 +18,7 @@ class DeleteConfirmListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // The response is routed by name to the adapter's SEditFriend method. The friend is sent
         // by getName(), with 2 passed as is.
-        ProtoFactory.editFriend().load(longClickListener.adapter.context, longClickListener.adapter, "SEditFriend",
+        ProtoFactory.createEditFriendApi().execute(longClickListener.adapter.context, longClickListener.adapter, "SEditFriend",
                 Double.valueOf(2),
                 ((Contact) longClickListener.adapter.items.get(position)).getName());
         // SEditFriend removes the row at this index, so the index must be recorded before that

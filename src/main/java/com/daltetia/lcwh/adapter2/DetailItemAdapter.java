@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.mdx.framework.adapter.BaseListAdapter;
+import com.mdx.framework.adapter.IndexedListAdapter;
 import com.daltetia.shop.item.LotteryItem;
 import com.daltetia.lcwh.view.CreditGoodsPair;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Items must be CreditGoodsPair values. Each one is bound to a LotteryItem row, and no click
  * handler is set.
  */
-public class DetailItemAdapter extends BaseListAdapter {
+public class DetailItemAdapter extends IndexedListAdapter {
 	public DetailItemAdapter(Context context, List items) {
 		super(context, items);
 	}

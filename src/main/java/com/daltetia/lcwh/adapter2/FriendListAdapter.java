@@ -36,7 +36,7 @@ public class FriendListAdapter extends BaseAdapter implements SectionIndexer {
 
 	// Invoked by name as the callback of the delete request
 	public void SEditFriend(ApiResponse resp) {
-		ActivityUtil.toast("删除成功", context);
+		ActivityUtil.showToast("删除成功", context);
 		// Removes by stored index, so the list must keep its order until the delete response
 		// arrives.
 		items.remove(deletePosition);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.mdx.framework.adapter.BaseListAdapter;
+import com.mdx.framework.adapter.IndexedListAdapter;
 import com.daltetia.shop.item.ImageItem;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Lists photo URLs. A tap opens a viewer over the whole list together with the tapped URL.
  */
-public class ImageBannerAdapter extends BaseListAdapter {
+public class ImageBannerAdapter extends IndexedListAdapter {
 	public ImageBannerAdapter(Context context, List items) {
 		super(context, items);
 	}

@@ -14,7 +14,7 @@ import java.util.List;
  * List grouped by letter. Each CityGroupItem also receives the full list and its own position when
  * it is bound.
  */
-public class IndexedListAdapter extends com.mdx.framework.adapter.BaseListAdapter
+public class IndexedListAdapter extends com.mdx.framework.adapter.IndexedListAdapter
 		implements SectionIndexer {
 	public IndexedListAdapter(Context context, List items) {
 		super(context, items);

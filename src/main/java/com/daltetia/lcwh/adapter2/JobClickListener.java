@@ -20,7 +20,7 @@ class JobClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Opens job detail with the adapter's sortType as it is at click time, plus the job id.
-		ActivityUtil.start(adapter.getContext(), FrgQiuzhiDetail.class,
+		ActivityUtil.startActivity(adapter.getContext(), FrgQiuzhiDetail.class,
 				TitleAct.class, "type", adapter.sortType, "id", job.id);
 	}
 }

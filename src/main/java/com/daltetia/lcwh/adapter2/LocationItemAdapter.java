@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.mdx.framework.adapter.BaseListAdapter;
+import com.mdx.framework.adapter.IndexedListAdapter;
 import com.daltetia.shop.item.GoodsHolder;
 import com.daltetia.lcwh.view.MiniGoodsPair;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Items must be MiniGoodsPair values. Each row binds one of them through GoodsHolder and gets no
  * click handler.
  */
-public class LocationItemAdapter extends BaseListAdapter {
+public class LocationItemAdapter extends IndexedListAdapter {
 	public LocationItemAdapter(Context context, List items) {
 		super(context, items);
 	}

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.mdx.framework.adapter.BaseListAdapter;
+import com.mdx.framework.adapter.IndexedListAdapter;
 import com.daltetia.fx.proto.MMiniGoods;
 import com.daltetia.shop.item.GoodsItem4;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Lists MMiniGoods with GoodsItem4 rows. A tap goes to GoodsClickListener with the row position
  * captured at bind time.
  */
-public class MiniGoodsAdapter2 extends BaseListAdapter {
+public class MiniGoodsAdapter2 extends IndexedListAdapter {
 
     public MiniGoodsAdapter2(Context context, List items) {
         super(context, items);

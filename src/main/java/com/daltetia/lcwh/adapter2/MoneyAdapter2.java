@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.mdx.framework.adapter.BaseListAdapter;
+import com.mdx.framework.adapter.IndexedListAdapter;
 import com.daltetia.fx.proto.MMoney;
 import com.daltetia.shop.item.MoneyRecordItem;
 
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * A display-only list of MMoney records. Rows get no click handler.
  */
-public class MoneyAdapter2 extends BaseListAdapter {
+public class MoneyAdapter2 extends IndexedListAdapter {
 
 	public MoneyAdapter2(Context context, List items) {
 		super(context, items);

@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.adapter2;
 
+import com.mdx.framework.config.AppConfig;
 import android.view.View;
 
 import com.mdx.framework.activity.TitleAct;
@@ -27,7 +28,7 @@ class NavClickListener implements View.OnClickListener {
 		// goods, 4 store, 5 and 6 topic detail. Other types do nothing.
 		switch (((TypedValueItem) adapter.getItemAt(position)).getType()) {
 		case 1:
-			ActivityUtil.start(adapter.getContext(), FrgPtDetail.class,
+			ActivityUtil.startActivity(adapter.getContext(), FrgPtDetail.class,
 					TitleAct.class, "url",
 					((TypedValueItem) adapter.getItemAt(position)).getValue(),
 					"title", "详情");
@@ -35,36 +36,36 @@ class NavClickListener implements View.OnClickListener {
 		case 2:
 			// The value is appended unchanged to the server base, so a value of "/a?id=9" gives
 			// the base followed by "/a?id=9".
-			ActivityUtil.start(
+			ActivityUtil.startActivity(
 					adapter.getContext(),
 					FrgPtDetail.class,
 					TitleAct.class,
 					"url",
-					ServerConfig.getServerUrl()
+					AppConfig.getBaseUrl()
 							+ ((TypedValueItem) adapter.getItemAt(position))
 									.getValue(), "title", "详情");
 			break;
 		case 3:
-			ActivityUtil.start(adapter.getContext(), FrgGoodsDetail.class,
+			ActivityUtil.startActivity(adapter.getContext(), FrgGoodsDetail.class,
 					TitleAct.class, "mid",
 					((TypedValueItem) adapter.getItemAt(position)).getValue());
 			break;
 		case 4:
-			ActivityUtil.start(adapter.getContext(), FrgStoreDetail.class,
+			ActivityUtil.startActivity(adapter.getContext(), FrgStoreDetail.class,
 					TitleAct.class, "mid",
 					((TypedValueItem) adapter.getItemAt(position)).getValue());
 			break;
 		case 5:
 			// Types 5 and 6 open the same page and pass their own number as "type".
 			ActivityUtil
-					.start(adapter.getContext(), FrgFxZhuantiDetail.class,
+					.startActivity(adapter.getContext(), FrgFxZhuantiDetail.class,
 							TitleAct.class, "mid",
 							((TypedValueItem) adapter.getItemAt(position))
 									.getValue(), "type", 5);
 			break;
 		case 6:
 			ActivityUtil
-					.start(adapter.getContext(), FrgFxZhuantiDetail.class,
+					.startActivity(adapter.getContext(), FrgFxZhuantiDetail.class,
 							TitleAct.class, "mid",
 							((TypedValueItem) adapter.getItemAt(position))
 									.getValue(),

@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.adapter2;
 
+import com.mdx.framework.config.AppConfig;
 import android.view.View;
 
 import com.mdx.framework.activity.TitleAct;
@@ -26,8 +27,8 @@ class NotifyClickListener implements View.OnClickListener {
 		if (FrgFxGonggao.type_zhong == 2) {
 			// For notice id 42 the page is the server base followed by "/detail?type=7&id=42".
 			ActivityUtil
-					.start(adapter.getContext(), FrgPtDetail.class,
-							TitleAct.class, "url", ServerConfig.getServerUrl()
+					.startActivity(adapter.getContext(), FrgPtDetail.class,
+							TitleAct.class, "url", AppConfig.getBaseUrl()
 									+ "/detail?type=7&id="
 									+ notify.id, "title", "详情");
 		}

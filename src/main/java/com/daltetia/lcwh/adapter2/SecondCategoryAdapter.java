@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.mdx.framework.adapter.BaseListAdapter;
+import com.mdx.framework.adapter.IndexedListAdapter;
 import com.daltetia.fx.proto.MCategory;
 import com.daltetia.shop.item.CategoryGroupItem;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * A display-only list of MCategory entries. CategoryGroupItem renders each entry, and no click
  * handler is set here.
  */
-public class SecondCategoryAdapter extends BaseListAdapter {
+public class SecondCategoryAdapter extends IndexedListAdapter {
 
 	public SecondCategoryAdapter(Context context, List items) {
 		super(context, items);

@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.adapter2;
 
+import com.mdx.framework.message.MessageBus;
 import android.view.View;
 
 import com.mdx.framework.Framework;
@@ -33,7 +34,7 @@ class SingleChoiceClickListener implements View.OnClickListener {
             adapter.listener2.onResult(item.getCate());
             adapter.notifyChanged();
         } else {
-            Framework.logger.dispatch("FrgFxYuehuididian", 3, item);
+            MessageBus.send("FrgFxYuehuididian", 3, item);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.mdx.framework.adapter.BaseListAdapter;
+import com.mdx.framework.adapter.IndexedListAdapter;
 import com.daltetia.shop.item.CategoryTextItem;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * Lists plain strings as text rows. A tap dispatches the string itself to "FrgFxYuehuididian" with
  * code 3.
  */
-public class SortOptionAdapter extends BaseListAdapter {
+public class SortOptionAdapter extends IndexedListAdapter {
 	public SortOptionAdapter(Context context, List items) {
 		super(context, items);
 	}

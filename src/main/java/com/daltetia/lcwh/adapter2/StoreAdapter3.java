@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.mdx.framework.adapter.BaseListAdapter;
+import com.mdx.framework.adapter.IndexedListAdapter;
 import com.daltetia.fx.proto.MStore;
 import com.daltetia.shop.item.StoreItem3;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Lists stores with StoreItem3 rows. A tap dispatches the store to "FrgFxYuehuididian" with code
  * 0.
  */
-public class StoreAdapter3 extends BaseListAdapter {
+public class StoreAdapter3 extends IndexedListAdapter {
 	public StoreAdapter3(Context context, List items) {
 		super(context, items);
 	}

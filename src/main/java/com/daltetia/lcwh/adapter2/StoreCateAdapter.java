@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.mdx.framework.adapter.BaseListAdapter;
+import com.mdx.framework.adapter.IndexedListAdapter;
 import com.daltetia.shop.item.CategoryTextItem;
 import com.daltetia.lcwh.model.CategoryItem;
 import com.daltetia.lcwh.model.ItemClickCallback;
@@ -15,7 +15,7 @@ import java.util.List;
  * Single-choice category list. selectedIndex starts at 0, and the first click clears the selection
  * of whatever item sits at that index.
  */
-public class StoreCateAdapter extends BaseListAdapter {
+public class StoreCateAdapter extends IndexedListAdapter {
 
     public StoreCateAdapter(Context context, List items) {
         super(context, items);

@@ -21,7 +21,7 @@ class StoreClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// Sends the store's id as "mid" and its title as "title", both read by position at click
 		// time.
-		ActivityUtil.start(adapter.getContext(), FrgStoreDetail.class,
+		ActivityUtil.startActivity(adapter.getContext(), FrgStoreDetail.class,
 				TitleAct.class, "mid",
 				((MStore) adapter.getItemAt(position)).id, "title",
 				((MStore) adapter.getItemAt(position)).title);

@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.adapter2;
 
+import com.mdx.framework.message.MessageBus;
 import android.view.View;
 
 import com.mdx.framework.Framework;
@@ -17,6 +18,6 @@ class StoreClickListener3 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Code 0 here, while the text and category lists send code 3 to the same route.
-        Framework.logger.dispatch("FrgFxYuehuididian", 0, store);
+        MessageBus.send("FrgFxYuehuididian", 0, store);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.mdx.framework.adapter.BaseListAdapter;
+import com.mdx.framework.adapter.IndexedListAdapter;
 import com.daltetia.fx.proto.MStore;
 import com.daltetia.shop.item.StoreItem;
 
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * A display-only store list with StoreItem rows. Unlike StoreAdapter3, rows get no click handler.
  */
-public class StoreSimpleAdapter extends BaseListAdapter {
+public class StoreSimpleAdapter extends IndexedListAdapter {
 	public StoreSimpleAdapter(Context context, List items) {
 		super(context, items);
 	}

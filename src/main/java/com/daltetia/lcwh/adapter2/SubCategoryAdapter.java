@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.mdx.framework.adapter.BaseListAdapter;
+import com.mdx.framework.adapter.IndexedListAdapter;
 import com.daltetia.fx.proto.MCate;
 import com.daltetia.shop.item.CategoryTextItem;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Lists MCate entries as text rows. A tap dispatches the category to "FrgFxFujindequnErji" with
  * code 3.
  */
-public class SubCategoryAdapter extends BaseListAdapter {
+public class SubCategoryAdapter extends IndexedListAdapter {
 	public SubCategoryAdapter(Context context, List items) {
 		super(context, items);
 	}

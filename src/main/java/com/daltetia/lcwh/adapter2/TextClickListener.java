@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.adapter2;
 
+import com.mdx.framework.message.MessageBus;
 import android.view.View;
 
 import com.mdx.framework.Framework;
@@ -19,6 +20,6 @@ class TextClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Framework.logger.dispatch("FrgFxYuehuididian", 3, text);
+        MessageBus.send("FrgFxYuehuididian", 3, text);
     }
 }

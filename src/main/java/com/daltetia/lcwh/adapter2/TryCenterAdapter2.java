@@ -13,7 +13,7 @@ import java.util.List;
  * Lists MTryCenter entries with TryoutItem rows. The mode is fixed at construction and passed to
  * every bind.
  */
-public class TryCenterAdapter2 extends com.mdx.framework.adapter.BaseListAdapter {
+public class TryCenterAdapter2 extends com.mdx.framework.adapter.IndexedListAdapter {
 
     int mode;
 

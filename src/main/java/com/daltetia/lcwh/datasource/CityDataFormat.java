@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.datasource;
 
+import com.mdx.framework.message.MessageBus;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
@@ -21,14 +22,14 @@ import java.util.List;
 @SuppressLint("DefaultLocale")
 public class CityDataFormat implements DataFormat {
 	@Override
-	public boolean hasNext() {
+	public boolean hasMore() {
 		// Nothing in this class changes itemCount from 1, so this returns false and the city list
 		// loads in one piece.
 		return itemCount >= Integer.MAX_VALUE;
 	}
 
 	@Override
-	public void reload() {
+	public void reset() {
 
 	}
 
@@ -36,7 +37,7 @@ public class CityDataFormat implements DataFormat {
 	List cities = new ArrayList();
 
 	@Override
-	public String[][] getPageNext() {
+	public String[][] getParams() {
 		return null;
 	}
 
@@ -78,7 +79,7 @@ public class CityDataFormat implements DataFormat {
 		}
 		//按拼音升序排列
 		Collections.sort(cities, new LetterGroupComparator());
-		Framework.logger.send("FrgFxChooseCity", 0,((MCityList) apidata.getData()).list);
+		MessageBus.send("FrgFxChooseCity", 0,((MCityList) apidata.getData()).list);
 		CityGroupAdapter mGoodsListAdapter = new CityGroupAdapter(context, cities);
 		return mGoodsListAdapter;
 	}

@@ -12,7 +12,7 @@ public class CreditGoodsListDataSource implements DataFormat {
 	int itemCount = 1;
 
 	@Override
-	public String[][] getPageNext() {
+	public String[][] getParams() {
 		return null;
 	}
 
@@ -26,12 +26,12 @@ public class CreditGoodsListDataSource implements DataFormat {
 	}
 
 	@Override
-	public boolean hasNext() {
+	public boolean hasMore() {
 		// True only when the last page held 10 or more goods.
 		return itemCount >= 10;
 	}
 
 	@Override
-	public void reload() {
+	public void reset() {
 	}
 }

@@ -17,7 +17,7 @@ public class CreditGoodsListFormat implements DataFormat {
 	int itemCount = 1;
 
 	@Override
-	public String[][] getPageNext() {
+	public String[][] getParams() {
 		return null;
 	}
 
@@ -44,12 +44,12 @@ public class CreditGoodsListFormat implements DataFormat {
 	}
 
 	@Override
-	public boolean hasNext() {
+	public boolean hasMore() {
 		return itemCount >= 10;
 	}
 
 	@Override
-	public void reload() {
+	public void reset() {
 
 	}
 }

@@ -12,7 +12,7 @@ public class CreditHistoryListFormat implements DataFormat {
 	int itemCount = 1;
 
 	@Override
-	public String[][] getPageNext() {
+	public String[][] getParams() {
 		return null;
 	}
 
@@ -25,13 +25,13 @@ public class CreditHistoryListFormat implements DataFormat {
 	}
 
 	@Override
-	public boolean hasNext() {
+	public boolean hasMore() {
 		// itemCount starts at 1, so no further page is requested before the first load.
 		return itemCount >= 10;
 	}
 
 	@Override
-	public void reload() {
+	public void reset() {
 
 	}
 }

@@ -10,20 +10,20 @@ import com.daltetia.lcwh.adapter2.StoreAdapter;
 
 public class DailyShopFormat implements DataFormat {
 	@Override
-	public boolean hasNext() {
+	public boolean hasMore() {
 		// itemCount starts at 1, so no further page is requested before the first load.
 		return itemCount >= 10;
 	}
 
 	@Override
-	public void reload() {
+	public void reset() {
 
 	}
 
 	int itemCount = 1;
 
 	@Override
-	public String[][] getPageNext() {
+	public String[][] getParams() {
 		return null;
 	}
 

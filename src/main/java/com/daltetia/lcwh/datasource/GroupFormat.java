@@ -24,7 +24,7 @@ public class GroupFormat implements DataFormat {
 	}
 
 	@Override
-	public String[][] getPageNext() {
+	public String[][] getParams() {
 		return null;
 	}
 
@@ -38,12 +38,12 @@ public class GroupFormat implements DataFormat {
 	}
 
 	@Override
-	public boolean hasNext() {
+	public boolean hasMore() {
 		return itemCount >= 10;
 	}
 
 	@Override
-	public void reload() {
+	public void reset() {
 
 	}
 }

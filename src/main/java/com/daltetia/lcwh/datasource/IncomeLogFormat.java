@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.list.ListDataFormat;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.fx.proto.MMoneyList;
 import com.daltetia.lcwh.adapter2.MoneyAdapter;
 
@@ -13,11 +13,11 @@ import com.daltetia.lcwh.adapter2.MoneyAdapter;
  * Paged income log. Every page, the first one included, broadcasts the money total as "SHOUYI"
  * under the key "what".
  */
-public class IncomeLogFormat implements ListDataFormat {
+public class IncomeLogFormat implements DataFormat {
 	int lastCount = 1;
 
 	@Override
-	public IndexedListAdapter createAdapter(Context ctx, ApiResponse response, int extra) {
+	public IndexedListAdapter getAdapter(Context ctx, ApiResponse response, int extra) {
 		Intent intent = new Intent();
 		intent.setAction("SHOUYI");
 		// Sent on each page load, so listeners receive the total repeatedly while paging.

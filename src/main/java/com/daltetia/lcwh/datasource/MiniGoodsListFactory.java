@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.list.ListDataFormat;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.fx.proto.MMiniGoodsList;
 import com.daltetia.lcwh.adapter2.GoodsListAdapter;
 
 /**
  * Paged goods list. A page of 10 or more items means another page is requested.
  */
-public class MiniGoodsListFactory implements ListDataFormat {
+public class MiniGoodsListFactory implements DataFormat {
 	/**
 	 * Starts at 1, so hasMore is false until the first page arrives.
 	 */
 	int lastCount = 1;
 
 	@Override
-	public IndexedListAdapter createAdapter(Context ctx, ApiResponse response, int extra) {
+	public IndexedListAdapter getAdapter(Context ctx, ApiResponse response, int extra) {
 		lastCount = ((MMiniGoodsList) response.getData()).list.size();
 		return new GoodsListAdapter(ctx, ((MMiniGoodsList) response.getData()).list);
 	}

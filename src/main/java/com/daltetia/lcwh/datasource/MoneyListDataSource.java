@@ -12,7 +12,7 @@ public class MoneyListDataSource implements DataFormat {
 	int itemCount = 1;
 
 	@Override
-	public String[][] getPageNext() {
+	public String[][] getParams() {
 		return null;
 	}
 
@@ -25,13 +25,13 @@ public class MoneyListDataSource implements DataFormat {
 	}
 
 	@Override
-	public boolean hasNext() {
+	public boolean hasMore() {
 		// Starts at 1, so this is false before the first page arrives.
 		return itemCount >= 10;
 	}
 
 	@Override
-	public void reload() {
+	public void reset() {
 
 	}
 }

@@ -10,21 +10,21 @@ import com.daltetia.lcwh.adapter2.ShareChatGroupAdapter;
 
 public class NearbyListFormat implements DataFormat {
 	@Override
-	public boolean hasNext() {
+	public boolean hasMore() {
 		// itemCount starts at 1, so this is false until a page arrives; afterwards 10 or more
 		// groups allow another.
 		return itemCount >= 10;
 	}
 
 	@Override
-	public void reload() {
+	public void reset() {
 
 	}
 
 	int itemCount = 1;
 
 	@Override
-	public String[][] getPageNext() {
+	public String[][] getParams() {
 		return null;
 	}
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.message.MessageCenter;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.list.ListDataFormat;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.fx.proto.MMiniGoods;
 import com.daltetia.fx.proto.MMiniGoodsList;
 import com.daltetia.lcwh.adapter2.MenuAdapter;
@@ -18,11 +18,11 @@ import java.util.List;
  * Packs goods two per row for a two-column list and notifies FrgStoreDetail with code 12 on every
  * page.
  */
-public class PairedGoodsFactory implements ListDataFormat {
+public class PairedGoodsFactory implements DataFormat {
 	int lastCount = 1;
 
 	@Override
-	public IndexedListAdapter createAdapter(Context ctx, ApiResponse response, int extra) {
+	public IndexedListAdapter getAdapter(Context ctx, ApiResponse response, int extra) {
 		MessageCenter.send("FrgStoreDetail", 12, "");
 		// Counts goods, not rows, so 10 goods (5 rows) still allow another page.
 		lastCount = ((MMiniGoodsList) response.getData()).list.size();

@@ -10,14 +10,14 @@ import com.daltetia.lcwh.adapter2.TryCenterAdapter2;
 
 public class ProductDataFormat2 implements DataFormat {
 	@Override
-	public boolean hasNext() {
+	public boolean hasMore() {
 		// itemCount starts at 1, so this is false until a page loads; after that, only a page of
 		// 10 or more entries asks for another.
 		return itemCount >= 10;
 	}
 
 	@Override
-	public void reload() {
+	public void reset() {
 
 	}
 
@@ -32,7 +32,7 @@ public class ProductDataFormat2 implements DataFormat {
 	}
 
 	@Override
-	public String[][] getPageNext() {
+	public String[][] getParams() {
 		return null;
 	}
 

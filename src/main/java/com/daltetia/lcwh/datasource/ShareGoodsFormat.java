@@ -6,7 +6,7 @@ import com.mdx.framework.adapter.AdapterItem;
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.adapter.ItemListAdapter;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.list.ListDataFormat;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.fx.proto.MMiniGoods;
 import com.daltetia.fx.proto.MMiniGoodsList;
 import com.daltetia.lcwh.adapter.GoodsSelection;
@@ -18,13 +18,13 @@ import java.util.List;
  * Selectable goods list. Each page's rows are rebuilt as GoodsSelection items, and each row stores
  * its goods id as its note.
  */
-public class ShareGoodsFormat implements ListDataFormat {
+public class ShareGoodsFormat implements DataFormat {
 	int lastCount = 1;
 	private List items;
 	private ItemListAdapter adapter;
 
 	@Override
-	public IndexedListAdapter createAdapter(Context ctx, ApiResponse response, int what) {
+	public IndexedListAdapter getAdapter(Context ctx, ApiResponse response, int what) {
 		// Read before the error check, so the data must be a goods list even on an error response.
 		lastCount = ((MMiniGoodsList) response.getData()).list.size();
 		if (response.getErrorCode() == 0 && response.getData() != null) {

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.list.ListDataFormat;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.fx.proto.MStoreList;
 import com.daltetia.lcwh.adapter2.StoreGridAdapter;
 
-public class StoreGridFactory implements ListDataFormat {
+public class StoreGridFactory implements DataFormat {
 	int lastCount = 1;
 
 	@Override
-	public IndexedListAdapter createAdapter(Context ctx, ApiResponse response, int extra) {
+	public IndexedListAdapter getAdapter(Context ctx, ApiResponse response, int extra) {
 		lastCount = ((MStoreList) response.getData()).list.size();
 		return new StoreGridAdapter(ctx, ((MStoreList) response.getData()).list);
 	}

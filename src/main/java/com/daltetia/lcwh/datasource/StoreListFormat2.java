@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.datasource;
 
+import com.mdx.framework.message.MessageBus;
 import android.content.Context;
 
 import com.mdx.framework.Framework;
@@ -74,13 +75,13 @@ public class StoreListFormat2 implements DataFormat {
 	}
 
 	@Override
-	public String[][] getPageNext() {
+	public String[][] getParams() {
 		return null;
 	}
 
 	@Override
 	public IndexedListAdapter getAdapter(Context context, ApiResponse apidata, int mTotalCount) {
-		Framework.logger.send("FrgShouye", 2, "");
+		MessageBus.send("FrgShouye", 2, "");
 		MModuleList mMList = (MModuleList) apidata.getData();
 		// The module list is rebuilt on every response, so modules from an earlier response are
 		// not kept.
@@ -145,14 +146,14 @@ public class StoreListFormat2 implements DataFormat {
 	}
 
 	@Override
-	public boolean hasNext() {
+	public boolean hasMore() {
 		// Nothing in this class changes itemCount from 1, so this is false and the module list is
 		// never paged.
 		return itemCount >= Integer.MAX_VALUE;
 	}
 
 	@Override
-	public void reload() {
+	public void reset() {
 
 	}
 }

@@ -10,21 +10,21 @@ import com.daltetia.lcwh.proto.MJobList;
 
 public class TalentListFormat implements DataFormat {
 	@Override
-	public boolean hasNext() {
+	public boolean hasMore() {
 		// itemCount starts at 1, so this is false before any page loads; then 10 or more jobs
 		// allow another.
 		return itemCount >= 10;
 	}
 
 	@Override
-	public void reload() {
+	public void reset() {
 
 	}
 
 	int itemCount = 1;
 
 	@Override
-	public String[][] getPageNext() {
+	public String[][] getParams() {
 		return null;
 	}
 

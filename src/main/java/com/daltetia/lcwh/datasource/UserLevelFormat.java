@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.list.ListDataFormat;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.fx.proto.MSeller;
 import com.daltetia.fx.proto.MSellerList;
 import com.daltetia.lcwh.adapter2.SellerAdapter;
@@ -15,11 +15,11 @@ import com.daltetia.lcwh.view.TripleText;
  * Paged seller list. When extra is 1, it also broadcasts the superior's avatar and nickname as
  * "SHANGJI".
  */
-public class UserLevelFormat implements ListDataFormat {
+public class UserLevelFormat implements DataFormat {
 	int lastCount = 1;
 
 	@Override
-	public IndexedListAdapter createAdapter(Context ctx, ApiResponse response, int extra) {
+	public IndexedListAdapter getAdapter(Context ctx, ApiResponse response, int extra) {
 		if (extra==1){
 			// The superior is read only when extra is 1. Other calls ignore it.
 			MSeller shangji =((MSellerList) response.getData()).superior;

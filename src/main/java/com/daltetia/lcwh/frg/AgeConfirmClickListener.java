@@ -23,14 +23,14 @@ class AgeConfirmClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Empty input shows a toast and keeps the dialog open, and nothing is sent.
         if (TextUtils.isEmpty(this.input.getText().toString())) {
-            ActivityUtil.toast("请输入年龄 ", this.owner.owner.getContext());
+            ActivityUtil.showToast("请输入年龄 ", this.owner.owner.getContext());
             return;
         }
         // The field shows the text as typed, but the request sends it trimmed.
         this.owner.owner.mEditText_age.setText(this.input.getText().toString());
         // Age is the fourth argument and the first three are null. The reply comes back to the
         // owner under "UpdateUser".
-        ProtoFactory.updateUser().load(this.owner.owner.getActivity(), this.owner.owner, "UpdateUser", null, null, null, this.input.getText().toString().trim());
+        new com.daltetia.common.proto.request.UpdateUserRequest().sendUpdateUser(this.owner.owner.getActivity(), this.owner.owner, "UpdateUser", null, null, null, this.input.getText().toString().trim());
         dialog.dismiss();
     }
 }

@@ -24,7 +24,7 @@ class BuyNumIncreaseListener implements View.OnClickListener {
             this.owner.buyNum++;
             this.numView.setText(new StringBuilder(String.valueOf(this.owner.buyNum)).toString());
         } else if (this.owner.buyNum > this.owner.goods.max.intValue() - 1) {
-            ActivityUtil.toast("已超限购量", this.owner.getContext());
+            ActivityUtil.showToast("已超限购量", this.owner.getContext());
         } else {
             this.owner.buyNum++;
             this.numView.setText(new StringBuilder(String.valueOf(this.owner.buyNum)).toString());

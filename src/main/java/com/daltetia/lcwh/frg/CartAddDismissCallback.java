@@ -19,7 +19,7 @@ class CartAddDismissCallback implements com.daltetia.shoppingcar.listener.CartAd
         // Only on success does it toast, close the dialog and refresh the cart count. On failure
         // the dialog stays open.
         if (result.getErrorCode() == 0) {
-            ActivityUtil.toast("添加购物车成功", this.owner.owner.getContext());
+            ActivityUtil.showToast("添加购物车成功", this.owner.owner.getContext());
             dialog.dismiss();
             this.owner.owner.getShopCartNum();
         }

@@ -15,7 +15,7 @@ class CartAddListener implements CartAddCallback {
     public void onCartAddBack(ApiResponse result) {
         // A toast appears only for error code 0. Failures show nothing here.
         if (result.getErrorCode() == 0) {
-            ActivityUtil.toast("添加购物车成功", this.owner.getContext());
+            ActivityUtil.showToast("添加购物车成功", this.owner.getContext());
         }
     }
 }

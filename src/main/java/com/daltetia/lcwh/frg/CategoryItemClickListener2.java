@@ -24,7 +24,7 @@ class CategoryItemClickListener2 implements AdapterView.OnItemClickListener {
         MGoodGoodsCate goodsCate = (MGoodGoodsCate) owner.hlv_fenlei.getAdapter().getItem(i);
         owner.tag = goodsCate.code;
         owner.mMPageListView.setDataFormat(new GoodGoodsDataFormat());
-        owner.mMPageListView.setApiUpdate(FxProtoApi.goodGoodsApi().set(goodsCate.code));
+        owner.mMPageListView.setApiUpdate(FxProtoApi.newLcwhGoodsListRequest().prepare(goodsCate.code));
         owner.mMPageListView.pullLoad();
         adapter.notifyDataSetChanged();
     }

@@ -15,7 +15,7 @@ class CategoryItemClickListener3 implements android.widget.AdapterView.OnItemCli
         MCate mate = (MCate)fragment.hlv_fenlei.getAdapter().getItem(i);
         fragment.tag = mate.id;
         fragment.mMPageListView.setDataFormat(new CreditGoodsListFormat());
-        fragment.mMPageListView.setApiUpdate(ProtoFactory.getCreditGoodsListApi().setCategory(mate.id));
+        fragment.mMPageListView.setApiUpdate(ProtoFactory.createCreditGoodsListRequest().setValue(mate.id));
         fragment.mMPageListView.reload();
         adapter.notifyDataSetChanged();
     }

@@ -19,16 +19,16 @@ class CheckedChangeListener implements RadioGroup.OnCheckedChangeListener {
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         switch (checkedId) {
             case 2131559500:
-                this.owner.mMPageListView.setApiUpdate(ProtoFactory.firstTabActivities().build());
+                this.owner.mMPageListView.setApiUpdate(ProtoFactory.createSocialActivityMyAddRequest().prepare());
                 // pullLoad must follow setApiUpdate so that the reload uses the new request.
                 this.owner.mMPageListView.pullLoad();
                 break;
             case 2131559501:
-                this.owner.mMPageListView.setApiUpdate(ProtoFactory.secondTabActivities().build());
+                this.owner.mMPageListView.setApiUpdate(ProtoFactory.createSocialActivityMyApplyRequest().prepare());
                 this.owner.mMPageListView.pullLoad();
                 break;
             case 2131559503:
-                this.owner.mMPageListView.setApiUpdate(ProtoFactory.thirdTabActivities().build());
+                this.owner.mMPageListView.setApiUpdate(ProtoFactory.createSocialActivityMyFocusRequest().prepare());
                 this.owner.mMPageListView.pullLoad();
                 break;
             default:

@@ -5,7 +5,7 @@ import android.os.Message;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.mdx.framework.MessageBus;
+import com.mdx.framework.message.MessageBus;
 import com.daltetia.lcwh.R;
 import com.daltetia.shoppingcar.util.DialogUtil;
 

@@ -10,7 +10,7 @@ class ConfirmExchangeClickListener implements android.view.View.OnClickListener 
     private final String phone;
 
     public void onClick(View view) {
-        ProtoFactory.getCreditExchangeApi().load(fragment.getActivity(), fragment, "MCreditExchange",
+        ProtoFactory.createCreditExchangeRequest().execute(fragment.getActivity(), fragment, "MCreditExchange",
             fragment.mMCreditGoods.id, name, phone, address);
         fragment.mdialog.dismiss();
     }

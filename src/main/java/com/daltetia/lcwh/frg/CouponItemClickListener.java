@@ -24,6 +24,6 @@ class CouponItemClickListener implements AdapterView.OnItemClickListener {
         }
         MCoupon item = (MCoupon) this.owner.mMPageListView.getAdapter().getItem(position);
         // The reply is delivered to the owner under the name "GetTicket".
-        ProtoFactory.getTicket().load(this.owner.getActivity(), this.owner, "GetTicket", item.id);
+        ProtoFactory.createGetTicketRequest().execute(this.owner.getActivity(), this.owner, "GetTicket", item.id);
     }
 }

@@ -17,6 +17,6 @@ class DeleteFriendClickListener implements View.OnClickListener {
      */
     public void onClick(View v) {
         owner.popClassify.dismiss();
-        ProtoFactory.editFriendApi().load(owner.getContext(), owner, "SEditFriend", java.lang.Double.valueOf(2.0d), owner.id);
+        ProtoFactory.createEditFriendApi().execute(owner.getContext(), owner, "SEditFriend", java.lang.Double.valueOf(2.0d), owner.id);
     }
 }

@@ -25,7 +25,7 @@ class DeleteFriendConfirmListener implements android.content.DialogInterface.OnC
      * user confirms.
      */
     public void onClick(DialogInterface dialog, int which) {
-        ProtoFactory.starFriendApi().load(owner.owner.getContext(), owner.owner, "SSocialStarFriend", ((SUser) users.users.get(this.position)).id, java.lang.Double.valueOf(2.0d));
+        ProtoFactory.createSocialStarFriendRequest().execute(owner.owner.getContext(), owner.owner, "SSocialStarFriend", ((SUser) users.users.get(this.position)).id, java.lang.Double.valueOf(2.0d));
         // Stores the long-pressed row on the owner as view_del.
         owner.owner.view_del = itemView;
 

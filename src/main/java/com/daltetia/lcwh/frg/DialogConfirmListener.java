@@ -27,7 +27,7 @@ class DialogConfirmListener implements View.OnClickListener {
         // 保存手机定位所在城市
         AppState.saveCity(city);
         // getActivity() is null if the fragment is detached at click time.
-        ProtoFactory.newCityMatchRequest().load(fragment.getActivity(),
+        ProtoFactory.createCityMatchRequest().execute(fragment.getActivity(),
                 fragment, "CityMatch", city);
         dialog.dismiss();
     }

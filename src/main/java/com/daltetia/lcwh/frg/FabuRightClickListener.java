@@ -19,17 +19,17 @@ class FabuRightClickListener implements View.OnClickListener {
     public void onClick(View paramView) {
         // Only the first failing field shows a toast, and nothing is sent.
         if (this.host.mEditText_title.getText().toString().trim().equals("")) {
-            ActivityUtil.toast("请输入标题", this.host.getContext());
+            ActivityUtil.showToast("请输入标题", this.host.getContext());
         } else if (this.host.mEditText_remark.getText().toString().trim().equals("")) {
-            ActivityUtil.toast("请输入职业描述", this.host.getContext());
+            ActivityUtil.showToast("请输入职业描述", this.host.getContext());
         } else if (this.host.mTextView_phone.getText().toString().trim().equals("")) {
-            ActivityUtil.toast("请输入手机号", this.host.getContext());
+            ActivityUtil.showToast("请输入手机号", this.host.getContext());
         } else if (this.host.mTextView_phone.getText().toString().trim().length() != 11) {
-            ActivityUtil.toast("手机号格式错误", this.host.getContext());
+            ActivityUtil.showToast("手机号格式错误", this.host.getContext());
         } else {
             // All text fields are trimmed, and the type goes as a Double from
             // CategoryPickListener.
-            ProtoFactory.jobAddApi().load(this.host.getContext(), this.host, "MJobAdd", new Object[]{Double.valueOf(this.host.type), this.host.mEditText_title.getText().toString().trim(), this.host.mEditText_remark.getText().toString().trim(), this.host.mTextView_phone.getText().toString().trim()});
+            ProtoFactory.createJobAddRequest().sendRequest(this.host.getContext(), this.host, "MJobAdd", Double.valueOf(this.host.type), this.host.mEditText_title.getText().toString().trim(), this.host.mEditText_remark.getText().toString().trim(), this.host.mTextView_phone.getText().toString().trim());
         }
     }
 }

@@ -35,7 +35,7 @@ class FeedbackTextWatcher implements TextWatcher {
             // setText moves the cursor, so it is put back at the saved start.
             this.host.et_content.setText(paramEditable);
             this.host.et_content.setSelection(cursorPosition);
-            ActivityUtil.toast("您最多只能输入" + maxCount + "个字", this.host.getContext());
+            ActivityUtil.showToast("您最多只能输入" + maxCount + "个字", this.host.getContext());
         }
     }
 

@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.mdx.framework.handler.MessageHandler;
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -10,8 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ListView;
 
-import com.mdx.framework.utility.handle.MessageReceiver;
-import com.mdx.framework.base.MessageBus;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.widget.ActionBar;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.adapter.AddressAdapter;
@@ -108,7 +108,7 @@ public class FraAddressChoose extends BaseFrg {
         switch (what) {
             case 0:
                 finish();
-                ((MessageReceiver) MessageBus.get("").get(0)).post(0, msg);
+                ((MessageHandler) MessageBus.getHandlers("").get(0)).send(0, msg);
                 break;
         }
     }

@@ -55,11 +55,11 @@ public class FraForgetPwd extends MFragment {
     Runnable runnable;
 
     final void getForgetPassword(String account, String code, String pwd) {
-        ProtoFactory.getForgetPwdApi().send(getActivity(), this, "Register", account, code, pwd, "android");
+        ProtoFactory.createForgetPasswordRequest().execute(getActivity(), this, "Register", account, code, pwd, "android");
     }
 
     final void getMobileMsg(String mobile) {
-        ProtoFactory.getMobileMsgApi().send(getActivity(), this, "MobileMsg", mobile, 2d);
+        ProtoFactory.createGetMobileMsgRequest().execute(getActivity(), this, "MobileMsg", mobile, 2d);
     }
 
     void init() {

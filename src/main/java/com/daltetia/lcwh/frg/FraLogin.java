@@ -14,7 +14,7 @@ import com.alibaba.mobileim.conversation.IYWConversationUnreadChangeListener;
 import com.alibaba.mobileim.utility.IMPrefsTools;
 import com.igexin.sdk.PushManager;
 import com.mdx.framework.activity.MFragment;
-import com.mdx.framework.base.MessageBus;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.ActionBar;
 import com.taobao.openimui.sample.LoginSampleHelper;
@@ -47,11 +47,11 @@ public class FraLogin extends MFragment {
     }
 
     private void getUse() {
-        ProtoFactory.getUserInfoApi().send(getActivity(), this, "UserInfo");
+        ProtoFactory.createGetUserInfoRequest().execute(getActivity(), this, "UserInfo");
     }
 
     final void goLogin(String account, String pwd) {
-        ProtoFactory.getLoginApi().send(getActivity(), this, "Login", account, pwd, "android",
+        ProtoFactory.createLoginRequest().execute(getActivity(), this, "Login", account, pwd, "android",
                 PushManager.getInstance().getClientid(getContext()));
     }
 
@@ -62,7 +62,7 @@ public class FraLogin extends MFragment {
 
     public void Login(MAccount account, ApiResponse response) {
         if (account != null && response.getCode() == 0) {
-            AppState.saveAccount(account.id, account.verify);
+            AppState.saveLogin(account.id, account.verify);
             getUse();
             AppState.enterHome(getActivity());
         }
@@ -75,12 +75,12 @@ public class FraLogin extends MFragment {
 
     public void UserInfo(MUser userInfo, ApiResponse response) {
         if (userInfo != null && response.getCode() == 0) {
-            AppState.userInfo = userInfo;
+            AppState.currentUser = userInfo;
             MessageBus.send("", 10, "");
             MessageBus.send("FrgGoodsDetail", 13, "");
             MessageBus.send("ShoppingCarAct", 2, "");
             MessageBus.send("", 0, "");
-            AppState.bindUser(AppState.userId, getContext());
+            AppState.initChat(AppState.userId, getContext());
             final ProgressDialog dlg = new ProgressDialog(getContext());
             dlg.setMessage("登录中,请稍后...");
             dlg.show();

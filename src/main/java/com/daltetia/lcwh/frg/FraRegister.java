@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.mdx.framework.activity.MFragment;
-import com.mdx.framework.base.MessageBus;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.ActionBar;
 import com.daltetia.common.proto.MAccount;
@@ -40,15 +40,15 @@ public class FraRegister extends MFragment {
     Runnable runnable;
 
     final void getMobileMsg(String mobile) {
-        ProtoFactory.getMobileMsgApi().send(getActivity(), this, "MobileMsg", mobile, 1d);
+        ProtoFactory.createGetMobileMsgRequest().execute(getActivity(), this, "MobileMsg", mobile, 1d);
     }
 
     private void getUse() {
-        ProtoFactory.getUserInfoApi().send(getActivity(), this, "UserInfo");
+        ProtoFactory.createGetUserInfoRequest().execute(getActivity(), this, "UserInfo");
     }
 
     final void goRegister(String mobile, String code, String pwd, String tuijianma) {
-        ProtoFactory.getRegisterApi().send(getActivity(), this, "Register", mobile, code, pwd, "android", "", tuijianma);
+        new com.daltetia.common.proto.request.RegisterRequest().sendRegister(getActivity(), this, "Register", mobile, code, pwd, "android", "", tuijianma);
     }
 
     public void MobileMsg(MRet ret, ApiResponse response) {
@@ -60,7 +60,7 @@ public class FraRegister extends MFragment {
 
     public void Register(MAccount account, ApiResponse response) {
         if (account != null && response.getCode() == 0) {
-            AppState.saveAccount(account.id, account.verify);
+            AppState.saveLogin(account.id, account.verify);
             AppState.setNextPage("FraLogin");
             getUse();
         }
@@ -70,7 +70,7 @@ public class FraRegister extends MFragment {
 
     public void UserInfo(MUser userInfo, ApiResponse response) {
         if (userInfo != null && response.getCode() == 0) {
-            AppState.userInfo = userInfo;
+            AppState.currentUser = userInfo;
             MessageBus.send("", 10, "");
             MessageBus.send("FrgGoodsDetail", 13, "");
             MessageBus.send("ShoppingCarAct", 2, "");

@@ -10,7 +10,7 @@ import com.igexin.sdk.PushManager;
 import com.mdx.framework.activity.IndexAct;
 import com.mdx.framework.activity.MFragment;
 import com.mdx.framework.activity.NoTitleAct;
-import com.mdx.framework.utility.ActivityUtil;
+import com.mdx.framework.util.ActivityUtil;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.MImageView;
 import com.daltetia.common.proto.MRet;
@@ -29,10 +29,10 @@ public class Fraloading extends MFragment {
     @SuppressWarnings("deprecation")
     public void CityMatch(MRet ret, ApiResponse response) {
         if (ret.code == 0) {
-            AppState.cityId = ret.msg.split(",")[0];
+            AppState.areaCode = ret.msg.split(",")[0];
         } else {
-            AppState.cityId = "0";
-            AppState.resetCity("");
+            AppState.areaCode = "0";
+            AppState.saveCity("");
         }
         SharedPreferences sharedPreferences = getActivity().getSharedPreferences("lcwh_hasFisrt", Context.MODE_PRIVATE);
         if (sharedPreferences.getString("data", "").equals("1")) {
@@ -61,10 +61,10 @@ public class Fraloading extends MFragment {
     }
 
     public void goNext() {
-        if (!TextUtils.isEmpty(AppState.getUserId())) {
-            ProtoFactory.getCityMatchApi().send(getActivity(), this, "CityMatch", AppState.getUserId());
+        if (!TextUtils.isEmpty(AppState.userId)) {
+            ProtoFactory.createCityMatchRequest().execute(getActivity(), this, "CityMatch", AppState.userId);
         } else {
-            ProtoFactory.getCityMatchApi().send(getActivity(), this, "CityMatch", "");
+            ProtoFactory.createCityMatchRequest().execute(getActivity(), this, "CityMatch", "");
         }
     }
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import com.mdx.framework.activity.MFragment;
 import com.mdx.framework.widget.MViewPager;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.view.ViewPagerAdapter;
+import com.daltetia.psocial.simle.ViewPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.mdx.framework.config.AppConfig;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -19,7 +20,7 @@ import android.widget.ImageButton;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
-import com.mdx.framework.AppFrame;
+import com.mdx.framework.Framework;
 import com.mdx.framework.activity.MActivity;
 import com.mdx.framework.config.ServerConfig;
 import com.mdx.framework.server.api.ApiResponse;
@@ -40,7 +41,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.security.SecureRandom;
 
-import net.sourceforge.simcpux.Md5Util;
+import net.sourceforge.simcpux.MD5;
 
 import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
@@ -134,11 +135,10 @@ public class FrgChongzhi extends MActivity implements View.OnClickListener,
 	public void onClick(View v) {
 		if (v.getId() == R.id.btn_chongzhi) {
 			if (TextUtils.isEmpty(ed_jine.getText().toString())) {
-				ActivityUtil.toast("", this);
+				ActivityUtil.showToast("", this);
 			} else {
-				ProtoFactory
-						.rechargeMoney()
-						.load(this, this, "RechargeMoney", Double.valueOf(payType),
+				new com.daltetia.fx.proto.request.RechargeMoneyRequest()
+						.execute(this, this, "RechargeMoney", Double.valueOf(payType),
 								ed_jine.getText().toString());
 			}
 		} else if (v.getId() == R.id.btn_left) {
@@ -191,7 +191,7 @@ public class FrgChongzhi extends MActivity implements View.OnClickListener,
 	}
 
 	String getNewOrderInfo() {
-		AppFrame.context.getPackageName();
+		Framework.context.getPackageName();
 
 		// 签约合作者身份ID
 		String orderInfo = "partner=" + "\"" + ShoppingCarUtil.partnerId + "\"";
@@ -213,7 +213,7 @@ public class FrgChongzhi extends MActivity implements View.OnClickListener,
 
 		// 服务器异步通知页面路径
 		orderInfo += "&notify_url=\""
-				+ URLEncoder.encode(ServerConfig.getServerUrl()
+				+ URLEncoder.encode(AppConfig.getBaseUrl()
 						+ "/payRechargeNotify.do") + "\"";
 
 		// 服务接口名称， 固定值
@@ -371,7 +371,7 @@ public class FrgChongzhi extends MActivity implements View.OnClickListener,
 		}
 		sb.append("key=");
 		sb.append("");
-		String appSign = Md5Util.digest(sb.toString()
+		String appSign = MD5.getMessageDigest(sb.toString()
 				.getBytes());
 		appSign = appSign.toUpperCase();
 		Log.e("orion", appSign);
@@ -382,7 +382,7 @@ public class FrgChongzhi extends MActivity implements View.OnClickListener,
 	private String genNonceStr() {
 		byte[] bytes = new byte[16];
 		new SecureRandom().nextBytes(bytes);
-		return Md5Util.digest(bytes);
+		return MD5.getMessageDigest(bytes);
 	}
 
 	private long genTimeStamp() {

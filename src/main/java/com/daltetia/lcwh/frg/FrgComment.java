@@ -27,7 +27,7 @@ public class FrgComment extends BaseFrg {
 	}
 
 	public void loaddata() {
-		CommentListRequest req = FxProtoApi.commentList();
+		CommentListRequest req = FxProtoApi.newCommentListRequest();
 		req.withParams(mid);
 		mMPageListView.setApiUpdate(req);
 		mMPageListView.setDataFormat(new CommentDataFormat());

@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.mdx.framework.message.MessageBus;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.landetia.newMenu.DateDfSelectDialog;
-import com.mdx.framework.AppFrame;
+import com.mdx.framework.Framework;
 import com.mdx.framework.activity.NoTitleAct;
 import com.mdx.framework.activity.TitleAct;
 import com.mdx.framework.frg.multiplephoto.MultiplePhotoSelect;
@@ -164,7 +165,7 @@ public class FrgCreateHuodong extends BaseFrg {
 				for (int i = 0; i < Data.size(); i++) {
 					ByteString file = null;
 					try {
-						file = ByteString.of(AppState.loadImageBytes(Data.get(i)));
+						file = ByteString.of(AppState.compressImageToBytes(Data.get(i)));
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -187,16 +188,16 @@ public class FrgCreateHuodong extends BaseFrg {
 	public void MUploadFile1(ApiResponse api) {
 		MRet mRet = (MRet) api.getData();
 		haibaoImg = mRet.msg;
-		ProtoFactory.uploadFile().load(getContext(), this, "MUploadFile2", mMFileList_zhaopian);
+		new com.daltetia.common.proto.request.UploadFileRequest().sendUploadFile(getContext(), this, "MUploadFile2", mMFileList_zhaopian);
 	}
 
 	public void MUploadFile2(ApiResponse api) {
 		MRet mRet = (MRet) api.getData();
-		ProtoFactory.socialActivityAdd().load(getContext(), this, "MSocialActivityAdd", mEditText_name.getText().toString().trim(), haibaoImg, clk_mTextView_startime.getText().toString().trim()+":00:00", clk_mTextView_endtime.getText().toString().trim()+":00:00", mTextView_address.getText().toString().trim(), AppState.longitude, AppState.latitude, groupId, cateCode, mEditText_remark.getText().toString().trim(), mRet.msg);
+		ProtoFactory.createSocialActivityAddRequest().sendRequest(getContext(), this, "MSocialActivityAdd", mEditText_name.getText().toString().trim(), haibaoImg, clk_mTextView_startime.getText().toString().trim()+":00:00", clk_mTextView_endtime.getText().toString().trim()+":00:00", mTextView_address.getText().toString().trim(), AppState.defaultLongitude, AppState.defaultLatitude, groupId, cateCode, mEditText_remark.getText().toString().trim(), mRet.msg);
 	}
 	public void MSocialActivityAdd(ApiResponse pase) {
-		ActivityUtil.toast(("") , getContext());
-		AppFrame.messageBus.sendAll(("" ),0,null);
+		ActivityUtil.showToast(("") , getContext());
+		MessageBus.send(("" ),0,null);
 		finish();
 	}
 

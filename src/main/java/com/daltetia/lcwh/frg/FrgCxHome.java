@@ -1,5 +1,7 @@
 package com.daltetia.lcwh.frg;
 
+import com.daltetia.fx.proto.FxProtoApi;
+import com.mdx.framework.message.MessageBus;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -100,7 +102,7 @@ public class FrgCxHome extends BaseFrgHome implements SlidingMenuCallback, Slidi
 
 	public void MSysParams(MSysParams param, ApiResponse response) {
 		if (param != null && response.getErrorCode() == 0) {
-			ActivityStack.checkUpdate(getContext(), "", ServerConfig.getBaseUrl() + "/download.do?id="
+			ActivityStack.checkUpdate(getContext(), "", com.mdx.framework.config.AppConfig.getBaseUrl() + "/download.do?id="
 					+ param.param2, param.param2);
 		}
 	}
@@ -109,7 +111,7 @@ public class FrgCxHome extends BaseFrgHome implements SlidingMenuCallback, Slidi
 	public void OnPageSelseTed(int position) {
 		switch (position) {
 		case 0:// 首页
-			Framework.messageBus.send("FrgShouye", 2, "");
+			MessageBus.send("FrgShouye", 2, "");
 			break;
 		default:
 			break;
@@ -117,8 +119,8 @@ public class FrgCxHome extends BaseFrgHome implements SlidingMenuCallback, Slidi
 	}
 
 	public void SGetUserInfo(MUser user, ApiResponse response) {
-		AppState.user = user;
-		ProtoFactory.getSocialUserInfo().load(getContext(), this, "SGetUserInfo2",
+		AppState.currentUser = user;
+		ProtoFactory.createUserInfoApi().execute(getContext(), this, "SGetUserInfo2",
 				AppState.userId);
 	}
 
@@ -133,7 +135,7 @@ public class FrgCxHome extends BaseFrgHome implements SlidingMenuCallback, Slidi
 		setContentView(R.layout.frg_cx_home);
 		Framework.init(getContext(), false);
 		if (!TextUtils.isEmpty(AppState.userId)) {
-			ProtoFactory.getUserInfo().load(getContext(), this, "SGetUserInfo");
+			ProtoFactory.createGetUserInfoRequest().execute(getContext(), this, "SGetUserInfo");
 		}
 		// 初始化右侧菜单
 		F.mDrwRight = com.daltetia.social.R.drawable.i_yuehui;
@@ -141,7 +143,7 @@ public class FrgCxHome extends BaseFrgHome implements SlidingMenuCallback, Slidi
 		Frontia.init(getActivity(), "");
 		MessageHelper.setHandler(new YuehuiInitCallback(this));
 		if (!TextUtils.isEmpty(AppState.userId)) {
-			AppState.initUser(AppState.userId,
+			AppState.initChat(AppState.userId,
 					getContext());
 			LoginSampleHelper.getInstance().initIMKit(
 					AppState.userId);
@@ -190,14 +192,14 @@ public class FrgCxHome extends BaseFrgHome implements SlidingMenuCallback, Slidi
 	}
 
 	public void loaddata() {
-		ProtoFactory.getSysParams().load(getActivity(), this, "MSysParams");
+		FxProtoApi.newSysParamsRequest().sendSysParams(getActivity(), this, "MSysParams");
 	}
 
 	@Override
 	public void onCheckedChanged(int checkdId, int index) {
 		switch (index) {
 		case 0:// 首页
-			Framework.messageBus.send("FrgShouye", 2, "");
+			MessageBus.send("FrgShouye", 2, "");
 			break;
 		default:
 			break;

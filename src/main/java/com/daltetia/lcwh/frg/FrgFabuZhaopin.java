@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.mdx.framework.message.MessageBus;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -32,8 +33,8 @@ public class FrgFabuZhaopin extends BaseFrg {
 	}
 
 	public void MJobAdd(ApiResponse response) {
-		ActivityUtil.toast("", getContext());
-		Framework.messageBus.send("", 0, null);
+		ActivityUtil.showToast("", getContext());
+		MessageBus.send("", 0, null);
 		finish();
 	}
 

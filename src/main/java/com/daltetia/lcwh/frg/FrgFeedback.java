@@ -16,14 +16,14 @@ public class FrgFeedback extends BaseFrg {
 	EditText et_content;
 
 	final void getFeedback(String content) {
-		ProtoFactory.feedback().load(getActivity(), this,
+		ProtoFactory.createFeedbackRequest().execute(getActivity(), this,
 				"Feedback", content);
 	}
 
 	public void Feedback(MRet ret, ApiResponse response) {
 		if (ret == null || response.getErrorCode() != 0)
 			return;
-		ActivityUtil.toast("谢谢您的反馈意见", getContext());
+		ActivityUtil.showToast("谢谢您的反馈意见", getContext());
 		this.getActivity().finish();
 	}
 

@@ -30,15 +30,15 @@ public class FrgFenLeiHuodong extends BaseFrg {
 
 	@Override
 	public void disposeMsg(int what, Object msg) {
-		mMPageListView.setApiUpdate(ProtoFactory.getCateActivityList().set(
+		mMPageListView.setApiUpdate(ProtoFactory.createSocialActivityListRequest().prepare(
 				Double.valueOf(what), cateCode));
 		mMPageListView.pullLoad();
 	}
 
 	public void loaddata() {
-		if (!TextUtils.isEmpty(AppState.lat)) {
+		if (!TextUtils.isEmpty(AppState.defaultLatitude)) {
 			mMPageListView.setDataFormat(new ActivityFormat());
-			mMPageListView.setApiUpdate(ProtoFactory.getCateActivityList().set(
+			mMPageListView.setApiUpdate(ProtoFactory.createSocialActivityListRequest().prepare(
 					Double.valueOf(1), cateCode));
 			mMPageListView.pullLoad();
 		}

@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.daltetia.common.proto.ProtoFactory;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -28,12 +29,12 @@ public class FrgFenlei extends BaseFrg implements DataLoadCallback {
 	int weizhi = 0;
 
 	private void getcate() {
-		FxProtoApi.categoryList().load(getActivity(), this, "Cate");
+		ProtoFactory.createCategoryListRequest().execute(getActivity(), this, "Cate");
 	}
 
 	final void getcateTwo(String cateCode) {
-		FxProtoApi.categoryList()
-				.load(getActivity(), this, "CateTwo", cateCode);
+		ProtoFactory.createCategoryListRequest()
+				.executeByParent(getActivity(), this, "CateTwo", cateCode);
 	}
 
 	private View getzuanti() {

@@ -41,8 +41,8 @@ public class FrgFujiaHuodong extends BaseFrg {
 		case 10002:
 			if (mMPageListView.getListAdapter() == null) {
 				mMPageListView.setDataFormat(new ActivityFormat());
-				mMPageListView.setApiUpdate(ProtoFactory.getNearbyActivityList().set(
-						AppState.lat, AppState.lng));
+				mMPageListView.setApiUpdate(ProtoFactory.createSocialActivityNearRequest().prepare(
+						AppState.defaultLatitude, AppState.defaultLongitude));
 				mMPageListView.pullLoad();
 			}
 			break;
@@ -50,10 +50,10 @@ public class FrgFujiaHuodong extends BaseFrg {
 	}
 
 	public void loaddata() {
-		if (!TextUtils.isEmpty(AppState.lat)) {
+		if (!TextUtils.isEmpty(AppState.defaultLatitude)) {
 			mMPageListView.setDataFormat(new ActivityFormat());
-			mMPageListView.setApiUpdate(ProtoFactory.getNearbyActivityList().set(
-					AppState.lat, AppState.lng));
+			mMPageListView.setApiUpdate(ProtoFactory.createSocialActivityNearRequest().prepare(
+					AppState.defaultLatitude, AppState.defaultLongitude));
 			mMPageListView.pullLoad();
 		}
 	}

@@ -182,15 +182,15 @@ public class FrgFxChooseCity extends BaseFrg {
     public void loaddata() {
         // The current and recent rows are added only when their codes are set, so the header order
         // is current, recent, hot, then all cities.
-        if (!AppState.isEmpty(AppState.locationCode)) {
+        if (!AppState.isBlank(AppState.locationCode)) {
             view_danqian = CityItemView.create(getContext(), null);
-            ProtoFactory.cityApi().request(getContext(), this, "MCityMatch1", AppState.locationCode);
+            ProtoFactory.createCityMatchRequest().execute(getContext(), this, "MCityMatch1", AppState.locationCode);
             ContainerItem mContainerItem0 = (ContainerItem) view_all.getTag();
             mContainerItem0.addItem(view_danqian);
         }
-        if (!AppState.isEmpty(AppState.getCityCode())) {
+        if (!AppState.isBlank(AppState.getCity())) {
             view_changyong = CityItemView.create(getContext(), null);
-            ProtoFactory.cityApi().request(getContext(), this, "MCityMatch2", AppState.getCityCode());
+            ProtoFactory.createCityMatchRequest().execute(getContext(), this, "MCityMatch2", AppState.getCity());
             ContainerItem mContainerItem1 = (ContainerItem) view_all.getTag();
             mContainerItem1.addItem(view_changyong);
         }
@@ -208,7 +208,7 @@ public class FrgFxChooseCity extends BaseFrg {
         // The header must be added before reload so it sits above the paged city list.
         mMPageListView.addHeaderView(view_all);
         mMPageListView.setDataFormat(new CityDataFormat());
-        mMPageListView.setApiUpdate(ProtoFactory.cityListApi().buildUpdate());
+        mMPageListView.setApiUpdate(ProtoFactory.createCityListRequest().load());
         mMPageListView.reload();
     }
 

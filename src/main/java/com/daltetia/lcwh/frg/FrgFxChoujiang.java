@@ -38,7 +38,7 @@ public class FrgFxChoujiang extends BaseFrg {
             // Code 8 is sent after the user info is refreshed, so the points shown follow the
             // latest value.
             case 8:
-                mTextView_jifen.setText(AppState.userInfo.credit + "");
+                mTextView_jifen.setText(AppState.currentUser.credit + "");
                 break;
             default:
                 break;
@@ -53,11 +53,11 @@ public class FrgFxChoujiang extends BaseFrg {
         if (TextUtils.isEmpty(AppState.userId)) {
             mTextView_jifen.setText("0");
         } else {
-            mTextView_jifen.setText(AppState.userInfo.credit + "");
+            mTextView_jifen.setText(AppState.currentUser.credit + "");
         }
 
         mMPageListView.setDataFormat(new PrizeDataFormat());
-        mMPageListView.setApiUpdate(ProtoFactory.creditApi().buildUpdate());
+        mMPageListView.setApiUpdate(ProtoFactory.createLotteryGoodsListRequest().load());
         mMPageListView.reload();
     }
 

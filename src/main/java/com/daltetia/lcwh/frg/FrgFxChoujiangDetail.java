@@ -1,5 +1,7 @@
 package com.daltetia.lcwh.frg;
 
+import com.daltetia.common.proto.ProtoFactory;
+import com.mdx.framework.config.AppConfig;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
@@ -71,12 +73,12 @@ public class FrgFxChoujiangDetail extends BaseFrg {
             Log.e(">>>>>>>>>>请求成功", sucess+"");
             // User info is fetched again after the draw so the new points balance reaches the
             // screens named in the message.
-            FxProtoApi.userInfoApi().request(getActivity(), this, "UserInfo");
+            ProtoFactory.createGetUserInfoRequest().execute(getActivity(), this, "UserInfo");
         }
     }
     public void UserInfo(MUser mr, ApiResponse api) {
         if (mr != null && api.getCode() == 0) {
-            AppState.userInfo = mr;
+            AppState.currentUser = mr;
             MessageBus.send("FrgWode,FrgFxChoujiang", 8, null);
         }
     }
@@ -113,13 +115,13 @@ public class FrgFxChoujiangDetail extends BaseFrg {
                 } else {
                     // The draw is refused when the prize costs more points than the user holds;
                     // equal points are allowed.
-                    if (mMCreditGoods.credit.intValue() > AppState.userInfo.credit.intValue()) {
+                    if (mMCreditGoods.credit.intValue() > AppState.currentUser.credit.intValue()) {
                         ActivityUtil.showToast("积分不足", (Context) getActivity());
                     } else {
                         // sucess is reset before each request so a result from an earlier draw is
                         // never shown for this one.
                         sucess = -1;
-                        FxProtoApi.lotteryApi().request(getContext(), this, "MLottery", mMCreditGoods.id);
+                        FxProtoApi.newLotteryRequest().execute(getContext(), this, "MLottery", mMCreditGoods.id);
                         View mView = View.inflate(getContext(), R.layout.dialog_choujiang_result, null);
                         final Dialog mDialog = new Dialog(getContext(), R.style.notitle_dialog);
                         mDialog.setContentView(mView, new LinearLayout.LayoutParams(-1,
@@ -153,7 +155,7 @@ public class FrgFxChoujiangDetail extends BaseFrg {
                 break;
             case R.id.click_linearLayout_chakan:
                 ActivityUtil.startActivity(getContext(), FrgPtDetail.class, TitleAct.class,
-                        "url", ServerConfig.getBaseUrl() + mMCreditGoods.url ,
+                        "url", AppConfig.getBaseUrl() + mMCreditGoods.url ,
                         "title", "详情");
                 break;
             default:

@@ -80,8 +80,8 @@ public class FrgFxCreateQunFirst extends BaseFrg {
         // group data.
         MRet mr = (MRet) api.getData();
         //提交群信息
-        ProtoFactory.shareGroupApi().request(getContext(), this, "SShareChatGroupAddLcwh", qun_id,
-                mEditText.getText().toString().trim(), "", mEditText_remark.getText().toString().trim(), mr.msg, null, AppState.latitude, AppState.longitude, mTextView_fujin.getText().toString().trim(), cateCode);
+        ProtoFactory.createShareChatGroupAddLcwhApi().execute(getContext(), this, "SShareChatGroupAddLcwh", qun_id,
+                mEditText.getText().toString().trim(), "", mEditText_remark.getText().toString().trim(), mr.msg, null, AppState.defaultLatitude, AppState.defaultLongitude, mTextView_fujin.getText().toString().trim(), cateCode);
 
     }
 
@@ -122,7 +122,7 @@ public class FrgFxCreateQunFirst extends BaseFrg {
             case 8:
                 //收到群id后上传图片
                 qun_id = obj.toString();
-                ProtoFactory.uploadApi().request(getContext(), this, "MUploadFile", mList);
+                new com.daltetia.common.proto.request.UploadFileRequest().sendUploadFile(getContext(), this, "MUploadFile", mList);
                 break;
 
 

@@ -79,7 +79,7 @@ public class FrgFxCreateQunLeibie extends BaseFrg {
     public void loaddata() {
         mExpandableListView.setGroupIndicator(null);
         //获取一级和二级分类
-        ProtoFactory.groupCategoryApi().request(getContext(), this, "SSocialGroupCategory");
+        ProtoFactory.createSocialGroupCategory().send(getContext(), this, "SSocialGroupCategory");
     }
 
 

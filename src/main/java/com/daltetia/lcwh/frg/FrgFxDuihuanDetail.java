@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.mdx.framework.config.AppConfig;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +13,7 @@ import android.widget.TextView;
 import com.mdx.framework.activity.TitleAct;
 import com.mdx.framework.config.ServerConfig;
 import com.mdx.framework.util.ActivityUtil;
-import com.mdx.framework.event.MessageBus;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MImageView;
@@ -83,19 +84,19 @@ public class FrgFxDuihuanDetail extends BaseFrg {
 	public void onClick(View view) {
 		if (view.getId() == R.id.clk_mTextView_chou) {
 
-			if (AppState.sessionId.equals("")) {
-				AppState.startLogin(getContext());
+			if (AppState.verifyToken.equals("")) {
+				AppState.showLoginRequired(getContext());
 			} else {
-				ProtoFactory.myAddressList().load(getContext(), this,
+				ProtoFactory.createMyAddressListRequest().execute(getContext(), this,
 						"MMyAddressList");
 			}
 		} else if (view.getId() == R.id.clik_mLinearLayout_chakan) {
-			ActivityUtil.open(
+			ActivityUtil.startActivity(
 					getContext(),
 					FrgPtDetail.class,
 					TitleAct.class,
 					"url",
-					ServerConfig.getBaseUrl() + mMCreditGoods.url,
+					AppConfig.getBaseUrl() + mMCreditGoods.url,
 					"title", "");
 		}
 	}
@@ -142,12 +143,9 @@ public class FrgFxDuihuanDetail extends BaseFrg {
 			TextView tv_cancel = (TextView) mdialog.findViewById(R.id.tv_cancel);
 			queding.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) { 
- 					ProtoFactory
-							.proto_MCreditExchange()
-							.set(mMCreditGoods.creditGoodsId,
-									name, phone, address)
-							.load(getContext(), FrgFxDuihuanDetail.this,
-									"MCreditExchange");
+ 					ProtoFactory.createCreditExchangeRequest().execute(getContext(), FrgFxDuihuanDetail.this,
+									"MCreditExchange", mMCreditGoods.creditGoodsId,
+									name, phone, address);
 				}
 			});
 			tv_cancel.setOnClickListener(new OnClickListener() {
@@ -168,12 +166,12 @@ public class FrgFxDuihuanDetail extends BaseFrg {
 
 		MessageBus.send("FrgWode,FrgFxJifenshangcheng", 8, null);
 		mdialog.dismiss();
-		ProtoFactory.userInfo().load(getContext(), this, "UserInfo");
+		ProtoFactory.createGetUserInfoRequest().execute(getContext(), this, "UserInfo");
 	}
 
 	public void UserInfo(MUser user, ApiResponse api) {
 		if (user != null && api.getCode() == 0) {
-			AppState.user = user;
+			AppState.currentUser = user;
 		}
 	}
 

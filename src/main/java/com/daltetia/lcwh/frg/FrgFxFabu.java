@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.daltetia.fx.proto.FxProtoApi;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -41,34 +42,34 @@ public class FrgFxFabu extends BaseFrgHome {
 	}
 
 	public void loaddata() {
-		ProtoFactory.sysParams().load(getContext(), this, "MSysParams");
+		FxProtoApi.newSysParamsRequest().sendSysParams(getContext(), this, "MSysParams");
 		mHeadlayout.setTitle("");
 	}
 
 	@Override
 	public void onClick(View view) {
 		if (view.getId() == R.id.clk_mTextView_huodong) {
-			if (TextUtils.isEmpty(AppState.latitude)) {
+			if (TextUtils.isEmpty(AppState.defaultLatitude)) {
 				ActivityUtil.showToast("暂未获取到当前位置", getContext());
-			} else if (TextUtils.isEmpty(AppState.sessionId)) {
-				AppState.startLogin(getContext());
+			} else if (TextUtils.isEmpty(AppState.verifyToken)) {
+				AppState.showLoginRequired(getContext());
 			} else {
-				ActivityUtil.open(getContext(), FrgFujiaHuodong.class,
+				ActivityUtil.startActivity(getContext(), FrgFujiaHuodong.class,
 						TitleAct.class);
 			}
 		} else if (view.getId() == R.id.clk_mTextView_jishi) {
-			if (TextUtils.isEmpty(AppState.sessionId)) {
-				AppState.startLogin(getContext());
+			if (TextUtils.isEmpty(AppState.verifyToken)) {
+				AppState.showLoginRequired(getContext());
 			} else {
 				ActivityUtil
-						.open(getContext(), FrgFxJishi.class, TitleAct.class);
+						.startActivity(getContext(), FrgFxJishi.class, TitleAct.class);
 			}
 		} else if (view.getId() == R.id.clk_mTextView_rencai) {
-			if (TextUtils.isEmpty(AppState.sessionId)) {
-				AppState.startLogin(getContext());
+			if (TextUtils.isEmpty(AppState.verifyToken)) {
+				AppState.showLoginRequired(getContext());
 			} else {
 				ActivityUtil
-						.open(getContext(), FrgFxRencai.class, TitleAct.class);
+						.startActivity(getContext(), FrgFxRencai.class, TitleAct.class);
 			}
 		}
 	}

@@ -88,7 +88,7 @@ public class FrgFxFanliZhuanqu extends BaseFrg {
 
 	public void loaddata() {
 		mMPageListView.setDataFormat(new ZhuanquListFormat());
-		mMPageListView.setApiUpdate(ProtoFactory.zhuanquList().update(
+		mMPageListView.setApiUpdate(new com.daltetia.fx.proto.request.RebateGoodsListRequest().setSortType(
 				(double) sortType));
 		mMPageListView.reload();
 	}

@@ -45,12 +45,12 @@ public class FrgFxFujindequn extends BaseFrg {
 	}
 
 	public void loaddata() {
-		ProtoFactory.socialGroupCategory().load(getContext(), this,
+		ProtoFactory.createSocialGroupCategory().send(getContext(), this,
 				"SSocialGroupCategory");
 		mMPageListView.addHeaderView(view_top);
 		mMPageListView.setDataFormat(new NearbyListFormat());
-		mMPageListView.setApiUpdate(ProtoFactory.nearbyList().update(
-				AppState.latitude, AppState.longitude));
+		mMPageListView.setApiUpdate(ProtoFactory.createSocialNearGroupRequest().withParams(
+				AppState.defaultLatitude, AppState.defaultLongitude));
 		mMPageListView.pullLoad();
 	}
 

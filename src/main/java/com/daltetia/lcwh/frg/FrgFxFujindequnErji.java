@@ -83,8 +83,8 @@ public class FrgFxFujindequnErji extends BaseFrg {
 			cateCode = mMCategory.id;
 		}
 		mMPageListView.setDataFormat(new NearbyListFormat());
-		mMPageListView.setApiUpdate(ProtoFactory.nearbyList().update(AppState.latitude,
-				AppState.longitude, cateCode));
+		mMPageListView.setApiUpdate(ProtoFactory.createSocialNearGroupRequest().withParams(AppState.defaultLatitude,
+				AppState.defaultLongitude, cateCode));
 		mMPageListView.pullLoad();
 	}
 
@@ -95,8 +95,8 @@ public class FrgFxFujindequnErji extends BaseFrg {
 			MCate mMCate = (MCate) obj;
 			if (mMCate != null) {
 				cateCode = mMCate.id;
-				mMPageListView.setApiUpdate(ProtoFactory.nearbyList().update(
-						AppState.latitude, AppState.longitude, cateCode));
+				mMPageListView.setApiUpdate(ProtoFactory.createSocialNearGroupRequest().withParams(
+						AppState.defaultLatitude, AppState.defaultLongitude, cateCode));
 				mHeadlayout.titleView.setText(mMCate.title);
 				mMPageListView.pullLoad();
 			}

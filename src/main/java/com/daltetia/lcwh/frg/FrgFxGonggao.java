@@ -62,12 +62,12 @@ public class FrgFxGonggao extends BaseFrg {
 		mMPageListView.setDataFormat(new AnnouncementListFormat());
 		if (type == 1) {
 			radioButtonFirst.setChecked(true);
-			mMPageListView.setApiUpdate(ProtoFactory.announcementList().update(
+			mMPageListView.setApiUpdate(new com.daltetia.common.proto.request.NotifyListRequest().withTypes(
 					(double) type, 2.0));
 			mMPageListView.reload();
 		} else {
 			radioButtonSecond.setChecked(true);
-			mMPageListView.setApiUpdate(ProtoFactory.announcementList().update(
+			mMPageListView.setApiUpdate(new com.daltetia.common.proto.request.NotifyListRequest().withTypes(
 					(double) type, 2.0));
 			mMPageListView.reload();
 		}

@@ -3,7 +3,7 @@ package com.daltetia.lcwh.frg;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.mdx.framework.event.MessageBus;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
@@ -32,7 +32,7 @@ public class FrgFxGuanlianquanzu extends BaseFrg {
 
 	public void loaddata() {
 		mMPageListView.setDataFormat(new GroupFormat("FrgFxGuanlianquanzu"));
-		mMPageListView.setApiUpdate(ProtoFactory.groupList().update());
+		mMPageListView.setApiUpdate(ProtoFactory.createShareChatGroupListApi().loadAll());
 		mMPageListView.pullLoad();
 	}
 

@@ -31,7 +31,7 @@ public class FrgFxJifenduihuanHistory extends BaseFrg {
 
 	public void loaddata() {
 		mMPageListView.setDataFormat(new CreditHistoryListFormat());
-		mMPageListView.setApiUpdate(ProtoFactory.creditHistory().update());
+		mMPageListView.setApiUpdate(ProtoFactory.createCreditExchangeListRequest().load());
 		mMPageListView.reload();
 	}
 }

@@ -34,7 +34,7 @@ public class FrgFxJifenshangcheng extends BaseFrg {
 	public LinearLayout lin_zhichu;
 
 	private void getUse() {
-		ProtoFactory.userInfo().load(getActivity(), this, "UserInfo");
+		ProtoFactory.createGetUserInfoRequest().execute(getActivity(), this, "UserInfo");
 	}
 
 	private void initView() {
@@ -72,7 +72,7 @@ public class FrgFxJifenshangcheng extends BaseFrg {
 		if (mMCateList != null && ar.getCode() == 0 && mMCateList.cate.size()>0) {
 			tag=mMCateList.cate.get(0).id;
 			mMPageListView.setDataFormat(new CreditGoodsListFormat());
-			mMPageListView.setApiUpdate(ProtoFactory.creditGoods().update(mMCateList.cate.get(0).id));
+			mMPageListView.setApiUpdate(ProtoFactory.createCreditGoodsListRequest().setValue(mMCateList.cate.get(0).id));
 			mMPageListView.reload();
 			final CreditCateAdapter mAdapter = new CreditCateAdapter(this, getContext(), mMCateList.cate);
 			hlv_fenlei.setAdapter(mAdapter);
@@ -87,7 +87,7 @@ public class FrgFxJifenshangcheng extends BaseFrg {
 						return;
 					}
 					mMPageListView
-							.setApiUpdate(ProtoFactory.creditGoods().update(mMCate.id));
+							.setApiUpdate(ProtoFactory.createCreditGoodsListRequest().setValue(mMCate.id));
 					tag=mMCate.id;
 					mMPageListView.pullLoad();
 				}
@@ -98,25 +98,25 @@ public class FrgFxJifenshangcheng extends BaseFrg {
 	@Override
 	public void onClick(View v) {
 		if (v.getId() == R.id.clk_mTextView_jifenjilu) {
-			if(AppState.needLogin(AppState.sessionId)){
-				AppState.startLogin(getContext());
+			if(AppState.isBlank(AppState.verifyToken)){
+				AppState.showLoginRequired(getContext());
 			}else {
-				ActivityUtil.open(getContext(), FrgFxJifenduihuanHistory.class,
+				ActivityUtil.startActivity(getContext(), FrgFxJifenduihuanHistory.class,
 						TitleAct.class);
 			}
 
 		} else if (v.getId() == R.id.lin_zhichu) {
-			if (TextUtils.isEmpty(AppState.sessionId)) {
-				AppState.startLogin(getContext());
+			if (TextUtils.isEmpty(AppState.verifyToken)) {
+				AppState.showLoginRequired(getContext());
 			} else {
-				ActivityUtil.open(getContext(), FrgJiFenRiZhi.class, TitleAct.class, "totle", user.creditCnt+"","now",user.credit+"", "type", 2);
+				ActivityUtil.startActivity(getContext(), FrgJiFenRiZhi.class, TitleAct.class, "totle", user.creditCnt+"","now",user.credit+"", "type", 2);
 
 			}
 		}else if (v.getId() == R.id.lin_shouru) {
-			if (TextUtils.isEmpty(AppState.sessionId)) {
-				AppState.startLogin(getContext());
+			if (TextUtils.isEmpty(AppState.verifyToken)) {
+				AppState.showLoginRequired(getContext());
 			} else {
-				ActivityUtil.open(getContext(), FrgJiFenRiZhi.class, TitleAct.class, "totle", user.creditCnt+"","now",user.credit+"", "type", 1);
+				ActivityUtil.startActivity(getContext(), FrgJiFenRiZhi.class, TitleAct.class, "totle", user.creditCnt+"","now",user.credit+"", "type", 1);
 
 			}
 		}
@@ -124,7 +124,7 @@ public class FrgFxJifenshangcheng extends BaseFrg {
 
 	public void loaddata() {
 		getUse();
-		ProtoFactory.creditCategories().load(getActivity(), this, "CreditGoods");
+		ProtoFactory.createCreditGoodsCateRequest().execute(getActivity(), this, "CreditGoods");
 	}
 
 	@Override

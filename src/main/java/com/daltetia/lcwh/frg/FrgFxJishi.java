@@ -154,9 +154,9 @@ public class FrgFxJishi extends BaseFrg {
      * all unset on the first create.
      */
     public void loaddata() {
-        ProtoFactory.apiSocialFocus().load(getContext(), this, "SocialFocus", 17d);
+        ProtoFactory.createSocialFocusList().send(getContext(), this, "SocialFocus", 17d);
         mMPageListView.setDataFormat(new GoodsListFormat());
-        mMPageListView.setApiUpdate(ProtoFactory.apiMarketGoodsList().set(cateCode, price, type));
+        mMPageListView.setApiUpdate(ProtoFactory.createSecondMallListRequest().prepare(cateCode, price, type));
         mMPageListView.pullLoad();
     }
 
@@ -205,7 +205,7 @@ public class FrgFxJishi extends BaseFrg {
      * takes effect only after this call.
      */
     public void reLaod() {
-        mMPageListView.setApiUpdate(ProtoFactory.apiMarketGoodsList().set(cateCode, price, type));
+        mMPageListView.setApiUpdate(ProtoFactory.createSecondMallListRequest().prepare(cateCode, price, type));
         mMPageListView.pullLoad();
     }
 

@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.daltetia.fx.proto.FxProtoApi;
 import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -83,7 +84,7 @@ public class FrgFxMain extends BaseFrg {
         mMStore = (MStore) response.getData();
         MessageBus.send("FrgWode", 1002, null);
         mMPageListView.setDataFormat(new StoreListFormat2());
-        mMPageListView.setApiUpdate(ProtoFactory.apiStoreList().set());
+        mMPageListView.setApiUpdate(ProtoFactory.createModuleListRequest().load());
         mMPageListView.reload();
     }
 
@@ -108,7 +109,7 @@ public class FrgFxMain extends BaseFrg {
             mTextView_city.setText(pair.getValue());
             MessageBus.send("FrgShouye", 1, pair);
             mMPageListView.setDataFormat(new StoreListFormat2());
-            mMPageListView.setApiUpdate(ProtoFactory.apiStoreList().set());
+            mMPageListView.setApiUpdate(ProtoFactory.createModuleListRequest().load());
             mMPageListView.reload();
         } else if (responseId == 102) {
             // Keeps the reported mac and restarts a 5 s delay.
@@ -117,7 +118,7 @@ public class FrgFxMain extends BaseFrg {
             handler.postDelayed(runnable, 5000);
         } else if (responseId == 101) {
             mMPageListView.setDataFormat(new StoreListFormat2());
-            mMPageListView.setApiUpdate(ProtoFactory.apiStoreList().set());
+            mMPageListView.setApiUpdate(ProtoFactory.createModuleListRequest().load());
             mMPageListView.reload();
         }
     }
@@ -129,19 +130,19 @@ public class FrgFxMain extends BaseFrg {
             String mac = mWifiInfo.getBSSID();
             // The BSSID is sent with its colons removed, e.g. "aa:bb:cc:dd:ee:ff" becomes
             // "aabbccddeeff".
-            ProtoFactory.apiRouterStore().load(getContext(), this, "MRouterStore", mac.replace(":", ""));
+            new com.daltetia.fx.proto.request.RouterStoreRequest().execute(getContext(), this, "MRouterStore", mac.replace(":", ""));
         } else {
             mMPageListView.setDataFormat(new StoreListFormat2());
-            mMPageListView.setApiUpdate(ProtoFactory.apiStoreList().set());
+            mMPageListView.setApiUpdate(ProtoFactory.createModuleListRequest().load());
             mMPageListView.reload();
         }
-        if (!AppState.isEmpty(AppState.getCity())) {
+        if (!AppState.isBlank(AppState.getCity())) {
             mTextView_city.setText(AppState.getCity());
         }
         // The news check is only made for a logged-in user.
-        if (!AppState.isEmpty(AppState.userId)) {
+        if (!AppState.isBlank(AppState.userId)) {
             this.LoadingShow = false;
-            ProtoFactory.apiHasNews().load(getContext(), this, "MHasNews");
+            ProtoFactory.createHasNewsRequest().execute(getContext(), this, "MHasNews");
         }
 
     }
@@ -155,10 +156,10 @@ public class FrgFxMain extends BaseFrg {
             ActivityUtil.startActivity(getContext(), FrgFxChooseCity.class, TitleAct.class);
         } else if (paramView.getId() == R.id.mRelativeLayout_xiaoxi) {// 消息
             // Messages need a login; anyone else is sent to the login screen.
-            if (!AppState.isEmpty(AppState.userId)) {
+            if (!AppState.isBlank(AppState.userId)) {
                 ActivityUtil.startActivity(getContext(), FrgFxGonggao.class, NoTitleAct.class, "type", 1);
             } else {
-                AppState.toLogin(getContext());
+                AppState.showLoginRequired(getContext());
             }
         }
     }

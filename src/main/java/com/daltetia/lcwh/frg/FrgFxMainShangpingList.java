@@ -42,7 +42,7 @@ public class FrgFxMainShangpingList extends BaseFrg {
         mMPageListView.setDataFormat(new ProductListFormat());
         // The request is fixed at second argument 1 and nulls elsewhere, so a reload never changes
         // what it asks for.
-        mMPageListView.setApiUpdate(ProtoFactory.apiProductList().set(null, 1d, null, null));
+        mMPageListView.setApiUpdate(ProtoFactory.createGoodsListRequest().setFilter(null, 1d, null, null));
         mMPageListView.setCanPull(false);
         mMPageListView.reload();
     }

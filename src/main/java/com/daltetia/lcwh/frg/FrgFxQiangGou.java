@@ -13,7 +13,7 @@ import com.mdx.framework.widget.banner.CirleCurr;
 import com.daltetia.fx.proto.FxProtoApi;
 import com.daltetia.fx.proto.MFocusList;
 import com.daltetia.fx.proto.MQuickShopping;
-import com.daltetia.fx.proto.request.QuickGoodsRequest;
+import com.daltetia.fx.proto.request.QuickGoodsListRequest;
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.adapter.SeckillBannerAdapter;
@@ -72,15 +72,15 @@ public class FrgFxQiangGou extends BaseFrg {
     }
 
     final void getQuickGoods(String title) {
-        QuickGoodsRequest api = FxProtoApi.apiQuickGoods();
-        api.setTitle(title);
+        QuickGoodsListRequest api = FxProtoApi.newQuickGoodsListRequest();
+        api.setType(title);
         mMPageListView.setDataFormat(new QuickGoodsFormat());
         mMPageListView.setApiUpdate(api);
         mMPageListView.reload();
     }
 
     private void getQuickShopping() {
-        FxProtoApi.apiQuickShopping().load(getActivity(), this, "QuickShopping");
+        FxProtoApi.newQuickShoppingRequest().execute(getActivity(), this, "QuickShopping");
     }
 
     private void initView() {
@@ -162,7 +162,7 @@ public class FrgFxQiangGou extends BaseFrg {
     }
 
     public void loaddata() {
-        FxProtoApi.apiFocus().load(getActivity(), this, "Focus");
+        FxProtoApi.newFocusListRequest().execute(getActivity(), this, "Focus");
         getQuickShopping();
     }
 

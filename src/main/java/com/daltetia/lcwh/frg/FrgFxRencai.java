@@ -55,7 +55,7 @@ public class FrgFxRencai extends BaseFrg {
 
     public void loaddata() {
         // Always asks for type 2, whatever value the type field holds.
-        mMPageListView.setApiUpdate(ProtoFactory.apiTalentList().set(2d));
+        mMPageListView.setApiUpdate(ProtoFactory.createJobListRequest().prepare(2d));
         mMPageListView.pullLoad();
     }
 

@@ -30,7 +30,7 @@ public class FrgFxTuijiandian extends BaseFrg {
         this.mMPageListView.setDataFormat(new DailyShopFormat());
         // The request is built with a fixed numeric argument of 1.0; the list shows only what that
         // single request returns.
-        this.mMPageListView.setApiUpdate(ProtoFactory.apiRecommendStoreList().set(Double.valueOf(1.0d)));
+        this.mMPageListView.setApiUpdate(ProtoFactory.createRecommendStoreRequest().setType(Double.valueOf(1.0d)));
         this.mMPageListView.reload();
     }
 

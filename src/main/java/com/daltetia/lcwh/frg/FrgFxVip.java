@@ -29,7 +29,7 @@ public class FrgFxVip extends BaseFrg {
     public void loaddata() {
         this.mMPageListView.setDataFormat(new VipFormat());
         // The request takes no arguments, so every reload fetches the same list.
-        this.mMPageListView.setApiUpdate(ProtoFactory.apiVipList().set());
+        this.mMPageListView.setApiUpdate(ProtoFactory.createVipActListRequestFx().load());
         this.mMPageListView.reload();
     }
 

@@ -39,7 +39,7 @@ public class FrgFxVipDetail extends BaseFrg {
         // same view and fills it from the detail response.
         this.mMPageListView.addHeaderView(this.view_top);
         this.mMPageListView.setDataFormat(new VipDetailFormat(this.view_top));
-        this.mMPageListView.setApiUpdate(ProtoFactory.apiVipDetail().set(this.mid));
+        this.mMPageListView.setApiUpdate(ProtoFactory.createVipGoodsListRequest().setValue(this.mid));
         this.mMPageListView.reload();
     }
 

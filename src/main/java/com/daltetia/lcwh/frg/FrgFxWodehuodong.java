@@ -42,7 +42,7 @@ public class FrgFxWodehuodong extends BaseFrg {
     }
 
     public void loaddata() {
-        this.mMPageListView.setApiUpdate(ProtoFactory.apiMyActivityList().set());
+        this.mMPageListView.setApiUpdate(ProtoFactory.createSocialActivityMyAddRequest().prepare());
         // Uses pullLoad rather than reload, so the list starts with a pull-to-refresh load.
         this.mMPageListView.pullLoad();
     }

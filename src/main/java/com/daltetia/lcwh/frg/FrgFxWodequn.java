@@ -28,7 +28,7 @@ public class FrgFxWodequn extends BaseFrg {
 
     public void loaddata() {
         this.mMPageListView.setDataFormat(new GroupFormat());
-        this.mMPageListView.setApiUpdate(ProtoFactory.apiMyGroupList().set());
+        this.mMPageListView.setApiUpdate(ProtoFactory.createSocialMyGroupListRequest().prepare());
         this.mMPageListView.pullLoad();
     }
 

@@ -3,9 +3,9 @@ package com.daltetia.lcwh.frg;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.mdx.framework.a_2.b;
-import com.mdx.framework.g.f;
-import com.mdx.framework.server.api.k;
+import com.mdx.framework.message.MessageBus;
+import com.mdx.framework.util.ActivityUtil;
+import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.MRet;
@@ -28,11 +28,11 @@ public class FrgFxYouhuiquan extends BaseFrg {
      * Callback for a claim request; a toast and the follow-up message are sent only when a result
      * is present and the response code is 0.
      */
-    public void GetTicket(MRet mRet, k response) {
-        if (mRet != null && response.c() == 0) {
-            f.a((CharSequence) "领取成功", getContext());
+    public void GetTicket(MRet mRet, ApiResponse response) {
+        if (mRet != null && response.getCode() == 0) {
+            ActivityUtil.showToast((CharSequence) "领取成功", getContext());
             // Sends message 8 to the "FrgWode" screen so it can update after a coupon is claimed.
-            b.a("FrgWode", 8, null);
+            MessageBus.send("FrgWode", 8, null);
         }
     }
 
@@ -45,7 +45,7 @@ public class FrgFxYouhuiquan extends BaseFrg {
 
     public void loaddata() {
         this.mMPageListView.setDataFormat(new CouponFormat());
-        this.mMPageListView.setApiUpdate(ProtoFactory.apiCouponList().set());
+        this.mMPageListView.setApiUpdate(new com.daltetia.fx.proto.request.SysTicketListRequest().fetch());
         this.mMPageListView.reload();
     }
 

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.mdx.framework.a_2.b;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
@@ -75,7 +75,7 @@ public class FrgFxYuehuididian extends BaseFrg {
         this.mMPageListView.setDataFormat(new MeetPlaceFormat());
         // The same five-argument request is rebuilt on search and on filter change, so all current
         // filters and the search text are always sent together.
-        this.mMPageListView.setApiUpdate(ProtoFactory.apiMeetPlaceList().set(this.code, Double.valueOf(this.type_ca), AppData.latitude, AppData.longitude, this.mEditText.getText().toString()));
+        this.mMPageListView.setApiUpdate(new com.daltetia.fx.proto.request.StoreListRequest2().setFilter(this.code, Double.valueOf(this.type_ca), AppData.latitude, AppData.longitude, this.mEditText.getText().toString()));
         this.mMPageListView.pullLoad();
     }
 
@@ -95,7 +95,7 @@ public class FrgFxYuehuididian extends BaseFrg {
         } else if (arg0.getId() == R.id.mTextView_search) {
             // Search sends the current text with the current category and sort, without clearing
             // either filter.
-            this.mMPageListView.setApiUpdate(ProtoFactory.apiMeetPlaceList().set(this.code, Double.valueOf(this.type_ca), AppData.latitude, AppData.longitude, this.mEditText.getText().toString()));
+            this.mMPageListView.setApiUpdate(new com.daltetia.fx.proto.request.StoreListRequest2().setFilter(this.code, Double.valueOf(this.type_ca), AppData.latitude, AppData.longitude, this.mEditText.getText().toString()));
             this.mMPageListView.pullLoad();
         }
     }
@@ -113,7 +113,7 @@ public class FrgFxYuehuididian extends BaseFrg {
             case 0:
                 // Message 0 carries the chosen store; it is passed to "FrgReleaseAppointment" as
                 // message 0 and this screen closes.
-                b.a("FrgReleaseAppointment", 0, (MStore) bundle);
+                MessageBus.send("FrgReleaseAppointment", 0, (MStore) bundle);
                 finish();
                 break;
             // Message 3 is sent when a popup closes, with the selected value or null; both labels
@@ -142,7 +142,7 @@ public class FrgFxYuehuididian extends BaseFrg {
                             this.type_ca = 3.0d;
                         }
                     }
-                    this.mMPageListView.setApiUpdate(ProtoFactory.apiMeetPlaceList().set(this.code, Double.valueOf(this.type_ca), AppData.latitude, AppData.longitude, this.mEditText.getText().toString()));
+                    this.mMPageListView.setApiUpdate(new com.daltetia.fx.proto.request.StoreListRequest2().setFilter(this.code, Double.valueOf(this.type_ca), AppData.latitude, AppData.longitude, this.mEditText.getText().toString()));
                     this.mMPageListView.pullLoad();
                 }
                 this.mPopYHDDShaiXuan.dismiss();

@@ -28,7 +28,7 @@ public class FrgFxZhuanti extends BaseFrg {
 
     public void loaddata() {
         this.mMPageListView.setDataFormat(new TopicFormat());
-        this.mMPageListView.setApiUpdate(ProtoFactory.apiTopicList().set());
+        this.mMPageListView.setApiUpdate(ProtoFactory.createModuleListRequest().load());
         this.mMPageListView.reload();
     }
 

@@ -21,15 +21,18 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.mdx.framework.core.Handle;
-import com.mdx.framework.core.MessageBus;
-import com.mdx.framework.helper.ActivityUtil;
+import com.mdx.framework.message.MessageBus;
+import com.mdx.framework.util.ActivityUtil;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MImageView;
+import com.daltetia.common.proto.MFile;
 import com.daltetia.common.proto.MRet;
 import com.daltetia.common.proto.MUser;
 import com.daltetia.common.proto.MUserAddressList;
 import com.daltetia.common.proto.ProtoFactory;
+import com.daltetia.common.proto.request.UploadFileRequest;
+import okio.ByteString;
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.view.Headlayout;
@@ -61,7 +64,7 @@ public class FrgGeren extends BaseFrg {
      * the "MyAddress" string here.
      */
     private void getMyAddress() {
-        ProtoFactory.apiMyAddress().execute(getActivity(), this, "MyAddress");
+        ProtoFactory.createMyAddressListRequest().execute(getActivity(), this, "MyAddress");
     }
 
     /**
@@ -94,11 +97,11 @@ public class FrgGeren extends BaseFrg {
     private String photoId = "";
 
     final void getUpdateUser(String nickName, String headImg, String sex) {
-        ProtoFactory.apiUpdateUser().execute(getActivity(), this, "UpdateUser", nickName, headImg, sex, null);
+        new com.daltetia.common.proto.request.UpdateUserRequest().sendUpdateUser(getActivity(), this, "UpdateUser", nickName, headImg, sex, null);
     }
 
     private void getUserInfo() {
-        ProtoFactory.apiUserInfo().execute(getActivity(), this, "UserInfo");
+        ProtoFactory.createGetUserInfoRequest().execute(getActivity(), this, "UserInfo");
     }
 
     /**
@@ -333,7 +336,8 @@ public class FrgGeren extends BaseFrg {
                                     // compresses the bitmap a second time.
                                     phoneBytes = Bitmap2Bytes(bitmap);
 
-                                    ProtoFactory.apiUpload(Bitmap2Bytes(bitmap)).execute(getActivity(), FrgGeren.this, "UpLoading");
+                                    new UploadFileRequest().sendUploadFile(getActivity(), FrgGeren.this, "UpLoading",
+                                            new MFile(ByteString.of(Bitmap2Bytes(bitmap)), ""));
 
                                 } else {
                                     // This runs on the worker thread, not the UI thread.

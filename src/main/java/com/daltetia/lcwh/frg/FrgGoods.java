@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.daltetia.common.proto.ProtoFactory;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AbsListView;
@@ -9,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.mdx.framework.adapter.MAdapter;
+import com.mdx.framework.adapter.ItemListAdapter;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.MGoodsCommentList;
@@ -122,7 +123,7 @@ public class FrgGoods extends BaseFrg {
     }
 
     private void getGoodsDetail(String id) {
-        FxProtoApi.apiGoodsDetail().execute(getActivity(), this, "GoodsDetail", id);
+        ProtoFactory.createGoodsDetailRequest().execute(getActivity(), this, "GoodsDetail", id);
     }
 
     /**
@@ -150,7 +151,7 @@ public class FrgGoods extends BaseFrg {
             list.add(item5);
             GuessGoodsItem u = new GuessGoodsItem(mid);
             list.add(u);
-            mMPageListView.setAdapter(new MAdapter(getActivity(), list));
+            mMPageListView.setAdapter(new ItemListAdapter(getActivity(), list));
             mMPageListView.addFooterView(bottomView());
         }
     }
@@ -165,10 +166,10 @@ public class FrgGoods extends BaseFrg {
      * Requests page 1 with a limit of 1, which fetches only the newest comment.
      */
     private void getComment(String id) {
-        CommentListRequest paramCommentList = FxProtoApi.apiCommentList();
+        CommentListRequest paramCommentList = FxProtoApi.newCommentListRequest();
         paramCommentList.setPaged(true);
-        paramCommentList.setPage(1L);
-        paramCommentList.setLimit(1L);
+        paramCommentList.setPageIndex(1L);
+        paramCommentList.setPageSize(1L);
         paramCommentList.execute(getActivity(), this, "Comment", id);
     }
 
@@ -187,7 +188,7 @@ public class FrgGoods extends BaseFrg {
     }
 
     private void getGuessGoods(String id) {
-        FxProtoApi.apiGuessGoods().execute(getActivity(), this, "GuessGoods", id);//猜你喜欢
+        FxProtoApi.newGuessGoodsListRequest().execute(getActivity(), this, "GuessGoods", id);//猜你喜欢
     }
 
     public void GuessGoods(MMiniGoodsList mMiniGoodsList, ApiResponse pair) {
@@ -198,7 +199,7 @@ public class FrgGoods extends BaseFrg {
                 list.add(u);
             }
 
-            mMPageListView.setAdapter(new MAdapter(getActivity(), list));
+            mMPageListView.setAdapter(new ItemListAdapter(getActivity(), list));
             mMPageListView.addFooterView(bottomView());
 
         }

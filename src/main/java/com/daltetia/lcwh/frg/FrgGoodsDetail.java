@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.daltetia.common.proto.ProtoFactory;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +23,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.mdx.framework.activity.NoTitleAct;
-import com.mdx.framework.helper.ActivityUtil;
+import com.mdx.framework.util.ActivityUtil;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MVViewPager;
@@ -118,8 +119,8 @@ public class FrgGoodsDetail extends BaseFrg {
 		mid = this.getActivity().getIntent().getStringExtra("mid");
 		// The chosen spec is cleared on entry so that a spec picked for a previous item is not
 		// reused.
-		AppState.guigeId = "";
-		AppState.guige = "";
+		AppState.specId = "";
+		AppState.specName = "";
 		initView();
 		loaddata();
 	}
@@ -137,8 +138,8 @@ public class FrgGoodsDetail extends BaseFrg {
 
 			@Override
 			public void onClick(View v) {
-				if (AppState.needLogin(AppState.token)) {
-					AppState.toLogin(getContext());
+				if (AppState.isBlank(AppState.verifyToken)) {
+					AppState.showLoginRequired(getContext());
 				} else {
 					switch (isCollect) {
 					case 0:
@@ -166,13 +167,13 @@ public class FrgGoodsDetail extends BaseFrg {
 		getGoodsDetail(mid);
 		viewPage.setAdapter(new GoodsPagerAdapter(getActivity().getSupportFragmentManager()));
 		// The cart count is only fetched when a token exists.
-		if (!TextUtils.isEmpty(AppState.token)) {
+		if (!TextUtils.isEmpty(AppState.verifyToken)) {
 			getShopCartNum();
 		}
 	}
 
 	private void getGoodsDetail(String mid) {
-		FxProtoApi.apiGoodsDetail().execute(getActivity(), this, "GoodsDetail", mid);
+		ProtoFactory.createGoodsDetailRequest().execute(getActivity(), this, "GoodsDetail", mid);
 	}
 
 	public void GoodsDetail(MScGoods goods, ApiResponse pair) {
@@ -224,7 +225,7 @@ public class FrgGoodsDetail extends BaseFrg {
 	}
 
 	final void getShopCartNum() {
-		FxProtoApi.apiShopCartNum().execute(getActivity(), this, "ShopCartNum");
+		FxProtoApi.newShopCartNumRequest().sendShopCartNum(getActivity(), this, "ShopCartNum");
 
 	}
 
@@ -244,7 +245,7 @@ public class FrgGoodsDetail extends BaseFrg {
 	final void getaddCollect(String mid) {
 		// The last argument picks the action: 1.0 adds a favourite and 2.0 removes it. The same
 		// endpoint is used for both.
-		FxProtoApi.apiCollect()
+		FxProtoApi.newEditCollectRequest()
 				.execute(getActivity(), this, "addCollect", 1.0, mid, 1.0);
 	}
 
@@ -257,7 +258,7 @@ public class FrgGoodsDetail extends BaseFrg {
 	}
 
 	final void getdeleteCollect(String mid) {
-		FxProtoApi.apiCollect()
+		FxProtoApi.newEditCollectRequest()
 				.execute(getActivity(), this, "deleteCollect", 1.0, mid, 2.0);
 	}
 
@@ -272,8 +273,8 @@ public class FrgGoodsDetail extends BaseFrg {
 	@Override
 	public void onClick(View v) {
 		if (v.getId() == R.id.btn_add) {
-			if (AppState.needLogin(AppState.token)) {
-				AppState.toLogin(getContext());
+			if (AppState.isBlank(AppState.verifyToken)) {
+				AppState.showLoginRequired(getContext());
 			} else {
 				// goods is set only by a successful GoodsDetail, so tapping before it loads would
 				// throw.
@@ -285,16 +286,16 @@ public class FrgGoodsDetail extends BaseFrg {
 				case 1:
 					// With specs but none chosen, the spec picker is asked for through a
 					// "ShowGuiGe" broadcast. type 1 means add and 2 means buy.
-					if (TextUtils.isEmpty(AppState.guigeId)) {
+					if (TextUtils.isEmpty(AppState.specId)) {
 						Intent intent = new Intent();
 						intent.setAction("ShowGuiGe");
 						intent.putExtra("type", 1);
 						getContext().sendBroadcast(intent);
 
 					} else {
-						// AppState.goodNum must be an integer string, because it is parsed here.
-						ShoppingCarUtil.addToCart(getContext(), goods.id, Integer.parseInt(AppState.goodNum),
-								AppState.guige, AppState.guigeId, new ShoppingCarUtil.ShoppingCarCallBack() {
+						// AppState.goodsNum must be an integer string, because it is parsed here.
+						ShoppingCarUtil.addToCart(getContext(), goods.id, Integer.parseInt(AppState.goodsNum),
+								AppState.specName, AppState.specId, new ShoppingCarUtil.ShoppingCarCallBack() {
 
 									@Override
 									public void onDataBack(String msg, String jsonString) {
@@ -309,8 +310,8 @@ public class FrgGoodsDetail extends BaseFrg {
 				}
 			}
 		} else if (v.getId() == R.id.btn_buy) {
-			if (AppState.needLogin(AppState.token)) {
-				AppState.toLogin(getContext());
+			if (AppState.isBlank(AppState.verifyToken)) {
+				AppState.showLoginRequired(getContext());
 			} else {
 				switch (goods.hasSn) {
 				case 0:
@@ -318,7 +319,7 @@ public class FrgGoodsDetail extends BaseFrg {
 					showDialog();
 					break;
 				case 1:
-					if (TextUtils.isEmpty(AppState.guigeId)) {
+					if (TextUtils.isEmpty(AppState.specId)) {
 						Intent intent = new Intent();
 						intent.setAction("ShowGuiGe");
 						intent.putExtra("type", 2);
@@ -326,9 +327,9 @@ public class FrgGoodsDetail extends BaseFrg {
 					} else {
 						Intent intent = new Intent(getContext(), ConfirmOrderAct.class);
 						intent.putExtra("goods", goods.id);
-						intent.putExtra("guige", AppState.guige);
-						intent.putExtra("guigeId", AppState.guigeId);
-						intent.putExtra("goodNum", AppState.goodNum);
+						intent.putExtra("guige", AppState.specName);
+						intent.putExtra("guigeId", AppState.specId);
+						intent.putExtra("goodNum", AppState.goodsNum);
 						getContext().startActivity(intent);
 					}
 
@@ -340,8 +341,8 @@ public class FrgGoodsDetail extends BaseFrg {
 		} else if (v.getId() == R.id.btn_left) {
 			getActivity().finish();
 		} else if (v.getId() == R.id.clklin_gouwuche) {
-			if (AppState.needLogin(AppState.token)) {
-				AppState.toLogin(getContext());
+			if (AppState.isBlank(AppState.verifyToken)) {
+				AppState.showLoginRequired(getContext());
 			} else {
 				ActivityUtil.startActivity(getContext(), ShoppingCarAct.class, NoTitleAct.class);
 			}
@@ -349,13 +350,13 @@ public class FrgGoodsDetail extends BaseFrg {
 	}
 
 	final void getShareGoods(String mid) {
-		FxProtoApi.apiShareGoods().execute(getActivity(), this, "ShareGoods", mid);
+		FxProtoApi.newShareGoodsRequest().execute(getActivity(), this, "ShareGoods", mid);
 	}
 
 	public void ShareGoods(MRet ret, ApiResponse response) {
 		// Sharing counts as successful when code is 0, unlike the upload, which needs code 1.
 		if (ret != null && response.getErrorCode() == 0 && ret.code == 0) {
-			AppState.share(getContext(), ret.msg);
+			AppState.showBottomDialog(getContext(), ret.msg);
 		}
 
 	}

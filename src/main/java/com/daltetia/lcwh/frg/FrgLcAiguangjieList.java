@@ -40,7 +40,7 @@ public class FrgLcAiguangjieList extends BaseFrg {
         mMPageListView.addHeaderView(view_top);
         mMPageListView.setDataFormat(new com.daltetia.lcwh.dataformat.AiguangjieDataFormat());
         // The update API is set before pullLoad, which fetches the first page through it.
-        mMPageListView.setApiUpdate(ProtoFactory.getAiguangjieApi().getUpdateApi());
+        mMPageListView.setApiUpdate(ProtoFactory.createLoveShoppingRequest().prepare());
         mMPageListView.pullLoad();
     }
 

@@ -33,7 +33,7 @@ public class FrgLcDarenxiu extends BaseFrg {
 
         // The badge reflects the unread count as it stands when the view is built; later changes
         // arrive through disposeMsg 1003 and 1004.
-        if (AppState.unreadCount > 0) {
+        if (AppState.pendingCount > 0) {
             mImageView_hot.setVisibility(View.VISIBLE);
         } else {
             mImageView_hot.setVisibility(View.GONE);
@@ -70,7 +70,7 @@ public class FrgLcDarenxiu extends BaseFrg {
 
     public void loaddata(){
         mMPageListView.setDataFormat(new HotGoodsDataFormat());
-        mMPageListView.setApiUpdate(ProtoFactory.getDarenxiuApi().listByType(Double.valueOf(type)));
+        mMPageListView.setApiUpdate(ProtoFactory.createWeitaoListRequest().setType(Double.valueOf(type)));
         mMPageListView.pullLoad();
 
         // Only type 3 gets a right-hand icon; a type outside 1 to 3 keeps whatever title the

@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.mdx.framework.config.AppConfig;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -88,10 +89,10 @@ public class FrgLcDarenxiuDetail extends BaseFrg {
         mSocialShare.setClientId(FrontiaAuthorization.MediaType.QZONE.toString(), "YOUR_QQ_APP_ID");
         mSocialShare.setClientId(FrontiaAuthorization.MediaType.QQFRIEND.toString(), "YOUR_QQ_APP_ID");
         mSocialShare.setClientName(FrontiaAuthorization.MediaType.QQFRIEND.toString(), "淘信");
-        mSocialShare.setClientId(FrontiaAuthorization.MediaType.WEIXIN.toString(), AppState.weixinAppId);
+        mSocialShare.setClientId(FrontiaAuthorization.MediaType.WEIXIN.toString(), AppState.wxAppId);
         mImageContent.setTitle("购物生活,快乐有您");
         mImageContent.setContent("淘信是集线上购物、约会交友、本地服务、活动资讯为一体的生活服务平台，一起加入吧！");
-        mImageContent.setLinkUrl(AppState.shareLinkUrl);
+        mImageContent.setLinkUrl(AppState.downloadUrl);
         mMImageView_1.setOnClickListener(new DarenxiuDetailImageClickListener(this));
     }
 
@@ -129,7 +130,7 @@ public class FrgLcDarenxiuDetail extends BaseFrg {
             case 0:
                 mTextView_title_1.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.hangban_zk, 0, 0, 0);
                 mTextView_title.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.hangban_zk, 0, 0, 0);
-                mWebView.loadUrl(ServerConfig.getServerUrl() + item.info);
+                mWebView.loadUrl(AppConfig.getBaseUrl() + item.info);
                 mScrollView.setVisibility(View.GONE);
                 mLinearLayout_guangbo.setVisibility(View.VISIBLE);
                 break;
@@ -142,7 +143,7 @@ public class FrgLcDarenxiuDetail extends BaseFrg {
             case 2:
                 mTextView_title_1.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.hangban_gb, 0, 0, 0);
                 mTextView_title.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.hangban_gb, 0, 0, 0);
-                mWebView.loadUrl(ServerConfig.getServerUrl() + item.info);
+                mWebView.loadUrl(AppConfig.getBaseUrl() + item.info);
                 mScrollView.setVisibility(View.GONE);
                 mLinearLayout_guangbo.setVisibility(View.VISIBLE);
                 break;
@@ -163,7 +164,7 @@ public class FrgLcDarenxiuDetail extends BaseFrg {
             mCirleCurr.setAdapter(new com.daltetia.lcwh.adapter.WeitaoImageAdapter(getContext(), Arrays.asList(item.img.split(",")), item));
         }
         // Tells both list screens to reload, so their counts match what this detail just fetched.
-        MessageBus.sendMessage("FrgLcRegouList,FrgLcDarenxiu", 0, null);
+        MessageBus.send("FrgLcRegouList,FrgLcDarenxiu", 0, null);
     }
 
     /**
@@ -171,7 +172,7 @@ public class FrgLcDarenxiuDetail extends BaseFrg {
      * the server rather than being changed locally.
      */
     public void MWeitaoPraise(ApiResponse api) {
-        ProtoFactory.getWeitaoDetailApi().request(getContext(), this, "MWeitaoDetail", id);
+        ProtoFactory.createWeitaoDetailRequest().execute(getContext(), this, "MWeitaoDetail", id);
     }
 
 
@@ -192,22 +193,22 @@ public class FrgLcDarenxiuDetail extends BaseFrg {
         switch (pos) {
             // Message 0 refetches the detail, for example after a comment is posted elsewhere.
             case 0:
-                ProtoFactory.getWeitaoDetailApi().request(getContext(), this, "MWeitaoDetail", id);
+                ProtoFactory.createWeitaoDetailRequest().execute(getContext(), this, "MWeitaoDetail", id);
                 break;
         }
     }
 
     public void loaddata(){
-        ProtoFactory.getWeitaoDetailApi().request(getContext(), this, "MWeitaoDetail", id);
+        ProtoFactory.createWeitaoDetailRequest().execute(getContext(), this, "MWeitaoDetail", id);
     }
 
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.clk_mTextView_xiepinglun) {
             View view = CommentItem2.create(getContext(), null);
-            AppState.showCommentDialog(getContext(), view, new DarenxiuDetailCommentListener(this,view));
+            AppState.showCenterDialog(getContext(), view, new DarenxiuDetailCommentListener(this,view));
         } else if (v.getId() == R.id.mTextView_zan) {
-            ProtoFactory.getPraiseApi().request(getContext(), this, "MWeitaoPraise", id);
+            ProtoFactory.createWeitaoPraiseRequest().execute(getContext(), this, "MWeitaoPraise", id);
         } else if (v.getId() == R.id.mTextView_share) {
             mSocialShare.show(getActivity().getWindow().getDecorView(), mImageContent, FrontiaSocialShare.FrontiaTheme.DARK,
                     new DarenxiuDetailShareListener(this));

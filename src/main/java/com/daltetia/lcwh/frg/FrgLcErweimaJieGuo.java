@@ -21,7 +21,7 @@ public class FrgLcErweimaJieGuo extends BaseFrg{
             // intent before initView runs.
             Bitmap bitmap = QrCodeEncoder.encode(url, 600);
             mImageView.setImageBitmap(bitmap);
-        } catch (com.a.a.s e) {
+        } catch (com.google.zxing.WriterException e) {
             e.printStackTrace();
         }
     }

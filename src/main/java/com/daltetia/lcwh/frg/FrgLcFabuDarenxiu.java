@@ -46,7 +46,7 @@ public class FrgLcFabuDarenxiu extends BaseFrg {
      */
     public void MUploadFile(ApiResponse api) {
         MRet mRet = (MRet) api.getData();
-        ProtoFactory.getUploadApi().request(getContext(), this, "MWeitaoAdd",
+        ProtoFactory.createWeitaoAddRequest().execute(getContext(), this, "MWeitaoAdd",
                 mEditText_name.getText().toString().trim(),
                 mEditText_remark.getText().toString().trim(),
                 mRet.msg);
@@ -60,7 +60,7 @@ public class FrgLcFabuDarenxiu extends BaseFrg {
         ActivityUtil.showToast("发布成功", getContext());
         AppState.refresh(getActivity());
         finish();
-        MessageBus.sendMessage("FrgLcRegouList,FrgLcDarenxiu", 0, null);
+        MessageBus.send("FrgLcRegouList,FrgLcDarenxiu", 0, null);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class FrgLcFabuDarenxiu extends BaseFrg {
                         try {
                             // If compression fails, the file is still added with null data, so the
                             // list length always matches the picked paths.
-                            fileData = ByteString.of(AppState.compressImage((String) imgPaths.get(i)));
+                            fileData = ByteString.of(AppState.compressImageToBytes((String) imgPaths.get(i)));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

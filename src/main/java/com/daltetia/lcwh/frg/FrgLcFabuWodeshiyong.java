@@ -50,7 +50,7 @@ public class FrgLcFabuWodeshiyong extends BaseFrg {
      */
     public void MUploadFile(ApiResponse api) {
         MRet mRet = (MRet) api.getData();
-        ProtoFactory.getCommentApi().request(getContext(), this, "MMyTryCenterComment",
+        new com.daltetia.fx.proto.request.MyTryCenterCommentRequest().execute(getContext(), this, "MMyTryCenterComment",
                 mid,
                 mEditText_remark.getText().toString().trim(),
                 mRet.msg
@@ -105,7 +105,7 @@ public class FrgLcFabuWodeshiyong extends BaseFrg {
                         try {
                             // A failed compression still adds a file entry with null data, keeping
                             // one entry per picked path.
-                            fileData = ByteString.of(AppState.compressImage((String) imgPaths.get(i)));
+                            fileData = ByteString.of(AppState.compressImageToBytes((String) imgPaths.get(i)));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

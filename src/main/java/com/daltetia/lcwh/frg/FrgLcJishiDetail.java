@@ -75,7 +75,7 @@ public class FrgLcJishiDetail extends BaseFrg {
 	}
 
 	public void loaddata() {
-		ProtoFactory.secondMallDetail().load(getContext(), this, "MSecondMallDetail", id);
+		ProtoFactory.createSecondMallDetailRequest().sendRequest(getContext(), this, "MSecondMallDetail", id);
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class FrgLcLeiBieChoose extends BaseFrg {
 
 	public void loaddata() {
 		// "MSocialActCategoryList" names the callback method below and must stay in step with it.
-		ProtoFactory.socialActCategoryList().load(getContext(), this, "MSocialActCategoryList");
+		ProtoFactory.createSocialActCategoryListRequest().sendRequest(getContext(), this, "MSocialActCategoryList");
 	}
 
 	@Override

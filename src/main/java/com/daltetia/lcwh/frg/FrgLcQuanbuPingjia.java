@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.daltetia.fx.proto.FxProtoApi;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -37,7 +38,7 @@ public class FrgLcQuanbuPingjia extends BaseFrg {
 
 	public void loaddata() {
 		mMPageListView.setDataFormat(new ProductDataFormat());
-		mMPageListView.setApiUpdate(ProtoFactory.reviewList().prepare(id));
+		mMPageListView.setApiUpdate(FxProtoApi.newCommentListRequest().withParams(id));
 		mMPageListView.pullLoad();
 	}
 

@@ -58,13 +58,13 @@ public class FrgLcRegouErjiList extends BaseFrg {
 		mSocialShare.setClientId(FrontiaAuthorization.MediaType.QQFRIEND
 				.toString(), "YOUR_QQ_APP_ID");
 		mSocialShare.setClientId(FrontiaAuthorization.MediaType.WEIXIN
-				.toString(), AppState.weixinAppId);
+				.toString(), AppState.wxAppId);
 		mSocialShare.setClientName(FrontiaAuthorization.MediaType.QQFRIEND
 				.toString(), "淘信");
 		mImageContent.setTitle("购物生活,快乐有您");
 		mImageContent
 				.setContent("淘信是集线上购物、约会交友、本地服务、活动资讯为一体的生活服务平台，一起加入吧！");
-		mImageContent.setLinkUrl(AppState.shareLinkUrl);
+		mImageContent.setLinkUrl(AppState.downloadUrl);
 
 		clk_mTextView_xiepinglun.setOnClickListener(this);
 		mTextView_zan.setOnClickListener(this);
@@ -115,7 +115,7 @@ public class FrgLcRegouErjiList extends BaseFrg {
 	 * After a praise the detail is fetched again so count and heart reflect the server state.
 	 */
 	public void MWeitaoPraise(ApiResponse api) {
-		ProtoFactory.weitaoDetail().load(getContext(), this, "MWeitaoDetail", id);
+		ProtoFactory.createWeitaoDetailRequest().execute(getContext(), this, "MWeitaoDetail", id);
 	}
 
 	protected void create(Bundle savedInstanceState) {
@@ -138,7 +138,7 @@ public class FrgLcRegouErjiList extends BaseFrg {
 	}
 
 	public void loaddata() {
-		ProtoFactory.weitaoDetail().load(getContext(), this, "MWeitaoDetail", id);
+		ProtoFactory.createWeitaoDetailRequest().execute(getContext(), this, "MWeitaoDetail", id);
 	}
 
 	@Override
@@ -146,10 +146,10 @@ public class FrgLcRegouErjiList extends BaseFrg {
 		// Ids are compared with if/else against R.id values.
 		if (v.getId() == R.id.mTextView_xiepinglun) {
 			View popview = CommentItem2.create(getContext(), null);
-			AppState.showPopup(getContext(), popview,
+			AppState.showCenterDialog(getContext(), popview,
 					new ShareDialogListener(this, popview));
 		} else if (v.getId() == R.id.mTextView_zan) {
-			ProtoFactory.weitaoPraise().load(getContext(), this, "MWeitaoPraise", id);
+			ProtoFactory.createWeitaoPraiseRequest().execute(getContext(), this, "MWeitaoPraise", id);
 		} else if (v.getId() == R.id.mTextView_share) {
 			mSocialShare.show(getActivity().getWindow().getDecorView(),
 					mImageContent, FrontiaSocialShare.FrontiaTheme.DARK,
@@ -166,7 +166,7 @@ public class FrgLcRegouErjiList extends BaseFrg {
 		switch (type) {
 		// Type 0 refetches the detail.
 		case 0:
-			ProtoFactory.weitaoDetail().load(getContext(), this, "MWeitaoDetail", id);
+			ProtoFactory.createWeitaoDetailRequest().execute(getContext(), this, "MWeitaoDetail", id);
 			break;
 		default:
 			break;

@@ -34,7 +34,7 @@ public class FrgLcRegouList extends BaseFrgHome {
 				this));
 		// Dot shows only when the unread count is above zero; messages 1003 and 1004 toggle it
 		// later.
-		if (AppState.unreadCount > 0) {
+		if (AppState.pendingCount > 0) {
 			mImageView_hot.setVisibility(View.VISIBLE);
 		} else {
 			mImageView_hot.setVisibility(View.GONE);
@@ -53,7 +53,7 @@ public class FrgLcRegouList extends BaseFrgHome {
 		mMPageListView.addHeaderView(view_top);
 		mMPageListView.setDataFormat(new HotGoodsDataFormat());
 		// hotBuyList is prepared with 0 as its argument.
-		mMPageListView.setApiUpdate(ProtoFactory.hotBuyList().prepare(0d));
+		mMPageListView.setApiUpdate(ProtoFactory.createWeitaoListRequest().setType(0d));
 		mMPageListView.pullLoad();
 		mMPageListView.setOnReLoad(new ReloadListener(this));
 

@@ -42,7 +42,7 @@ public class FrgLcWodeShiyong extends BaseFrg {
 
 	public void loaddata() {
 		// Initial load uses 1, which appears to pair with the first radio button.
-		mMPageListView.setApiUpdate(ProtoFactory.myTrialList().prepare(1d));
+		mMPageListView.setApiUpdate(new com.daltetia.fx.proto.request.MyTryCenterListRequest().setType(1d));
 		mMPageListView.pullLoad();
 	}
 

@@ -41,9 +41,9 @@ public class FrgNewGoods extends BaseFrg {
 	}
 
 	private void getStoreGoods(String mid) {
-		StoreGoodsRequest request = FxProtoApi.storeGoodsList();
+		StoreGoodsRequest request = FxProtoApi.newStoreGoodsListRequest();
 		// Store goods list is requested with 2 as the second argument.
-		request.prepare(mid, 2d);
+		request.setCode(mid, 2d);
 		mMPageListView.setApiUpdate(request);
 		mMPageListView.setDataFormat(new StoreGoodsDataFormat());
 		// reload is used here rather than pullLoad.

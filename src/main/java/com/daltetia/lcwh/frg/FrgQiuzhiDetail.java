@@ -60,7 +60,7 @@ public class FrgQiuzhiDetail extends BaseFrg {
 
     public void loaddata() {
         // The string "MJobAdd" must match the public callback method name exactly.
-        ProtoFactory.jobDetailApi().load(getContext(), this, "MJobAdd", id);
+        ProtoFactory.createJobDetailRequest().sendRequest(getContext(), this, "MJobAdd", id);
     }
 
     @Override

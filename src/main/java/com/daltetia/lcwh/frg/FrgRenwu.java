@@ -21,7 +21,7 @@ public class FrgRenwu extends BaseFrg {
      * "MyTasks" must match the callback method name below.
      */
     private void getMyTasks(){
-        FxProtoApi.myTasksApi().load(getActivity(),this,"MyTasks");
+        FxProtoApi.newMyTasksRequest().execute(getActivity(),this,"MyTasks");
     }
 
     private void initView() {

@@ -27,7 +27,7 @@ public class FrgRollOut extends BaseFrg {
      * money goes to the API as a double, but onClick only ever passes whole numbers parsed as int.
      */
     private void getExportMoney(String account,String bank,double money,String name){
-        FxProtoApi.exportMoneyApi().load(getActivity(),this,"ExportMoney",account,bank,money,name);
+        FxProtoApi.newExportMoneyRequest().execute(getActivity(),this,"ExportMoney",account,bank,money,name);
     }
 
     private void initView() {

@@ -62,7 +62,7 @@ public class FrgSearch extends BaseFrg {
     private void getSysParamByCode() {
         // "1006" is the parameter code the hot keywords load from; the result arrives in
         // SysParamByCode.
-        FxProtoApi.sysParamByCodeApi().load(getActivity(), this, "SysParamByCode",
+        FxProtoApi.newSysParamByCodeRequest().sendSysParamByCode(getActivity(), this, "SysParamByCode",
                 "1006");
     }
 

@@ -1,5 +1,7 @@
 package com.daltetia.lcwh.frg;
 
+import com.daltetia.fx.proto.FxProtoApi;
+import com.mdx.framework.config.AppConfig;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -98,7 +100,7 @@ public class FrgSetting extends BaseFrg {
                 + com.mdx.framework.cache.data.CacheManager.instance.tempSize;
         tv_data.setText(FormatUtil.formatSize(tempCache).toString());
         // Code "1009" loads the service phone, which is shown in tv_phone by SysParamByCode.
-        ProtoFactory.sysParamByCodeApi().load(getActivity(), this, "SysParamByCode",
+        FxProtoApi.newSysParamByCodeRequest().sendSysParamByCode(getActivity(), this, "SysParamByCode",
                 "1009");
     }
     public void SysParamByCode(MRet ret, ApiResponse response) {
@@ -112,12 +114,12 @@ public class FrgSetting extends BaseFrg {
         if (v.getId() == R.id.clkrel_update) {
             AppUpdater.checkUpdate(getContext(), true);
         }else if(v.getId() == R.id.clkrel_help){
-            ActivityUtil.startActivity(getActivity(), FrgPtDetail.class, TitleAct.class,"title","帮助中心","url",ServerConfig.getBaseUrl()+"/singlePage?code=help");
+            ActivityUtil.startActivity(getActivity(), FrgPtDetail.class, TitleAct.class,"title","帮助中心","url",AppConfig.getBaseUrl()+"/singlePage?code=help");
         }
         else if(v.getId() == R.id.clkrel_wenti){
             ActivityUtil.startActivity(getActivity(), FrgFeedback.class, TitleAct.class);
         }else if(v.getId() == R.id.clkrel_about){
-            ActivityUtil.startActivity(getActivity(), FrgPtDetail.class, TitleAct.class,"title","关于我们","url",ServerConfig.getBaseUrl()+"/singlePage?code=about");
+            ActivityUtil.startActivity(getActivity(), FrgPtDetail.class, TitleAct.class,"title","关于我们","url",AppConfig.getBaseUrl()+"/singlePage?code=about");
         }else if(v.getId() == R.id.clkrel_lianxi){
             // Dials only after the phone has loaded; before that it reports that no number is
             // available.

@@ -27,7 +27,7 @@ public class FrgShareGoods extends BaseFrg {
 	public MPageListView mMPageListView;
 
 	private void getShareGoods(String aids) {
-		FxProtoApi.shareGoodsApi().send(getActivity(), this, "ShareGoods", aids);
+		FxProtoApi.newShareGoodsRequest().execute(getActivity(), this, "ShareGoods", aids);
 	}
 
 	/**
@@ -37,17 +37,17 @@ public class FrgShareGoods extends BaseFrg {
 	public void ShareGoods(final MRet ret, ApiResponse response) {
 		if (ret != null && response.getErrorCode() == 0) {
 			if (ret.code == 0) {
-				AppState.showMessage(getContext(), ret.msg);
+				AppState.showToast(getContext(), ret.msg);
 			}
 
 		}
 	}
 
 	private void getStoreGoods(String mid) {
-		StoreGoodsRequest api = FxProtoApi.newStoreGoodsRequest();
+		StoreGoodsRequest api = FxProtoApi.newStoreGoodsListRequest();
 		// The second parameter is passed as 0.0. It is set before the format and reload, so the
 		// reload uses this request.
-		api.setParams(mid, 0.0D);
+		api.setCode(mid, 0.0D);
 		mMPageListView.setApiUpdate(api);
 		mMPageListView.setDataFormat(new ShareGoodsFormat());
 		mMPageListView.reload();

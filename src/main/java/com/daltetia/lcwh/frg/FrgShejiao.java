@@ -39,8 +39,8 @@ public class FrgShejiao extends BaseFrgHome {
 				// The first fetch passes the current filter fields unchanged, where -1 and "-1"
 				// are the initial unset values. It does not check for a login token.
 				mMPageListView.setDataFormat(new SocialListFormat());
-				mMPageListView.setApiUpdate(ProtoFactory.socialApi()
-						.fetchSocialList(AppState.longitude, AppState.latitude, sex, time,
+				mMPageListView.setApiUpdate(ProtoFactory.createSocialNearRequest()
+						.withParams(AppState.defaultLongitude, AppState.defaultLatitude, sex, time,
 								beginAge, endAge));
 				mMPageListView.pullLoad();
 				break;
@@ -65,13 +65,12 @@ public class FrgShejiao extends BaseFrgHome {
 
 	private void SocialNear(double aSex, String aTime, double aBeginAge, double aEndAge) {
 		// Without a token, this asks for login and leaves the list's format and request unchanged.
-		if (TextUtils.isEmpty(AppState.token)) {
-			AppState.requireLogin(getContext());
+		if (TextUtils.isEmpty(AppState.verifyToken)) {
+			AppState.showLoginRequired(getContext());
 		} else {
 			mMPageListView.setDataFormat(new SocialListFormat());
-			mMPageListView.setApiUpdate(ProtoFactory
-					.socialApi()
-					.fetchSocialList(AppState.longitude, AppState.latitude,
+			mMPageListView.setApiUpdate(ProtoFactory.createSocialNearRequest()
+					.withParams(AppState.defaultLongitude, AppState.defaultLatitude,
 							aSex, aTime, aBeginAge, aEndAge));
 			mMPageListView.pullLoad();
 		}
@@ -100,7 +99,7 @@ public class FrgShejiao extends BaseFrgHome {
 		mMPageListView.addHeaderView(top_view);
 		// The first load is skipped while no longitude is known. It then waits for a later message
 		// to trigger it.
-		if (!TextUtils.isEmpty(AppState.longitude)) {
+		if (!TextUtils.isEmpty(AppState.defaultLongitude)) {
 			SocialNear(sex, time, beginAge, endAge);
 		}
 

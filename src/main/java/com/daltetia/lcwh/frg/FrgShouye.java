@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.mdx.framework.message.MessageBus;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -47,9 +48,9 @@ public class FrgShouye extends BaseFrgHome implements NewMenuListener {
                 // ret.msg is split on commas, and only the first part is kept as the city. A
                 // message with no comma yields the whole string.
                 String[] valus = ret.msg.split(",");
-                AppState.city = valus[0];
+                AppState.areaCode = valus[0];
                 // Tells both named receivers, with what 101, that the city changed.
-                Framework.messageBus.send("FrgFxMain,FrgFxMainShangpingList", 101, "");
+                MessageBus.send("FrgFxMain,FrgFxMainShangpingList", 101, "");
             }
         }
     }
@@ -89,11 +90,11 @@ public class FrgShouye extends BaseFrgHome implements NewMenuListener {
     }
 
     public void loaddata() {
-        if (!AppState.isEmptyString(AppState.getCity())) {
+        if (!AppState.isBlank(AppState.getCity())) {
             mTextView_city.setText(AppState.getCity());
         }
-        if (!AppState.isEmptyString(AppState.token))
-            ProtoFactory.newsApi().request(getContext(), this, "MHasNews");
+        if (!AppState.isBlank(AppState.verifyToken))
+            ProtoFactory.createHasNewsRequest().execute(getContext(), this, "MHasNews");
         viewPage.setAdapter(new ShouyePagerAdapter(getActivity().getSupportFragmentManager()));
         aMapLocManager = LocationManagerProxy.getInstance(getActivity());
         // Asks the "lbs" provider for updates at least 2000 ms and 10 m apart. The listener keeps
@@ -111,9 +112,9 @@ public class FrgShouye extends BaseFrgHome implements NewMenuListener {
                 break;
 
             case 2:
-                if (!AppState.isEmptyString(AppState.token)) {
+                if (!AppState.isBlank(AppState.verifyToken)) {
                     ((MActivityActionbar) getContext()).LoadingShow = true;
-                    ProtoFactory.newsApi().request(getContext(), this, "MHasNews");
+                    ProtoFactory.createHasNewsRequest().execute(getContext(), this, "MHasNews");
                 }
                 break;
 
@@ -150,17 +151,17 @@ public class FrgShouye extends BaseFrgHome implements NewMenuListener {
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.clk_mLinearLayout_search) {
-            ActivityUtil.start(getContext(), FrgSearch.class, TitleAct.class);
+            ActivityUtil.startActivity(getContext(), FrgSearch.class, TitleAct.class);
         } else if (id == R.id.mTextView_city) {
-            ActivityUtil.start(getContext(), FrgFxChooseCity.class, TitleAct.class);
+            ActivityUtil.startActivity(getContext(), FrgFxChooseCity.class, TitleAct.class);
         } else if (id == R.id.mRelativeLayout_xiaoxi) {
-            if (!AppState.isEmptyString(AppState.token)) {
+            if (!AppState.isBlank(AppState.verifyToken)) {
                 // The unread dot is hidden on open, before the notice list is shown.
                 mImageView_hot.setVisibility(View.GONE);
-                ActivityUtil.start(getContext(), FrgFxGonggao.class, NoTitleAct.class, "type",
+                ActivityUtil.startActivity(getContext(), FrgFxGonggao.class, NoTitleAct.class, "type",
                         1);
             } else
-                AppState.requireLogin(getContext());
+                AppState.showLoginRequired(getContext());
         } else if (id == R.id.mImageView_erweima) {
             Intent intent = new Intent(getActivity(), DecodeCodeActivity.class);
             // Started from the activity with request code 10, which onActivityResult below
@@ -184,11 +185,11 @@ public class FrgShouye extends BaseFrgHome implements NewMenuListener {
             if (result.contains(AppConfig.getBaseUrl() + "/m/goods/")) {
                 // A trailing "/" is dropped by split, so "…/goods/42/" still gives "42".
                 String id = result.split("/")[result.split("/").length - 1];
-                ActivityUtil.start(getActivity(), FrgGoodsDetail.class, TitleAct.class, "mid",
+                ActivityUtil.startActivity(getActivity(), FrgGoodsDetail.class, TitleAct.class, "mid",
                         id);
             } else if (result.contains(AppConfig.getBaseUrl() + "/m/store/")) {
                 String id = result.split("/")[result.split("/").length - 1];
-                ActivityUtil.start(getActivity(), FrgStoreDetail.class, TitleAct.class, "mid",
+                ActivityUtil.startActivity(getActivity(), FrgStoreDetail.class, TitleAct.class, "mid",
                         id);
             }
         }

@@ -65,13 +65,13 @@ public class FrgStoreDetail extends BaseFrg {
 	final void getApplyStoreSeller(String mid) {
 		// The reply is handled by ApplyStoreSeller, which sets the button text or shows the
 		// threshold the user still has to reach.
-		FxProtoApi.applyStoreSellerRequest().send(getActivity(),
+		FxProtoApi.newApplyStoreSellerRequest().execute(getActivity(),
 				this, "ApplyStoreSeller", mid);
 	}
 
 	@SuppressWarnings("unchecked")
 	private void getStoreDetail(String mid) {
-		FxProtoApi.storeDetailRequest().send(getActivity(), this,
+		FxProtoApi.newStoreDetailRequest().execute(getActivity(), this,
 				"StoreDetail", mid);
 	}
 
@@ -80,8 +80,8 @@ public class FrgStoreDetail extends BaseFrg {
 	 * reload fetches the first page.
 	 */
 	private void getStoreGoods(String mid) {
-		StoreGoodsRequest request = FxProtoApi.storeGoodsRequest();
-		request.setParams(mid, 0.0);
+		StoreGoodsRequest request = FxProtoApi.newStoreGoodsListRequest();
+		request.setCode(mid, 0.0);
 		mMPageListView.setApiUpdate(request);
 		mMPageListView.setDataFormat(new StoreGoodsFormat());
 		mMPageListView.reload();
@@ -89,13 +89,13 @@ public class FrgStoreDetail extends BaseFrg {
 	
 	@SuppressWarnings("unchecked")
 	private void getStoreRecommendGoods(String mid) {
-		FxProtoApi.storeRecommendGoodsRequest().send(getActivity(),
+		FxProtoApi.newStoreRecommendGoodsRequest().execute(getActivity(),
 				this, "StoreRecommendGoods", mid);
 	}
 
 	@SuppressWarnings("unchecked")
 	private void getStoreTicket(String mid) {
-		FxProtoApi.storeTicketRequest().send(getActivity(), this,
+		FxProtoApi.newStoreTicketListRequest().execute(getActivity(), this,
 				"StoreTicket", mid);
 	}
 

@@ -27,7 +27,7 @@ public class FrgStoreFenlei extends BaseFrg {
 
 	@SuppressWarnings("unchecked")
 	private void getStoreCategory(String mid) {
-		FxProtoApi.storeCategoryRequest().send(getActivity(),this,"StoreCategory",mid);
+		FxProtoApi.newStoreCategoryListRequest().execute(getActivity(),this,"StoreCategory",mid);
 	}
 
 	private void initView() {

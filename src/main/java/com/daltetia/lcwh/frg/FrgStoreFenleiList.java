@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.daltetia.fx.proto.FxProtoApi;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -16,7 +17,7 @@ import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.fx.proto.MCategory;
 import com.daltetia.fx.proto.MCategoryList;
-import com.daltetia.fx.proto.request.StoreGoodsListRequest;
+import com.daltetia.fx.proto.request.StoreListRequest2;
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.view.DfRelativeLayout;
@@ -61,8 +62,8 @@ public class FrgStoreFenleiList extends BaseFrg{
 
 	@SuppressWarnings("unchecked")
 	final void getStore(String cate,double sortType) {
-		StoreGoodsListRequest request=ProtoFactory.storeGoodsListRequest();
-		request.setParams(cate, sortType, AppState.latitude, AppState.longitude, "");
+		StoreListRequest2 request=new StoreListRequest2();
+		request.setFilter(cate, sortType, AppState.defaultLatitude, AppState.defaultLongitude, "");
 		mMPageListView.setApiUpdate(request);
 		mMPageListView
 				.setDataFormat(new com.daltetia.lcwh.format.StoreGoodsListFormat());
@@ -182,7 +183,7 @@ public class FrgStoreFenleiList extends BaseFrg{
 		lv_sortType.setAdapter(sortTypeAdapter);
 		lv_sortType.setOnItemClickListener(new SortTypeItemClickListener(this, sortTypeAdapter));
 		
-		ProtoFactory.categoryRequest().send(getActivity(), this, "Category",cate);
+		ProtoFactory.createCategoryListRequest().executeByParent(getActivity(), this, "Category",cate);
 	}
 
 	@Override

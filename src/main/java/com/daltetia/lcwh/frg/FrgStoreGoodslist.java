@@ -33,8 +33,8 @@ public class FrgStoreGoodslist extends BaseFrg {
 	 * the two price orderings chosen in onClick.
 	 */
 	private void getStoreGoods(String mid, String cate, double sort) {
-		StoreGoodsRequest request = FxProtoApi.apiStoreGoods();
-		request.set(mid, Double.valueOf(0.0), cate, Double.valueOf(sort));
+		StoreGoodsRequest request = FxProtoApi.newStoreGoodsListRequest();
+		request.setFilter(mid, Double.valueOf(0.0), cate, Double.valueOf(sort));
 		mMPageListView.setApiUpdate(request);
 		mMPageListView.setDataFormat(new FootprintListFormat());
 		mMPageListView.reload();

@@ -17,7 +17,7 @@ public class FrgStoreHuodong extends BaseFrg {
 	private String mid;
 
 	private void getStoreAct(String mid) {
-		FxProtoApi.apiStoreAct().request(getActivity(), this, "StoreAct", mid);
+		FxProtoApi.newStoreActRequest().execute(getActivity(), this, "StoreAct", mid);
 	}
 
 	private void initView() {

@@ -31,7 +31,7 @@ public class FrgStoreJianjie extends BaseFrg {
 	public RelativeLayout clkrel_ewm;
 
 	private void getStoreDetail(String mid) {
-		FxProtoApi.apiStoreDetail().request(getActivity(), this, "StoreDetail", mid);
+		FxProtoApi.newStoreDetailRequest().execute(getActivity(), this, "StoreDetail", mid);
 	}
 
 	private void initView() {
@@ -86,12 +86,12 @@ public class FrgStoreJianjie extends BaseFrg {
 	private void getaddCollect(String mid) {
 		// The request passes 2d, mid and a trailing 1d for adding; the remove request is the same
 		// except that it ends in 2d.
-		FxProtoApi.apiCollect().request(getActivity(), this, "addCollect", 2d, mid, 1d);
+		FxProtoApi.newEditCollectRequest().execute(getActivity(), this, "addCollect", 2d, mid, 1d);
 	}
 
 	public void addCollect(MRet data, ApiResponse api) {
 		if (data != null && api.getErrorCode() == 0) {
-			ActivityUtil.toast("收藏商家成功", this.getContext());
+			ActivityUtil.showToast("收藏商家成功", this.getContext());
 			btn_collect.setText("已收藏");
 			// isCollect changes only after a successful reply, so a failed request leaves the
 			// button state as it was.
@@ -100,12 +100,12 @@ public class FrgStoreJianjie extends BaseFrg {
 	}
 
 	private void getdeleteCollect(String mid) {
-		FxProtoApi.apiCollect().request(getActivity(), this, "deleteCollect", 2d, mid, 2d);
+		FxProtoApi.newEditCollectRequest().execute(getActivity(), this, "deleteCollect", 2d, mid, 2d);
 	}
 
 	public void deleteCollect(MRet data, ApiResponse api) {
 		if (data != null && api.getErrorCode() == 0) {
-			ActivityUtil.toast("取消收藏商家成功", this.getContext());
+			ActivityUtil.showToast("取消收藏商家成功", this.getContext());
 			btn_collect.setText("收藏");
 			isCollect = 0;
 		}
@@ -128,7 +128,7 @@ public class FrgStoreJianjie extends BaseFrg {
 	public void onClick(View v) {
 		if (v.getId() == R.id.btn_collect) {
 			// A user without a uid is sent to login instead of sending a collect request.
-			if (!AppState.isEmpty(AppState.uid)) {
+			if (!AppState.isBlank(AppState.userId)) {
 				switch (isCollect) {
 				case 0:
 					getaddCollect(mid);
@@ -141,7 +141,7 @@ public class FrgStoreJianjie extends BaseFrg {
 					break;
 				}
 			} else {
-				AppState.toLogin(getContext());
+				AppState.showLoginRequired(getContext());
 			}
 		} else if (v.getId() == R.id.clkrel_address) {
 			// store detail not loaded yet

@@ -25,8 +25,8 @@ public class FrgStorelist extends BaseFrg {
 	 * for the keyword.
 	 */
 	private void GoodsList(String keyword) {
-		StoreListRequest request = FxProtoApi.apiStoreList();
-		request.set(keyword);
+		StoreListRequest request = FxProtoApi.newSearchStoreRequest();
+		request.setKeyword(keyword);
 		mMPageListView.setDataFormat(new StoreListFormat());
 		mMPageListView.setApiUpdate(request);
 		mMPageListView.reload();

@@ -43,7 +43,7 @@ public class FrgTgcy extends BaseFrg {
 	 * Package-private so the share listeners in this package can call it.
 	 */
 	final void getShareStore(String storeId) {
-		FxProtoApi.apiShareStore().request(getActivity(), this, "ShareStore", storeId);
+		FxProtoApi.newShareStoreRequest().execute(getActivity(), this, "ShareStore", storeId);
 	}
 
 	public void ShareStore(MRet data, ApiResponse api) {
@@ -51,14 +51,14 @@ public class FrgTgcy extends BaseFrg {
 			// A share only starts when both the transport error code and the returned code are 0;
 			// data.msg is the text passed to shareText.
 			if (data.code == 0) {
-				AppState.shareText(getContext(), data.msg);
+				AppState.showBottomDialog(getContext(), data.msg);
 			}
 		}
 	}
 
 	private void getUserLevel(String mid) {
-		UserLevelListRequest request = FxProtoApi.apiUserLevel();
-		request.set(mid);
+		UserLevelListRequest request = FxProtoApi.newUserLevelListRequest();
+		request.setValue(mid);
 		mMPageListView.setApiUpdate(request);
 		mMPageListView.setDataFormat(new UserLevelFormat());
 		mMPageListView.reload();

@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.daltetia.common.proto.ProtoFactory;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -20,9 +21,9 @@ public class FrgTgzy extends BaseFrg {
 	public TextView tv_info;
 
 	private void getRecommendStore() {
-		RecommendStoreRequest request = FxProtoApi.apiRecommendStore();
+		RecommendStoreRequest request = ProtoFactory.createRecommendStoreRequest();
 		// The 2d argument is passed straight to the request; its meaning is not set here.
-		request.set(2d);
+		request.setType(2d);
 		mMPageListView.setDataFormat(new RecommendStoreFormat());
 		mMPageListView.setApiUpdate(request);
 		mMPageListView.reload();
@@ -32,7 +33,7 @@ public class FrgTgzy extends BaseFrg {
 	 * Fetches the text for parameter code "1003" into the header's tv_info.
 	 */
 	private void getSysParamByCode() {
-		FxProtoApi.apiSysParamByCode().request(getActivity(), this, "SysParamByCode", "1003");
+		FxProtoApi.newSysParamByCodeRequest().sendSysParamByCode(getActivity(), this, "SysParamByCode", "1003");
 	}
 
 	public void SysParamByCode(MRet data, ApiResponse api) {

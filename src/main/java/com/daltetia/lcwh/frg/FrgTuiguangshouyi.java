@@ -24,7 +24,7 @@ public class FrgTuiguangshouyi extends BaseFrg {
 	private BroadcastReceiver getshouyi = new FrgTuiguangshouyiReceiver(this);
 
 	private void getMyIncomeLog() {
-		MyIncomeLogRequest request = FxProtoApi.apiMyIncomeLog();
+		MyIncomeLogRequest request = FxProtoApi.newMyIncomeLogRequest();
 		// load() is called on the request before the list takes it, unlike the other lists here,
 		// which call set().
 		request.load();

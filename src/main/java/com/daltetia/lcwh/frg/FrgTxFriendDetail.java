@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.daltetia.common.proto.ProtoFactory;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
@@ -13,14 +14,13 @@ import android.widget.TextView;
 
 import com.alibaba.mobileim.YWAPI;
 import com.alibaba.mobileim.YWIMKit;
-import com.mdx.framework.g.f;
-import com.mdx.framework.a_2.b;
-import com.mdx.framework.server.api.k;
+import com.mdx.framework.util.ActivityUtil;
+import com.mdx.framework.message.MessageBus;
+import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.MImageView;
 import com.daltetia.common.proto.MRet;
 import com.daltetia.common.proto.SShareMeetUser;
 import com.daltetia.common.proto.SUser;
-import com.daltetia.common.proto.CommonApiFactory;
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
 
@@ -54,7 +54,7 @@ public class FrgTxFriendDetail extends BaseFrg {
         loaddata();
         // id must be non-null here, or equals throws; when it is the signed-in user, the title
         // changes and the bottom action bar is hidden so no one can chat with or add themselves.
-        if (id.equals(AppState.currentUserId)) {
+        if (id.equals(AppState.userId)) {
             tv_title.setText("我的主页");
             bottom.setVisibility(View.GONE);
         }
@@ -90,7 +90,7 @@ public class FrgTxFriendDetail extends BaseFrg {
             // Message 0 refetches only the user info, not the share-meet info, so other screens
             // can refresh this header without a second request.
             case 0:
-                CommonApiFactory.getUserInfoApi().request(getActivity(), this, "GetUserInfo", id);
+                ProtoFactory.createUserInfoApi().execute(getActivity(), this, "GetUserInfo", id);
                 break;
             default:
                 break;
@@ -100,8 +100,8 @@ public class FrgTxFriendDetail extends BaseFrg {
     public void loaddata() {
         // The two requests run independently, and their callbacks may arrive in either order; each
         // one fills only its own views.
-        CommonApiFactory.getUserInfoApi().request(getActivity(), this, "GetUserInfo", id);
-        CommonApiFactory.getShareMeetInfoApi().request(getActivity(), this, "SShareMeetInfo", id);
+        ProtoFactory.createUserInfoApi().execute(getActivity(), this, "GetUserInfo", id);
+        ProtoFactory.createShareMeetInfo().send(getActivity(), this, "SShareMeetInfo", id);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class FrgTxFriendDetail extends BaseFrg {
         if (view.getId() == R.id.clklin_duihua) {
             startActivity(((YWIMKit) YWAPI.getIMKitInstance()).getChattingActivityIntent(id));
         } else if (view.getId() == R.id.clklin_add) {
-            CommonApiFactory.getShareMeetAddApi().request(getActivity(), this, "ShareMeetAdd", id);
+            ProtoFactory.createShareMeetAddApply().send(getActivity(), this, "ShareMeetAdd", id);
         } else if (view.getId() == R.id.btn_left) {
             getActivity().finish();
         } else if (view.getId() == R.id.btn_right) {
@@ -122,7 +122,7 @@ public class FrgTxFriendDetail extends BaseFrg {
     /**
      * Keeps data for PopPaiXu, which reads isStar; until this callback runs, data is null.
      */
-    public void GetUserInfo(final SUser data, k what) {
+    public void GetUserInfo(final SUser data, ApiResponse what) {
         this.data = data;
         iv_logo.setObj(data.headImg);
         iv_logo.setCircle(true);
@@ -161,26 +161,26 @@ public class FrgTxFriendDetail extends BaseFrg {
 
     }
 
-    public void SShareMeetInfo(k what) {
-        SShareMeetUser data = (SShareMeetUser) what.b();
+    public void SShareMeetInfo(ApiResponse what) {
+        SShareMeetUser data = (SShareMeetUser) what.getData();
         tv_zhiye.setText(data.job);
         tv_biaoqian.setText(data.myLabel);
         // The six fields are joined with no separator, for example "a"+"b" shows "ab".
         tv_xingqu.setText(data.film + data.music + data.book + data.trace + data.sport + data.foods);
     }
 
-    public void ShareMeetAdd(final MRet data, k what) {
-        f.a((CharSequence) "添加好友请求发送成功", getContext());
+    public void ShareMeetAdd(final MRet data, ApiResponse what) {
+        ActivityUtil.showToast((CharSequence) "添加好友请求发送成功", getContext());
         // Message 1 makes the friend list reload its star friends, which then reloads the full
         // list.
-        b.a("FrgTxFriendList", 1, null);
+        MessageBus.send("FrgTxFriendList", 1, null);
     }
 
-    public void SEditFriend(k what) {
-        f.a((CharSequence) "删除成功", getContext());
+    public void SEditFriend(ApiResponse what) {
+        ActivityUtil.showToast((CharSequence) "删除成功", getContext());
         // The list is notified after finish so it refreshes even though this screen is closing.
         finish();
-        b.a("FrgTxFriendList", 1, null);
+        MessageBus.send("FrgTxFriendList", 1, null);
     }
 
     PopupWindow popClassify;
@@ -218,10 +218,10 @@ public class FrgTxFriendDetail extends BaseFrg {
         ll_share.setOnClickListener(new FriendDetailShareClick(this));
     }
 
-    public void SSocialStarFriend(k what) {
-        f.a((CharSequence) "设置成功", getContext());
-        b.a("FrgTxFriendList", 1, null);
+    public void SSocialStarFriend(ApiResponse what) {
+        ActivityUtil.showToast((CharSequence) "设置成功", getContext());
+        MessageBus.send("FrgTxFriendList", 1, null);
         // Refetches this profile so isStar, and with it the popup label, matches the new state.
-        CommonApiFactory.getUserInfoApi().request(getActivity(), this, "GetUserInfo", id);
+        ProtoFactory.createUserInfoApi().execute(getActivity(), this, "GetUserInfo", id);
     }
 }

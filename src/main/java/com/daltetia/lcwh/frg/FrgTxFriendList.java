@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.daltetia.common.proto.ProtoFactory;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -13,13 +14,12 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.mdx.framework.g.f;
-import com.mdx.framework.server.api.k;
+import com.mdx.framework.util.ActivityUtil;
+import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MImageView;
 import com.daltetia.common.proto.SUser;
 import com.daltetia.common.proto.SUserList;
-import com.daltetia.common.proto.CommonApiFactory;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.adapter.FriendListAdapter;
 import com.daltetia.lcwh.list.CharacterParser;
@@ -127,12 +127,12 @@ public class FrgTxFriendList extends BaseFrg {
         switch (what) {
             case 0:
                 // Message 0 reloads only the friend list, using the current keyword.
-                CommonApiFactory.getFriendApi().request(getActivity(), this, "MyFriends", Double.valueOf(1.0), keyword);
+                ProtoFactory.createMyFriendsApi().executeFiltered(getActivity(), this, "MyFriends", Double.valueOf(1.0), keyword);
                 break;
             case 1:
                 // Message 1 reloads star friends first; their callback then reloads the friend
                 // list.
-                CommonApiFactory.getSocialStarFriendApi().request(getContext(), this, "SSocialStarFriendList");
+                ProtoFactory.createSocialStarFriendListRequest().execute(getContext(), this, "SSocialStarFriendList");
                 break;
             default:
                 break;
@@ -143,7 +143,7 @@ public class FrgTxFriendList extends BaseFrg {
         // The header must be inflated before any callback, because SSocialStarFriendList fills
         // lin_xing and MyFriends adds view_top.
         gethead();
-        CommonApiFactory.getSocialStarFriendApi().request(getContext(), this, "SSocialStarFriendList");
+        ProtoFactory.createSocialStarFriendListRequest().execute(getContext(), this, "SSocialStarFriendList");
 
 
     }
@@ -161,7 +161,7 @@ public class FrgTxFriendList extends BaseFrg {
         view.getId();
     }
 
-    public void MyFriends(SUserList data, k what) {
+    public void MyFriends(SUserList data, ApiResponse what) {
         mUserModels = filledData(data.users);
         Collections.sort(mUserModels, pinyinComparator);
         adapter = new FriendListAdapter(getContext(), mUserModels);
@@ -173,8 +173,8 @@ public class FrgTxFriendList extends BaseFrg {
         sortlistview_lvcountry.setAdapter(adapter);
     }
 
-    public void SSocialStarFriendList(k what) {
-        SUserList data = (SUserList) what.b();
+    public void SSocialStarFriendList(ApiResponse what) {
+        SUserList data = (SUserList) what.getData();
         lin_xing.removeAllViews();
         for (int i = 0; i < data.users.size(); i++) {
             View view_child = LayoutInflater.from(getContext()).inflate(R.layout.item_txfriend, null);
@@ -192,13 +192,13 @@ public class FrgTxFriendList extends BaseFrg {
         }
         // Friends are fetched only after the star row is built, which keeps the header filled
         // before the list shows.
-        CommonApiFactory.getFriendApi().request(getActivity(), this, "MyFriends", Double.valueOf(1.0), keyword);
+        ProtoFactory.createMyFriendsApi().executeFiltered(getActivity(), this, "MyFriends", Double.valueOf(1.0), keyword);
     }
 
     View view_del;
 
-    public void SSocialStarFriend(k what) {
-        f.a((CharSequence) "删除成功", getContext());
+    public void SSocialStarFriend(ApiResponse what) {
+        ActivityUtil.showToast((CharSequence) "删除成功", getContext());
         // view_del must be the row chosen before the request; if it is null or already removed,
         // nothing changes.
         lin_xing.removeView(view_del);

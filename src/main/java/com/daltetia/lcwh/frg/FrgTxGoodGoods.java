@@ -1,17 +1,18 @@
 package com.daltetia.lcwh.frg;
 
+import com.daltetia.common.proto.ProtoFactory;
+import com.daltetia.fx.proto.FxProtoApi;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.mdx.framework.server.api.k;
+import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.HorizontalListView;
 import com.mdx.framework.widget.MImageView;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.MSysParams;
-import com.daltetia.fx.proto.FxApiFactory;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.dataformat.GoodGoodsDataFormat;
 import com.daltetia.lcwh.proto.MGoodGoodsCate;
@@ -70,7 +71,7 @@ public class FrgTxGoodGoods extends BaseFrg {
     public void loaddata(){
         // Request chain is system params, then the category list, then the goods for the first
         // category.
-        FxApiFactory.getSysParamsApi().request(getContext(), this, "MSysParams");
+        FxProtoApi.newSysParamsRequest().sendSysParams(getContext(), this, "MSysParams");
     }
 
     @Override
@@ -88,16 +89,16 @@ public class FrgTxGoodGoods extends BaseFrg {
         }
     }
 
-    public void GoodGoodsRec(MGoodGoodsCateList data,k what){//获取分类列表
+    public void GoodGoodsRec(MGoodGoodsCateList data,ApiResponse what){//获取分类列表
         // Only a success code is handled; on any other code the screen stays empty.
-        if(data!=null&&what.c()==0){
-            mMGoodGoodsCateList = (MGoodGoodsCateList)what.b();
+        if(data!=null&&what.getCode()==0){
+            mMGoodGoodsCateList = (MGoodGoodsCateList)what.getData();
             // Throws if mini is empty; the first category is the default selection.
             tag = data.mini.get(0).code;
             // Adding the view again would throw because it already has a parent, so this callback
             // must run only once.
             mLinearLayout_con.addView(view);
-            mMPageListView.setApiUpdate(FxApiFactory.getCateGoodsApi().byCode(data.mini.get(0).code));
+            mMPageListView.setApiUpdate(ProtoFactory.createCateGoodsListRequest().setValue(data.mini.get(0).code));
             mMPageListView.setDataFormat(new GoodGoodsDataFormat());
             mMPageListView.reload();
 
@@ -107,10 +108,10 @@ public class FrgTxGoodGoods extends BaseFrg {
         }
     }
 
-    public void MSysParams(k what){
-        MSysParams params=(MSysParams)what.b();
+    public void MSysParams(ApiResponse what){
+        MSysParams params=(MSysParams)what.getData();
         img_url_1 = params.param4;
         img_url_2 = params.param5;
-        FxApiFactory.getGoodGoodsRecApi().request(getActivity(), this,"GoodGoodsRec");
+        FxProtoApi.newGoodsRecRequest().sendRequest(getActivity(), this,"GoodGoodsRec");
     }
 }

@@ -157,7 +157,7 @@ public class FrgTxGoodGoodsDetail extends BaseFrg {
      * 有好货详细
      */
     public void loaddata() {
-        ProtoFactory.apiGoodGoodsDetail().load(getActivity(), this, "GoodGoodsDetail", mid);
+        new com.daltetia.lcwh.proto.request.GoodsDetailRequest().sendRequest(getActivity(), this, "GoodGoodsDetail", mid);
         LoadingShow = true;
     }
 
@@ -166,22 +166,22 @@ public class FrgTxGoodGoodsDetail extends BaseFrg {
         if (v.getId() == R.id.clktv_zan) {
             // An empty token means the user is not logged in. The login screen opens and no
             // request is sent.
-            if (TextUtils.isEmpty(AppState.token)) {
-                AppState.login(getContext());
+            if (TextUtils.isEmpty(AppState.verifyToken)) {
+                AppState.showLoginRequired(getContext());
             } else {
-                ProtoFactory.apiGoodGoodsPraise().load(getActivity(), this, "GoodGoodsPraise", mid);
+                ProtoFactory.createGoodsPraiseRequest().sendRequest(getActivity(), this, "GoodGoodsPraise", mid);
             }
 
         } else if (v.getId() == R.id.btn_detail) {
             ActivityUtil.startActivity(getContext(), FrgGoodsDetail.class, TitleAct.class, "mid", data.goodsId);
         } else if (v.getId() == R.id.ibtn_collect) {
-            if (TextUtils.isEmpty(AppState.token)) {
-                AppState.login(getContext());
+            if (TextUtils.isEmpty(AppState.verifyToken)) {
+                AppState.showLoginRequired(getContext());
             } else {
-                ProtoFactory.apiGoodGoodsCollect().load(getActivity(), this, "GoodGoodsCollect", mid);
+                ProtoFactory.createGoodsCollectRequest().sendRequest(getActivity(), this, "GoodGoodsCollect", mid);
             }
         } else if (v.getId() == R.id.ibtn_share) {
-            AppState.share(getContext(), AppState.shareLinkUrl, "我在使用青禾软件，找了半天，怎么没有你？赶紧下载吧！");
+            AppState.showBottomDialog(getContext(), AppState.downloadUrl, "我在使用青禾软件，找了半天，怎么没有你？赶紧下载吧！");
         }
 
     }

@@ -36,8 +36,8 @@ public class FrgTxNewFriend extends BaseFrg {
         mMPageListView
                 .setDataFormat(new FriendListFormat());
         // The only parameter is Integer.MAX_VALUE, which is passed to the update call.
-        mMPageListView.setApiUpdate(ProtoFactory.apiNewFriendList().getUpdate()
-                .setParam(Integer.MAX_VALUE));
+        mMPageListView.setApiUpdate(ProtoFactory.createSocialNewFriendRequest().withDefaults()
+                .setPageSize(Integer.MAX_VALUE));
         mMPageListView.reload();
     }
 

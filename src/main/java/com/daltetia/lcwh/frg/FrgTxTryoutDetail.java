@@ -52,8 +52,8 @@ public class FrgTxTryoutDetail extends BaseFrg {
     public void MTryCenterApply(ApiResponse api) {
         // The success toast and the reload run without checking api for an error. The reload
         // brings in the new isApply state.
-        ActivityUtil.toast("申请成功", getContext());
-        FxProtoApi.apiTryCenter().load(getActivity(), this, "TryCenter", mid);
+        ActivityUtil.showToast("申请成功", getContext());
+        FxProtoApi.newTryCenterDetailRequest().execute(getActivity(), this, "TryCenter", mid);
     }
 
     /**
@@ -109,7 +109,7 @@ public class FrgTxTryoutDetail extends BaseFrg {
      * 加载试用详情
      */
     public void loaddata() {
-        FxProtoApi.apiTryCenter().load(getActivity(), this, "TryCenter", mid);
+        FxProtoApi.newTryCenterDetailRequest().execute(getActivity(), this, "TryCenter", mid);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class FrgTxTryoutDetail extends BaseFrg {
             // The action is chosen by the button's current text, so these strings must match the
             // ones set in TryCenter exactly.
             if (btn_state.getText().toString().equals("免费试用")) {
-                FxProtoApi.apiTryCenterApply().load(getContext(), this, "MTryCenterApply", mid);
+                FxProtoApi.newTryCenterApplyRequest().execute(getContext(), this, "MTryCenterApply", mid);
             } else if (btn_state.getText().toString().equals("已申请，进店逛逛")) {
                 ActivityUtil.startActivity(getContext(), FrgStoreDetail.class, TitleAct.class, "mid", data.storeId);
             }

@@ -1,11 +1,12 @@
 package com.daltetia.lcwh.frg;
 
+import com.daltetia.common.proto.ProtoFactory;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
-import com.mdx.framework.adapter.CardAdapter;
+import com.mdx.framework.adapter.ItemListAdapter;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.MUser;
@@ -65,7 +66,7 @@ public class FrgWd extends BaseFrg {
     }
 
     private void getUse() {
-        FxProtoApi.apiUserInfo().load(getActivity(), this, "UserInfo");
+        ProtoFactory.createGetUserInfoRequest().execute(getActivity(), this, "UserInfo");
     }
 
     public void UserInfo(MUser mUser, ApiResponse api) {
@@ -78,7 +79,7 @@ public class FrgWd extends BaseFrg {
         wode2 = new MineUserItem(mUser);
         list.add(wode2);
         list.add(wode1);
-        mMPageListView.setAdapter(new CardAdapter(getContext(), list));
+        mMPageListView.setAdapter(new ItemListAdapter(getContext(), list));
     }
 
     public void loaddata() {
@@ -95,7 +96,7 @@ public class FrgWd extends BaseFrg {
             wode2 = new MineUserItem();
             list.add(wode2);
             list.add(wode1);
-            mMPageListView.setAdapter(new CardAdapter(getContext(), list));
+            mMPageListView.setAdapter(new ItemListAdapter(getContext(), list));
         }
         mMPageListView.setOnScrollListener(new MineScrollListener(this));
     }

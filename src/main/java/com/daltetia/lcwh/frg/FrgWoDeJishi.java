@@ -42,7 +42,7 @@ public class FrgWoDeJishi extends BaseFrg {
     public void loaddata() {
         mMPageListView.setDataFormat(new HotGoodsDataFormat());
         // The update call carries no parameters.
-        mMPageListView.setApiUpdate(ProtoFactory.apiMyPublishList().getUpdate());
+        mMPageListView.setApiUpdate(ProtoFactory.createSecondMallMyAddRequest().prepare());
         mMPageListView.pullLoad();
     }
 

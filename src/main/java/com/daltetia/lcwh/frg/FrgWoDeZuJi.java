@@ -35,7 +35,7 @@ public class FrgWoDeZuJi extends BaseFrg {
      */
     public void loaddata() {
         mMPageListView.setDataFormat(new FootprintListFormat());
-        mMPageListView.setApiUpdate(ProtoFactory.apiMyFootprintList().getUpdate());
+        mMPageListView.setApiUpdate(new com.daltetia.fx.proto.request.MyViewGoodsListRequest().fetch());
         // pullLoad() starts the first page load. The data format must be set before this.
         mMPageListView.pullLoad();
     }

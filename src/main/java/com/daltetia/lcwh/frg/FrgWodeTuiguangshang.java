@@ -14,7 +14,7 @@ public class FrgWodeTuiguangshang extends com.daltetia.lcwh.frg.BaseFrg {
 	public com.mdx.framework.widget.MPageListView lv_renwu;
 
 	private void getUserStore() {
-		UserStoreListRequest request = FxProtoApi.userStoreList();
+		UserStoreListRequest request = FxProtoApi.newUserStoreListRequest();
 		request.load();
 		// Format and request are both set before reload, so the first page already uses them.
 		lv_renwu.setDataFormat(new com.daltetia.lcwh.datasource.StoreGridFactory());

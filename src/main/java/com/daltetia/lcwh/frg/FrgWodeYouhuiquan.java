@@ -15,7 +15,7 @@ public class FrgWodeYouhuiquan extends BaseFrg {
 	public com.mdx.framework.widget.MPageListView mMPageListView;
 
 	final void getPTCoupon() {
-		MyCouponListRequest request = FxProtoApi.myCouponList();
+		MyCouponListRequest request = FxProtoApi.newMyCouponListRequest();
 		// Parameter 1.0 goes with CouponListFactory; getSJCoupon uses 2.0 with CouponItemFactory.
 		request.withParams(1.0);
 		mMPageListView.setDataFormat(new com.daltetia.lcwh.datasource.CouponListFactory());
@@ -24,7 +24,7 @@ public class FrgWodeYouhuiquan extends BaseFrg {
 	}
 
 	final void getSJCoupon() {
-		MyCouponListRequest request = FxProtoApi.myCouponList();
+		MyCouponListRequest request = FxProtoApi.newMyCouponListRequest();
 		request.withParams(2.0);
 		mMPageListView.setDataFormat(new com.daltetia.lcwh.datasource.CouponItemFactory());
 		mMPageListView.setApiUpdate(request);

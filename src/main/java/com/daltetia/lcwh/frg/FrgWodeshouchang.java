@@ -18,7 +18,7 @@ public class FrgWodeshouchang extends BaseFrg {
 	public com.mdx.framework.widget.MPageListView mMPageListView;
 
 	final void getGoodsCollect() {
-		GoodsCollectListRequest request = FxProtoApi.goodsCollectList();
+		GoodsCollectListRequest request = FxProtoApi.newGoodsCollectListRequest();
 		request.load();
 		// The request is set before the format here, and both are in place before reload.
 		mMPageListView.setApiUpdate(request);
@@ -27,8 +27,8 @@ public class FrgWodeshouchang extends BaseFrg {
 	}
 
 	final void getStoreCollect() {
-		StoreCollectListRequest request = FxProtoApi.storeCollectList();
-		request.load();
+		StoreCollectListRequest request = FxProtoApi.newStoreCollectListRequest();
+		request.fetch();
 		mMPageListView.setApiUpdate(request);
 		mMPageListView.setDataFormat(new com.daltetia.lcwh.datasource.StoreListFormat());
 		mMPageListView.reload();

@@ -31,13 +31,13 @@ public class FrgYaoqing extends BaseFrg {
 			Bitmap bitmap = QrCodeEncoder
 					.encode("http://app.vendor.example:82/version/downapp.do?id=" + getActivity().getPackageName(), 600);
 			iv_xiazai.setImageBitmap(bitmap);
-		} catch (com.a.a.s e) {
+		} catch (com.google.zxing.WriterException e) {
 			e.printStackTrace();
 		}
 		try {
 			Bitmap bitmap = QrCodeEncoder.encode("http://weixin.qq.com/r/YOUR_ACCOUNT_CODE", 600);
 			iv_guanzhu.setImageBitmap(bitmap);
-		} catch (com.a.a.s e) {
+		} catch (com.google.zxing.WriterException e) {
 			e.printStackTrace();
 		}
 	}

@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.daltetia.common.proto.ProtoFactory;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,11 +32,11 @@ public class FrgYue extends BaseFrg {
 	private void getMyMoney() {
 		// "MyMoney" names the callback method below, so renaming that method cuts off the
 		// response.
-		FxProtoApi.myMoney().request(getActivity(), this, "MyMoney");
+		ProtoFactory.createMyMoneyRequest().execute(getActivity(), this, "MyMoney");
 	}
 
 	private void getMyMoneyLog() {
-		MyMoneyLogRequest request = FxProtoApi.myMoneyLog();
+		MyMoneyLogRequest request = FxProtoApi.newMyMoneyLogRequest();
 		request.load();
 		mMPageListView.setDataFormat(new MoneyListDataSource());
 		mMPageListView.setApiUpdate(request);
@@ -97,7 +98,7 @@ public class FrgYue extends BaseFrg {
 	@Override
 	public void onClick(View v) {
 		if (v.getId() == R.id.clktv_zhuanchu) {
-			ActivityUtil.startFragment(getContext(), FrgRollOut.class, TitleAct.class);
+			ActivityUtil.startActivity(getContext(), FrgRollOut.class, TitleAct.class);
 		} else if (v.getId() == R.id.clktv_chongzhi) {
 
 			Intent intent = new Intent(getContext(), FrgChongzhi.class);

@@ -53,8 +53,7 @@ public class FrgYueHui extends BaseFrg {
 		listview.addHeaderView(view_top);
 	}
 
-	private SocialDateSearch apiSSocialDateSearch = ProtoFactory
-			.socialDateSearch();
+	private SocialDateSearch apiSSocialDateSearch = ProtoFactory.createSocialDateSearch();
 	/**
 	 * -1 with empty content and time applies no filter.
 	 */
@@ -85,7 +84,7 @@ public class FrgYueHui extends BaseFrg {
 		listview.setDataFormat(new LimitedDateListProvider());
 		listview.reload();
 		// Runs on every load, so the banner refreshes with each filter change.
-		ProtoFactory.socialFocusList().request(getContext(), this, "SSocialFocusList",16.0);
+		ProtoFactory.createSocialFocusList().send(getContext(), this, "SSocialFocusList",16.0);
 	}
 
 	@Override
@@ -119,7 +118,7 @@ public class FrgYueHui extends BaseFrg {
 	@Override
 	public void onClick(View v) {
 		if (v.getId() == R.id.btn_release_appointment) {
-			ActivityUtil.startFragment(getContext(), FrgReleaseAppointment.class, TitleAct.class);
+			ActivityUtil.startActivity(getContext(), FrgReleaseAppointment.class, TitleAct.class);
 		}
 	}
 

@@ -47,7 +47,7 @@ public class FrgZhongjiang extends BaseFrg  {
      * Each call replaces the list's request and format, then reloads.
      */
     public void loaddata() {
-        UserLotteryListRequest request = FxProtoApi.userLotteryList();
+        UserLotteryListRequest request = FxProtoApi.newUserLotteryListRequest();
         request.load();
         mMPageListView.setDataFormat(new CreditGoodsListDataSource());
         mMPageListView.setApiUpdate(request);

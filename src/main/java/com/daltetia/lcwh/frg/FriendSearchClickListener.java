@@ -15,6 +15,6 @@ class FriendSearchClickListener implements View.OnClickListener {
      * Reloads friends filtered by the search box text, with owner as the callback target.
      */
     public void onClick(View v) {
-        ProtoFactory.myFriendsApi().load(owner.getActivity(), owner, "MyFriends", java.lang.Double.valueOf(1.0d), owner.sortlistview_edtsearch.getText().toString());
+        ProtoFactory.createMyFriendsApi().executeFiltered(owner.getActivity(), owner, "MyFriends", java.lang.Double.valueOf(1.0d), owner.sortlistview_edtsearch.getText().toString());
     }
 }

@@ -20,6 +20,6 @@ class FriendsApplyListener implements F.OnFriendsApplyClick {
     @Override
     public void OnFriendsApplyClick(Activity paramActivity, String paramString, int paramInt) {
         // The apply id and type are passed through unchanged, with the type boxed as an Integer.
-        ActivityUtil.startFragment(paramActivity, FrgFriendapply.class, NoTitleAct.class, new Object[]{"applyId", paramString, "type", Integer.valueOf(paramInt)});
+        ActivityUtil.startActivity(paramActivity, FrgFriendapply.class, NoTitleAct.class, new Object[]{"applyId", paramString, "type", Integer.valueOf(paramInt)});
     }
 }

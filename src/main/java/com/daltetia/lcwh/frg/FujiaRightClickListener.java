@@ -24,6 +24,6 @@ class FujiaRightClickListener implements View.OnClickListener {
             AppState.showLoginRequired(this.host.getContext());
             return;
         }
-        ActivityUtil.startFragment(this.host.getContext(), FrgCreateHuodong.class, TitleActDf.class, new Object[0]);
+        ActivityUtil.startActivity(this.host.getContext(), FrgCreateHuodong.class, TitleActDf.class, new Object[0]);
     }
 }

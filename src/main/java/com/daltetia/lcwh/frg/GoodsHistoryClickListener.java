@@ -23,7 +23,7 @@ class GoodsHistoryClickListener implements View.OnClickListener {
         fragment.type = 1;
         fragment.tv_type.setText("商品");
         fragment.et_search.setText(textView.getText().toString());
-        com.mdx.framework.g.f.a(fragment.getContext(),
+        com.mdx.framework.util.ActivityUtil.startActivity(fragment.getContext(),
                 FrgGoodslist.class, TitleAct.class, "keyword", textView
                         .getText().toString());
     }

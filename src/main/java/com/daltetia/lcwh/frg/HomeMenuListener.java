@@ -17,6 +17,6 @@ class HomeMenuListener implements ValueCallback {
     @Override
     public void accept(Object paramObject) {
         // The value's toString() becomes the "mid" argument, so a null value throws.
-        ActivityUtil.startFragment(this.host.getActivity(), FrgStoreDetail.class, TitleAct.class, new Object[]{"mid", paramObject.toString()});
+        ActivityUtil.startActivity(this.host.getActivity(), FrgStoreDetail.class, TitleAct.class, new Object[]{"mid", paramObject.toString()});
     }
 }

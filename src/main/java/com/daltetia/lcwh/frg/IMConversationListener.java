@@ -16,6 +16,6 @@ class IMConversationListener implements OnValueListener {
 
     @Override
     public void onValue(String paramString) {
-        ActivityUtil.startFragment(this.host.getContext(), FrgGuanLianHuodong.class, TitleAct.class, new Object[]{"id", paramString});
+        ActivityUtil.startActivity(this.host.getContext(), FrgGuanLianHuodong.class, TitleAct.class, new Object[]{"id", paramString});
     }
 }

@@ -16,6 +16,6 @@ class IMFriendListener implements OnResultListener {
 
     @Override
     public void onResult(String paramString) {
-        ActivityUtil.startFragment(this.host.getContext(), FrgTxFriendDetail.class, NoTitleAct.class, new Object[]{"id", paramString});
+        ActivityUtil.startActivity(this.host.getContext(), FrgTxFriendDetail.class, NoTitleAct.class, new Object[]{"id", paramString});
     }
 }

@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.mdx.framework.message.MessageBus;
 import android.location.Location;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -62,7 +63,7 @@ class LocationUpdateListener implements AMapLocationListener{
 
             // FrgShejiao and FrgFujiaHuodong are named here with 10002, after the new values are
             // stored.
-            com.mdx.framework.a_2.b.a("FrgShejiao,FrgFujiaHuodong",
+            MessageBus.send("FrgShejiao,FrgFujiaHuodong",
                     10002, null);
 
             // A prompt appears only if the located city is non-empty and differs from the saved

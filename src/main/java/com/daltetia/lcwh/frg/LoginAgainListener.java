@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.mdx.framework.message.MessageBus;
 import android.content.Context;
 
 import com.alibaba.mobileim.YWAPI;
@@ -23,7 +24,7 @@ class LoginAgainListener implements F.OnLoginAgainClick {
     public void OnLoginAgainClick(Context paramContext) {
         // Order: notify FrgWode, wipe the app's saved login, then start the asynchronous IM
         // logout.
-        Framework.logger.send("FrgWode", 9, "");
+        MessageBus.send("FrgWode", 9, "");
         AppState.saveLogin("", "");
         ((YWIMKit) YWAPI.getIMKitInstance(AppState.userId, "YOUR_IM_APP_KEY")).getLoginService().logout(new LogoutCallback2(this));
         // The posted runnable does nothing when it runs.

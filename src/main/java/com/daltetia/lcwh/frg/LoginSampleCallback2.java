@@ -24,7 +24,7 @@ class LoginSampleCallback2 implements IWxCallback {
     public void onSuccess(Object... results) {
         this.fragment.saveIdPasswordToLocal(AppState.userId, AppState.userId);
         this.progressDialog.dismiss();
-        ProtoFactory.userInfo().request(this.fragment.getContext(), this.fragment, "SGetUserInfo", AppState.userId);
+        ProtoFactory.createUserInfoApi().execute(this.fragment.getContext(), this.fragment, "SGetUserInfo", AppState.userId);
     }
 
     @Override

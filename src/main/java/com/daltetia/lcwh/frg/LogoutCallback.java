@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.mdx.framework.message.MessageBus;
 import android.app.ProgressDialog;
 import android.view.View;
 
@@ -30,7 +31,7 @@ class LogoutCallback implements IWxCallback {
         // 退出成功后设置界面的需要更新的UI
         fragment.btn_log_out.setVisibility(View.GONE);
         // 更新我的界面的UI
-        com.mdx.framework.a_2.b.a("FrgWode", 9, "");
+        MessageBus.send("FrgWode", 9, "");
         // 删除存储的用户名和密码
         AppState.saveLogin("", "");
         // Dismissed only on success.

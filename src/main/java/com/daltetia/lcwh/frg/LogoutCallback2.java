@@ -26,6 +26,6 @@ class LogoutCallback2 implements IWxCallback {
     public void onSuccess(Object... paramVarArgs) {
         IMPrefsTools.setStringPrefs(this.parent.host.getContext(), "userId", "");
         IMPrefsTools.setStringPrefs(this.parent.host.getContext(), "password", "");
-        ActivityUtil.toast("登出成功", this.parent.host.getContext());
+        ActivityUtil.showToast("登出成功", this.parent.host.getContext());
     }
 }

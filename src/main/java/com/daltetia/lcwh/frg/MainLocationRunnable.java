@@ -6,7 +6,7 @@ class MainLocationRunnable implements Runnable {
     final com.daltetia.lcwh.frg.FrgFxMain fragment;
 
     public void run() {
-        ProtoFactory.getRouterStoreApi().load(fragment.getContext(), fragment, "MRouterStore", fragment.mac);
+        new com.daltetia.fx.proto.request.RouterStoreRequest().execute(fragment.getContext(), fragment, "MRouterStore", fragment.mac);
     }
 
     MainLocationRunnable(FrgFxMain frgfxmain)

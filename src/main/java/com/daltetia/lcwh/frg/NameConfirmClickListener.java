@@ -22,7 +22,7 @@ class NameConfirmClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // An empty nickname shows a toast and keeps the dialog open.
         if (TextUtils.isEmpty(this.input.getText().toString())) {
-            ActivityUtil.toast("请输入昵称", this.owner.getContext());
+            ActivityUtil.showToast("请输入昵称", this.owner.getContext());
             return;
         }
         // The label changes before the update request is sent, and the request sends the untrimmed

@@ -14,7 +14,7 @@ class NextStepListener implements android.view.View.OnClickListener {
         {
         case 0:
             if(fragment.mEditText.getText().toString().trim().equals(""))
-                ActivityUtil.toast("", fragment.getContext());
+                ActivityUtil.showToast("", fragment.getContext());
             else
             {
                 fragment.mLinearLayout_1.setVisibility(8);
@@ -25,7 +25,7 @@ class NextStepListener implements android.view.View.OnClickListener {
             break;
         case 1:
             if(fragment.mTextView_fujin.getText().toString().trim().equals(""))
-                ActivityUtil.toast("", fragment.getContext());
+                ActivityUtil.showToast("", fragment.getContext());
             else
             {
                 fragment.mLinearLayout_2.setVisibility(8);
@@ -36,7 +36,7 @@ class NextStepListener implements android.view.View.OnClickListener {
             break;
         case 2:
             if(fragment.mTextView_leibie.getText().toString().trim().equals(""))
-                ActivityUtil.toast("", fragment.getContext());
+                ActivityUtil.showToast("", fragment.getContext());
             else
             {
                 fragment.mLinearLayout_top.setVisibility(8);
@@ -47,7 +47,7 @@ class NextStepListener implements android.view.View.OnClickListener {
         case 3:
             if(fragment.mList.file.size() <= 0)
             {
-                ActivityUtil.toast("\u8BF7\u9009\u62E9\u7FA4\u5934\u50CF", fragment.getContext());
+                ActivityUtil.showToast("\u8BF7\u9009\u62E9\u7FA4\u5934\u50CF", fragment.getContext());
             } else
             {
                 fragment.mLinearLayout_3.setVisibility(8);

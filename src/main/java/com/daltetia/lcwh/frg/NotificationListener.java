@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.Framework;
 import com.taobao.openimui.F;
 
@@ -17,9 +18,9 @@ class NotificationListener implements F.OnnotificationTishi {
     public void onTishi(int paramInt) {
         // Any positive count sends 1003; zero or a negative count sends 1004.
         if (paramInt > 0) {
-            Framework.logger.send("FrgLcRegouList,FrgLcDarenxiu", 1003, null);
+            MessageBus.send("FrgLcRegouList,FrgLcDarenxiu", 1003, null);
             return;
         }
-        Framework.logger.send("FrgLcRegouList,FrgLcDarenxiu", 1004, null);
+        MessageBus.send("FrgLcRegouList,FrgLcDarenxiu", 1004, null);
     }
 }

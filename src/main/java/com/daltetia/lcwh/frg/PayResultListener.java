@@ -2,7 +2,7 @@ package com.daltetia.lcwh.frg;
 
 import android.content.DialogInterface;
 
-import com.mdx.framework.MessageBus;
+import com.mdx.framework.message.MessageBus;
 
 class PayResultListener implements DialogInterface.OnClickListener {
     private final String status;

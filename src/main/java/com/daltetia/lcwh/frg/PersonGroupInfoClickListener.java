@@ -21,10 +21,10 @@ class PersonGroupInfoClickListener implements F.OnPersonGroupInfoClick {
         // An id containing "@store" counts as a store, and every marker is removed: "12@store"
         // gives mid "12".
         if (paramString.indexOf("@store") != -1) {
-            ActivityUtil.startFragment(this.host.getContext(), FrgStoreDetail.class, TitleAct.class, new Object[]{"mid", paramString.replace("@store", "")});
+            ActivityUtil.startActivity(this.host.getContext(), FrgStoreDetail.class, TitleAct.class, new Object[]{"mid", paramString.replace("@store", "")});
             return;
         }
         // A null id throws on the indexOf above before this line is reached.
-        ActivityUtil.startFragmentWithFlags(this.host.getContext(), 67108864, FrgPersongroupinfo.class, NoTitleAct.class, new Object[]{"mid", paramString});
+        ActivityUtil.startActivity(this.host.getContext(), 67108864, FrgPersongroupinfo.class, NoTitleAct.class, new Object[]{"mid", paramString});
     }
 }

@@ -17,6 +17,6 @@ class PersonMsgInfoClickListener implements F.OnPersonMsgInfoClick {
     @Override
     public void OnPersonMsgInfoClick(String paramString) {
         // The extra flag is passed to the start call along with the id.
-        ActivityUtil.startFragmentWithFlags(this.host.getContext(), 67108864, FrgTxFriendDetail.class, NoTitleAct.class, new Object[]{"id", paramString});
+        ActivityUtil.startActivity(this.host.getContext(), 67108864, FrgTxFriendDetail.class, NoTitleAct.class, new Object[]{"id", paramString});
     }
 }

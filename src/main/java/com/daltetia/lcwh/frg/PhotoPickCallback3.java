@@ -30,7 +30,7 @@ class PhotoPickCallback3 implements PhotoPickListener {
                     // under "UpLoading". Any exception is printed and swallowed.
                     MFile file2 = new MFile(bytes.ByteWrapper.wrap(this.owner.phoneBytes), "touxiang.png");
                     file.file.add(file2);
-                    ProtoFactory.uploadFile().load(this.owner.getActivity(), this.owner, "UpLoading", file);
+                    new com.daltetia.common.proto.request.UploadFileRequest().sendUploadFile(this.owner.getActivity(), this.owner, "UpLoading", file);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -16,7 +16,7 @@ class PopSortAllListener implements View.OnClickListener {
     public void onClick(View v) {
         // Dismisses the popup before the next call.
         fragment.popClassify.dismiss();
-        com.mdx.framework.g.f.a(fragment.getContext(),
+        com.mdx.framework.util.ActivityUtil.startActivity(fragment.getContext(),
                 FrgTxShaixuan.class, TitleAct.class);
     }
 }

@@ -25,7 +25,7 @@ class PopSortNearListener implements View.OnClickListener {
         if (TextUtils
                 .isEmpty(IMPrefsTools
                         .getStringPrefs(fragment.getContext(), "userId"))) {
-            com.mdx.framework.g.f.a((CharSequence) "初始化openid，请稍后...",
+            com.mdx.framework.util.ActivityUtil.showToast((CharSequence) "初始化openid，请稍后...",
                     fragment.getContext());
         } else {
             // Runs only when a userId is stored.

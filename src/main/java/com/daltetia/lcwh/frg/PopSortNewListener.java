@@ -17,7 +17,7 @@ class PopSortNewListener implements View.OnClickListener {
     public void onClick(View v) {
         // Passes the current user's own AppState.userId as "id".
         fragment.popClassify.dismiss();
-        com.mdx.framework.g.f.a(fragment.getContext(),
+        com.mdx.framework.util.ActivityUtil.startActivity(fragment.getContext(),
                 FrgTxFriendDetail.class, NoTitleAct.class, "id",
                 AppState.userId);
     }

@@ -22,7 +22,7 @@ class PriceSortClickListener implements android.view.View.OnClickListener {
         if(!fragment.isda_xiao)
             flag = true;
         fragment.isda_xiao = flag;
-        fragment.mMPageListView.setApiUpdate(ProtoFactory.getFanliListApi().set(Double.valueOf(fragment.sortType)));
+        fragment.mMPageListView.setApiUpdate(new com.daltetia.fx.proto.request.RebateGoodsListRequest().setSortType(Double.valueOf(fragment.sortType)));
         fragment.mMPageListView.reload();
     }
 

@@ -17,6 +17,6 @@ class PrizeRightClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View paramView) {
-        ActivityUtil.startFragment(this.host.getContext(), FrgZhongjiang.class, TitleAct.class, new Object[0]);
+        ActivityUtil.startActivity(this.host.getContext(), FrgZhongjiang.class, TitleAct.class, new Object[0]);
     }
 }

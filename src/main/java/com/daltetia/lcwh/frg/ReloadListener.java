@@ -1,11 +1,11 @@
 package com.daltetia.lcwh.frg;
 
-import com.mdx.framework.widget.ReloadCheck;
+import com.mdx.framework.widget.ScrollChecker;
 
 /**
  * Always reports no content and a count of zero.
  */
-class ReloadListener implements ReloadCheck {
+class ReloadListener implements ScrollChecker {
     final FrgFujiaHuodong host;
 
     ReloadListener(FrgFujiaHuodong param1FrgFujiaHuodong) {

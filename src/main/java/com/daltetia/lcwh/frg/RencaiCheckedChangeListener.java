@@ -22,7 +22,7 @@ class RencaiCheckedChangeListener implements RadioGroup.OnCheckedChangeListener 
             case 2131559500:
                 // This tab pairs request 2.0 with sort type 0. The other tab pairs 1.0 with sort
                 // type 1.
-                this.owner.mMPageListView.setApiUpdate(ProtoFactory.recruitList().build(Double.valueOf(2.0d)));
+                this.owner.mMPageListView.setApiUpdate(ProtoFactory.createJobListRequest().prepare(Double.valueOf(2.0d)));
                 this.owner.mMPageListView.pullLoad();
                 // instanceof is false for null, so the sort type is skipped when there is no
                 // JobAdapter yet.
@@ -31,7 +31,7 @@ class RencaiCheckedChangeListener implements RadioGroup.OnCheckedChangeListener 
                 }
                 break;
             case 2131559501:
-                this.owner.mMPageListView.setApiUpdate(ProtoFactory.recruitList().build(Double.valueOf(1.0d)));
+                this.owner.mMPageListView.setApiUpdate(ProtoFactory.createJobListRequest().prepare(Double.valueOf(1.0d)));
                 this.owner.mMPageListView.pullLoad();
                 if (this.owner.mMPageListView.getListAdapter() instanceof JobAdapter) {
                     ((JobAdapter) this.owner.mMPageListView.getListAdapter()).setSortType(1);

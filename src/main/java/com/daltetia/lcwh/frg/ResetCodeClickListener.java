@@ -17,7 +17,7 @@ class ResetCodeClickListener implements View.OnClickListener {
         // An SMS code is requested only when the phone field is non-empty. The number is not
         // checked further here.
         if (TextUtils.isEmpty(this.owner.et_phone.getText().toString())) {
-            ActivityUtil.toast("请输入手机号码", this.owner.getContext());
+            ActivityUtil.showToast("请输入手机号码", this.owner.getContext());
         } else {
             this.owner.getMobileMsg(this.owner.et_phone.getText().toString());
         }

@@ -9,7 +9,7 @@ class RetryLotteryClickListener implements android.view.View.OnClickListener {
     final LotteryLoseRunnable parent;
 
     public void onClick(View view) {
-        FxProtoApi.getLotteryApi().load(parent.parent.parent.host.getContext(), parent.parent.parent.host, "MLottery",
+        FxProtoApi.newLotteryRequest().execute(parent.parent.parent.host.getContext(), parent.parent.parent.host, "MLottery",
             parent.parent.parent.host.mMCreditGoods.id);
         parent.parent.parent.host.sucess = -1;
         Log.e(">>>>>>>>>>", (new StringBuilder()).append(parent.parent.parent.host.sucess).toString());

@@ -14,7 +14,7 @@ class RightClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // No extras are passed.
-        com.mdx.framework.g.f.a(fragment.getContext(),
+        com.mdx.framework.util.ActivityUtil.startActivity(fragment.getContext(),
                 FraRegister.class, NoTitleAct.class);
     }
 }

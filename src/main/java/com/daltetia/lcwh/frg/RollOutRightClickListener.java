@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.mdx.framework.config.AppConfig;
 import android.view.View;
 
 import com.mdx.framework.activity.TitleAct;
@@ -16,8 +17,8 @@ class RollOutRightClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The URL is the value of b_2.f() followed by "/singlePage?code=tx". The title is passed
         // alongside it.
-        com.mdx.framework.g.f.a(fragment.getContext(), FrgPtDetail.class,
-                TitleAct.class, "url", com.mdx.framework.e.b_2.f() + "/singlePage?code=tx",
+        com.mdx.framework.util.ActivityUtil.startActivity(fragment.getContext(), FrgPtDetail.class,
+                TitleAct.class, "url", AppConfig.getBaseUrl() + "/singlePage?code=tx",
                 "title", "提现说明");
     }
 }

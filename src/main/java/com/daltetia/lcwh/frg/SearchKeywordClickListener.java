@@ -27,7 +27,7 @@ class SearchKeywordClickListener implements View.OnClickListener {
         // Both run after the box holds the clicked text.
         fragment.saveGoods();
         fragment.setGoodsHistory();
-        com.mdx.framework.g.f.a(fragment.getContext(),
+        com.mdx.framework.util.ActivityUtil.startActivity(fragment.getContext(),
                 FrgGoodslist.class, TitleAct.class, "keyword", textView
                         .getText().toString());
     }

@@ -11,10 +11,10 @@ class SettingCacheRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Adds the three tempSize values as longs before passing them to k.a. Each one is unboxed,
+        // Adds the three tempSize values as longs before passing them to FormatUtil.formatSize. Each one is unboxed,
         // so none may be null.
-        fragment.tv_data.setText(com.mdx.framework.g.k
-                .a(com.mdx.framework.c.c_2.b.b.tempSize.longValue()
+        fragment.tv_data.setText(com.mdx.framework.util.FormatUtil
+                .formatSize(com.mdx.framework.c.c_2.b.b.tempSize.longValue()
                         + com.mdx.framework.c.g.b.b.tempSize.longValue()
                         + com.mdx.framework.c.p.b.b.tempSize.longValue())
                 .toString());

@@ -22,6 +22,6 @@ class ShareFriendClickListener implements View.OnClickListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ActivityUtil.toast("已清空", owner.getContext());
+        ActivityUtil.showToast("已清空", owner.getContext());
     }
 }

@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.mdx.framework.config.AppConfig;
 import android.view.View;
 
 import com.mdx.framework.activity.TitleAct;
@@ -11,7 +12,7 @@ class ShopRulesClickListener implements android.view.View.OnClickListener {
 
     public void onClick(View view) {
         ActivityUtil.startActivity(fragment.getContext(), FrgPtDetail.class, TitleAct.class,
-            "url", (new StringBuilder()).append(ServerConfig.getBaseUrl()).append("/singlePage?code=creditInfo").toString(), "title", "");
+            "url", (new StringBuilder()).append(AppConfig.getBaseUrl()).append("/singlePage?code=creditInfo").toString(), "title", "");
     }
 
     ShopRulesClickListener(FrgFxJifenshangcheng frgfxjifenshangcheng)

@@ -12,19 +12,19 @@ class SortRadioListener implements android.widget.RadioGroup.OnCheckedChangeList
         {
         case 2131559347:
             fragment.sortType = 1;
-            fragment.mMPageListView.setApiUpdate(ProtoFactory.getFanliListApi().set(Double.valueOf(fragment.sortType)));
+            fragment.mMPageListView.setApiUpdate(new com.daltetia.fx.proto.request.RebateGoodsListRequest().setSortType(Double.valueOf(fragment.sortType)));
             fragment.mMPageListView.reload();
             fragment.radioButtonFourth.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2130838097, 0);
             break;
         case 2131559480:
             fragment.sortType = 5;
-            fragment.mMPageListView.setApiUpdate(ProtoFactory.getFanliListApi().set(Double.valueOf(fragment.sortType)));
+            fragment.mMPageListView.setApiUpdate(new com.daltetia.fx.proto.request.RebateGoodsListRequest().setSortType(Double.valueOf(fragment.sortType)));
             fragment.mMPageListView.reload();
             fragment.radioButtonFourth.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2130838097, 0);
             break;
         case 2131559481:
             fragment.sortType = 2;
-            fragment.mMPageListView.setApiUpdate(ProtoFactory.getFanliListApi().set(Double.valueOf(fragment.sortType)));
+            fragment.mMPageListView.setApiUpdate(new com.daltetia.fx.proto.request.RebateGoodsListRequest().setSortType(Double.valueOf(fragment.sortType)));
             fragment.mMPageListView.reload();
             fragment.radioButtonFourth.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2130838097, 0);
             break;

@@ -18,9 +18,9 @@ class StarToggleClickListener implements View.OnClickListener {
     public void onClick(View v) {
         owner.popClassify.dismiss();
         if (owner.data.isStar.intValue() == 1) {
-            ProtoFactory.starFriendApi().load(owner.getContext(), owner, "SSocialStarFriend", owner.id, java.lang.Double.valueOf(2.0d));
+            ProtoFactory.createSocialStarFriendRequest().execute(owner.getContext(), owner, "SSocialStarFriend", owner.id, java.lang.Double.valueOf(2.0d));
         } else {
-            ProtoFactory.starFriendApi().load(owner.getContext(), owner, "SSocialStarFriend", owner.id, java.lang.Double.valueOf(1.0d));
+            ProtoFactory.createSocialStarFriendRequest().execute(owner.getContext(), owner, "SSocialStarFriend", owner.id, java.lang.Double.valueOf(1.0d));
         }
     }
 }

@@ -15,7 +15,7 @@ class StoreActivityClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Passes the store's mid.
-        com.mdx.framework.g.f.a(fragment.getContext(),
+        com.mdx.framework.util.ActivityUtil.startActivity(fragment.getContext(),
                 FrgStoreHuodong.class, TitleAct.class, "mid",
                 fragment.mid);
     }

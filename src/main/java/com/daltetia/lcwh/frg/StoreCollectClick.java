@@ -17,11 +17,11 @@ class StoreCollectClick implements View.OnClickListener {
         // isCollect equal to 1 sends 2 as the last argument. Any other value sends 1.
         if (fragment.store.isCollect == 1) {
             // Apart from the last argument, both calls are identical.
-            FxProtoApi.newStoreTicketListRequest().load(
+            FxProtoApi.newEditCollectRequest().execute(
                     fragment.getContext(), fragment, "MEditCollect", Double.valueOf(2),
                     fragment.mid, Double.valueOf(2));
         } else {
-            FxProtoApi.newStoreTicketListRequest().load(
+            FxProtoApi.newEditCollectRequest().execute(
                     fragment.getContext(), fragment, "MEditCollect", Double.valueOf(2),
                     fragment.mid, Double.valueOf(1));
         }

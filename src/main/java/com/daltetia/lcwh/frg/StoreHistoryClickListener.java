@@ -23,7 +23,7 @@ class StoreHistoryClickListener implements View.OnClickListener {
         fragment.tv_type.setText("店铺");
         fragment.et_search.setText(textView.getText().toString());
         // This call names FrgStorelist where the goods entries name FrgGoodslist.
-        com.mdx.framework.g.f.a(fragment.getContext(),
+        com.mdx.framework.util.ActivityUtil.startActivity(fragment.getContext(),
                 FrgStorelist.class, TitleAct.class, "keyword",
                 textView.getText().toString());
     }

@@ -15,7 +15,7 @@ class StoreNewGoodsClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Passes the store's mid.
-        com.mdx.framework.g.f.a(fragment.getContext(),
+        com.mdx.framework.util.ActivityUtil.startActivity(fragment.getContext(),
                 FrgNewGoods.class, TitleAct.class, "mid",
                 fragment.mid);
     }

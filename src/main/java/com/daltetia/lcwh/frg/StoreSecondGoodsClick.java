@@ -17,7 +17,7 @@ class StoreSecondGoodsClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The list is read at click time. It needs at least two items, or get(1) throws.
-        com.mdx.framework.g.f.a(fragment.getContext(),
+        com.mdx.framework.util.ActivityUtil.startActivity(fragment.getContext(),
                 FrgGoodsDetail.class, TitleAct.class, "mid",
                 goodsList.list.get(1).id);
     }

@@ -18,7 +18,7 @@ class StoreTopGoodsCardClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opens the same item as StoreTopGoodsItemClick. The list must hold at least one item.
-        com.mdx.framework.g.f.a(fragment.getContext(),
+        com.mdx.framework.util.ActivityUtil.startActivity(fragment.getContext(),
                 FrgGoodsDetail.class, TitleAct.class, "mid",
                 goodsList.list.get(0).id);
     }

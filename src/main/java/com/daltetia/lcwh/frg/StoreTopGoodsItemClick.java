@@ -17,7 +17,7 @@ class StoreTopGoodsItemClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The list is read at click time. It must hold at least one item, or get(0) throws.
-        com.mdx.framework.g.f.a(fragment.getContext(),
+        com.mdx.framework.util.ActivityUtil.startActivity(fragment.getContext(),
                 FrgGoodsDetail.class, TitleAct.class, "mid",
                 goodsList.list.get(0).id);
     }

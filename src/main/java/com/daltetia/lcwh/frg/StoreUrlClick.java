@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.mdx.framework.config.AppConfig;
 import android.view.View;
 
 import com.daltetia.lcwh.AppState;
@@ -17,6 +18,6 @@ class StoreUrlClick implements View.OnClickListener {
         // The link is the value of b_2.f() with "/m/store/" and mid appended. A mid of 35 ends in
         // "/m/store/35".
         AppState.showBottomDialog(fragment.getContext(),
-                com.mdx.framework.e.b_2.f() + "/m/store/" + fragment.mid);
+                AppConfig.getBaseUrl() + "/m/store/" + fragment.mid);
     }
 }

@@ -21,6 +21,6 @@ class ThemeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View paramView) {
         // The theme id is passed under the "mid" key.
-        ActivityUtil.startFragment(this.host.getContext(), FrgFxZhuantiDetail.class, TitleAct.class, new Object[]{"mid", this.themeList.themeId});
+        ActivityUtil.startActivity(this.host.getContext(), FrgFxZhuantiDetail.class, TitleAct.class, new Object[]{"mid", this.themeList.themeId});
     }
 }

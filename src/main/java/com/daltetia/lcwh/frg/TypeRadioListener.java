@@ -11,12 +11,12 @@ class TypeRadioListener implements android.widget.RadioGroup.OnCheckedChangeList
         switch(i)
         {
         case 2131559347:
-            fragment.mMPageListView.setApiUpdate(ProtoFactory.getGonggaoListApi().set(Double.valueOf(1.0D), Double.valueOf(2D)));
+            fragment.mMPageListView.setApiUpdate(new com.daltetia.common.proto.request.NotifyListRequest().withTypes(Double.valueOf(1.0D), Double.valueOf(2D)));
             fragment.mMPageListView.reload();
             FrgFxGonggao.type_zhong = 0;
             break;
         case 2131559480:
-            fragment.mMPageListView.setApiUpdate(ProtoFactory.getGonggaoListApi().set(Double.valueOf(2D), Double.valueOf(2D)));
+            fragment.mMPageListView.setApiUpdate(new com.daltetia.common.proto.request.NotifyListRequest().withTypes(Double.valueOf(2D), Double.valueOf(2D)));
             fragment.mMPageListView.reload();
             FrgFxGonggao.type_zhong = 2;
             break;

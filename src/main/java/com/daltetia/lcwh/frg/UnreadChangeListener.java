@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import com.mdx.framework.message.MessageBus;
 import com.alibaba.mobileim.conversation.IYWConversationUnreadChangeListener;
 import com.mdx.framework.Framework;
 import com.taobao.openimui.sample.LoginSampleHelper;
@@ -23,9 +24,9 @@ class UnreadChangeListener implements IYWConversationUnreadChangeListener {
         // Uses the same codes as NotificationListener: 1003 when anything is unread, otherwise
         // 1004.
         if (AppState.pendingCount > 0) {
-            Framework.logger.send("FrgLcRegouList,FrgLcDarenxiu", 1003, null);
+            MessageBus.send("FrgLcRegouList,FrgLcDarenxiu", 1003, null);
             return;
         }
-        Framework.logger.send("FrgLcRegouList,FrgLcDarenxiu", 1004, null);
+        MessageBus.send("FrgLcRegouList,FrgLcDarenxiu", 1004, null);
     }
 }

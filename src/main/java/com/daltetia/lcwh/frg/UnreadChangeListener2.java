@@ -1,7 +1,7 @@
 package com.daltetia.lcwh.frg;
 
 import com.alibaba.mobileim.conversation.IYWConversationUnreadChangeListener;
-import com.mdx.framework.MessageBus;
+import com.mdx.framework.message.MessageBus;
 import com.taobao.openimui.sample.LoginSampleHelper;
 import com.daltetia.lcwh.AppState;
 

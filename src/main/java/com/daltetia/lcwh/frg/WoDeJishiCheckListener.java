@@ -24,7 +24,7 @@ class WoDeJishiCheckListener implements RadioGroup.OnCheckedChangeListener {
                 return;
             case R.id.frg_wodejishi_radio_dianpu:
                 this.fragment.mMPageListView.setDataFormat(new GoodsListFormat());
-                this.fragment.mMPageListView.setApiUpdate(ProtoFactory.goodsList().build());
+                this.fragment.mMPageListView.setApiUpdate(ProtoFactory.createSecondMallMyAddRequest().prepare());
                 this.fragment.mMPageListView.pullLoad();
                 return;
             default:

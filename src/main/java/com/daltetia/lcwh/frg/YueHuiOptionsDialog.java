@@ -48,7 +48,7 @@ class YueHuiOptionsDialog extends MDialogFragment implements View.OnClickListene
                 ActivityUtil.startActivity(getActivity(), FrgReleaseAppointment.class, TitleAct.class);
                 dismissDialog();
             } else if (v.getId() == R.id.yuehui_completed_screen) {
-                ActivityUtil.startActivityWithParams(getActivity(), 10, FrgScreenAppointments.class, TitleAct.class, new AppointmentFilterMap(this));
+                ActivityUtil.startActivityForResult(getActivity(), 10, FrgScreenAppointments.class, TitleAct.class, new AppointmentFilterMap(this));
                 dismissDialog();
             } else if (v.getId() == R.id.yuehui_completed_my) {
                 ActivityUtil.startActivity(getActivity(), FrgMyAppointments.class, TitleAct.class);

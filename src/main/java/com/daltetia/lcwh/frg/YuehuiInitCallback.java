@@ -19,6 +19,6 @@ class YuehuiInitCallback implements UserInfoCallback {
     @Override
     public void show(Context paramContext, String paramString) {
         // The context argument is ignored; the screen is started from the host fragment's context.
-        ActivityUtil.startFragment(this.host.getContext(), FrgTxFriendDetail.class, NoTitleAct.class, new Object[]{"id", paramString});
+        ActivityUtil.startActivity(this.host.getContext(), FrgTxFriendDetail.class, NoTitleAct.class, new Object[]{"id", paramString});
     }
 }

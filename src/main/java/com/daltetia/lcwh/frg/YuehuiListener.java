@@ -16,6 +16,6 @@ class YuehuiListener extends PlaceClickCallback {
 
     @Override
     public void onPlaceClick(Object paramObject) {
-        ActivityUtil.startFragment(this.host.getContext(), FrgFxYuehuididian.class, TitleAct.class, new Object[0]);
+        ActivityUtil.startActivity(this.host.getContext(), FrgFxYuehuididian.class, TitleAct.class, new Object[0]);
     }
 }

@@ -16,6 +16,6 @@ class YuehuiServiceListener extends StoreClickCallback {
 
     @Override
     public void onStoreClick(Object paramObject) {
-        ActivityUtil.startFragment(this.host.getContext(), FrgStoreDetail.class, TitleAct.class, new Object[]{"mid", paramObject.toString()});
+        ActivityUtil.startActivity(this.host.getContext(), FrgStoreDetail.class, TitleAct.class, new Object[]{"mid", paramObject.toString()});
     }
 }

@@ -78,7 +78,7 @@ public class SocialActivityPopup implements View.OnClickListener {
         radioGroup.setOnCheckedChangeListener(new SocialRadioListener(this));
         // The response is delivered by reflection to the method named "MSecondMallCategory" on
         // this object; renaming that method breaks delivery.
-        ProtoFactory.socialActCategories().load(context, this, "MSecondMallCategory");
+        ProtoFactory.createSocialActCategoryListRequest().sendRequest(context, this, "MSecondMallCategory");
     }
 
     /**

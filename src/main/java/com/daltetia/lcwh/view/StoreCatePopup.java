@@ -57,7 +57,7 @@ public class StoreCatePopup implements View.OnClickListener {
     private void requestCategories() {
         // The result goes by reflection to the method named "MStoreCateList"; that name must stay
         // in step with the method.
-        ProtoFactory.storeCategories().load(context, this, "MStoreCateList");
+        new com.daltetia.common.proto.request.StoreCateListRequest().sendStoreCateList(context, this, "MStoreCateList");
     }
 
     /**
@@ -79,7 +79,7 @@ public class StoreCatePopup implements View.OnClickListener {
         categoryList.setAdapter(new StoreCateAdapter(context, items, new StoreCateSelectCallback(this)));
         // Passing the code makes this same request return the subcategories, which go to
         // "MStoreCateList2".
-        ProtoFactory.storeCategories().load(context, this, "MStoreCateList2", response.cate.get(0).code);
+        new com.daltetia.common.proto.request.StoreCateListRequest().sendStoreCateListByParent(context, this, "MStoreCateList2", response.cate.get(0).code);
     }
 
     /**

@@ -19,6 +19,6 @@ class StoreCateSelectCallback extends ItemClickCallback {
         // Assumes the adapter hands back MStoreCate objects; any other type throws
         // ClassCastException.
         MStoreCate category = (MStoreCate) object;
-        ProtoFactory.storeCategories().load(owner.context, owner, "MStoreCateList2", category.code);
+        new com.daltetia.common.proto.request.StoreCateListRequest().sendStoreCateListByParent(owner.context, owner, "MStoreCateList2", category.code);
     }
 }

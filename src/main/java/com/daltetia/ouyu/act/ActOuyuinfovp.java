@@ -1,5 +1,6 @@
 package com.daltetia.ouyu.act;
 
+import com.mdx.framework.message.MessageBus;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.os.Handler;
@@ -129,9 +130,9 @@ public class ActOuyuinfovp extends BaseAct {
         mCirleCurr.setAutoScroll(false);
         LoadingShow = true;
         // One request object is created here and reused for every like or dislike click.
-        this.apilike = ProtoFactory.newShareMeetLikeUser();
-        this.ouyuinfo_btndislike.setOnClickListener(ActivityUtil.toClickListener(this));
-        this.ouyuinfo_btnlike.setOnClickListener(ActivityUtil.toClickListener(this));
+        this.apilike = ProtoFactory.createShareMeetLikeUser();
+        this.ouyuinfo_btndislike.setOnClickListener(ActivityUtil.wrapClickListener(this));
+        this.ouyuinfo_btnlike.setOnClickListener(ActivityUtil.wrapClickListener(this));
         head.setLeftfinishListener(new SlideOutAndFinishListener(this));
         mTextView_xihuan.setOnClickListener(new LogAndFinishClickListener(this));
         mTextView_dazhaohu.setOnClickListener(new ChatClickListener(this));
@@ -307,9 +308,9 @@ public class ActOuyuinfovp extends BaseAct {
     public void SShareMeetLikeUser(ApiResponse paramApiResponse) {
         MRet localMRet = (MRet) paramApiResponse.getData();
         if (this.islike == 1)
-            com.mdx.framework.core.MessageBus.post("ActOuyusplash", 1001, "1");
+            MessageBus.send("ActOuyusplash", 1001, "1");
         else
-            com.mdx.framework.core.MessageBus.post("ActOuyusplash", 1002, "2");
+            MessageBus.send("ActOuyusplash", 1002, "2");
         apiinfo.send(this.getActivity(), this, "SShareMeetInfo", userId);
         this.getActivity().finish();
     }
@@ -355,7 +356,7 @@ public class ActOuyuinfovp extends BaseAct {
      * so they are only valid after this has run.
      */
     public void loaddata() {
-        this.apiinfo = ProtoFactory.newShareMeetInfo();
+        this.apiinfo = ProtoFactory.createShareMeetInfo();
         apiinfo.send(this.getActivity(), this, "SShareMeetInfo", userId);
     }
 

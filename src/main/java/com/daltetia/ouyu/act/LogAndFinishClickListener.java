@@ -1,5 +1,6 @@
 package com.daltetia.ouyu.act;
 
+import com.mdx.framework.message.MessageBus;
 import android.view.View;
 
 import com.mdx.framework.Framework;
@@ -14,7 +15,7 @@ class LogAndFinishClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Message 1001 is handled by ActOuyusplash.disposeMsg as a "like"
-		Framework.messageBus.broadcast("ActOuyusplash", 1001, "1");
+		MessageBus.send("ActOuyusplash", 1001, "1");
 		activity.getActivity().finish();
 	}
 

@@ -43,8 +43,8 @@ public class ChatGroupUserAdapter extends IndexedListAdapter {
 	}
 
 	@Override
-	public View getItemView(int position, View convertView, ViewGroup parent) {
-		SShareChatGroupUser item = (SShareChatGroupUser) itemAt(position);
+	public View createView(int position, View convertView, ViewGroup parent) {
+		SShareChatGroupUser item = (SShareChatGroupUser) getItemAt(position);
 		if (convertView == null) {
 			convertView = ChatGroupUserItem.createView(getContext(), parent);
 		}
@@ -54,7 +54,7 @@ public class ChatGroupUserAdapter extends IndexedListAdapter {
 		if (showLastItem && position == getCount() - 1) {
 			holder.bind(item, true, showLastItem, position, groupId, fragment);
 		} else {
-			holder.bind((SShareChatGroupUser) itemAt(position), false, showLastItem, position, groupId, fragment);
+			holder.bind((SShareChatGroupUser) getItemAt(position), false, showLastItem, position, groupId, fragment);
 		}
 		return convertView;
 	}

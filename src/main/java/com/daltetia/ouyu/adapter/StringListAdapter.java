@@ -16,10 +16,10 @@ public class StringListAdapter extends IndexedListAdapter {
 	}
 
 	@Override
-	public View getItemView(int position, View convertView, ViewGroup parent) {
+	public View createView(int position, View convertView, ViewGroup parent) {
 		// Items must be Strings; another element type throws ClassCastException. Recycled rows
 		// reuse the StringItem kept in the view tag by createView.
-		String item = (String)itemAt(position);
+		String item = (String)getItemAt(position);
 		if (convertView == null) {
 			convertView = StringItem.createView(getContext(), parent);
 		}

@@ -17,10 +17,10 @@ public class UserListAdapter extends IndexedListAdapter {
 	}
 
 	@Override
-	public View getItemView(int position, View convertView, ViewGroup parent) {
+	public View createView(int position, View convertView, ViewGroup parent) {
 		// Items must be SUser. When convertView is reused, its tag must hold a UserItem, which
 		// createView sets.
-		SUser item = (SUser) itemAt(position);
+		SUser item = (SUser) getItemAt(position);
 		if (convertView == null) {
 			convertView = UserItem.createView(getContext(), parent);
 		}

@@ -1,5 +1,6 @@
 package com.daltetia.ouyu.frg;
 
+import com.mdx.framework.message.MessageBus;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -104,7 +105,7 @@ public class FrgFriendapply  extends BaseFrg{
 	public void SShareChatApplyUpdate(ApiResponse api){
 		apiinfo.execute(getActivity(), this, "SShareChatApplyInfo", applyId);
 		
-		Framework.logger.sendMessage("FrgTxFriendList," +
+		MessageBus.send("FrgTxFriendList," +
 				"FrgTxFriendDetail," +
 				"FrgPersongroupinfo" ,0,null);
 	}

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.mdx.framework.message.MessageBus;
-import com.mdx.framework.utility.ActivityUtil;
+import com.mdx.framework.util.ActivityUtil;
 import com.daltetia.ouyu.AppConfig;
 import com.daltetia.ouyu.item.Headlayout;
 import com.daltetia.social.Layout;
@@ -28,7 +28,7 @@ public class FrgNameedit extends BaseFrg {
     	head = (Headlayout) findViewById(ViewIds.head);
     	nameedit_edtname = (EditText) findViewById(ViewIds.nameedit_edtname);
     	nameedit_btnconfrim = (Button) findViewById(ViewIds.nameedit_btnconfrim);
-    	nameedit_btnconfrim.setOnClickListener(ActivityUtil.createClickListener(this));
+    	nameedit_btnconfrim.setOnClickListener(ActivityUtil.wrapClickListener(this));
      	 
     	head.setLeftListener(getActivity());
 		if (from!=null&&from.equals("name")) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.utility.ActivityUtil;
+import com.mdx.framework.util.ActivityUtil;
 import com.mdx.framework.widget.MImageView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.common.proto.SShareChatGroup;
@@ -71,9 +71,9 @@ public class FrgPersongroupinfo extends BaseFrg {
     	apiinfo = ProtoFactory.createShareChatGroupInfoApi();
     	apiapply = ProtoFactory.createShareChatGroupApplyApi();
     	head.setLeftListener(getActivity());
-    	persongroupinfo_btncancle.setOnClickListener(ActivityUtil.createClickListener(this));
-    	persongroupinfo_btnshenqingjiaru.setOnClickListener(ActivityUtil.createClickListener(this));
-    	mRelativeLayout_guanlianhuodong.setOnClickListener(ActivityUtil.createClickListener(this));
+    	persongroupinfo_btncancle.setOnClickListener(ActivityUtil.wrapClickListener(this));
+    	persongroupinfo_btnshenqingjiaru.setOnClickListener(ActivityUtil.wrapClickListener(this));
+    	mRelativeLayout_guanlianhuodong.setOnClickListener(ActivityUtil.wrapClickListener(this));
     	mTextView_gonggao.addTextChangedListener(new NoticeTextWatcher(this));
     	persongroupinfo_tvqunming.addTextChangedListener(new NameTextWatcher(this));
     	

@@ -20,7 +20,7 @@ import com.daltetia.common.proto.MFileList;
 import com.daltetia.common.proto.MRet;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.common.proto.SShareMeetUser;
-import com.daltetia.common.proto.request.FileUpload;
+import com.daltetia.common.proto.request.UploadFileRequest;
 import com.daltetia.common.proto.request.ShareMeetImgAdd;
 import com.daltetia.common.proto.request.ShareMeetImgDel;
 import com.daltetia.common.proto.request.ShareMeetInfo;
@@ -71,7 +71,7 @@ public class FrgPersoninfo extends BaseFrg {
     public ImageView personinfo_imgvqianming;
     public ImageView personinfo_imgvbiaoqianm;
     MFileList flisesList;
-    FileUpload apifile;
+    UploadFileRequest apifile;
     ShareMeetImgDel apidelimg;
     private List imgsList;
     private ShareMeetInfo apiinfo;
@@ -481,7 +481,7 @@ public class FrgPersoninfo extends BaseFrg {
 
         imgsList = new ArrayList<>();
         flisesList = new MFileList();
-        apifile = ProtoFactory.createFileUpload();
+        apifile = new UploadFileRequest();
         apiinfoedit = ProtoFactory.createShareMeetInfoEdit();
         // The keyboard is dismissed when the screen opens, because the name field is a TextView
         // that opens an editor rather than a field typed in place.

@@ -15,7 +15,7 @@ import com.alibaba.mobileim.utility.IMPrefsTools;
 import com.mdx.framework.activity.NoTitleAct;
 import com.mdx.framework.crypto.HexDigest;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.utility.ActivityUtil;
+import com.mdx.framework.util.ActivityUtil;
 import com.taobao.openimui.sample.LoginSampleHelper;
 import com.taobao.openimui.sample.NotificationInitSampleHelper;
 import com.taobao.openimui.sample.UserProfileSampleHelper;
@@ -53,7 +53,7 @@ public class FrgPersonlogin extends BaseFrg {
     	 LoadingShow = true;
     	myRegisterReceiver();
     	 
-    	 login_btnlogin.setOnClickListener(ActivityUtil.createClickListener(this));
+    	 login_btnlogin.setOnClickListener(ActivityUtil.wrapClickListener(this));
     	
     }
     
@@ -91,7 +91,7 @@ public class FrgPersonlogin extends BaseFrg {
         IMPrefsTools.setStringPrefs(getActivity(), PASSWORD, passWord);
     }
 	public void loaddata(){
-		apilogin = ProtoFactory.createLoginApi();
+		apilogin = ProtoFactory.createLoginRequest();
 		if (login_edtuser.getText().toString().trim().equals("")) {
 			Toast.makeText(getActivity(), "请输入用户名", Toast.LENGTH_LONG).show();
 		}else if (login_edtpassword.getText().toString().trim().equals("")) {
@@ -112,7 +112,7 @@ public class FrgPersonlogin extends BaseFrg {
 			MAccount rent = (MAccount) response.getData();
 			AppConfig.userId = rent.id;
 			AppConfig.verify = rent.verify;
-			ActivityUtil.openActivity(getActivity(), FrgLoading.class, NoTitleAct.class);
+			ActivityUtil.startActivity(getActivity(), FrgLoading.class, NoTitleAct.class);
 		}
 	}
 	

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.utility.ActivityUtil;
+import com.mdx.framework.util.ActivityUtil;
 import com.mdx.framework.widget.MImageView;
 import com.taobao.openimui.sample.LoginSampleHelper;
 import com.daltetia.common.proto.MRet;
@@ -64,10 +64,10 @@ public class FrgPersonmsginfo extends BaseFrg {
     	
     	LoadingShow = true;
     	apiuserinfo = ProtoFactory.createUserInfoApi();
-    	apiuserapply = ProtoFactory.createShareMeetAddApplyApi();
+    	apiuserapply = ProtoFactory.createShareMeetAddApply();
     	head.setLeftListener(getActivity());
     	personmsginfo_mimghead.setCircle(true);
-     	personmsginfo_btnsendmsg.setOnClickListener(ActivityUtil.createClickListener(this));
+     	personmsginfo_btnsendmsg.setOnClickListener(ActivityUtil.wrapClickListener(this));
     	
     }
     

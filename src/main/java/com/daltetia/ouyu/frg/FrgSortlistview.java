@@ -37,7 +37,7 @@ public class FrgSortlistview extends BaseFrg {
 		// The click goes through ActivityUtil's wrapper, which hands it to this fragment's
 		// onClick.
 		sortlistview_btnsearch.setOnClickListener(ActivityUtil
-				.clickListener(this));
+				.wrapClickListener(this));
 	}
 
 	@Override

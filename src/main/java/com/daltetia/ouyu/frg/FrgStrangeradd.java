@@ -28,7 +28,7 @@ public class FrgStrangeradd extends BaseFrg {
 				.findViewById(ViewIds.strangeradd_btnsendmsg);
 		head.setLeftListener(this.getActivity());
 		strangeradd_btnsendmsg.setOnClickListener(ActivityUtil
-				.clickListener(this));
+				.wrapClickListener(this));
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package com.daltetia.ouyu.frg;
 import android.os.Bundle;
 
 import com.mdx.framework.widget.MPageListView;
-import com.mdx.framework.widget.PullHeadView;
+import com.mdx.framework.widget.PullRefreshHeader;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.common.proto.request.ShareMeetUserSearch;
 import com.daltetia.ouyu.dataformat.StrangerDataFormat;
@@ -29,7 +29,7 @@ public class FrgStrangerlist extends BaseFrg {
 		head.setLeftListener(this.getActivity());
 		// Sets the inherited LoadingShow flag during setup, before any request is built.
 		LoadingShow = true;
-		apiusersearch = ProtoFactory.shareMeetUserSearch();
+		apiusersearch = ProtoFactory.createShareMeetUserSearch();
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class FrgStrangerlist extends BaseFrg {
 		// extra.
 		apiusersearch.buildRequest(this.getActivity(), this, "SShareMeetUserSearch", strKey);
 		strangerlist_listv.setDataFormat(new StrangerDataFormat());
-		strangerlist_listv.setPullView(new PullHeadView(getActivity()));
+		strangerlist_listv.setPullView(new PullRefreshHeader(getActivity()));
 		strangerlist_listv.setApiUpdate(apiusersearch);
 		strangerlist_listv.pullLoad();
 	}

@@ -3,7 +3,7 @@ package com.daltetia.ouyu.frg;
 import android.os.Bundle;
 import android.widget.ListView;
 
-import com.mdx.framework.adapter.CardAdapter;
+import com.mdx.framework.adapter.ItemListAdapter;
 import com.mdx.framework.message.MessageBus;
 import com.daltetia.ouyu.item.Headlayout;
 import com.daltetia.ouyu.items.DetailItem;
@@ -77,7 +77,7 @@ public class FrgUserinfoeditnext extends BaseFrg {
 				listCards.add(c);
 			}
 			userinfoeditnext_listview
-					.setAdapter(new CardAdapter(getActivity(), listCards));
+					.setAdapter(new ItemListAdapter(getActivity(), listCards));
 		} else if (strFrom != null && strFrom.equals("scope")) {
 			listCards = new ArrayList<>();
 			for (int i = 0; i < strsXingZuo.length; i++) {
@@ -85,7 +85,7 @@ public class FrgUserinfoeditnext extends BaseFrg {
 				listCards.add(c);
 			}
 			userinfoeditnext_listview
-					.setAdapter(new CardAdapter(getActivity(), listCards));
+					.setAdapter(new ItemListAdapter(getActivity(), listCards));
 		} else if (strFrom != null && strFrom.equals("area")) {
 			// Area, like the label lists below, starts with a TextItem row. Item types are mixed,
 			// so later code has to test with instanceof before treating a row as a DetailItem.
@@ -98,7 +98,7 @@ public class FrgUserinfoeditnext extends BaseFrg {
 				listCards.add(c);
 			}
 			userinfoeditnext_listview
-					.setAdapter(new CardAdapter(getActivity(), listCards));
+					.setAdapter(new ItemListAdapter(getActivity(), listCards));
 
 		} else if (strFrom != null && strFrom.equals("biaoqian")) {
 			// Labels are matched against the comma-separated "labels" extra by exact string
@@ -120,7 +120,7 @@ public class FrgUserinfoeditnext extends BaseFrg {
 				listCards.add(detailitem);
 			}
 			userinfoeditnext_listview
-					.setAdapter(new CardAdapter(getActivity(), listCards));
+					.setAdapter(new ItemListAdapter(getActivity(), listCards));
 		} else if (strFrom != null && strFrom.equals("yinyue")) {
 			listCards = new ArrayList<>();
 			TextItem d = new TextItem("yinyue");
@@ -136,7 +136,7 @@ public class FrgUserinfoeditnext extends BaseFrg {
 
 			}
 			userinfoeditnext_listview
-					.setAdapter(new CardAdapter(getActivity(), listCards));
+					.setAdapter(new ItemListAdapter(getActivity(), listCards));
 		} else if (strFrom != null && strFrom.equals("yundong")) {
 			listCards = new ArrayList<>();
 			TextItem d = new TextItem("yundong");
@@ -151,7 +151,7 @@ public class FrgUserinfoeditnext extends BaseFrg {
 				listCards.add(c);
 			}
 			userinfoeditnext_listview
-					.setAdapter(new CardAdapter(getActivity(), listCards));
+					.setAdapter(new ItemListAdapter(getActivity(), listCards));
 		} else if (strFrom != null && strFrom.equals("book")) {
 			listCards = new ArrayList<>();
 			TextItem d = new TextItem("book");
@@ -166,7 +166,7 @@ public class FrgUserinfoeditnext extends BaseFrg {
 				listCards.add(c);
 			}
 			userinfoeditnext_listview
-					.setAdapter(new CardAdapter(getActivity(), listCards));
+					.setAdapter(new ItemListAdapter(getActivity(), listCards));
 		} else if (strFrom != null && strFrom.equals("food")) {
 			listCards = new ArrayList<>();
 			TextItem d = new TextItem("food");
@@ -181,7 +181,7 @@ public class FrgUserinfoeditnext extends BaseFrg {
 				listCards.add(c);
 			}
 			userinfoeditnext_listview
-					.setAdapter(new CardAdapter(getActivity(), listCards));
+					.setAdapter(new ItemListAdapter(getActivity(), listCards));
 		} else if (strFrom != null && strFrom.equals("lvxing")) {
 			listCards = new ArrayList<>();
 			TextItem d = new TextItem("lvxing");
@@ -196,7 +196,7 @@ public class FrgUserinfoeditnext extends BaseFrg {
 				listCards.add(c);
 			}
 			userinfoeditnext_listview
-					.setAdapter(new CardAdapter(getActivity(), listCards));
+					.setAdapter(new ItemListAdapter(getActivity(), listCards));
 		} else if (strFrom != null && strFrom.equals("movie")) {
 			listCards = new ArrayList<>();
 			TextItem d = new TextItem("movie");
@@ -211,7 +211,7 @@ public class FrgUserinfoeditnext extends BaseFrg {
 				listCards.add(c);
 			}
 			userinfoeditnext_listview
-					.setAdapter(new CardAdapter(getActivity(), listCards));
+					.setAdapter(new ItemListAdapter(getActivity(), listCards));
 		}
 	}
 
@@ -232,13 +232,13 @@ public class FrgUserinfoeditnext extends BaseFrg {
 		// Only DetailItem rows count, and only those still checked when the fragment is torn down.
 		// The header TextItem is skipped, and the list keeps adapter order.
 		List list = new ArrayList<>();
-		for (int i = 0; i < ((CardAdapter) (userinfoeditnext_listview.getAdapter()))
+		for (int i = 0; i < ((ItemListAdapter) (userinfoeditnext_listview.getAdapter()))
 				.getItems().size(); i++) {
-			if (((CardAdapter) (userinfoeditnext_listview.getAdapter())).getItems()
+			if (((ItemListAdapter) (userinfoeditnext_listview.getAdapter())).getItems()
 					.get(i) instanceof DetailItem) {
-				if (((DetailItem) ((CardAdapter) (userinfoeditnext_listview
+				if (((DetailItem) ((ItemListAdapter) (userinfoeditnext_listview
 						.getAdapter())).getItems().get(i)).checked) {
-					list.add(((DetailItem) ((CardAdapter) (userinfoeditnext_listview
+					list.add(((DetailItem) ((ItemListAdapter) (userinfoeditnext_listview
 							.getAdapter())).getItems().get(i)).getName());
 				}
 			}

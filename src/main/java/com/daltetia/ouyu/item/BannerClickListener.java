@@ -1,5 +1,6 @@
 package com.daltetia.ouyu.item;
 
+import com.mdx.framework.message.MessageBus;
 import android.view.View;
 
 import com.mdx.framework.Framework;
@@ -14,7 +15,7 @@ class BannerClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Sends code 1000 with an empty payload.
-		Framework.logger.send("ActOuyuinfovp", 1000, "");
+		MessageBus.send("ActOuyuinfovp", 1000, "");
 	}
 
 }

@@ -3,10 +3,10 @@ package com.daltetia.ouyu.item;
 class CardAddRunnable implements Runnable {
 	final CardFrameLayout layout;
 
-	private final com.d.a.d_2 animator;
+	private final android.animation.AnimatorSet animator;
 	private final Card card;
 
-	CardAddRunnable(CardFrameLayout cfl, Card sc, com.d.a.d_2 as) {
+	CardAddRunnable(CardFrameLayout cfl, Card sc, android.animation.AnimatorSet as) {
 		this.layout = cfl;
 		this.card = sc;
 		this.animator = as;
@@ -16,6 +16,6 @@ class CardAddRunnable implements Runnable {
 		// Index 0 puts the new card behind every card already shown. Posted through the
 		// main-thread handler.
 		layout.addView(card, 0);
-		this.animator.c(300L).a();
+		this.animator.setDuration(300L).start();
 	}
 }

@@ -5,16 +5,16 @@ import android.view.animation.Animation;
 class CardAnimationEndListener implements Animation.AnimationListener {
 	final CardFrameLayout layout;
 
-	private final com.d.a.d_2 animator;
+	private final android.animation.AnimatorSet animator;
 
-	CardAnimationEndListener(CardFrameLayout cfl, com.d.a.d_2 as) {
+	CardAnimationEndListener(CardFrameLayout cfl, android.animation.AnimatorSet as) {
 		this.layout = cfl;
 		this.animator = as;
 	}
 
 	@Override
 	public void onAnimationEnd(Animation animation) {
-		this.animator.a();
+		this.animator.start();
 		try{
 			layout.getBg().a(300L);
 		}catch(Exception e){

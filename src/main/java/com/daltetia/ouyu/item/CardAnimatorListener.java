@@ -1,6 +1,6 @@
 package com.daltetia.ouyu.item;
 
-class CardAnimatorListener implements com.d.a.b_2 {
+class CardAnimatorListener implements android.animation.Animator.AnimatorListener {
 	final CardFrameLayout layout;
 
 	private final Card card;
@@ -11,12 +11,12 @@ class CardAnimatorListener implements com.d.a.b_2 {
 	}
 
 	@Override
-	public void a(com.d.a.a_2 animator) {
+	public void onAnimationStart(android.animation.Animator animator) {
 
 	}
 
 	@Override
-	public void b(com.d.a.a_2 animator) {
+	public void onAnimationCancel(android.animation.Animator animator) {
 
 	}
 
@@ -25,7 +25,7 @@ class CardAnimatorListener implements com.d.a.b_2 {
 	 * next card's background. Clearing animating lets another swipe start.
 	 */
 	@Override
-	public void c(com.d.a.a_2 animator) {
+	public void onAnimationEnd(android.animation.Animator animator) {
 		this.layout.removeView(this.card);
 		this.layout.topCard = this.layout.cardQueue.peek();
 		if (this.layout.topCard != null) {
@@ -39,7 +39,7 @@ class CardAnimatorListener implements com.d.a.b_2 {
 	}
 
 	@Override
-	public void d(com.d.a.a_2 animator) {
+	public void onAnimationRepeat(android.animation.Animator animator) {
 
 	}
 

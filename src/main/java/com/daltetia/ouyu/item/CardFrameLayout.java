@@ -47,7 +47,7 @@ public class CardFrameLayout extends FrameLayout implements SwipeListener, BgCha
 	private CardTransform cardTransform;
 	private int reservedCount;
 
-	private com.d.a.d_2 animatorSet;
+	private android.animation.AnimatorSet animatorSet;
 
 	boolean animating;
 	private Context context;
@@ -133,11 +133,11 @@ public class CardFrameLayout extends FrameLayout implements SwipeListener, BgCha
 		}
 	}
 
-	public Animation.AnimationListener createAnimationListener(final com.d.a.d_2 animator) {
+	public Animation.AnimationListener createAnimationListener(final android.animation.AnimatorSet animator) {
 		return new CardAnimationEndListener(this, animator);
 	}
 
-	public com.d.a.b_2 createAnimatorListener(final Card sc) {
+	public android.animation.Animator.AnimatorListener createAnimatorListener(final Card sc) {
 		return new CardAnimatorListener(this, sc);
 	}
 
@@ -185,7 +185,7 @@ public class CardFrameLayout extends FrameLayout implements SwipeListener, BgCha
 		updateBackground();
 	}
 
-	void postAddCard(final com.d.a.d_2 as, final Card sc) {
+	void postAddCard(final android.animation.AnimatorSet as, final Card sc) {
 		handler.post(new CardAddRunnable(this, sc, as));
 	}
 
@@ -206,7 +206,7 @@ public class CardFrameLayout extends FrameLayout implements SwipeListener, BgCha
 			sc.setBgChangeListener(this);
 		}
 		sc.setData(cardData);
-		com.d.a.d_2 as = new com.d.a.d_2();
+		android.animation.AnimatorSet as = new android.animation.AnimatorSet();
 		Collection animations = new ArrayList();
 		// The first card ever added defines the base transform that every position is derived
 		// from.
@@ -217,7 +217,7 @@ public class CardFrameLayout extends FrameLayout implements SwipeListener, BgCha
 			animations.addAll(buildCardTransform(idx).toAnimators(sc));
 		}
 
-		as.a(animations);
+		as.playTogether(animations);
 		postAddCard(as, sc);
 		CardFrameLayout.pendingCards.remove(cardData);
 	}
@@ -236,7 +236,7 @@ public class CardFrameLayout extends FrameLayout implements SwipeListener, BgCha
 			// Polling first means buildExitAnimations computes every remaining card one position
 			// higher.
 			final Card sc = this.cardQueue.poll();
-			this.request = ProtoFactory.newShareMeetLikeUser();
+			this.request = ProtoFactory.createShareMeetLikeUser();
 
 			try {
 				// The server gets 1.0 for a like and 2.0 for a dislike. The reply goes to
@@ -255,25 +255,25 @@ public class CardFrameLayout extends FrameLayout implements SwipeListener, BgCha
 			}
 
 			if (sc != null) {
-				this.animatorSet = new com.d.a.d_2();
+				this.animatorSet = new android.animation.AnimatorSet();
 				Collection transforms = buildExitAnimations();
 				// The card flies 800 units right for a like and left for a dislike.
 				int width = 800 * (like ? 1 : -1);
-				transforms.add(com.d.a.s.a(sc, "translationX",
+				transforms.add(android.animation.ObjectAnimator.ofFloat(sc, "translationX",
 						new float[] { width }));
 
-				this.animatorSet.a(createAnimatorListener(sc));
-				this.animatorSet.c(300L).a(transforms);
+				this.animatorSet.addListener(createAnimatorListener(sc));
+				this.animatorSet.setDuration(300L).playTogether(transforms);
 				// With show, the like or hate badge fades in first, and the exit animation starts
 				// only when that fade ends.
 				if (show) {
 					View hl = like ? topCard.getLike() : topCard.getHate();
 					hl.setVisibility(View.VISIBLE);
-					com.d.c.a_2.a(hl, 0.8f);
+					hl.setAlpha(0.8f);
 					fadeInAnimation.setAnimationListener(createAnimationListener(this.animatorSet));
 					hl.startAnimation(fadeInAnimation);
 				} else {
-					this.animatorSet.a();
+					this.animatorSet.start();
 				}
 			}
 		}
@@ -305,7 +305,7 @@ public class CardFrameLayout extends FrameLayout implements SwipeListener, BgCha
 	 */
 	@Override
 	public void onSwipeCancel() {
-		this.animatorSet = new com.d.a.d_2();
+		this.animatorSet = new android.animation.AnimatorSet();
 		Collection transforms = new ArrayList();
 
 		for (int i = 1; i < this.cardQueue.size() - this.reservedCount; i++) {
@@ -314,8 +314,8 @@ public class CardFrameLayout extends FrameLayout implements SwipeListener, BgCha
 				break;
 			transforms.addAll(buildCardTransform(i).toAnimators(c));
 		}
-		this.animatorSet.a(transforms);
-		this.animatorSet.c(300L).a();
+		this.animatorSet.playTogether(transforms);
+		this.animatorSet.setDuration(300L).start();
 		if (getBg() != null)
 			getBg().b(300L);
 	}
@@ -338,7 +338,7 @@ public class CardFrameLayout extends FrameLayout implements SwipeListener, BgCha
 	}
 
 	boolean isAnimating() {
-		return this.animatorSet != null && this.animatorSet.c();
+		return this.animatorSet != null && this.animatorSet.isRunning();
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.daltetia.ouyu.item;
 
+import com.mdx.framework.message.MessageBus;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
@@ -35,7 +36,7 @@ class GroupUserExitListener implements View.OnClickListener {
         // groupId must be a numeric string, or Long.valueOf throws NumberFormatException.
         TribeSampleHelper.exitUser_Sample(fragment, Long.valueOf(this.groupId),
                 this.user.id);
-        Framework.logger.send("FrgPersongroupinfo", 1002,
+        MessageBus.send("FrgPersongroupinfo", 1002,
                 Integer.valueOf(this.position));
     }
 }

@@ -1,5 +1,6 @@
 package com.daltetia.ouyu.item;
 
+import com.mdx.framework.message.MessageBus;
 import android.view.View;
 
 import com.mdx.framework.Framework;
@@ -23,14 +24,14 @@ class UserEditChoiceListener implements View.OnClickListener {
 		// For job, area and scope a tap selects the name: FrgPersoninfo gets it under 1001, 1002
 		// or 1013, and FrgUserinfoeditnext always under 1001. from must not be null.
 		if (from.equals("job")) {
-			Framework.logger.send("FrgPersoninfo", 1001, name);
-			Framework.logger.send("FrgUserinfoeditnext", 1001, name);
+			MessageBus.send("FrgPersoninfo", 1001, name);
+			MessageBus.send("FrgUserinfoeditnext", 1001, name);
 		} else if (from.equals("area")) {
-			Framework.logger.send("FrgPersoninfo", 1002, name);
-			Framework.logger.send("FrgUserinfoeditnext", 1001, name);
+			MessageBus.send("FrgPersoninfo", 1002, name);
+			MessageBus.send("FrgUserinfoeditnext", 1001, name);
 		} else if (from.equals("scope")) {
-			Framework.logger.send("FrgPersoninfo", 1013, name);
-			Framework.logger.send("FrgUserinfoeditnext", 1001, name);
+			MessageBus.send("FrgPersoninfo", 1013, name);
+			MessageBus.send("FrgUserinfoeditnext", 1001, name);
 		} else {
 			// Any other source toggles the mark and writes it back to the item so the state
 			// survives rebinding.

@@ -3,27 +3,27 @@ package com.daltetia.ouyu.items;
 import android.content.Context;
 import android.view.View;
 
-import com.mdx.framework.a.a_2;
+import com.mdx.framework.adapter.AdapterItem;
 import com.daltetia.ouyu.item.DetailItemView;
 
 /**
  * Uses view type 8010. The name is passed to a(...) before the fields are set, and the row shows
  * both name and description.
  */
-public class DetailItem extends a_2 {
+public class DetailItem extends AdapterItem {
 	public String name;
 	public String description;
 	public boolean checked = false;
 
 	public DetailItem(String name, String description) {
-		a = 8010;
-		a(name);
+		viewType = 8010;
+		setData(name);
 		this.name = name;
 		this.description = description;
 	}
 
 	@Override
-	public View a(Context context, View convertView) {
+	public View createView(Context context, View convertView) {
 		if (convertView == null) {
 			convertView = DetailItemView.getView(context, null);
 		}

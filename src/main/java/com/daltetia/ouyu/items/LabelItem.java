@@ -3,23 +3,23 @@ package com.daltetia.ouyu.items;
 import android.content.Context;
 import android.view.View;
 
-import com.mdx.framework.a.a_2;
+import com.mdx.framework.adapter.AdapterItem;
 import com.daltetia.ouyu.item.LabelItemView;
 
 /**
  * Uses view type 8008. Only label is bound to the row, while hint and value are just stored here
  * for callers to read.
  */
-public class LabelItem extends a_2 {
+public class LabelItem extends AdapterItem {
 	public String label;
 	public String hint;
 
 	public LabelItem() {
-		a = 8008;
+		viewType = 8008;
 	}
 
 	@Override
-	public View a(Context context, View convertView) {
+	public View createView(Context context, View convertView) {
 		if (convertView == null) {
 			convertView = LabelItemView.getView(context, null);
 		}

@@ -3,23 +3,23 @@ package com.daltetia.ouyu.items;
 import android.content.Context;
 import android.view.View;
 
-import com.mdx.framework.a.a_2;
+import com.mdx.framework.adapter.AdapterItem;
 import com.daltetia.ouyu.item.TextItemView;
 
 /**
  * Uses view type 8011. Unlike the other items it never calls a(...), and it binds only the text,
  * not the item itself.
  */
-public class TextItem extends a_2 {
+public class TextItem extends AdapterItem {
 	public String text;
 
 	public TextItem(String text) {
-		a = 8011;
+		viewType = 8011;
 		this.text = text;
 	}
 
 	@Override
-	public View a(Context context, View convertView) {
+	public View createView(Context context, View convertView) {
 		if (convertView == null) {
 			convertView = TextItemView.getView(context, null);
 		}

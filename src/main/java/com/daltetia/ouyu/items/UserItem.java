@@ -3,7 +3,7 @@ package com.daltetia.ouyu.items;
 import android.content.Context;
 import android.view.View;
 
-import com.mdx.framework.a.a_2;
+import com.mdx.framework.adapter.AdapterItem;
 import com.daltetia.common.proto.SUser;
 import com.daltetia.ouyu.item.UserItemView;
 
@@ -11,17 +11,17 @@ import com.daltetia.ouyu.item.UserItemView;
  * The view-type value 8004 is set in the constructor, so every instance shares one row layout. The
  * row view comes from UserItemView.getView and reads its holder from the tag.
  */
-public class UserItem extends a_2 {
+public class UserItem extends AdapterItem {
 	public SUser user;
 
 	public UserItem(SUser user) {
-		a = 8004;
+		viewType = 8004;
 		this.user = user;
-		a(user);
+		setData(user);
 	}
 
 	@Override
-	public View a(Context context, View convertView) {
+	public View createView(Context context, View convertView) {
 		// Only a null convertView is inflated. A recycled view is assumed to carry a UserItemView
 		// tag, otherwise the cast fails.
 		if (convertView == null) {

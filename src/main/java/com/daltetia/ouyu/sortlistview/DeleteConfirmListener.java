@@ -21,7 +21,7 @@ class DeleteConfirmListener implements
 	public void onClick(DialogInterface dialog, int which) {
 		// The position is read from the list at confirm time, so if the list changed in between it
 		// names whatever row sits there now.
-		ProtoFactory.getEditFriendApi().load(parent.adapter.context, parent.adapter,
+		ProtoFactory.createEditFriendApi().execute(parent.adapter.context, parent.adapter,
 				"SEditFriend", 2.0,
 				((SortModel) parent.adapter.list.get(position)).getId());
 	}

@@ -1,5 +1,6 @@
 package com.daltetia.ouyu.tribe;
 
+import com.mdx.framework.message.MessageBus;
 import android.support.v4.app.Fragment;
 import android.widget.Toast;
 
@@ -35,6 +36,6 @@ class TribeCreateCallback extends TribeWxCallback
     long tribeId = tribe.getTribeId();
 
     // Sends the new tribe id as message 8, addressed by the string given at construction.
-    Framework.logger.sendMessage(this.tribeName, 8, Long.valueOf(tribeId));
+    MessageBus.send(this.tribeName, 8, Long.valueOf(tribeId));
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.format.DataFormat;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.common.proto.SUserList;
 import com.daltetia.ouyu.adapter.UserListAdapter;
 

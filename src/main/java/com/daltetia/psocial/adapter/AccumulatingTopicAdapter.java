@@ -25,7 +25,7 @@ public class AccumulatingTopicAdapter extends IndexedListAdapter
     }
 
     @Override
-    public View getItemView(int position, View convertView, ViewGroup parent)
+    public View createView(int position, View convertView, ViewGroup parent)
     {
         STopic bean = (STopic)getItemAt(position);
         if(convertView == null)

@@ -1,9 +1,10 @@
 package com.daltetia.psocial.adapter;
 
+import com.mdx.framework.handler.MessageHandler;
+import com.mdx.framework.message.MessageBus;
 import android.view.View;
 
 import com.mdx.framework.Framework;
-import com.mdx.framework.util.handler.DataReceiver;
 
 class AddressClickListener implements View.OnClickListener {
     final AddressAdapter adapter;
@@ -19,6 +20,6 @@ class AddressClickListener implements View.OnClickListener {
      * That entry must be a DataReceiver.
      */
     public void onClick(View v) {
-        ((DataReceiver) Framework.logger.find("FraAddressChooseNew").get(0)).receive(0, this.adapter.getItemAt(this.position));
+        ((MessageHandler) MessageBus.getHandlers("FraAddressChooseNew").get(0)).send(0, this.adapter.getItemAt(this.position));
     }
 }

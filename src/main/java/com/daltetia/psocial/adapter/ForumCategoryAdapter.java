@@ -17,7 +17,7 @@ public class ForumCategoryAdapter extends IndexedListAdapter {
     }
 
     @Override
-    public View getItemView(int position, View convertView, ViewGroup parent) {
+    public View createView(int position, View convertView, ViewGroup parent) {
         SForumCategory info = (SForumCategory) getItemAt(position);
         if (convertView == null)
             convertView = ForumCategoryHolder.create(getContext(), parent);

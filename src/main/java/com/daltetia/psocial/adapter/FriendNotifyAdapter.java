@@ -16,7 +16,7 @@ public class FriendNotifyAdapter extends IndexedListAdapter {
     }
 
     @Override
-    public View getItemView(int position, View convertView, ViewGroup parent) {
+    public View createView(int position, View convertView, ViewGroup parent) {
         SForumNotify info = (SForumNotify) getItemAt(position);
         if (convertView == null)
             convertView = NotifyHolder.create(getContext(), parent);

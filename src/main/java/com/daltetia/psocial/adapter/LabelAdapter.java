@@ -22,7 +22,7 @@ public class LabelAdapter extends IndexedListAdapter {
    }
 
    @Override
-   public View getItemView(int position, View convertView, ViewGroup parent) {
+   public View createView(int position, View convertView, ViewGroup parent) {
       SLabel label = (SLabel)this.getItemAt(position);
       if(convertView == null) {
          convertView = SchHuatiHolder.create(this.getContext(), parent);

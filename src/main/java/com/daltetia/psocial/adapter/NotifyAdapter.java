@@ -23,7 +23,7 @@ public class NotifyAdapter extends IndexedListAdapter {
    }
 
    @Override
-   public View getItemView(int position, View convertView, ViewGroup parent) {
+   public View createView(int position, View convertView, ViewGroup parent) {
       SForumNotify bean = (SForumNotify)this.getItemAt(position);
       if(convertView == null) {
          convertView = NotifyViewHolder.createView(this.getContext(), parent);

@@ -23,7 +23,7 @@ public class SearchAllAdapter extends IndexedListAdapter {
 	}
 
 	@Override
-	public View getItemView(int position, View convertView, ViewGroup parent) {
+	public View createView(int position, View convertView, ViewGroup parent) {
 		SLabel label = (SLabel) getItemAt(position);
 		if (convertView == null) {
 			convertView = SearchHuatiHolder.create(this.getContext(), parent);

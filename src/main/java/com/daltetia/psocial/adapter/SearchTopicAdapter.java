@@ -22,7 +22,7 @@ public class SearchTopicAdapter extends IndexedListAdapter {
    }
 
    @Override
-   public View getItemView(int position, View convertView, ViewGroup parent) {
+   public View createView(int position, View convertView, ViewGroup parent) {
       STopic bean = (STopic)this.getItemAt(position);
       if(convertView == null) {
          convertView = SearchTieziHolder.create(this.getContext(), parent);

@@ -3,7 +3,7 @@ package com.daltetia.psocial.dialog;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.mdx.framework.bus.MessageBus;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.prompt.Prompt;
 import com.mdx.framework.server.api.ApiError;
 

@@ -1,9 +1,10 @@
 package com.daltetia.psocial.fragment;
 
+import com.mdx.framework.message.MessageBus;
 import android.app.Dialog;
 
 import com.mdx.framework.Framework;
-import com.mdx.framework.util.handler.MessageHandler;
+import com.mdx.framework.handler.MessageHandler;
 import com.daltetia.psocial.model.ReplyHolder;
 
 /**
@@ -26,6 +27,6 @@ class DetailDeleteConfirmCallback extends com.daltetia.psocial.view.ResultCallba
     @Override
     public void onConfirm(Object data) {
         ((Dialog)data).dismiss();
-        ((MessageHandler) Framework.logger.getHandlers("FraHuiFuTieZiDetail").get(0)).sendMessage(1, ((ReplyHolder) this.data).getPosition());
+        ((MessageHandler) MessageBus.getHandlers("FraHuiFuTieZiDetail").get(0)).send(1, ((ReplyHolder) this.data).getPosition());
     }
 }

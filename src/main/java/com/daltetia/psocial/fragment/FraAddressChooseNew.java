@@ -1,5 +1,6 @@
 package com.daltetia.psocial.fragment;
 
+import com.mdx.framework.handler.MessageHandler;
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -10,8 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ListView;
 
-import com.mdx.framework.bus.MessageBus;
-import com.mdx.framework.util.message.MessageReceiver;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.widget.ActionBar;
 import com.daltetia.psocial.DrawableResources;
 import com.daltetia.psocial.LayoutIds;
@@ -174,8 +174,8 @@ public class FraAddressChooseNew extends FraBase {
             // registered.
             case 0:
                 finish();
-                MessageReceiver receiver = (MessageReceiver) MessageBus
-                        .getReceivers("FraFaBu").get(0);
+                MessageHandler receiver = (MessageHandler) MessageBus
+                        .getHandlers("FraFaBu").get(0);
                 receiver.onMessage(1, data);
                 break;
             default:

@@ -1,5 +1,6 @@
 package com.daltetia.psocial.fragment;
 
+import com.mdx.framework.handler.MessageHandler;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -10,11 +11,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.mdx.framework.bus.MessageBus;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.activity.NoTitleAct;
 import com.mdx.framework.frg.multiplephoto.MultiplePhotoSelect;
 import com.mdx.framework.util.ActivityUtil;
-import com.mdx.framework.util.message.MessageReceiver;
 import com.mdx.framework.server.api.ApiResponse;
 import com.daltetia.common.proto.MRet;
 import com.daltetia.common.proto.ProtoFactory;
@@ -93,7 +93,7 @@ public class FraFaBu extends FraBase {
             switch (mode) {
                 case 0:
                     if (mSTopic == null) {
-                        ProtoFactory.getAddTopicRequest().execute(getContext(), this,
+                        new com.daltetia.common.proto.request.AddTopicRequest().sendAddTopic(getContext(), this,
                                 "SAddTopic", code, mEditText_title.getText()
                                         .toString().trim(), mEditText.getText()
                                         .toString().trim(), mRet_image.msg,
@@ -108,13 +108,13 @@ public class FraFaBu extends FraBase {
                     }
                     break;
                 case 1:
-                    ProtoFactory.getAddTopicWithPointRequest().execute(getContext(),
+                    new com.daltetia.common.proto.request.AddFriendCircleRequest().sendAddFriendCircle(getContext(),
                             this, "SAddTopic", mEditText.getText().toString()
                                     .trim(), mRet_image.msg, mTextView_address
                                     .getText().toString().trim(), Double.valueOf(ReplyTextHelper.mode + 1));
                     break;
                 case 2:
-                    ProtoFactory.getAddReplyRequest().execute(getContext(), this,
+                    new com.daltetia.common.proto.request.AddTopicCommentRequest().sendAddTopicComment(getContext(), this,
                             "SAddTopic", mid, mEditText.getText().toString()
                                     .trim(), mRet_image.msg, mTextView_address
                                     .getText().toString().trim());
@@ -129,9 +129,9 @@ public class FraFaBu extends FraBase {
         finish();
         ReplyTextHelper.hideKeyboard(getActivity());
         // The form screen is notified with message 9 only if it still has a receiver registered.
-        if (MessageBus.getReceivers(form).size() > 0) {
-            MessageReceiver receiver = (MessageReceiver) MessageBus
-                    .getReceivers(form).get(0);
+        if (MessageBus.getHandlers(form).size() > 0) {
+            MessageHandler receiver = (MessageHandler) MessageBus
+                    .getHandlers(form).get(0);
             receiver.onMessage(9, null);
         }
         mHeadlayout.setRightEnable(true);
@@ -159,9 +159,9 @@ public class FraFaBu extends FraBase {
         Toast.makeText(getContext(), "修改成功", Toast.LENGTH_SHORT).show();
         finish();
         ReplyTextHelper.hideKeyboard(getActivity());
-        if (MessageBus.getReceivers(form).size() > 0) {
-            MessageReceiver receiver = (MessageReceiver) MessageBus
-                    .getReceivers(form).get(0);
+        if (MessageBus.getHandlers(form).size() > 0) {
+            MessageHandler receiver = (MessageHandler) MessageBus
+                    .getHandlers(form).get(0);
             receiver.onMessage(9, null);
         }
         mHeadlayout.setRightEnable(true);
@@ -249,7 +249,7 @@ public class FraFaBu extends FraBase {
                 Dimen.j8dp));
 
         mHeadlayout.setRightOnclicker(ActivityUtil
-                .wrap(new PublishClickListener(this)));
+                .wrapClickListener(new PublishClickListener(this)));
 
     }
 
@@ -296,11 +296,11 @@ public class FraFaBu extends FraBase {
     @Override
     public void onClick(View view) {
         if (view.getId() == ViewIds.mLinearLayout_set) {// 权限设置
-            ActivityUtil.start(getContext(), FraQuanXianSet.class, NoTitleAct.class);
+            ActivityUtil.startActivity(getContext(), FraQuanXianSet.class, NoTitleAct.class);
         } else if (view.getId() == ViewIds.mLinearLayout_address) {// 添加地址
             // A latitude of 0.0 is taken to mean that no location has been found yet.
             if (ReplyTextHelper.latitude != 0.0) {
-                ActivityUtil.start(getContext(), FraAddressChooseNew.class,
+                ActivityUtil.startActivity(getContext(), FraAddressChooseNew.class,
                         NoTitleAct.class);
             } else {
                 Toast.makeText(getContext(), "未获取到本地信息",
@@ -343,8 +343,8 @@ public class FraFaBu extends FraBase {
                     mLinearLayout_huati.setVisibility(View.VISIBLE);
                 }
 
-                LabelMiniListApi mLabelMiniListApi1 = ProtoFactory.getLabelMiniListRequest();
-                mLabelMiniListApi1.setShowAll(true);
+                LabelMiniListApi mLabelMiniListApi1 = ProtoFactory.createLabelMiniListApi();
+                mLabelMiniListApi1.setPaged(true);
                 mLabelMiniListApi1.setPageIndex(1L);
                 mLabelMiniListApi1.setPageSize(30L);
                 mLabelMiniListApi1.execute(getContext(), this,

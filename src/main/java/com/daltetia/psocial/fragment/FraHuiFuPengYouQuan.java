@@ -16,7 +16,7 @@ import com.mdx.framework.activity.MActivity;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.util.ActivityUtil;
-import com.mdx.framework.util.handler.MessageHandler;
+import com.mdx.framework.handler.MessageHandler;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.common.proto.SForumNotify;
@@ -89,7 +89,7 @@ public class FraHuiFuPengYouQuan extends MActivity implements View.OnClickListen
         mSReply = (SReply) getActivity().getIntent().getSerializableExtra("mSReply");
         // "SFriendCircles" names the callback method that receives the response, so renaming that
         // method breaks the load.
-        ProtoFactory.friendCircles().load(getContext(), this, "SFriendCircles", "", circleId);
+        ProtoFactory.createFriendCirclesApi().execute(getContext(), this, "SFriendCircles", "", circleId);
     }
 
     /**
@@ -130,7 +130,7 @@ public class FraHuiFuPengYouQuan extends MActivity implements View.OnClickListen
         mModelHuiFuLouCengTop.setData(mSTopic);
         mMPageListView.addHeaderView(mModelHuiFuLouCengTop);
         mMPageListView.setDataFormat(new ReplyPageLoader());
-        mMPageListView.setApiUpdate(ProtoFactory.commentReplyList().setParams(mSTopic.id));
+        mMPageListView.setApiUpdate(new com.daltetia.common.proto.request.CommentRepliesRequest().withCommentId(mSTopic.id));
         mMPageListView.pullLoad();
         // 初始化表情
         ll_face_container = (LinearLayout) findViewById(ViewIds.ll_face_container);
@@ -266,7 +266,7 @@ public class FraHuiFuPengYouQuan extends MActivity implements View.OnClickListen
                 // again after trim, so the local content keeps any surrounding whitespace. The
                 // typed text is sent trimmed, with the current reply target id, which is "" when
                 // replying to the post itself.
-                ProtoFactory.addCommentReply().load(getContext(), FraHuiFuPengYouQuan.this, "SAddCommentReply", mSTopic.id, mEditTextContent.getText().toString().trim(), id);
+                new com.daltetia.common.proto.request.AddCommentReplyRequest().sendAddCommentReply(getContext(), FraHuiFuPengYouQuan.this, "SAddCommentReply", mSTopic.id, mEditTextContent.getText().toString().trim(), id);
                 hideKeyboard();
                 ll_face_container.setVisibility(View.GONE);
                 mSReplyCreate = new SReply();
@@ -293,10 +293,10 @@ public class FraHuiFuPengYouQuan extends MActivity implements View.OnClickListen
             case 0: // 取消点赞
                 // 2.0 is passed to unlike and 1.0 to like. msg is used through toString as the
                 // target id.
-                ProtoFactory.editTopicPraise().load(getContext(), FraHuiFuPengYouQuan.this, "EditTopicPraiseC", msg.toString(), 2.0);
+                ProtoFactory.createEditTopicPraiseApi().execute(getContext(), FraHuiFuPengYouQuan.this, "EditTopicPraiseC", msg.toString(), 2.0);
                 break;
             case 1: // 点赞
-                ProtoFactory.editTopicPraise().load(getContext(), FraHuiFuPengYouQuan.this, "EditTopicPraiseS", msg.toString(), 1.0);
+                ProtoFactory.createEditTopicPraiseApi().execute(getContext(), FraHuiFuPengYouQuan.this, "EditTopicPraiseS", msg.toString(), 1.0);
 
                 break;
             case 2: // 删除回复
@@ -304,15 +304,15 @@ public class FraHuiFuPengYouQuan extends MActivity implements View.OnClickListen
                 // later. A second delete started before the first returns overwrites it.
                 postion = Integer.valueOf(msg.toString());
                 SReply NODE = (SReply) ((ReplyAdapter) mMPageListView.getListAdapter()).getItemAt(Integer.valueOf(msg.toString()).intValue());
-                ProtoFactory.delCommentReply().load(getContext(), this, "SDelCommentReply", NODE.id);
+                new com.daltetia.common.proto.request.DelCommentReplyRequest().sendDelCommentReply(getContext(), this, "SDelCommentReply", NODE.id);
                 break;
             case 3:
                 finish();
                 // The item position passed in with the "position" extra is sent back so the list
                 // pages can update that row. Only the first "FraPengYouQuan" listener is told.
                 MessageBus.send("FrgWodeXinquanzi", 4, Integer.valueOf(postion_item));
-                if (MessageBus.getListeners("FraPengYouQuan").size() > 0) {
-                    ((MessageHandler) MessageBus.getListeners("FraPengYouQuan").get(0)).sendMessage(4, Integer.valueOf(postion_item));
+                if (MessageBus.getHandlers("FraPengYouQuan").size() > 0) {
+                    ((MessageHandler) MessageBus.getHandlers("FraPengYouQuan").get(0)).send(4, Integer.valueOf(postion_item));
                 }
                 break;
             case 4:
@@ -385,11 +385,11 @@ public class FraHuiFuPengYouQuan extends MActivity implements View.OnClickListen
     public void EditTopicPraiseS(ApiResponse api) {
         if (api.getErrorCode() == 0) {
             Toast.makeText(getContext(), "点赞成功", Toast.LENGTH_SHORT).show();
-            if (MessageBus.getListeners("FraPengYouQuan").size() > 0) {
-                ((MessageHandler) MessageBus.getListeners("FraPengYouQuan").get(0)).sendMessage(3, Integer.valueOf(postion_item));
+            if (MessageBus.getHandlers("FraPengYouQuan").size() > 0) {
+                ((MessageHandler) MessageBus.getHandlers("FraPengYouQuan").get(0)).send(3, Integer.valueOf(postion_item));
             }
-            if (MessageBus.getListeners("FrgPtZhurenZiliao").size() > 0) {
-                ((MessageHandler) MessageBus.getListeners("FrgPtZhurenZiliao").get(0)).sendMessage(3, Integer.valueOf(postion_item));
+            if (MessageBus.getHandlers("FrgPtZhurenZiliao").size() > 0) {
+                ((MessageHandler) MessageBus.getHandlers("FrgPtZhurenZiliao").get(0)).send(3, Integer.valueOf(postion_item));
             }
             mModelHuiFuLouCengTop.setZanCnt(true);
         }
@@ -405,8 +405,8 @@ public class FraHuiFuPengYouQuan extends MActivity implements View.OnClickListen
             ((ReplyAdapter) mMPageListView.getListAdapter()).remove(postion);
             ((ReplyAdapter) mMPageListView.getListAdapter()).refresh();
 
-            if (MessageBus.getListeners("FraPengYouQuan").size() > 0) {
-                ((MessageHandler) MessageBus.getListeners("FraPengYouQuan").get(0)).sendMessage(3, Integer.valueOf(postion_item));
+            if (MessageBus.getHandlers("FraPengYouQuan").size() > 0) {
+                ((MessageHandler) MessageBus.getHandlers("FraPengYouQuan").get(0)).send(3, Integer.valueOf(postion_item));
             }
             mModelHuiFuLouCengTop.setPingLunCnt(false);
 
@@ -416,8 +416,8 @@ public class FraHuiFuPengYouQuan extends MActivity implements View.OnClickListen
     public void EditTopicPraiseC(ApiResponse api) {
         if (api.getErrorCode() == 0) {
             Toast.makeText(getContext(), "取消赞", Toast.LENGTH_SHORT).show();
-            if (MessageBus.getListeners("FraPengYouQuan").size() > 0) {
-                ((MessageHandler) MessageBus.getListeners("FraPengYouQuan").get(0)).sendMessage(3, Integer.valueOf(postion_item));
+            if (MessageBus.getHandlers("FraPengYouQuan").size() > 0) {
+                ((MessageHandler) MessageBus.getHandlers("FraPengYouQuan").get(0)).send(3, Integer.valueOf(postion_item));
             }
             mModelHuiFuLouCengTop.setZanCnt(false);
         }
@@ -426,8 +426,8 @@ public class FraHuiFuPengYouQuan extends MActivity implements View.OnClickListen
     public void SAddCommentReply(ApiResponse api) {
         if (api.getErrorCode() == 0) {
             Toast.makeText(getContext(), "回复成功", Toast.LENGTH_SHORT).show();
-            if (MessageBus.getListeners("FraPengYouQuan").size() > 0) {
-                ((MessageHandler) MessageBus.getListeners("FraPengYouQuan").get(0)).sendMessage(3, Integer.valueOf(postion_item));
+            if (MessageBus.getHandlers("FraPengYouQuan").size() > 0) {
+                ((MessageHandler) MessageBus.getHandlers("FraPengYouQuan").get(0)).send(3, Integer.valueOf(postion_item));
             }
             mModelHuiFuLouCengTop.setPingLunCnt(true);
             // Re-enables paging after a reply is sent. The locally built mSReplyCreate is not

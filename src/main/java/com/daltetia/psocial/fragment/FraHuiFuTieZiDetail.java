@@ -16,7 +16,7 @@ import com.mdx.framework.activity.MActivity;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.util.ActivityUtil;
-import com.mdx.framework.util.handler.MessageHandler;
+import com.mdx.framework.handler.MessageHandler;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.common.proto.SReply;
@@ -91,7 +91,7 @@ public class FraHuiFuTieZiDetail extends MActivity implements
         mSReply = (SReply) getActivity().getIntent().getSerializableExtra(
                 "mSReply");
         // The 1.0 argument is passed as is. "STopicDetail" is the callback name for the response.
-        ProtoFactory.topicDetail().load(getContext(), FraHuiFuTieZiDetail.this, "STopicDetail", tiezi_id, 1.0, louceng_id);
+        ProtoFactory.createTopicCommentsRequest().execute(getContext(), FraHuiFuTieZiDetail.this, "STopicDetail", tiezi_id, 1.0, louceng_id);
     }
 
     public void STopicDetail(ApiResponse api) {
@@ -129,7 +129,7 @@ public class FraHuiFuTieZiDetail extends MActivity implements
         mMPageListView.addHeaderView(mModelHuiFuLouCengTop);
         // The loader is given the thread id along with the floor whose replies are listed.
         mMPageListView.setDataFormat(new ReplyDetailLoader(tiezi_id));
-        mMPageListView.setApiUpdate(ProtoFactory.commentReplyList().setParams(mSTopic.id));
+        mMPageListView.setApiUpdate(new com.daltetia.common.proto.request.CommentRepliesRequest().withCommentId(mSTopic.id));
         mMPageListView.pullLoad();
         // 初始化表情
         ll_face_container = (LinearLayout) findViewById(ViewIds.ll_face_container);
@@ -200,7 +200,7 @@ public class FraHuiFuTieZiDetail extends MActivity implements
                     Toast.makeText(getContext(), "请输入回复内容", Toast.LENGTH_SHORT)
                             .show();
                 } else {
-                    ProtoFactory.addCommentReply().load(getContext(), FraHuiFuTieZiDetail.this, "SAddCommentReply", mSTopic.id, mEditTextContent.getText().toString().trim(), id);
+                    new com.daltetia.common.proto.request.AddCommentReplyRequest().sendAddCommentReply(getContext(), FraHuiFuTieZiDetail.this, "SAddCommentReply", mSTopic.id, mEditTextContent.getText().toString().trim(), id);
                     hideKeyboard();
                     ll_face_container.setVisibility(View.GONE);
                     mSReplyCreate = new SReply();
@@ -291,8 +291,8 @@ public class FraHuiFuTieZiDetail extends MActivity implements
                 finish();
                 // Only the first listener registered under "from" gets action 1 with the item
                 // position.
-                if (MessageBus.getListeners(from).size() > 0) {
-                    ((MessageHandler) MessageBus.getListeners(from).get(0)).sendMessage(1, Integer.valueOf(postion_item));
+                if (MessageBus.getHandlers(from).size() > 0) {
+                    ((MessageHandler) MessageBus.getHandlers(from).get(0)).send(1, Integer.valueOf(postion_item));
                 }
                 break;
             /*删除回复*/
@@ -301,7 +301,7 @@ public class FraHuiFuTieZiDetail extends MActivity implements
                 // delete succeeds.
                 position = Integer.valueOf(msg.toString());
                 SReply NODE = (SReply) ((ReplyDetailAdapter) mMPageListView.getListAdapter()).getItemAt(Integer.valueOf(msg.toString()).intValue());
-                ProtoFactory.delCommentReply().load(getContext(), this, "SDelCommentReply", NODE.id);
+                new com.daltetia.common.proto.request.DelCommentReplyRequest().sendDelCommentReply(getContext(), this, "SDelCommentReply", NODE.id);
                 break;
             case 2:
                 ReplyEntry mSTopicEntry = (ReplyEntry) msg;

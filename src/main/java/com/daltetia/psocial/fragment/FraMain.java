@@ -34,7 +34,7 @@ public class FraMain extends FraBase {
 		// The profile is fetched only when no user id is held yet; the reply lands in SGetUserInfo
 		// below.
 		if (ReplyTextHelper.isBlank(ReplyTextHelper.currentUser.id))
-			ProtoFactory.getUserInfoApi().load(getContext(), this, "SGetUserInfo", ReplyTextHelper.userId);
+			ProtoFactory.createUserInfoApi().execute(getContext(), this, "SGetUserInfo", ReplyTextHelper.userId);
 		// The service is started at most once; the check goes by the name "LocService".
 		if (!ReplyTextHelper.isServiceRunning(getContext(), "LocService"))
 			getActivity().startService(new Intent(getContext(), LocService.class));

@@ -71,7 +71,7 @@ public class FraPengYouQuan extends FraBase {
 		mMPageListView.addHeaderView(mHeadView);
 		mMPageListView.setDataFormat(new FriendTopicLoader(
 				"FraPengYouQuan", new FriendTopicActionListener(this)));
-		mMPageListView.setApiUpdate(ProtoFactory.getTopicListApi().prepareDefault());
+		mMPageListView.setApiUpdate(ProtoFactory.createFriendCirclesApi().loadAll());
 		mMPageListView.pullLoad();
 	}
 
@@ -81,7 +81,7 @@ public class FraPengYouQuan extends FraBase {
 			Toast.makeText(getContext(), "删除回复成功", Toast.LENGTH_SHORT).show();
 			// After a reply is deleted, only the topic at position is reloaded, and updata swaps
 			// it in place.
-			ProtoFactory.getTopicListApi().load(getContext(), this, "updata", "", ((STopic) ((FriendTopicAdapter) mMPageListView.getListAdapter()).get(position)).id);
+			ProtoFactory.createFriendCirclesApi().execute(getContext(), this, "updata", "", ((STopic) ((FriendTopicAdapter) mMPageListView.getListAdapter()).get(position)).id);
 		}
 	}
 
@@ -136,11 +136,11 @@ public class FraPengYouQuan extends FraBase {
 		switch (tag) {
 		case 0:
 			// Praise type 2 cancels a like; type 1 below adds one.
-			ProtoFactory.getEditTopicPraiseApi().load(getContext(), this, "EditTopicPraiseC",
+			ProtoFactory.createEditTopicPraiseApi().execute(getContext(), this, "EditTopicPraiseC",
 					payload.toString(), Double.valueOf(2));
 			break;
 		case 1:
-			ProtoFactory.getEditTopicPraiseApi().load(getContext(), this, "EditTopicPraiseS",
+			ProtoFactory.createEditTopicPraiseApi().execute(getContext(), this, "EditTopicPraiseS",
 					payload.toString(), Double.valueOf(1));
 			break;
 		case 2:
@@ -148,17 +148,17 @@ public class FraPengYouQuan extends FraBase {
 			// to delete.
 			Selection2 selection = (Selection2) payload;
 			position = selection.getKind();
-			ProtoFactory.getDelCommentReplyApi().load(getContext(), this, "SDelCommentReply",
+			new com.daltetia.common.proto.request.DelCommentReplyRequest().sendDelCommentReply(getContext(), this, "SDelCommentReply",
 					selection.getLabel());
 			break;
 		case 3:
 			position = Integer.valueOf(payload.toString());
-			ProtoFactory.getTopicListApi().load(getContext(), this, "updata", "",
+			ProtoFactory.createFriendCirclesApi().execute(getContext(), this, "updata", "",
 					((STopic) ((FriendTopicAdapter) mMPageListView.getListAdapter()).get(position)).id);
 			break;
 		case 4:
 			position = Integer.valueOf(payload.toString());
-			ProtoFactory.getDelCircleApi().load(getContext(), this, "SDelCircle",
+			new com.daltetia.common.proto.request.DelCircleRequest().sendDelCircle(getContext(), this, "SDelCircle",
 					((STopic) ((FriendTopicAdapter) mMPageListView.getListAdapter()).get(position)).id);
 			break;
 		case 8:
@@ -172,9 +172,8 @@ public class FraPengYouQuan extends FraBase {
 		case 16:
 			int check = Integer.valueOf(payload.toString());
 			mMPageListView
-					.setApiUpdate(ProtoFactory
-							.getTopicListApi()
-							.prepare("", ""));
+					.setApiUpdate(ProtoFactory.createFriendCirclesApi()
+							.setCircleRange("", ""));
 			mMPageListView.reload();
 			break;
 		case 18:

@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.mdx.framework.bus.MessageBus;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.util.message.MessageTarget;
+import com.mdx.framework.handler.MessageHandler;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.common.proto.SUser;
@@ -59,10 +59,10 @@ public class FrageRenZiLiao extends FraBase {
 			if (mSUser.isFocus == 0) {
 				// Edit type 1 follows and type 2 unfollows; each has its own callback to update
 				// state.
-				ProtoFactory.getEditFriendApi().load(getContext(), this,
+				ProtoFactory.createEditFriendApi().execute(getContext(), this,
 						"SEditFriend1", Double.valueOf(1), uid);
 			} else {
-				ProtoFactory.getEditFriendApi().load(getContext(), this,
+				ProtoFactory.createEditFriendApi().execute(getContext(), this,
 						"SEditFriend2", Double.valueOf(2), uid);
 			}
 		}
@@ -76,15 +76,15 @@ public class FrageRenZiLiao extends FraBase {
 			mTextView_guanzhu.setBackgroundResource(DrawableResources.bt_guanzhu_h);
 			// The friend and followed lists, if registered on the bus, are told to refresh with
 			// message 0; only the first match gets it.
-			if (MessageBus.findById("FrageHaoYou").size() > 0) {
-				((MessageTarget) MessageBus
-						.findById("FrageHaoYou").get(0))
-						.dispatch(0, null);
+			if (MessageBus.getHandlers("FrageHaoYou").size() > 0) {
+				((MessageHandler) MessageBus
+						.getHandlers("FrageHaoYou").get(0))
+						.send(0, null);
 			}
-			if (MessageBus.findById("FragGuanZhu").size() > 0) {
-				((MessageTarget) MessageBus
-						.findById("FragGuanZhu").get(0))
-						.dispatch(0, null);
+			if (MessageBus.getHandlers("FragGuanZhu").size() > 0) {
+				((MessageHandler) MessageBus
+						.getHandlers("FragGuanZhu").get(0))
+						.send(0, null);
 			}
 		}
 	}
@@ -95,15 +95,15 @@ public class FrageRenZiLiao extends FraBase {
 					.show();
 			mSUser.isFocus = 0;
 			mTextView_guanzhu.setBackgroundResource(DrawableResources.bt_guanzhu_n);
-			if (MessageBus.findById("FrageHaoYou").size() > 0) {
-				((MessageTarget) MessageBus
-						.findById("FrageHaoYou").get(0))
-						.dispatch(0, null);
+			if (MessageBus.getHandlers("FrageHaoYou").size() > 0) {
+				((MessageHandler) MessageBus
+						.getHandlers("FrageHaoYou").get(0))
+						.send(0, null);
 			}
-			if (MessageBus.findById("FragGuanZhu").size() > 0) {
-				((MessageTarget) MessageBus
-						.findById("FragGuanZhu").get(0))
-						.dispatch(0, null);
+			if (MessageBus.getHandlers("FragGuanZhu").size() > 0) {
+				((MessageHandler) MessageBus
+						.getHandlers("FragGuanZhu").get(0))
+						.send(0, null);
 			}
 		}
 	}
@@ -125,8 +125,8 @@ public class FrageRenZiLiao extends FraBase {
 	public void setData() {
 		mMPageListView.addHeaderView(mModelGeRenZhongXinTop);
 		mMPageListView.setDataFormat(new SimpleTopicLoader());
-		mMPageListView.setApiUpdate(ProtoFactory.getUserTopicListApi().prepare(uid));
-		ProtoFactory.getUserInfoApi().load(getContext(), this,
+		mMPageListView.setApiUpdate(ProtoFactory.createUserCircleApi().setUserId(uid));
+		ProtoFactory.createUserInfoApi().execute(getContext(), this,
 				"SGetUserInfo", uid);
 	}
 	

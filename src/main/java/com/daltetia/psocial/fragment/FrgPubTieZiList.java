@@ -70,7 +70,7 @@ public class FrgPubTieZiList extends FrgBase {
 			mMPageListView.reload();
 			break;
 		case 16:
-			ProtoFactory.getForumDetailApi().load(getContext(), FrgPubTieZiList.this, "SForumDetail",
+			ProtoFactory.createForumDetailApi().execute(getContext(), FrgPubTieZiList.this, "SForumDetail",
 					cateCode);
 			break;
 		case 18:
@@ -79,7 +79,7 @@ public class FrgPubTieZiList extends FrgBase {
 			if (position1 != -1){
 				((IndexedListAdapter) mMPageListView.getListAdapter()).remove(position1);
 			}
-			ProtoFactory.getForumDetailApi().load(getContext(), FrgPubTieZiList.this, "SForumDetail",
+			ProtoFactory.createForumDetailApi().execute(getContext(), FrgPubTieZiList.this, "SForumDetail",
 					cateCode);
 			break;
 		case 19:
@@ -89,7 +89,7 @@ public class FrgPubTieZiList extends FrgBase {
 			finish();
 			break;
 		case 501:
-			ProtoFactory.getForumDetailApi().load(getContext(), FrgPubTieZiList.this, "SForumDetail",
+			ProtoFactory.createForumDetailApi().execute(getContext(), FrgPubTieZiList.this, "SForumDetail",
 					cateCode);
 			break;
 		default:
@@ -101,7 +101,7 @@ public class FrgPubTieZiList extends FrgBase {
 		mMPageListView.setDataFormat(new TopicListLoader(
 				"FrgPubTieZiList"));
 		// The list query uses a fixed value of 2 and an empty last argument.
-		mMPageListView.setApiUpdate(ProtoFactory.getForumTopicListApi().prepare(cateCode,
+		mMPageListView.setApiUpdate(ProtoFactory.createTopicListRequest().withParams(cateCode,
 				Double.valueOf(2), ""));
 		mMPageListView.pullLoad();
 		mHeadlayout.setLeftBackground(DrawableResources.bt_fanhui_n_zi);

@@ -93,13 +93,13 @@ public class FrgTieZiList extends FrgBase {
                     adapter.remove(pos);
                 }
                 //刷新list 上方头部的数据
-                ProtoFactory.forumDetail().load(getContext(), this, "SForumDetail", cateCode);
+                ProtoFactory.createForumDetailApi().execute(getContext(), this, "SForumDetail", cateCode);
                 break;
             case 19:
                 mMPageListView.reload();
                 break;
             case 16: //刷新头部信息
-                ProtoFactory.forumDetail().load(getContext(), this, "SForumDetail", cateCode);
+                ProtoFactory.createForumDetailApi().execute(getContext(), this, "SForumDetail", cateCode);
                 break;
 
             case 20: //直接刷新某条item
@@ -108,7 +108,7 @@ public class FrgTieZiList extends FrgBase {
                 ((TieZiListAdapter) mMPageListView.getListAdapter()).add(topicEntry.getPosition(), topicEntry.getTopic());
                 break;
             case 501: //刷新头部信息
-                ProtoFactory.forumDetail().load(getContext(), this, "SForumDetail", cateCode);
+                ProtoFactory.createForumDetailApi().execute(getContext(), this, "SForumDetail", cateCode);
                 break;
             default:
                 break;
@@ -122,7 +122,7 @@ public class FrgTieZiList extends FrgBase {
         view_top = TieziListHeaderHolder.create(getContext(), null);
         mMPageListView.addHeaderView(view_top);
         mMPageListView.setDataFormat(new TopicListLoader(""));
-        mMPageListView.setApiUpdate(ProtoFactory.topicList().prepare(cateCode, 1., ""));
+        mMPageListView.setApiUpdate(ProtoFactory.createTopicListRequest().withParams(cateCode, 1., ""));
         mMPageListView.pullLoad();
         mHeadlayout.layoutBg.setBackgroundColor(Color.parseColor(""));
         mHeadlayout.setLeftBackground(DrawableResources.bt_fanhui_n_zi);

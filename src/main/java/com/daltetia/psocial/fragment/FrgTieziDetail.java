@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
 
-import com.mdx.framework.MessageBus;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
@@ -45,7 +45,7 @@ public class FrgTieziDetail extends FrgBase {
         louZhuId = sTopic.lz.id;
         ((TieziDetailHeader) view_top.getTag()).bindData(sTopic, mid);
         mMPageListView.setDataFormat(new TopicPageLoader("FrgTieziDetail", mid));
-        mMPageListView.setApiUpdate(ProtoFactory.topicReplyList().prepare(mid, 1.));
+        mMPageListView.setApiUpdate(ProtoFactory.createTopicCommentsRequest().withParams(mid, 1.));
         mMPageListView.pullLoad();
 
     }
@@ -97,7 +97,7 @@ public class FrgTieziDetail extends FrgBase {
         mHeadlayout.setRightOnclicker(new DetailPublishClickListener(this));
 
         mMPageListView.addHeaderView(view_top);
-        ProtoFactory.topicDetail().load(getContext(), this, "STopicDetail", mid);
+        ProtoFactory.createTopicDetailRequest().execute(getContext(), this, "STopicDetail", mid);
 
     }
 
@@ -107,11 +107,11 @@ public class FrgTieziDetail extends FrgBase {
             case 1:
                 int index = Integer.valueOf(object.toString());
                 ((TopicListAdapter) mMPageListView.getListAdapter()).remove(index);
-                ProtoFactory.topicDetail().load(getContext(), this, "STopicDetail_only", mid);
+                ProtoFactory.createTopicDetailRequest().execute(getContext(), this, "STopicDetail_only", mid);
                 ReplyTextHelper.showToast(getContext(), "");
                 break;
             case 9:
-                ProtoFactory.topicDetail().load(getContext(), this, "STopicDetail_only", mid);
+                ProtoFactory.createTopicDetailRequest().execute(getContext(), this, "STopicDetail_only", mid);
                 mMPageListView.setPageAble(true);
                 break;
             case 18:
@@ -150,9 +150,9 @@ public class FrgTieziDetail extends FrgBase {
     */
     public void updataOneItem(int pos) {
         if (pos == -1) {
-            ProtoFactory.topicDetail().load(getContext(), this, "STopicDetail", mid);
+            ProtoFactory.createTopicDetailRequest().execute(getContext(), this, "STopicDetail", mid);
         } else {
-            ProtoFactory.topicReplyList().load(getContext(), this, "updata", mid, 1.0,
+            ProtoFactory.createTopicCommentsRequest().execute(getContext(), this, "updata", mid, 1.0,
                     ((STopic) ((TopicListAdapter) mMPageListView.getListAdapter()).getItemAt(pos)).id);
         }
     }

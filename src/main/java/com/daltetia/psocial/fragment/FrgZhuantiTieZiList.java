@@ -3,7 +3,7 @@ package com.daltetia.psocial.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import com.mdx.framework.MessageBus;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.MPageListView;
@@ -104,7 +104,7 @@ public class FrgZhuantiTieZiList extends FrgBase {
 
         mMPageListView.setDataFormat(new LabelListLoader(getClass().getSimpleName()));
 
-        mMPageListView.setApiUpdate(ProtoFactory.labelTopicList().prepare(mid, cateCode));
+        mMPageListView.setApiUpdate(ProtoFactory.createLabelTopicListApi().setFilter(mid, cateCode));
         mMPageListView.pullLoad();
 
         mHeadlayout.setLeftBackground(DrawableResources.bt_fanhui_n_zi);

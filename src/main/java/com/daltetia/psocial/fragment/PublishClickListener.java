@@ -55,13 +55,13 @@ class PublishClickListener implements View.OnClickListener {
                         }
                         // When images are picked, only the upload is started here. The fragment
                         // receives the result under "MUploadFile".
-                        ProtoFactory.uploadFile().load(fragment.getActivity(),
+                        new com.daltetia.common.proto.request.UploadFileRequest().sendUploadFile(fragment.getActivity(),
                                 fragment,
                                 "MUploadFile",
                                 mList);
                     } else {
                         // labelId is null when no label is chosen or it was cleared.
-                        ProtoFactory.addTopic().load(fragment.getContext(),
+                        new com.daltetia.common.proto.request.AddTopicRequest().sendAddTopic(fragment.getContext(),
                                 fragment,
                                 "SAddTopic",
                                 fragment.code,
@@ -87,7 +87,7 @@ class PublishClickListener implements View.OnClickListener {
                             MFile mFile = new MFile(((ModelFaBuImage) fragment.mObjects.get(i)).getBs(), "");
                             mList.file.add(mFile);
                         }
-                        ProtoFactory.uploadFile().load(fragment.getActivity(),
+                        new com.daltetia.common.proto.request.UploadFileRequest().sendUploadFile(fragment.getActivity(),
                                 fragment,
                                 "MUploadFile",
                                 mList);
@@ -117,15 +117,15 @@ class PublishClickListener implements View.OnClickListener {
                         MFile mFile = new MFile(((ModelFaBuImage) fragment.mObjects.get(i)).getBs(), "");
                         mList.file.add(mFile);
                     }
-                    ProtoFactory.uploadFile().load(fragment.getActivity(),
+                    new com.daltetia.common.proto.request.UploadFileRequest().sendUploadFile(fragment.getActivity(),
                             fragment,
                             "MUploadFile",
                             mList);
                 } else {
                     // The last argument is a double: ReplyTextHelper.mode + 1. The selected list
                     // position 0 is sent as 1.0.
-                    ProtoFactory.addCircleTopic()
-                            .load(fragment.getContext(),
+                    new com.daltetia.common.proto.request.AddFriendCircleRequest()
+                            .sendAddFriendCircle(fragment.getContext(),
                                     fragment,
                                     "SAddTopic",
                                     fragment.mEditText.getText().toString().trim(),
@@ -151,13 +151,13 @@ class PublishClickListener implements View.OnClickListener {
                         MFile mFile = new MFile(((ModelFaBuImage) fragment.mObjects.get(i)).getBs(), "");
                         mList.file.add(mFile);
                     }
-                    ProtoFactory.uploadFile().load(fragment.getActivity(),
+                    new com.daltetia.common.proto.request.UploadFileRequest().sendUploadFile(fragment.getActivity(),
                             fragment,
                             "MUploadFile",
                             mList);
                 } else {
-                    ProtoFactory.addMidTopic()
-                            .load(fragment.getContext(),
+                    new com.daltetia.common.proto.request.AddTopicCommentRequest()
+                            .sendAddTopicComment(fragment.getContext(),
                                     fragment,
                                     "SAddTopic",
                                     fragment.mid,

@@ -1,9 +1,10 @@
 package com.daltetia.psocial.fragment;
 
+import com.mdx.framework.message.MessageBus;
 import android.app.Dialog;
 
 import com.mdx.framework.Framework;
-import com.mdx.framework.util.handler.MessageHandler;
+import com.mdx.framework.handler.MessageHandler;
 import com.daltetia.psocial.model.ReplyHolder;
 
 /**
@@ -25,6 +26,6 @@ class ReplyDeleteConfirmCallback extends com.daltetia.psocial.view.ResultCallbac
     @Override
     public void onConfirm(Object data) {
         ((Dialog)data).dismiss();
-        ((MessageHandler) Framework.logger.getHandlers("FraHuiFuPengYouQuan").get(0)).sendMessage(2, ((ReplyHolder) this.data).getPosition());
+        ((MessageHandler) MessageBus.getHandlers("FraHuiFuPengYouQuan").get(0)).send(2, ((ReplyHolder) this.data).getPosition());
     }
 }

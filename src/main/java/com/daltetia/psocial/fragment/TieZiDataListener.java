@@ -1,9 +1,9 @@
 package com.daltetia.psocial.fragment;
 
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.OnDataLoadedListener;
+import com.mdx.framework.widget.DataLoadListener;
 
-class TieZiDataListener implements OnDataLoadedListener {
+class TieZiDataListener implements DataLoadListener {
     final FrgTieZiList fragment;
 
     TieZiDataListener(FrgTieZiList frgtieziList) {

@@ -1,5 +1,6 @@
 package com.daltetia.psocial.frg;
 
+import com.mdx.framework.message.MessageBus;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -57,7 +58,7 @@ public class FrgHuatiCreate extends BaseFrg {
     public void SAddLabel(com.mdx.framework.server.api.k rs) {
         MRet mRet = (com.daltetia.common.proto.MRet) rs.b();
         Toast.makeText(getContext(), "创建成功", Toast.LENGTH_SHORT).show();
-        com.mdx.framework.a_2.b.a("FrgSearchHuati", 100, new LabelInfo(mEditText_title.getText().toString().trim(), mRet.msg));
+        MessageBus.send("FrgSearchHuati", 100, new LabelInfo(mEditText_title.getText().toString().trim(), mRet.msg));
         // The create button is enabled again here before the screen closes.
         mTextView_create.setEnabled(true);//设置可点击
         finish();

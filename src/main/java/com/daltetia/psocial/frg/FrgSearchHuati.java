@@ -1,5 +1,6 @@
 package com.daltetia.psocial.frg;
 
+import com.mdx.framework.message.MessageBus;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -77,7 +78,7 @@ public class FrgSearchHuati extends BaseFrg {
             case 100:
                 // The message is forwarded before finish(), so the receiver gets it while this
                 // screen still exists.
-                com.mdx.framework.a_2.b.a("FraFaBu", what, o);
+                MessageBus.send("FraFaBu", what, o);
                 finish();
                 break;
             case 101:

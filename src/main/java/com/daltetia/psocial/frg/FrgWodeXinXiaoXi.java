@@ -30,7 +30,7 @@ public class FrgWodeXinXiaoXi extends BaseFrg {
 		// The loader and the request both carry type 2, and both are set before pullLoad starts
 		// the first fetch.
 		mMPageListView.setDataFormat(new NotifyListLoader(2));
-		mMPageListView.setApiUpdate(ProtoFactory.notifyApi().withType(Double.valueOf(2.0)));
+		mMPageListView.setApiUpdate(ProtoFactory.createMyNotifyListApi().setType(Double.valueOf(2.0)));
 		mMPageListView.pullLoad();
 	}
 

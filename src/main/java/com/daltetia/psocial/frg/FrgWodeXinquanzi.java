@@ -42,11 +42,11 @@ public class FrgWodeXinquanzi extends BaseFrg {
 		mHeadlayout.setActivity(getActivity());
 		mHeadlayout.setTitle("我的圈子");
 		mMPageListView.setDataFormat(new TopicMixLoader());
-		mMPageListView.setApiUpdate(ProtoFactory.topicApi().withUserId(ReplyTextHelper.currentUserId));
+		mMPageListView.setApiUpdate(ProtoFactory.createUserCircleApi().setUserId(ReplyTextHelper.currentUserId));
 		mMPageListView.pullLoad();
 
 		mMPageListView2.setDataFormat(new FriendNotifyLoader());
-		mMPageListView2.setApiUpdate(ProtoFactory.friendApi().withType(Double.valueOf(1.0)));
+		mMPageListView2.setApiUpdate(ProtoFactory.createMyCircleNotifyListApi().setType(Double.valueOf(1.0)));
 		mMPageListView2.pullLoad();
 	}
 
@@ -69,7 +69,7 @@ public class FrgWodeXinquanzi extends BaseFrg {
 			position = Integer.valueOf(obj.toString());
 			// The string "SDelCircle" matches the method of that name below, so keep the two names
 			// in step.
-			ProtoFactory.circleApi().request(getContext(), this, "SDelCircle",
+			new com.daltetia.common.proto.request.DelCircleRequest().sendDelCircle(getContext(), this, "SDelCircle",
 					((SForumNotify) ((FriendNotifyAdapter) mMPageListView2.getListAdapter()).getItemAt(position)).redirectId);
 			break;
 

@@ -17,6 +17,6 @@ class HuatiCreateClickListener implements View.OnClickListener {
 		// The button is disabled before sending, so further taps cannot submit the same label
 		// again while this request is pending.
 		fragment.mTextView_create.setEnabled(false);
-		ProtoFactory.labelApi().request(fragment.getContext(), fragment, "SAddLabel", fragment.mEditText_title.getText().toString().trim(), fragment.mEditText.getText().toString().trim(), fragment.code);
+		new com.daltetia.common.proto.request.AddLabelRequest().sendAddLabel(fragment.getContext(), fragment, "SAddLabel", fragment.mEditText_title.getText().toString().trim(), fragment.mEditText.getText().toString().trim(), fragment.code);
 	} 
 }

@@ -24,18 +24,18 @@ class SearchAllSearchClickListener implements View.OnClickListener {
 		// is still saved to history below.
 		if (fragment.mTextView_type.getText().toString().equals("话题")) {
 			fragment.mMPageListView.setDataFormat(new SearchAllLoader(fragment.mEditText.getText().toString(), fragment.cateCode));
-			fragment.mMPageListView.setApiUpdate(ProtoFactory.searchAllApi().withParams(fragment.cateCode, fragment.mEditText.getText().toString()));
+			fragment.mMPageListView.setApiUpdate(ProtoFactory.createHotLabelListApi().setFilter(fragment.cateCode, fragment.mEditText.getText().toString()));
 			fragment.mMPageListView.pullLoad();
 		} else if (fragment.mTextView_type.getText().toString().equals("帖子")) {
 			// An empty keyword for posts sends type 2.0 with an empty string, instead of type 1.0
 			// with the keyword.
 			if (!TextUtils.isEmpty(fragment.mEditText.getText().toString())) {
 				fragment.mMPageListView.setDataFormat(new SearchTopicLoader(fragment.mEditText.getText().toString(), "FrgSearchAll"));
-				fragment.mMPageListView.setApiUpdate(ProtoFactory.searchTopicApi().withParams(fragment.cateCode, Double.valueOf(1.0), fragment.mEditText.getText().toString()));
+				fragment.mMPageListView.setApiUpdate(ProtoFactory.createTopicListRequest().withParams(fragment.cateCode, Double.valueOf(1.0), fragment.mEditText.getText().toString()));
 				fragment.mMPageListView.pullLoad();
 			} else {
 				fragment.mMPageListView.setDataFormat(new SearchTopicLoader(fragment.mEditText.getText().toString(), "FrgSearchAll"));
-				fragment.mMPageListView.setApiUpdate(ProtoFactory.searchTopicApi().withParams(fragment.cateCode, Double.valueOf(2.0), ""));
+				fragment.mMPageListView.setApiUpdate(ProtoFactory.createTopicListRequest().withParams(fragment.cateCode, Double.valueOf(2.0), ""));
 				fragment.mMPageListView.pullLoad();
 			}
 		}

@@ -16,7 +16,7 @@ class SearchHuatiSearchClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// The request and the loader get the same trimmed keyword. An empty keyword is still sent.
-		fragment.mMPageListView.setApiUpdate(ProtoFactory.searchHuatiApi().withParams(fragment.code, fragment.mEditText.getText().toString().trim()));
+		fragment.mMPageListView.setApiUpdate(ProtoFactory.createLabelMiniListApi().setFilter(fragment.code, fragment.mEditText.getText().toString().trim()));
 		fragment.mMPageListView.setDataFormat(new SearchTopicLabelLoader(fragment.mEditText.getText().toString().trim(), fragment.code));
 		fragment.mMPageListView.pullLoad();
 	}

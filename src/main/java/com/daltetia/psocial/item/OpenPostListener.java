@@ -2,7 +2,7 @@ package com.daltetia.psocial.item;
 
 import android.view.View;
 
-import com.mdx.framework.g.f;
+import com.mdx.framework.util.ActivityUtil;
 import com.mdx.framework.activity.NoTitleAct;
 import com.daltetia.psocial.fragment.FrgTieziDetail;
 
@@ -16,6 +16,6 @@ class OpenPostListener implements View.OnClickListener {
 	final NotifyViewHolder item;
 	@Override
 	public void onClick(View v) {
-		f.a(item.context, FrgTieziDetail.class, NoTitleAct.class, "mid", item.notify.topicId);
+		ActivityUtil.startActivity(item.context, FrgTieziDetail.class, NoTitleAct.class, "mid", item.notify.topicId);
 	}
 }

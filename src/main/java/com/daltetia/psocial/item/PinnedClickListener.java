@@ -1,5 +1,6 @@
 package com.daltetia.psocial.item;
 
+import com.mdx.framework.config.AppConfig;
 import android.view.View;
 
 import com.mdx.framework.activity.NoTitleAct;
@@ -20,7 +21,7 @@ class PinnedClickListener implements View.OnClickListener {
 			if(holder.msg.id.equals("1")){
 				ActivityUtil.startActivity(holder.context, FrgPtDetail.class, NoTitleAct.class, "url",holder.msg.param,"title","");
 			}else{
-				ActivityUtil.startActivity(holder.context, FrgPtDetail.class, NoTitleAct.class, "url",Init.getBaseUrl()+"/"+holder.msg.param,"title","");
+				ActivityUtil.startActivity(holder.context, FrgPtDetail.class, NoTitleAct.class, "url",AppConfig.getBaseUrl()+"/"+holder.msg.param,"title","");
 			}
 		}else if(holder.type == 1){
 			ActivityUtil.startActivity(holder.context, FrgTieziDetail.class, NoTitleAct.class, "mid", holder.msg.id,"from","","position",-1);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.list.PageLoader;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.common.proto.STopicList;
 import com.daltetia.psocial.adapter.AccumulatingTopicAdapter;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Keeps every topic received since the last reset and gives that list along with the current page
  * to the adapter.
  */
-public class AccumulatingTopicLoader implements PageLoader {
+public class AccumulatingTopicLoader implements DataFormat {
 
 	int count = 1;
 	private List items = new ArrayList<>();

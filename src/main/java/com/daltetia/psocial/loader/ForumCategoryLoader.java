@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.list.PageLoader;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.common.proto.SForumCategoryList;
 import com.daltetia.psocial.adapter.ForumCategoryAdapter;
 
 /**
  * Wraps a forum category list page in a ForumCategoryAdapter and sends no paging parameters.
  */
-public class ForumCategoryLoader implements PageLoader {
+public class ForumCategoryLoader implements DataFormat {
 
 	/**
 	 * Starting at 1 keeps hasMore false before any response arrives.

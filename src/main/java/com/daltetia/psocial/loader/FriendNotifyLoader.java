@@ -5,14 +5,14 @@ import android.content.Context;
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.list.PageLoader;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.common.proto.SForumNotifyList;
 import com.daltetia.psocial.adapter.FriendNotifyAdapter;
 
 /**
  * Loads friend notifications and sends code 8 to "FraPengYouQuan" on every response.
  */
-public class FriendNotifyLoader implements PageLoader {
+public class FriendNotifyLoader implements DataFormat {
 
 	int count = 1;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.list.PageLoader;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.common.proto.STopic;
 import com.daltetia.common.proto.STopicList;
 import com.daltetia.psocial.adapter.FriendTopicAdapter;
@@ -14,7 +14,7 @@ import com.daltetia.psocial.view.ResultCallback;
 /**
  * Pages friend topics by cursor, using the creation time of the last topic received.
  */
-public class FriendTopicLoader implements PageLoader {
+public class FriendTopicLoader implements DataFormat {
 
 	int count;
 	String beginTime = "";

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.list.PageLoader;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.common.proto.SLabel;
 import com.daltetia.psocial.adapter.TieZiListAdapter;
 
 /**
  * Loads a label's topic list and sends the whole SLabel on the key with code 501 for every page.
  */
-public class LabelListLoader implements PageLoader {
+public class LabelListLoader implements DataFormat {
 
 	int count = 1;
 	public String key;

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.list.PageLoader;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.common.proto.SForumNotifyList;
 import com.daltetia.psocial.adapter.NotifyAdapter;
 
 /**
  * Loads notifications for one category and sends 501 to "FrgTieZiList" on every response.
  */
-public class NotifyListLoader implements PageLoader {
+public class NotifyListLoader implements DataFormat {
 
 	int count = 1;
 	int category = 0;

@@ -5,15 +5,15 @@ import android.content.Context;
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.ui.handler.MessageHandler;
-import com.mdx.framework.widget.list.PageLoader;
+import com.mdx.framework.handler.MessageHandler;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.common.proto.SReplyList;
 import com.daltetia.psocial.adapter.ReplyDetailAdapter;
 
 /**
  * Same paging as ReplyPageLoader, with the topic id passed on to the adapter.
  */
-public class ReplyDetailLoader implements PageLoader {
+public class ReplyDetailLoader implements DataFormat {
 
 	int count, pageNo = 1;
 	String topicId;
@@ -33,7 +33,7 @@ public class ReplyDetailLoader implements PageLoader {
 		// exist.
 		if (count < 10 && pageNo > 10) {
 			((MessageHandler) MessageBus.getHandlers("FraHuiFuTieZiDetail").get(0))
-					.handle(16, null);
+					.send(16, null);
 		}
 		return new ReplyDetailAdapter(context,
 				((SReplyList) apiResponse.getData()).replys, topicId);

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.ui.handler.MessageHandler;
-import com.mdx.framework.widget.list.PageLoader;
+import com.mdx.framework.handler.MessageHandler;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.common.proto.SReplyList;
 import com.daltetia.psocial.adapter.ReplyAdapter;
 
@@ -14,7 +14,7 @@ import com.daltetia.psocial.adapter.ReplyAdapter;
  * Pages replies by sending the page parameter. That parameter grows by the number of replies
  * received, not by one.
  */
-public class ReplyPageLoader implements PageLoader {
+public class ReplyPageLoader implements DataFormat {
 
 	int count, pageNo = 1;
 
@@ -27,7 +27,7 @@ public class ReplyPageLoader implements PageLoader {
 		// Handler 16 runs once a short page arrives after more than five items in total. This
 		// fails if "FraHuiFuPengYouQuan" has no registered handler.
 		if (count < 10 && pageNo > 5) {
-			((MessageHandler) MessageBus.getHandlers("FraHuiFuPengYouQuan").get(0)).handle(16, null);
+			((MessageHandler) MessageBus.getHandlers("FraHuiFuPengYouQuan").get(0)).send(16, null);
 		}
 		return new ReplyAdapter(context, ((SReplyList) apiResponse.getData()).replys);
 	}

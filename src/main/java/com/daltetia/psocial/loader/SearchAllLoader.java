@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.list.PageLoader;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.common.proto.SLabelList;
 import com.daltetia.psocial.adapter.SearchAllAdapter;
 import com.daltetia.psocial.model.MessageModel;
@@ -15,7 +15,7 @@ import com.daltetia.psocial.model.MessageModel;
  * Loads search-all label results and sends summary code 100 and count code 101 to "FrgSearchAll"
  * once.
  */
-public class SearchAllLoader implements PageLoader {
+public class SearchAllLoader implements DataFormat {
 
 	int count = 1;
 	String keyword = "";

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.list.PageLoader;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.common.proto.SLabelList;
 import com.daltetia.psocial.adapter.LabelAdapter;
 
@@ -14,7 +14,7 @@ import com.daltetia.psocial.adapter.LabelAdapter;
  * Loads label search results and, on the first page only, posts a summary and the page count to
  * "FrgSearchHuati".
  */
-public class SearchTopicLabelLoader implements PageLoader {
+public class SearchTopicLabelLoader implements DataFormat {
 
 	int count = 1;
 	String keyword = "";

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.list.PageLoader;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.common.proto.STopicList;
 import com.daltetia.psocial.adapter.SearchTopicAdapter;
 import com.daltetia.psocial.model.MessageModel;
@@ -14,7 +14,7 @@ import com.daltetia.psocial.model.MessageModel;
 /**
  * Loads topic search results and posts the summary and total on the key for every page.
  */
-public class SearchTopicLoader implements PageLoader {
+public class SearchTopicLoader implements DataFormat {
 
 	int count = 1;
 	String keyword = "";

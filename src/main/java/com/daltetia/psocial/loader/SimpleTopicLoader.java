@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.list.PageLoader;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.common.proto.STopicList;
 import com.daltetia.psocial.adapter.TopicAdapter;
 
@@ -12,7 +12,7 @@ import com.daltetia.psocial.adapter.TopicAdapter;
  * Wraps a topic list page in a TopicAdapter and keeps no state between pages apart from the last
  * page size.
  */
-public class SimpleTopicLoader implements PageLoader {
+public class SimpleTopicLoader implements DataFormat {
 
 	/**
 	 * Starts at 0, so hasMore is false until the first response arrives.

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.list.PageLoader;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.common.proto.STopicList;
 import com.daltetia.psocial.adapter.TieZiListAdapter;
 
@@ -13,7 +13,7 @@ import com.daltetia.psocial.adapter.TieZiListAdapter;
  * Turns each topic list response into a TieZiListAdapter and signals code 501 on the key only once
  * per reset cycle.
  */
-public class TopicListLoader implements PageLoader {
+public class TopicListLoader implements DataFormat {
 
 	int count = 1;
 	public String key;

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.mdx.framework.adapter.IndexedListAdapter;
-import com.mdx.framework.adapter.ItemAdapter;
+import com.mdx.framework.adapter.ItemListAdapter;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.list.PageLoader;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.common.proto.STopic;
 import com.daltetia.common.proto.STopicList;
 import com.daltetia.psocial.item.ImageTopicItem;
@@ -19,7 +19,7 @@ import java.util.List;
  * Builds a mixed list of text and image items, picking the item type by whether the topic has
  * images.
  */
-public class TopicMixLoader implements PageLoader {
+public class TopicMixLoader implements DataFormat {
 
 	int count = 1;
 	private List items = new ArrayList<>();
@@ -49,7 +49,7 @@ public class TopicMixLoader implements PageLoader {
 				items.add(imageTopicItem);
 			}
 		}
-		return new ItemAdapter(context, items);
+		return new ItemListAdapter(context, items);
 	}
 
 	@Override

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.list.PageLoader;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.common.proto.STopicList;
 import com.daltetia.psocial.adapter.TopicListAdapter;
 
 /**
  * Pages topics with a page parameter that grows by the number of items received.
  */
-public class TopicPageLoader implements PageLoader {
+public class TopicPageLoader implements DataFormat {
 
 	int count, pageNo = 1;
 	private String key = "";

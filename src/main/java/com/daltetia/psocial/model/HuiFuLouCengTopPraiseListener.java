@@ -43,7 +43,7 @@ class HuiFuLouCengTopPraiseListener implements View.OnClickListener {
                 owner.topic.praiseList.add(ReplyTextHelper.currentUser);
             }
             // The action code goes to the request as a Double.
-            ProtoFactory.getTopicPraiseApi().request(owner.getContext(), owner, "SEditTopicPraise", owner.topic.id, Double.valueOf(action));
+            ProtoFactory.createEditTopicPraiseApi().execute(owner.getContext(), owner, "SEditTopicPraise", owner.topic.id, Double.valueOf(action));
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.mdx.framework.a_2.b;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.widget.MImageView;
 import com.daltetia.psocial.LayoutIds;
 import com.daltetia.psocial.ViewIds;
@@ -69,8 +69,8 @@ public class ModelFaBuImage extends LinearLayout implements
 		case 1:
 			// The same view is sent to two fragment names with different codes, so either screen
 			// can drop the image.
-			b.a("FraFaBu", 0, this);// 给哪个FRA发送
-			b.a("FrgYsErshoufabu", 2, this);
+			MessageBus.send("FraFaBu", 0, this);// 给哪个FRA发送
+			MessageBus.send("FrgYsErshoufabu", 2, this);
 			break;
 		}
 	}

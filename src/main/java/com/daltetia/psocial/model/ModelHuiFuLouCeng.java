@@ -1,5 +1,6 @@
 package com.daltetia.psocial.model;
 
+import com.mdx.framework.handler.MessageHandler;
 import android.content.Context;
 import android.text.method.LinkMovementMethod;
 import android.util.AttributeSet;
@@ -9,8 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.mdx.framework.a_2.b;
-import com.mdx.framework.g.c.b_2;
+import com.mdx.framework.message.MessageBus;
 import com.daltetia.common.proto.SReply;
 import com.daltetia.common.proto.STopic;
 import com.daltetia.psocial.LayoutIds;
@@ -71,7 +71,7 @@ public class ModelHuiFuLouCeng extends LinearLayout implements
 		// No click listener is set on imgDelete in this class, so this runs only if one is
 		// attached elsewhere.
 		if (v.getId() == ViewIds.mImageView_delete1) {
-			((b_2) b.a("FraHuiFuTieZiDetail").get(0)).a(1, floorIndex);
+			((MessageHandler) MessageBus.getHandlers("FraHuiFuTieZiDetail").get(0)).send(1, floorIndex);
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package com.daltetia.psocial.model;
 
+import com.mdx.framework.handler.MessageHandler;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -8,12 +9,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.mdx.framework.a_2.b;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.dialog.PhotoShow;
-import com.mdx.framework.g.c.b_2;
-import com.mdx.framework.server.api.k;
+import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.MImageView;
-import com.daltetia.common.proto.ApiFactory;
 import com.daltetia.common.proto.STopic;
 import com.daltetia.psocial.DrawableResources;
 import com.daltetia.psocial.LayoutIds;
@@ -94,17 +93,17 @@ public class ModelHuiFuLouCengTop extends LinearLayout implements
 	 * Called by name as the callback of the delete request. It tells the first FraHuiFuTieZiDetail
 	 * with code 0.
 	 */
-	public void SDelTopicComment(k rs) {
-		((b_2) b.a("FraHuiFuTieZiDetail").get(0)).a(0, null);
+	public void SDelTopicComment(ApiResponse rs) {
+		((MessageHandler) MessageBus.getHandlers("FraHuiFuTieZiDetail").get(0)).send(0, null);
 	}
 
 	/**
 	 * Called by name after the praise request. It redraws praise, then sends the topic and
 	 * position so the list can update that row.
 	 */
-	public void SEditTopicPraise(k rs) {
+	public void SEditTopicPraise(ApiResponse rs) {
 		refreshPraise();
-		b.a("FrgTieziDetail", 20, new TopicEntry(topic, position));
+		MessageBus.send("FrgTieziDetail", 20, new TopicEntry(topic, position));
 	}
 
 	@SuppressLint("NewApi")
@@ -159,12 +158,12 @@ public class ModelHuiFuLouCengTop extends LinearLayout implements
 	public void onClick(View v) {
 		// Both delete ids send the same request, named "SDelTopicComment" for the reply.
 		if (v.getId() == ViewIds.mImageView_delete) {
-			ApiFactory.getDelTopicCommentApi().request(getContext(), this, "SDelTopicComment", topic.id);
+			new com.daltetia.common.proto.request.DelTopicCommentRequest().sendDelTopicComment(getContext(), this, "SDelTopicComment", topic.id);
 		} else if (v.getId() == ViewIds.mMImageView
 				|| v.getId() == ViewIds.mTextView_name) {
 			ReplyTextHelper.dispatchObject(getContext(), (Object) topic.lz.id);
 		} else if (v.getId() == ViewIds.mTextView_del) {
-			ApiFactory.getDelTopicCommentApi().request(getContext(), this, "SDelTopicComment", topic.id);
+			new com.daltetia.common.proto.request.DelTopicCommentRequest().sendDelTopicComment(getContext(), this, "SDelTopicComment", topic.id);
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package com.daltetia.psocial.model;
 
+import com.mdx.framework.handler.MessageHandler;
 import android.content.Context;
 import android.text.method.LinkMovementMethod;
 import android.util.AttributeSet;
@@ -9,8 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.mdx.framework.a_2.b;
-import com.mdx.framework.g.c.b_2;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.widget.MImageView;
 import com.daltetia.common.proto.SReply;
 import com.daltetia.psocial.LayoutIds;
@@ -84,7 +84,7 @@ public class ModelHuiFuPengYouQuan extends LinearLayout implements
 		// Code 2 and the floor index go to the first FraHuiFuPengYouQuan, which deletes that
 		// reply.
 		if (v.getId() == ViewIds.mImageView_delete1) {
-			((b_2) b.a("FraHuiFuPengYouQuan").get(0)).a(2, floorIndex);
+			((MessageHandler) MessageBus.getHandlers("FraHuiFuPengYouQuan").get(0)).send(2, floorIndex);
 		}
 	}
 

@@ -1,5 +1,7 @@
 package com.daltetia.psocial.model;
 
+import com.mdx.framework.handler.MessageHandler;
+import com.mdx.framework.message.MessageBus;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
@@ -139,7 +141,7 @@ public class ModelHuiFuPengYouQuanTop extends LinearLayout implements
             ReplyTextHelper.dispatchObject(getContext(),
                     (Object) topic.praiseList.get(2).id);
         } else if (v.getId() == ViewIds.mTextView_del) {
-            ((com.mdx.framework.g.c.b_2) com.mdx.framework.a_2.b.a("FraHuiFuPengYouQuan").get(0)).a(3, null);
+            ((MessageHandler) MessageBus.getHandlers("FraHuiFuPengYouQuan").get(0)).send(3, null);
         } else if (v.getId() == ViewIds.mMImageView
                 || v.getId() == ViewIds.mTextView_name) {
             // Avatar and name both open the topic author's profile via lz.id.

@@ -1,5 +1,7 @@
 package com.daltetia.psocial.model;
 
+import com.mdx.framework.handler.MessageHandler;
+import com.mdx.framework.message.MessageBus;
 import android.content.Context;
 import android.content.Intent;
 import android.util.AttributeSet;
@@ -96,13 +98,13 @@ public class ModelLouCeng extends LinearLayout implements View.OnClickListener {
 
             // Each screen is only notified if present, so both, one or neither may receive the
             // same delete request.
-            if (com.mdx.framework.a_2.b.a("FraHuoDongDetail").size() > 0) {
-                ((com.mdx.framework.g.c.b_2) com.mdx.framework.a_2.b.a("FraHuoDongDetail").get(0))
-                        .a(1, position);
+            if (MessageBus.getHandlers("FraHuoDongDetail").size() > 0) {
+                ((MessageHandler) MessageBus.getHandlers("FraHuoDongDetail").get(0))
+                        .send(1, position);
             }
-            if (com.mdx.framework.a_2.b.a("FraTieZiDetail").size() > 0) {
-                ((com.mdx.framework.g.c.b_2) com.mdx.framework.a_2.b.a("FraTieZiDetail").get(0))
-                        .a(1, position);
+            if (MessageBus.getHandlers("FraTieZiDetail").size() > 0) {
+                ((MessageHandler) MessageBus.getHandlers("FraTieZiDetail").get(0))
+                        .send(1, position);
             }
         } else if (id == ViewIds.mImageView_delete1) {
 
@@ -110,27 +112,27 @@ public class ModelLouCeng extends LinearLayout implements View.OnClickListener {
             // position.
             replyOperator.setKind(position);
             replyOperator.setLabel(topic.replys.get(0).id);
-            if (com.mdx.framework.a_2.b.a("FraHuoDongDetail").size() > 0) {
-                ((com.mdx.framework.g.c.b_2) com.mdx.framework.a_2.b.a("FraHuoDongDetail").get(0))
-                        .a(2, replyOperator);
+            if (MessageBus.getHandlers("FraHuoDongDetail").size() > 0) {
+                ((MessageHandler) MessageBus.getHandlers("FraHuoDongDetail").get(0))
+                        .send(2, replyOperator);
             }
 
-            if (com.mdx.framework.a_2.b.a("FraTieZiDetail").size() > 0) {
-                ((com.mdx.framework.g.c.b_2) com.mdx.framework.a_2.b.a("FraTieZiDetail").get(0))
-                        .a(2, replyOperator);
+            if (MessageBus.getHandlers("FraTieZiDetail").size() > 0) {
+                ((MessageHandler) MessageBus.getHandlers("FraTieZiDetail").get(0))
+                        .send(2, replyOperator);
             }
         } else if (id == ViewIds.mImageView_delete2) {
             // This second delete button also sends replys.get(0), the same id as the first.
             replyOperator.setKind(position);
             replyOperator.setLabel(topic.replys.get(0).id);
-            if (com.mdx.framework.a_2.b.a("FraHuoDongDetail").size() > 0) {
-                ((com.mdx.framework.g.c.b_2) com.mdx.framework.a_2.b.a("FraHuoDongDetail").get(0))
-                        .a(2, replyOperator);
+            if (MessageBus.getHandlers("FraHuoDongDetail").size() > 0) {
+                ((MessageHandler) MessageBus.getHandlers("FraHuoDongDetail").get(0))
+                        .send(2, replyOperator);
             }
 
-            if (com.mdx.framework.a_2.b.a("FraTieZiDetail").size() > 0) {
-                ((com.mdx.framework.g.c.b_2) com.mdx.framework.a_2.b.a("FraTieZiDetail").get(0))
-                        .a(2, replyOperator);
+            if (MessageBus.getHandlers("FraTieZiDetail").size() > 0) {
+                ((MessageHandler) MessageBus.getHandlers("FraTieZiDetail").get(0))
+                        .send(2, replyOperator);
             }
         } else if (id == ViewIds.mMImageView || id == ViewIds.mTextView_name) {
             // Avatar and name open the floor author's profile.

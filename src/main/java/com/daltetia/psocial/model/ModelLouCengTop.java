@@ -1,5 +1,7 @@
 package com.daltetia.psocial.model;
 
+import com.mdx.framework.handler.MessageHandler;
+import com.mdx.framework.message.MessageBus;
 import android.content.Context;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
@@ -134,27 +136,27 @@ public class ModelLouCengTop extends LinearLayout implements View.OnClickListene
         // Unlike the floor view, the FraTieZiDetail screen is fetched without a size check, so it
         // must be registered before this header is clicked.
         if (id == ViewIds.mImageView_delete3) {
-            com.mdx.framework.g.c.b_2 b2 = (com.mdx.framework.g.c.b_2) com.mdx.framework.a_2.b
-                    .a("FraTieZiDetail").get(0);
+            MessageHandler b2 = (MessageHandler) MessageBus
+                    .getHandlers("FraTieZiDetail").get(0);
             // Code 0 asks the screen to delete the whole topic by its id.
-            b2.a(0, topic.id);
+            b2.send(0, topic.id);
         } else if (id == ViewIds.mImageView_delete1) {
             // position stays 0 here, so reply deletes from the header always report floor 0.
             replyOperator.setKind(position);
             replyOperator.setLabel(topic.replys.get(0).id);
-            com.mdx.framework.g.c.b_2 b2 = (com.mdx.framework.g.c.b_2)
-                    com.mdx.framework.a_2.b.a("FraTieZiDetail").get(0);
+            MessageHandler b2 = (MessageHandler)
+                    MessageBus.getHandlers("FraTieZiDetail").get(0);
 
-            b2.a(2, replyOperator);
+            b2.send(2, replyOperator);
         } else if (id == ViewIds.mImageView_delete2) {
             replyOperator.setKind(position);
             // The second delete button targets the second reply, so replys needs at least two
             // entries.
             replyOperator.setLabel(topic.replys.get(1).id);
-            com.mdx.framework.g.c.b_2 b2 = (com.mdx.framework.g.c.b_2) com.mdx.framework.a_2.b
-                    .a("FraTieZiDetail").get(0);
+            MessageHandler b2 = (MessageHandler) MessageBus
+                    .getHandlers("FraTieZiDetail").get(0);
 
-            b2.a(2, replyOperator);
+            b2.send(2, replyOperator);
         } else if (id == ViewIds.mMImageView_1) {
             // Each praise avatar opens the profile at the same index in praiseList.
             ReplyTextHelper.dispatchObject(getContext(),

@@ -1,5 +1,7 @@
 package com.daltetia.psocial.model;
 
+import com.mdx.framework.handler.MessageHandler;
+import com.mdx.framework.message.MessageBus;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -189,7 +191,7 @@ public class ModelPengYouQuan extends LinearLayout implements View.OnClickListen
             ReplyTextHelper.showBottomDialog(getContext(), view1,
                     new SheJiaoData(this, view1));
         } else if (view.getId() == ViewIds.mTextView_del) {
-            ((com.mdx.framework.g.c.b_2) com.mdx.framework.a_2.b.a(lookupKey).get(0)).a(4, Integer.valueOf(position));
+            ((MessageHandler) MessageBus.getHandlers(lookupKey).get(0)).send(4, Integer.valueOf(position));
         } else if (view.getId() == ViewIds.mMImageView) {
             // Avatar taps pass the topic author's id, which is the same id used for the
             // delete-link check in bind.

@@ -1,5 +1,7 @@
 package com.daltetia.psocial.model;
 
+import com.mdx.framework.handler.MessageHandler;
+import com.mdx.framework.message.MessageBus;
 import android.app.Dialog;
 
 import com.daltetia.psocial.view.ResultCallback;
@@ -20,6 +22,6 @@ class PengYouQuanDeleteConfirmListener extends ResultCallback {
         ((Dialog) pObject).dismiss();
         owner.owner.selection.setKind(owner.owner.position);
         owner.owner.selection.setLabel(owner.owner.topic.replys.get(0).id);
-        ((com.mdx.framework.g.c.b_2) com.mdx.framework.a_2.b.a(owner.owner.lookupKey).get(0)).a(2, owner.owner.selection);
+        ((MessageHandler) MessageBus.getHandlers(owner.owner.lookupKey).get(0)).send(2, owner.owner.selection);
     }
 }

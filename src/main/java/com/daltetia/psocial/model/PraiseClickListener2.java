@@ -3,8 +3,8 @@ package com.daltetia.psocial.model;
 import android.annotation.SuppressLint;
 import android.view.View;
 
-import com.mdx.framework.messaging.MessageBus;
-import com.mdx.framework.util.handler.MessageHandler;
+import com.mdx.framework.message.MessageBus;
+import com.mdx.framework.handler.MessageHandler;
 
 class PraiseClickListener2 implements View.OnClickListener {
     final ModelSheJiao host;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.mdx.framework.activity.NoTitleAct;
-import com.mdx.framework.util.Helper;
+import com.mdx.framework.util.ActivityUtil;
 import com.daltetia.psocial.ReplyTextHelper;
 import com.daltetia.psocial.fragment.FraFaBu;
 
@@ -20,7 +20,7 @@ class PublishClickListener implements View.OnClickListener {
         // An empty or null user id skips the publish screen and refreshes the page instead.
         if (!TextUtils.isEmpty(ReplyTextHelper.userId)) {
             // Extras go as key-value pairs: form, mode 2 and mid, the id of this item.
-            Helper.startActivity(this.host.getContext(), FraFaBu.class, NoTitleAct.class, "form", "FraSheJiao", "mode", Integer.valueOf(2), "mid", this.host.data.id);
+            ActivityUtil.startActivity(this.host.getContext(), FraFaBu.class, NoTitleAct.class, "form", "FraSheJiao", "mode", Integer.valueOf(2), "mid", this.host.data.id);
         } else {
             ReplyTextHelper.refreshPage(this.host.getContext());
         }

@@ -2,8 +2,8 @@ package com.daltetia.psocial.model;
 
 import android.view.View;
 
-import com.mdx.framework.messaging.MessageBus;
-import com.mdx.framework.util.handler.MessageHandler;
+import com.mdx.framework.message.MessageBus;
+import com.mdx.framework.handler.MessageHandler;
 
 /**
  * Sends code 4 with the host's index to whichever of the three pages has a handler registered.

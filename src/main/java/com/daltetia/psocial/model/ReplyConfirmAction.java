@@ -2,8 +2,8 @@ package com.daltetia.psocial.model;
 
 import android.app.Dialog;
 
-import com.mdx.framework.messaging.MessageBus;
-import com.mdx.framework.util.handler.MessageHandler;
+import com.mdx.framework.message.MessageBus;
+import com.mdx.framework.handler.MessageHandler;
 import com.daltetia.common.proto.SReply;
 import com.daltetia.psocial.view.ResultCallback;
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.mdx.framework.messaging.MessageBus;
+import com.mdx.framework.message.MessageBus;
 import com.daltetia.psocial.LayoutIds;
 import com.daltetia.psocial.ViewIds;
 

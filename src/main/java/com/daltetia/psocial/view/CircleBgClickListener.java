@@ -2,7 +2,7 @@ package com.daltetia.psocial.view;
 
 import android.view.View;
 
-import com.mdx.framework.utility.ActivityUtil;
+import com.mdx.framework.util.ActivityUtil;
 
 class CircleBgClickListener implements View.OnClickListener {
     final FriendCircleTopHolder parent;

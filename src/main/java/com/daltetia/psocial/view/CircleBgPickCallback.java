@@ -2,7 +2,7 @@ package com.daltetia.psocial.view;
 
 import okio.ByteString;
 
-import com.mdx.framework.widget.getphoto.PhotoCallback;
+import com.mdx.framework.widget.getphoto.PhotoPickListener;
 import com.daltetia.common.proto.MFile;
 import com.daltetia.common.proto.MFileList;
 import com.daltetia.common.proto.ProtoFactory;
@@ -11,7 +11,7 @@ import com.daltetia.psocial.ReplyTextHelper;
 /**
  * Receives the picked cover image, shows it at once, then uploads it.
  */
-class CircleBgPickCallback implements PhotoCallback {
+class CircleBgPickCallback implements PhotoPickListener {
     final CircleBgClickListener parent;
 
     CircleBgPickCallback(CircleBgClickListener listener) {
@@ -19,7 +19,7 @@ class CircleBgPickCallback implements PhotoCallback {
     }
 
     @Override
-    public void onPhoto(String path, int width, int height) {
+    public void onPhotoPicked(String path, int width, int height) {
         if (path != null) {
             // Shows the local file right away, before the upload completes.
             parent.parent.circleBgImage.setObj("file:" + path);
@@ -37,7 +37,7 @@ class CircleBgPickCallback implements PhotoCallback {
             file.file = imgFile;
             files.file.add(file);
             // Result goes to MUploadFile on the holder, which starts the cover-update chain.
-            ProtoFactory.uploadFileApi().load(parent.parent.context, parent.parent, "MUploadFile", files);
+            new com.daltetia.common.proto.request.UploadFileRequest().sendUploadFile(parent.parent.context, parent.parent, "MUploadFile", files);
         }
     }
 }

@@ -11,7 +11,7 @@ class DeleteClickListener  implements OnClickListener {
 			owner=aowner;
 		}
 		public void onClick(View v) {
-			ProtoFactory.delTopic().load(owner.context,
+			new com.daltetia.common.proto.request.DelTopicRequest().sendDelTopic(owner.context,
 					owner, "SDelTopic", owner.topic.id);
 		}
 

@@ -16,6 +16,6 @@ class DeleteCommentClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ProtoFactory.delTopicCommentApi().load(parent.context, parent, "SDelTopicComment", parent.topic.id);
+        new com.daltetia.common.proto.request.DelTopicCommentRequest().sendDelTopicComment(parent.context, parent, "SDelTopicComment", parent.topic.id);
     }
 }

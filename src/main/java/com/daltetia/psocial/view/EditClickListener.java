@@ -15,7 +15,7 @@ class EditClickListener  implements OnClickListener {
 		}
 		public void onClick(View v) {
 			if (!TextUtils.isEmpty(ReplyTextHelper.userId)) {
-				com.mdx.framework.g.f.a(owner.context, FraFaBu.class,
+				com.mdx.framework.util.ActivityUtil.startActivity(owner.context, FraFaBu.class,
 						NoTitleAct.class, "form", "FrgTieziDetail", "mode", 2,
 						"mid", owner.topic.id);
 			} else {

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.utility.ActivityUtil;
+import com.mdx.framework.util.ActivityUtil;
 import com.mdx.framework.widget.MImageView;
 import com.daltetia.common.proto.MRet;
 import com.daltetia.common.proto.ProtoFactory;
@@ -83,7 +83,7 @@ public class FriendCircleTopHolder implements View.OnClickListener{
     	MRet ret = (MRet)response.getData();
 		// The method name string must match SUpdateCircleBg exactly, because the framework calls
 		// back by name.
-		ProtoFactory.updateCircleBgApi().load(context, this, "SUpdateCircleBg", ret.msg);
+		ProtoFactory.createUpdateCircleBgRequest().execute(context, this, "SUpdateCircleBg", ret.msg);
     }
     
     /**
@@ -92,7 +92,7 @@ public class FriendCircleTopHolder implements View.OnClickListener{
      */
     public void SGetUserInfo(SUser suser, ApiResponse apiResponse) {
     	ReplyTextHelper.currentUser.circleBg = suser.circleBg;
-		ActivityUtil.toast((CharSequence)"图片修改成功", context);
+		ActivityUtil.showToast((CharSequence)"图片修改成功", context);
 	}
     
     /**
@@ -100,7 +100,7 @@ public class FriendCircleTopHolder implements View.OnClickListener{
      * the local file path.
      */
     public void SUpdateCircleBg(ApiResponse response) {
-		ProtoFactory.getUserInfoApi().load(context, this, "SGetUserInfo", ReplyTextHelper.userId);
+		ProtoFactory.createUserInfoApi().execute(context, this, "SGetUserInfo", ReplyTextHelper.userId);
 	}
 
     public void updateUserInfo() {

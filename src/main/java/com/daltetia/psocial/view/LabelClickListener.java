@@ -12,7 +12,7 @@ class LabelClickListener implements OnClickListener {
 			owner=aowner;
 		}
 		public void onClick(View v) {
-			com.mdx.framework.g.f.a(owner.context, FrgZhuantiTieZiList.class,
+			com.mdx.framework.util.ActivityUtil.startActivity(owner.context, FrgZhuantiTieZiList.class,
 					NoTitleAct.class, "mid", owner.topic.labelId,"cateCode",owner.cateCode);
 		}
 

@@ -32,7 +32,7 @@ class PraiseClickListener implements OnClickListener {
 				owner.topic.praiseList.add(ReplyTextHelper.currentUser);
 				type=1;
 			}
-			ProtoFactory.editTopicPraise().load(owner.context,
+			ProtoFactory.createEditTopicPraiseApi().execute(owner.context,
 					owner, "SEditTopicPraise", owner.topic.id, type);
 		} else {
 			ReplyTextHelper.refreshPage(owner.context);

@@ -6,8 +6,8 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import com.mdx.framework.messaging.MessageBus;
-import com.mdx.framework.utility.handle.MessageHandler;
+import com.mdx.framework.message.MessageBus;
+import com.mdx.framework.handler.MessageHandler;
 import com.daltetia.common.proto.SReply;
 import com.daltetia.common.proto.STopic;
 import com.daltetia.psocial.ReplyTextHelper;
@@ -57,7 +57,7 @@ public class ReplyClickableSpan extends ClickableSpan {
 				if (fromList) {
 					// Takes the first registered handler; with none registered, get(0) throws.
 					MessageHandler curator = (MessageHandler) MessageBus.getHandlers("FraHuiFuTieZiDetail").get(0);
-					curator.sendMessage(2, new ReplyPosition(reply, position));
+					curator.send(2, new ReplyPosition(reply, position));
 				} else {
 					// Outside the list, a new detail screen is opened with the topic, reply,
 					// position and tid as extras.
@@ -71,7 +71,7 @@ public class ReplyClickableSpan extends ClickableSpan {
 				if (fromList) {
 					MessageHandler curator = (MessageHandler) MessageBus.getHandlers("FraHuiFuPengYouQuan").get(
 							0);
-					curator.sendMessage(4, new ReplyPosition(reply, position));
+					curator.send(4, new ReplyPosition(reply, position));
 				} else {
 					context.startActivity(new Intent(context,
 							FraHuiFuPengYouQuan.class).putExtra("mSTopic", topic)

@@ -1,5 +1,7 @@
 package com.daltetia.psocial.view;
 
+import com.mdx.framework.handler.MessageHandler;
+import com.mdx.framework.message.MessageBus;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
@@ -100,12 +102,12 @@ public class TieziDetailHeader implements OnClickListener {
 
 	public void SDelTopic(com.mdx.framework.server.api.k api) {
 		ReplyTextHelper.showToast(context, "");
-		((com.mdx.framework.g.c.b_2) com.mdx.framework.a_2.b.a("FrgTieziDetail").get(0)).a(18, null);
+		((MessageHandler) MessageBus.getHandlers("FrgTieziDetail").get(0)).send(18, null);
 	}
 
 	public void SEditTopicPraise(com.mdx.framework.server.api.k api) {
 		refreshPraise();
-		com.mdx.framework.a_2.b.a("FrgTieziDetail", 19, null);
+		MessageBus.send("FrgTieziDetail", 19, null);
 	}
 
 	/**

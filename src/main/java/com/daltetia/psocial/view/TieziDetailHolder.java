@@ -12,9 +12,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.mdx.framework.activity.MActivityActionbar;
-import com.mdx.framework.messaging.MessageBus;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.utility.handle.MessageHandler;
+import com.mdx.framework.handler.MessageHandler;
 import com.mdx.framework.widget.MImageView;
 import com.daltetia.common.proto.STopic;
 import com.daltetia.psocial.DrawableResources;
@@ -130,7 +130,7 @@ public class TieziDetailHolder implements View.OnClickListener {
     public void SDelTopicComment(ApiResponse response)
     {
         MessageHandler selected = (MessageHandler) MessageBus.getHandlers("FrgTieziDetail").get(0);
-        selected.sendMessage(1, position);
+        selected.send(1, position);
     }
 
     /**

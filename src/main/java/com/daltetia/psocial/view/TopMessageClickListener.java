@@ -3,7 +3,7 @@ package com.daltetia.psocial.view;
 import android.view.View;
 
 import com.mdx.framework.activity.NoTitleAct;
-import com.mdx.framework.utility.ActivityUtil;
+import com.mdx.framework.util.ActivityUtil;
 import com.daltetia.psocial.frg.FrgWeiduXiaoxi;
 
 /**

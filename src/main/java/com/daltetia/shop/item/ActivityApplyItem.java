@@ -63,7 +63,7 @@ public class ActivityApplyItem extends BaseItem {
      * through setDialogAndId first.
      */
     public void MSocialActivityApply(ApiResponse response) {
-        ActivityUtil.toast("报名成功", context);
+        ActivityUtil.showToast("报名成功", context);
         dialog.dismiss();
         AppState.refresh(((MActivityActionbar) context));
         // Tells FrgHuodongDetail, with code 1, that an application went through.

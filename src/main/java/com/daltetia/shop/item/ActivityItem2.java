@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.mdx.framework.event.MessageBus;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.activity.MActivityActionbar;
 import com.mdx.framework.dialog.PhotoShow;
 import com.mdx.framework.util.ActivityUtil;
@@ -139,12 +139,12 @@ public class ActivityItem2 extends BaseItem {
      * Repeats the last load; activityId must have been set by loadActivity first.
      */
     public void reload() {
-        ProtoFactory.socialActivityDetail().load(this.context, this, "MSocialActivityDetail", this.activityId);
+        ProtoFactory.createSocialActivityDetailRequest().sendRequest(this.context, this, "MSocialActivityDetail", this.activityId);
     }
 
     public void loadActivity(String paramString) {
         this.activityId = paramString;
-        ProtoFactory.socialActivityDetail().load(this.context, this, "MSocialActivityDetail", paramString);
+        ProtoFactory.createSocialActivityDetailRequest().sendRequest(this.context, this, "MSocialActivityDetail", paramString);
     }
 
     @Override
@@ -155,13 +155,13 @@ public class ActivityItem2 extends BaseItem {
                 View localView = ActivityApplyItem.create(this.context, null);
                 ActivitySignupCallback localActivitySignupCallback = new ActivitySignupCallback(
                         this, localView);
-                AppState.showDialog(this.context, localView,
+                AppState.showCenterDialog(this.context, localView,
                         localActivitySignupCallback);
             } else {
                 ActivityUtil.showToast("已报名", this.context);
             }
         } else if (paramView.getId() == R.id.joinbtn) {
-            ProtoFactory.shareChatGroupApply().load(this.context, this, "SShareChatGroupApply",
+            ProtoFactory.createShareChatGroupApplyApi().execute(this.context, this, "SShareChatGroupApply",
                     this.activity.groupId);
         } else if (paramView.getId() == R.id.showmore) {
             if (this.expandState == 0) {

@@ -18,13 +18,13 @@ class ApplySubmitListener implements android.view.View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (apply.phoneInput.getText().toString().trim().equals("")) {
-            ActivityUtil.toast("请输入手机号", apply.context);
+            ActivityUtil.showToast("请输入手机号", apply.context);
         } else if (apply.phoneInput.getText().toString().trim().length() != 11) {
-            ActivityUtil.toast("手机号格式错误", apply.context);
+            ActivityUtil.showToast("手机号格式错误", apply.context);
         } else {
             // The response comes back to apply.MSocialActivityApply, matched by the method name
             // string.
-            ProtoFactory.instance().request(apply.context, apply,
+            ProtoFactory.createSocialActivityApplyRequest().sendRequest(apply.context, apply,
                     "MSocialActivityApply", apply.activityId, apply.phoneInput.getText().toString().trim());
         }
     }

@@ -93,8 +93,8 @@ class BuyClickListener implements View.OnClickListener {
 			owner.specItem.selectedSpecText.setText("请选择："+GoodsSpecItem.joinSns(selectSnTitles));
 			owner.specItem.priceText.setText(owner.specItem.goods.price);
 			owner.specItem.stockText.setText("库存："+owner.specItem.goods.total);
-			AppState.selectedSns = "";
-			AppState.selectedSpecs = "";
+			AppState.specId = "";
+			AppState.specName = "";
 			
 		} else {
 			owner.specItem.chooseText.setText("已选：" + GoodsSpecItem.joinSns(selectValues));
@@ -119,8 +119,8 @@ class BuyClickListener implements View.OnClickListener {
 					owner.specItem.selectedSpecIndex = owner.specItem.priceList
 							.get(i).total;
 
-					AppState.selectedSns = owner.specItem.priceList.get(i).sns;
-					AppState.selectedSpecs = GoodsSpecItem
+					AppState.specId = owner.specItem.priceList.get(i).sns;
+					AppState.specName = GoodsSpecItem
 							.joinSns(selectValues);
 				}
 			}

@@ -1,8 +1,9 @@
 package com.daltetia.shop.item;
 
+import com.mdx.framework.message.MessageBus;
 import android.app.Dialog;
 
-import com.mdx.framework.FrameworkApp;
+import com.mdx.framework.Framework;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.util.ActivityUtil;
 import com.daltetia.shoppingcar.listener.CartAddListener;
@@ -29,7 +30,7 @@ class CartAddCallback implements CartAddListener {
             dialog.dismiss();
             // Code 100 is sent to the "FrgGoodsDetail" receiver; both must match what that
             // receiver expects.
-            FrameworkApp.messageBus.send("FrgGoodsDetail", 100, "");
+            MessageBus.send("FrgGoodsDetail", 100, "");
         }
     }
 }

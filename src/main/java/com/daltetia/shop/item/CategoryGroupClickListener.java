@@ -1,5 +1,6 @@
 package com.daltetia.shop.item;
 
+import com.mdx.framework.message.MessageBus;
 import android.view.View;
 
 import com.mdx.framework.activity.TitleAct;
@@ -22,9 +23,9 @@ class CategoryGroupClickListener implements View.OnClickListener
 		// The static title must not be null. When it is "创建群", only the sub-category is sent;
 		// otherwise both categories go with FrgFxFujindequnErji.
 		if (FrgFxCreateQunLeibie.title.equals("创建群"))
-			com.mdx.framework.a_2.b.a("FrgFxCreateQunLeibie", 0, this.owner.cate);
+			MessageBus.send("FrgFxCreateQunLeibie", 0, this.owner.cate);
 		else
-			com.mdx.framework.g.f.a(this.owner.context, FrgFxFujindequnErji.class, TitleAct.class, "data", this.owner.category, "datason", this.owner.cate);
+			com.mdx.framework.util.ActivityUtil.startActivity(this.owner.context, FrgFxFujindequnErji.class, TitleAct.class, "data", this.owner.category, "datason", this.owner.cate);
 	}
 	
 	final CategoryGroupItem2 owner;

@@ -1,5 +1,6 @@
 package com.daltetia.shop.item;
 
+import com.mdx.framework.message.MessageBus;
 import android.view.View;
 
 import com.daltetia.lcwh.AppState;
@@ -24,7 +25,7 @@ class CityCellClickListener implements View.OnClickListener
 		AppState.areaCode = this.owner.city.code;
 		AppState.saveCity(this.owner.city.name);
 		final StringPair pair = new StringPair(this.owner.city.code, this.owner.city.name);
-		com.mdx.framework.a_2.b.a("FrgFxChooseCity,FrgFxMain,FrgFxMainShangpingList", 1, pair);
+		MessageBus.send("FrgFxChooseCity,FrgFxMain,FrgFxMainShangpingList", 1, pair);
 	}
 	
 	final CityCellItem owner;

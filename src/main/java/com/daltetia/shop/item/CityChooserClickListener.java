@@ -15,8 +15,8 @@ class CityChooserClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AppState.cityId = "0";
-        AppState.setCityName("");
+        AppState.areaCode = "0";
+        AppState.saveCity("");
         StringPair params = new StringPair("0", "");
         MessageBus.send("FrgFxChooseCity,FrgFxMain,FrgFxMainShangpingList", 1,
                 params);

@@ -1,5 +1,6 @@
 package com.daltetia.shop.item;
 
+import com.mdx.framework.message.MessageBus;
 import android.view.View;
 
 import com.daltetia.lcwh.AppState;
@@ -24,7 +25,7 @@ class CityClickListener implements View.OnClickListener
 
 		AppState.saveCity(owner.city.getValue());
 
-		com.mdx.framework.a_2.b.a("FrgFxChooseCity,FrgFxMain", 1, owner.city);
+		MessageBus.send("FrgFxChooseCity,FrgFxMain", 1, owner.city);
 	}
 	
 	final CityItem owner;

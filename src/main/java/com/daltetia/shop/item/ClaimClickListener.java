@@ -22,7 +22,7 @@ class ClaimClickListener implements View.OnClickListener
     @Override
     public void onClick(final View v)
     {
-        com.mdx.framework.g.f.a(this.owner.owner.owner.owner.context, FrgZhongjiang.class, TitleAct.class);
+        com.mdx.framework.util.ActivityUtil.startActivity(this.owner.owner.owner.owner.context, FrgZhongjiang.class, TitleAct.class);
     }
     
     final WinResultTask owner;

@@ -18,7 +18,7 @@ class CommentBoxClick implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Reads goodsId at click time, so it follows the latest bind.
-		com.mdx.framework.g.f.a(owner.context, FrgComment.class, TitleAct.class, "mid",
+		com.mdx.framework.util.ActivityUtil.startActivity(owner.context, FrgComment.class, TitleAct.class, "mid",
 				owner.goodsId);
 	}
 }

@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.mdx.framework.activity.MActivityActionbar;
-import com.mdx.framework.event.MessageBus;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.util.ActivityUtil;
 import com.mdx.framework.server.api.ApiResponse;
 import com.daltetia.lcwh.R;

@@ -87,10 +87,10 @@ public class CommentItemHolder extends BaseItem {
 
 	// Loads the first comment of the goods; the result arrives in Comment()
 	private void requestComment(String goodsId) {
-		CommentListRequest comment = FxProtoApi.createCommentListRequest();
-		comment.setShowLoading(true);
-		comment.setPage(1);
-		comment.setLimit(1);
+		CommentListRequest comment = FxProtoApi.newCommentListRequest();
+		comment.setPaged(true);
+		comment.setPageIndex(1);
+		comment.setPageSize(1);
 		comment.execute(context, this, "Comment", goodsId);
 	}
 
@@ -238,7 +238,7 @@ public class CommentItemHolder extends BaseItem {
 		switch (v.getId()) {
 		case R.id.moreLayout:
 			// Opens the full comment list with the goods id under the key "mid".
-			com.mdx.framework.g.f.a(context, FrgComment.class, TitleAct.class, "mid", goodsId);
+			com.mdx.framework.util.ActivityUtil.startActivity(context, FrgComment.class, TitleAct.class, "mid", goodsId);
 			break;
 
 		default:

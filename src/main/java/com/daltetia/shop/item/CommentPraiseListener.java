@@ -17,7 +17,7 @@ class CommentPraiseListener implements View.OnClickListener {
 
     @Override
     public void onClick(View paramView) {
-        ProtoFactory.weitaoCommentPraise().load(owner.context, owner, "MWeitaoCommentPraise",
+        ProtoFactory.createWeitaoCommentPraiseRequest().execute(owner.context, owner, "MWeitaoCommentPraise",
                 owner.comment.id);
     }
 }

@@ -20,7 +20,7 @@ class CommentSubmitListener implements View.OnClickListener {
         if (this.owner.contentEdit.getText().toString().trim().equals(""))
             ActivityUtil.showToast("请输入评论内容", this.owner.context);
         else
-            ProtoFactory.weitaoCommentAdd().load(this.owner.context, this.owner, "MWeitaoCommentAdd",
+            ProtoFactory.createWeitaoCommentAddRequest().execute(this.owner.context, this.owner, "MWeitaoCommentAdd",
                     this.owner.targetId, this.owner.contentEdit.getText().toString().trim());
     }
 }

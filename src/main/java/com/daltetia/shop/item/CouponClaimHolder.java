@@ -1,5 +1,6 @@
 package com.daltetia.shop.item;
 
+import com.daltetia.common.proto.ProtoFactory;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -63,10 +64,10 @@ public class CouponClaimHolder extends BaseItem {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ivCoupon:
-                if (!AppState.isEmpty(AppState.userId)) {
-                    FxProtoApi.getTicketApi().load(context, this, "GetTicket", coupon.id);
+                if (!AppState.isBlank(AppState.userId)) {
+                    ProtoFactory.createGetTicketRequest().execute(context, this, "GetTicket", coupon.id);
                 } else {
-                    AppState.toLogin(context);
+                    AppState.showLoginRequired(context);
                 }
                 break;
         }

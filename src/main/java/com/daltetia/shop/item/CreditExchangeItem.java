@@ -74,9 +74,9 @@ public class CreditExchangeItem extends BaseItem {
 	}
 
 	public void MCreditExchange(ApiResponse api) {
-		AppState.showMessage(context, "");
+		AppState.showToast(context, "");
 		MessageBus.send("FrgWode,FrgFxJifenshangcheng", 8, null);
-		ProtoFactory.getUserInfoApi().load(context, this, "UserInfo");
+		ProtoFactory.createGetUserInfoRequest().execute(context, this, "UserInfo");
 	}
 
 	Dialog dialog;
@@ -123,7 +123,7 @@ public class CreditExchangeItem extends BaseItem {
 
 	public void UserInfo(MUser info, ApiResponse api) {
 		if (info != null && api.getErrorCode() == 0) {
-			AppState.userInfo = info;
+			AppState.currentUser = info;
 		}
 	}
 
@@ -153,18 +153,18 @@ public class CreditExchangeItem extends BaseItem {
 	@Override
 	public void onClick(View v) {
 		if (v.getId() == R.id.first_exchange_button) {
-			if (AppState.token.equals("")) {
-				AppState.checkLogin(context);
+			if (AppState.verifyToken.equals("")) {
+				AppState.showLoginRequired(context);
 			} else {
-				ProtoFactory.getMyAddressListApi().load(context, this, "MMyAddressList");
+				ProtoFactory.createMyAddressListRequest().execute(context, this, "MMyAddressList");
 				selectedId = exchangeModel.getFirst().id;
 			}
 
 		} else if (v.getId() == R.id.second_exchange_button) {
-			if (AppState.token.equals("")) {
-				AppState.checkLogin(context);
+			if (AppState.verifyToken.equals("")) {
+				AppState.showLoginRequired(context);
 			} else {
-				ProtoFactory.getMyAddressListApi().load(context, this, "MMyAddressList");
+				ProtoFactory.createMyAddressListRequest().execute(context, this, "MMyAddressList");
 				selectedId = exchangeModel.getSecond().id;
 			}
 		}

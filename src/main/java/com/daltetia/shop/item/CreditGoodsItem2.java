@@ -106,10 +106,10 @@ public class CreditGoodsItem2 extends BaseItem {
 	public void onClick(View v) {
 		if (v.getId() == R.id.exchangeButton) {
 			// An empty token sends the user to log in instead of loading the address list.
-			if (!AppState.token.equals("")) {
-				ProtoFactory.myAddressList().load(context, this, "MMyAddressList");// 我的地址接口
+			if (!AppState.verifyToken.equals("")) {
+				ProtoFactory.createMyAddressListRequest().execute(context, this, "MMyAddressList");// 我的地址接口
 			} else {
-				AppState.goLogin(context);
+				AppState.showLoginRequired(context);
 			}
 		}
 	}

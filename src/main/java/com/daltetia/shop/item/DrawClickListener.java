@@ -22,7 +22,7 @@ class DrawClickListener implements View.OnClickListener
     public void onClick(final View v)
     {
         // The item receives the reply through its method named "MLottery".
-        FxProtoApi.lotteryApi().load(this.owner.owner.owner.owner.context, this.owner.owner.owner.owner, "MLottery", this.owner.owner.owner.owner.prizeId);
+        FxProtoApi.newLotteryRequest().execute(this.owner.owner.owner.owner.context, this.owner.owner.owner.owner, "MLottery", this.owner.owner.owner.owner.prizeId);
         // -1 marks the draw as pending, which makes AnimationStepTask start the spin again rather
         // than show a result.
         this.owner.owner.owner.owner.lotteryCode = -1;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.mdx.framework.activity.TitleAct;
-import com.mdx.framework.g.f;
+import com.mdx.framework.util.ActivityUtil;
 import com.mdx.framework.widget.MImageView;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.frg.FrgFxChoujiang;
@@ -71,33 +71,33 @@ public class EntryItem extends BaseItem {
      */
     public static void navigate(Context context, int type, String value, String mid) {
         if (type == 1) {//网页
-            f.a(context, FrgPtDetail.class, TitleAct.class, "url", value, "title", "详情");
+            ActivityUtil.startActivity(context, FrgPtDetail.class, TitleAct.class, "url", value, "title", "详情");
         } else if (type == 2) {//产品列表
-            f.a(context, FrgGoodslist.class, TitleAct.class, "cateCode", value);
+            ActivityUtil.startActivity(context, FrgGoodslist.class, TitleAct.class, "cateCode", value);
         } else if (type == 3) {//积分商城
-            f.a(context, FrgFxJifenshangcheng.class, TitleAct.class);
+            ActivityUtil.startActivity(context, FrgFxJifenshangcheng.class, TitleAct.class);
         } else if (type == 4) {//抽奖
-            f.a(context, FrgFxChoujiang.class, TitleAct.class);
+            ActivityUtil.startActivity(context, FrgFxChoujiang.class, TitleAct.class);
         } else if (type == 5) {//VIP
-            f.a(context, FrgFxVip.class, TitleAct.class);
+            ActivityUtil.startActivity(context, FrgFxVip.class, TitleAct.class);
         } else if (type == 6) {//优惠券
-            f.a(context, FrgFxYouhuiquan.class, TitleAct.class);
+            ActivityUtil.startActivity(context, FrgFxYouhuiquan.class, TitleAct.class);
         } else if (type == 7) {//返利专区
-            f.a(context, FrgFxFanliZhuanqu.class, TitleAct.class);
+            ActivityUtil.startActivity(context, FrgFxFanliZhuanqu.class, TitleAct.class);
         } else if (type == 8) {//推荐点
-            f.a(context, FrgFxTuijiandian.class, TitleAct.class);
+            ActivityUtil.startActivity(context, FrgFxTuijiandian.class, TitleAct.class);
         } else if (type == 9) {//专题详情
             // Types 9 and 10 share one fragment and differ only in the extra "type" passed: 6
             // here, 5 below.
-            f.a(context, FrgFxZhuantiDetail.class, TitleAct.class, "mid", mid, "type", 6);
+            ActivityUtil.startActivity(context, FrgFxZhuantiDetail.class, TitleAct.class, "mid", mid, "type", 6);
         } else if (type == 10) {//专题详情
-            f.a(context, FrgFxZhuantiDetail.class, TitleAct.class, "mid", mid, "type", 5);
+            ActivityUtil.startActivity(context, FrgFxZhuantiDetail.class, TitleAct.class, "mid", mid, "type", 5);
         } else if (type == 11) {//专题
-            f.a(context, FrgFxZhuanti.class, TitleAct.class);
+            ActivityUtil.startActivity(context, FrgFxZhuanti.class, TitleAct.class);
         } else if (type == 12) {//好货
-            f.a(context, FrgTxGoodGoods.class, TitleAct.class);
+            ActivityUtil.startActivity(context, FrgTxGoodGoods.class, TitleAct.class);
         } else if (type == 13) {//哎逛街
-            f.a(context, FrgLcAiguangjieList.class, TitleAct.class);
+            ActivityUtil.startActivity(context, FrgLcAiguangjieList.class, TitleAct.class);
         }
     }
 }

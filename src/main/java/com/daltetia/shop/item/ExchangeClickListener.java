@@ -29,7 +29,7 @@ class ExchangeClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// The owner item receives the "MCreditExchange" callback, and its goods must already be
 		// bound.
-		ProtoFactory.creditExchange().load(owner.context, owner, "MCreditExchange", owner.goods.id,
+		ProtoFactory.createCreditExchangeRequest().execute(owner.context, owner, "MCreditExchange", owner.goods.id,
 				userName, phone, address);// 确定兑换接口
 		dialog.dismiss();
 	}

@@ -19,7 +19,7 @@ class ExchangeConfirmListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		ProtoFactory.getCreditExchangeApi().load(item.context, item, "MCreditExchange", item.selectedId, name, phone, address);
+		ProtoFactory.createCreditExchangeRequest().execute(item.context, item, "MCreditExchange", item.selectedId, name, phone, address);
 		item.dialog.dismiss();
 	}
 }

@@ -23,10 +23,10 @@ class FirstGoodsLoginListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// An empty userId counts as signed out; the detail page is not opened in that case.
-		if (AppState.isEmpty(AppState.userId))
-			AppState.toLogin(owner.context);
+		if (AppState.isBlank(AppState.userId))
+			AppState.showLoginRequired(owner.context);
 		else
-			com.mdx.framework.g.f.a(owner.context, FrgGoodsDetail.class,
+			com.mdx.framework.util.ActivityUtil.startActivity(owner.context, FrgGoodsDetail.class,
 					TitleAct.class, new Object[] { "mid",
 							pair.getFirst().id });
 	}

@@ -47,6 +47,6 @@ public class FocusBannerItem2 extends BaseItem {
     }
 
     public void loadFocusList() {
-        ProtoFactory.loveFocusList().load(this.context, this, "MLoveFocusList");
+        ProtoFactory.createLoveFocusListRequest().sendRequest(this.context, this, "MLoveFocusList");
     }
 }

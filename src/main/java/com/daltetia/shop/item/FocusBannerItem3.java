@@ -79,6 +79,6 @@ public class FocusBannerItem3 extends BaseItem {
     public void loadFocusList() {
         // The result is delivered to the SSocialFocusList method by name, so renaming that method
         // stops delivery.
-        ProtoFactory.getSocialFocusList().load(context, this, "SSocialFocusList", Double.valueOf(19.0d));
+        ProtoFactory.createSocialFocusList().send(context, this, "SSocialFocusList", Double.valueOf(19.0d));
     }
 }

@@ -21,9 +21,9 @@ class FocusClickListener implements View.OnClickListener
 		// Followed activities send 2.0 and are answered in MSocialActivityFocus2. All others send
 		// 1.0 and are answered in MSocialActivityFocus1.
 		if (this.owner.activity.isFocus == 1)
-			ProtoFactory.socialActivityFocusApi().load(this.owner.context, this.owner, "MSocialActivityFocus2", this.owner.activity.id, 2.0d);
+			ProtoFactory.createSocialActivityFocusRequest().sendRequest(this.owner.context, this.owner, "MSocialActivityFocus2", this.owner.activity.id, 2.0d);
 		else
-			ProtoFactory.socialActivityFocusApi().load(this.owner.context, this.owner, "MSocialActivityFocus1", this.owner.activity.id, 1.0d);
+			ProtoFactory.createSocialActivityFocusRequest().sendRequest(this.owner.context, this.owner, "MSocialActivityFocus1", this.owner.activity.id, 1.0d);
 	}
 	
 	final SocialActivityItem owner;

@@ -19,7 +19,7 @@ class FriendFocusListener implements View.OnClickListener {
     @Override
     public void onClick(View arg0) {
         if (owner.user.isFocus != 1) {
-            ProtoFactory.shareMeetAddApply().load(owner.context, owner, "SShareMeetAddApply", owner.user.id);
+            ProtoFactory.createShareMeetAddApply().send(owner.context, owner, "SShareMeetAddApply", owner.user.id);
         } else
             ActivityUtil.showToast("已关注", owner.context);
     }

@@ -62,7 +62,7 @@ public class GoodsItemHolder extends BaseItem {
         switch (view.getId()) {
             case R.id.goodsLayout:
                 // Opens the detail page and passes the goods id under the key "mid".
-                com.mdx.framework.g.f.a(context, FrgGoodsDetail.class, TitleAct.class, "mid", goods.id);
+                com.mdx.framework.util.ActivityUtil.startActivity(context, FrgGoodsDetail.class, TitleAct.class, "mid", goods.id);
                 break;
             default:
                 break;

@@ -19,6 +19,6 @@ class GoodsMiniClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        com.mdx.framework.g.f.a(owner.context, FrgTxGoodGoodsDetail.class, TitleAct.class, new Object[] { "mid", goods.id });
+        com.mdx.framework.util.ActivityUtil.startActivity(owner.context, FrgTxGoodGoodsDetail.class, TitleAct.class, new Object[] { "mid", goods.id });
     }
 }

@@ -21,7 +21,7 @@ class GoodsPriceItemClick implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// The goods id is passed under the key "mid".
-		com.mdx.framework.g.f.a(owner.context, FrgGoodsDetail.class, TitleAct.class, "mid",
+		com.mdx.framework.util.ActivityUtil.startActivity(owner.context, FrgGoodsDetail.class, TitleAct.class, "mid",
 				goods.id);
 	}
 }

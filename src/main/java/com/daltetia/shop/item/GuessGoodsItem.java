@@ -43,7 +43,7 @@ public class GuessGoodsItem extends BaseItem {
 	 */
 	private void loadGuessGoods(String gid) {
 		// the result is delivered to GuessGoods(...) by name
-		FxProtoApi.get().loadGuessGoods(this.context, this, "GuessGoods", gid);
+		FxProtoApi.newGuessGoodsListRequest().execute(this.context, this, "GuessGoods", gid);
 	}
 
 	/**

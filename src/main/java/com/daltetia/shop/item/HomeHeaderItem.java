@@ -21,7 +21,7 @@ import com.daltetia.lcwh.adapter.FocusBannerAdapter;
 import com.daltetia.lcwh.frg.FrgFxFujindequn;
 import com.daltetia.lcwh.frg.FrgTxFriendList;
 import com.daltetia.lcwh.frg.FrgYueHui;
-import com.daltetia.lcwh.view.CirleCurr;
+import com.mdx.framework.widget.banner.CirleCurr;
 import com.daltetia.ouyu.act.ActOuyusplash;
 import com.daltetia.social.shaiyishai.frg.ShareIndexFrg;
 
@@ -65,7 +65,7 @@ public class HomeHeaderItem extends BaseItem {
 
         // The banner loads as soon as the header is built; loadSocialFocus repeats the same
         // request for refreshes.
-        ProtoFactory.socialFocusApi().load(context, this, "SocialFocus", 15d);
+        ProtoFactory.createSocialFocusList().send(context, this, "SocialFocus", 15d);
     }
 
     public void SocialFocus(MFocusList response, ApiResponse ex) {
@@ -74,7 +74,7 @@ public class HomeHeaderItem extends BaseItem {
     }
 
     public void loadSocialFocus() {
-        ProtoFactory.socialFocusApi().load(context, this, "SocialFocus", 15d);
+        ProtoFactory.createSocialFocusList().send(context, this, "SocialFocus", 15d);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class HomeHeaderItem extends BaseItem {
             ActivityUtil.startActivity(context, FrgTxFriendList.class, TitleAct.class);
         } else if (v.getId() == R.id.nearby) {
             // The nearby screen needs a known location; without one only a toast appears.
-            if (!TextUtils.isEmpty(AppState.location)) {
+            if (!TextUtils.isEmpty(AppState.defaultLatitude)) {
                 ActivityUtil
                         .startActivity(context, FrgFxFujindequn.class, TitleAct.class);
             } else {
@@ -99,7 +99,7 @@ public class HomeHeaderItem extends BaseItem {
                 Intent it = new Intent(context, ActOuyusplash.class);
                 context.startActivity(it);
             } else {
-                AppState.goLogin(context);
+                AppState.showLoginRequired(context);
             }
         } else if (v.getId() == R.id.share_index) {
             ActivityUtil.startActivity(context, ShareIndexFrg.class, NoTitleAct.class);

@@ -1,5 +1,6 @@
 package com.daltetia.shop.item;
 
+import com.daltetia.common.proto.ProtoFactory;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
@@ -100,16 +101,16 @@ public class LotteryItem extends BaseItem {
     public void MLottery(MRet ret, ApiResponse response) {
         // Stays -1 until the first lottery response arrives.
         lotteryCode = ret.code;
-        FxProtoApi.instance().request(context, this, "UserInfo");
+        ProtoFactory.createGetUserInfoRequest().execute(context, this, "UserInfo");
     }
 
     /**
-     * Only a successful response replaces AppState.user, so a failed refresh keeps the old
+     * Only a successful response replaces AppState.currentUser, so a failed refresh keeps the old
      * balance.
      */
     public void UserInfo(MUser mUser, ApiResponse response) {
         if (mUser != null && response.getErrorCode() == 0) {
-            AppState.user = mUser;
+            AppState.currentUser = mUser;
             // Sends code 8 to both listed screens so they redraw with the new user data.
             MessageBus.send("FrgWode,FrgFxChoujiang", 8, null);
         }
@@ -157,15 +158,15 @@ public class LotteryItem extends BaseItem {
     public void onClick(View view) {
         if (view.getId() == R.id.lottery_draw_button) {
             // An empty token means no one is logged in, so the login flow runs instead of a draw.
-            if (AppState.token.equals("")) {
-                AppState.login(context);
-            } else if (prize.getFirst().credit > AppState.user.credit) {
-                ActivityUtil.toast("积分不足", context);
+            if (AppState.verifyToken.equals("")) {
+                AppState.showLoginRequired(context);
+            } else if (prize.getFirst().credit > AppState.currentUser.credit) {
+                ActivityUtil.showToast("积分不足", context);
             } else {
                 prizeId = prize.getFirst().id;
                 // Sent before the dialog opens; the result arrives later in MLottery while the
                 // animation is playing.
-                FxProtoApi.lottery().request(context, this, "MLottery", prizeId);
+                FxProtoApi.newLotteryRequest().execute(context, this, "MLottery", prizeId);
                 View resultView = View.inflate(context, R.layout.dialog_fx_lottery_result, null);
                 Dialog resultDialog = new Dialog(context, R.style.AppUpdate);
                 resultDialog.setContentView(resultView,
@@ -210,13 +211,13 @@ public class LotteryItem extends BaseItem {
         // Same flow as the first button, but for the second prize; this button sits in the second
         // cell, which is only visible when a second prize exists.
         if (view.getId() == R.id.lottery_draw_button_second) {
-            if (AppState.token.equals("")) {
-                AppState.login(context);
-            } else if (prize.getSecond().credit > AppState.user.credit) {
-                ActivityUtil.toast("积分不足", context);
+            if (AppState.verifyToken.equals("")) {
+                AppState.showLoginRequired(context);
+            } else if (prize.getSecond().credit > AppState.currentUser.credit) {
+                ActivityUtil.showToast("积分不足", context);
             } else {
                 prizeId = prize.getSecond().id;
-                FxProtoApi.lottery().request(context, this, "MLottery", prizeId);
+                FxProtoApi.newLotteryRequest().execute(context, this, "MLottery", prizeId);
                 View resultView = View.inflate(context, R.layout.dialog_fx_lottery_result, null);
                 Dialog resultDialog = new Dialog(context, R.style.AppUpdate);
                 resultDialog.setContentView(resultView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));

@@ -1,5 +1,7 @@
 package com.daltetia.shop.item;
 
+import com.daltetia.common.proto.ProtoFactory;
+import com.mdx.framework.config.AppConfig;
 import android.annotation.SuppressLint;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -164,7 +166,7 @@ public class MineHeaderItem extends BaseItem {
 
 		// User info is only requested when a uid is already known. Otherwise the header keeps its
 		// layout defaults until a LOGIN broadcast arrives.
-		if (!TextUtils.isEmpty(AppState.uid)) {
+		if (!TextUtils.isEmpty(AppState.userId)) {
 			loadUserInfo();
 		}
 		// All three actions are bare strings. Senders must use exactly these names and include an
@@ -186,7 +188,7 @@ public class MineHeaderItem extends BaseItem {
 	private void signIn() {
 		// The reply arrives through UserSign, which the last argument names as the callback
 		// method.
-		FxProtoApi.apiUserSign().load(context, this, "UserSign");
+		FxProtoApi.newUserSignRequest().execute(context, this, "UserSign");
 	}
 
 	/**
@@ -194,7 +196,7 @@ public class MineHeaderItem extends BaseItem {
 	 * the header.
 	 */
 	final void loadUserInfo() {
-		FxProtoApi.apiUserInfo().load(context, this, "UserInfo");
+		ProtoFactory.createGetUserInfoRequest().execute(context, this, "UserInfo");
 	}
 
 	/**
@@ -266,7 +268,7 @@ public class MineHeaderItem extends BaseItem {
 	@Override
 	public void onClick(View v) {
 		// Two login checks are mixed below. Some branches test the "verify" preference and open
-		// FraLogin, while others test AppState.uid and call AppState.toLogin. Either check can
+		// FraLogin, while others test AppState.userId and call AppState.toLogin. Either check can
 		// pass on its own.
 		if (v.getId() == R.id.signLayout) {
 			if (TextUtils.isEmpty(PreferenceManager.getDefaultSharedPreferences(context).getString("verify", ""))) {
@@ -337,12 +339,12 @@ public class MineHeaderItem extends BaseItem {
 		} else if (v.getId() ==R.id.vipLayout) {
 			ActivityUtil.startActivity(context, FrgPtDetail.class, TitleAct.class
 					, "title","会员特权"
-					, "url",ServerConfig.getBaseUrl()+"/singlePage?code=vipInfo");
+					, "url",AppConfig.getBaseUrl()+"/singlePage?code=vipInfo");
 
 		} else if (v.getId() ==R.id.inviteLayout) {
 			// The invite count is passed only once user has loaded. Otherwise FrgYaoqing opens
 			// without "peopleNum".
-			if (!TextUtils.isEmpty(AppState.uid) && user != null) {
+			if (!TextUtils.isEmpty(AppState.userId) && user != null) {
 				ActivityUtil.startActivity(context, FrgYaoqing.class, TitleAct.class
 						, "peopleNum",user.invite);
 			}else {
@@ -350,53 +352,53 @@ public class MineHeaderItem extends BaseItem {
 			}
 
 		} else if (v.getId() ==R.id.trialLayout) {
-			if (TextUtils.isEmpty(AppState.uid)) {
-				AppState.toLogin(context);
+			if (TextUtils.isEmpty(AppState.userId)) {
+				AppState.showLoginRequired(context);
 			} else {
 				ActivityUtil.startActivity(context, FrgLcWodeShiyong.class, TitleAct.class);
 			}
 
 		} else if (v.getId() ==R.id.historyLayout) {
-			if (TextUtils.isEmpty(AppState.uid)) {
-				AppState.toLogin(context);
+			if (TextUtils.isEmpty(AppState.userId)) {
+				AppState.showLoginRequired(context);
 			} else {
 				ActivityUtil.startActivity(context, FrgWoDeJishi.class, TitleAct.class);
 			}
 
 		} else if (v.getId() ==R.id.personInfoLayout) {
-			if (TextUtils.isEmpty(AppState.uid)) {
-				AppState.toLogin(context);
+			if (TextUtils.isEmpty(AppState.userId)) {
+				AppState.showLoginRequired(context);
 			} else {
 				ActivityUtil.startActivity(context, PersonInfoFrg.class,
-						NoTitleAct.class,"id",AppState.uid);
+						NoTitleAct.class,"id",AppState.userId);
 			}
 
 		} else if (v.getId() ==R.id.settingLayout) {
 			ActivityUtil.startActivity(context, FrgSetting.class, TitleAct.class);
 
 		} else if (v.getId() ==R.id.shoppingCarLayout) {
-			if (TextUtils.isEmpty(AppState.uid)) {
-				AppState.toLogin(context);
+			if (TextUtils.isEmpty(AppState.userId)) {
+				AppState.showLoginRequired(context);
 			} else {
 				ActivityUtil.startActivity(context, ShoppingCarAct.class, NoTitleAct.class);
 			}
 		} else if (v.getId() ==R.id.footprintLayout) {
-			if (TextUtils.isEmpty(AppState.uid)) {
-				AppState.toLogin(context);
+			if (TextUtils.isEmpty(AppState.userId)) {
+				AppState.showLoginRequired(context);
 			} else {
 				ActivityUtil.startActivity(context, FrgWoDeZuJi.class, TitleAct.class);
 			}
 		} else if (v.getId() ==R.id.orderPayLayout) {
-			if (TextUtils.isEmpty(AppState.uid)) {
-				AppState.toLogin(context);
+			if (TextUtils.isEmpty(AppState.userId)) {
+				AppState.showLoginRequired(context);
 			} else {
 				// OrderListAct reads "type" to pick a tab. 1 and 4 are the values these two
 				// entries send; the plain order list sends none.
 				context.startActivity(new Intent(context, OrderListAct.class).putExtra("type", 1));
 			}
 		} else if (v.getId() ==R.id.orderTypeLayout) {
-			if (TextUtils.isEmpty(AppState.uid)) {
-				AppState.toLogin(context);
+			if (TextUtils.isEmpty(AppState.userId)) {
+				AppState.showLoginRequired(context);
 			} else {
 				context.startActivity(new Intent(context, OrderListAct.class).putExtra("type", 4));
 			}

@@ -1,5 +1,6 @@
 package com.daltetia.shop.item;
 
+import com.mdx.framework.config.AppConfig;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.preference.PreferenceManager;
@@ -116,7 +117,7 @@ public class MineMenuItem extends BaseItem {
 		} else if (v.getId() == R.id.vipLayout) {
 			ActivityUtil.startActivity(context, FrgPtDetail.class, TitleAct.class
 					, "title","会员特权"
-					, "url",ServerConfig.getBaseUrl()+"/singlePage?code=vipInfo");
+					, "url",AppConfig.getBaseUrl()+"/singlePage?code=vipInfo");
 
 		} else if (v.getId() == R.id.inviteLayout) {
 			// This always opens without an invite count, unlike MineHeaderItem, which has no user

@@ -3,7 +3,7 @@ package com.daltetia.shop.item;
 import android.view.View;
 
 import com.mdx.framework.activity.TitleAct;
-import com.mdx.framework.g.f;
+import com.mdx.framework.util.ActivityUtil;
 import com.daltetia.fx.proto.MMiniGoods;
 import com.daltetia.lcwh.frg.FrgGoodsDetail;
 
@@ -21,6 +21,6 @@ class MiniGoodsFirstClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        f.a(item.context, FrgGoodsDetail.class, TitleAct.class, "mid", data.id, "goodsType", 3);
+        ActivityUtil.startActivity(item.context, FrgGoodsDetail.class, TitleAct.class, "mid", data.id, "goodsType", 3);
     }
 }

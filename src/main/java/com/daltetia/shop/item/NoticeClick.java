@@ -1,5 +1,6 @@
 package com.daltetia.shop.item;
 
+import com.mdx.framework.config.AppConfig;
 import android.view.View;
 
 import com.mdx.framework.activity.TitleAct;
@@ -23,6 +24,6 @@ class NoticeClick implements android.view.View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ActivityUtil.startActivity(owner.context, FrgPtDetail.class, TitleAct.class, "url", FrameConfig.getBaseUrl() + path, "title", title);
+        ActivityUtil.startActivity(owner.context, FrgPtDetail.class, TitleAct.class, "url", AppConfig.getBaseUrl() + path, "title", title);
     }
 }

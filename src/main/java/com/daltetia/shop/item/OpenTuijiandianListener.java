@@ -14,6 +14,6 @@ class OpenTuijiandianListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		com.mdx.framework.g.f.a(owner.context, FrgFxTuijiandian.class, TitleAct.class);
+		com.mdx.framework.util.ActivityUtil.startActivity(owner.context, FrgFxTuijiandian.class, TitleAct.class);
 	}
 }

@@ -44,7 +44,7 @@ public class ProductListHolder extends BaseItem {
 
     public void loadCategory(int i) {
         productList.setDataFormat(new ProductDataFormat2(i));
-        productList.setApiUpdate(FxProtoApi.miniGoodsListApi().set(Double.valueOf(i)));
+        productList.setApiUpdate(FxProtoApi.newTryCenterListRequest().setType(Double.valueOf(i)));
         productList.reload();
     }
 }

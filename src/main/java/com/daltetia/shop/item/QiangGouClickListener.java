@@ -15,9 +15,9 @@ class QiangGouClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (owner.quickShopping.title.size() > 0) {
-			com.mdx.framework.g.f.a(owner.context, FrgFxQiangGou.class, TitleAct.class);
+			com.mdx.framework.util.ActivityUtil.startActivity(owner.context, FrgFxQiangGou.class, TitleAct.class);
 		} else {
-			AppState.showMessage(owner.context, "");
+			AppState.showToast(owner.context, "");
 		}
 	}
 	

@@ -1,5 +1,6 @@
 package com.daltetia.shop.item;
 
+import com.daltetia.fx.proto.FxProtoApi;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.view.DoneListener;
 
@@ -12,6 +13,6 @@ class QuickShoppingCountDownListener implements DoneListener {
 
 	@Override
 	public void onDone() {
-		ProtoFactory.getQuickShoppingApi().load(owner.context, owner, "MQuickShopping");
+		FxProtoApi.newQuickShoppingRequest().execute(owner.context, owner, "MQuickShopping");
 	}
 }

@@ -1,5 +1,6 @@
 package com.daltetia.shop.item;
 
+import com.daltetia.fx.proto.FxProtoApi;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -60,7 +61,7 @@ public class QuickShoppingHolder extends BaseItem {
 				.findViewById(R.id.countDownView);
 		countDownView
 				.setmOnStopListener(new QuickShoppingCountDownListener(this));
-		ProtoFactory.getQuickShoppingApi().load(context, this, "MQuickShopping");
+		FxProtoApi.newQuickShoppingRequest().execute(context, this, "MQuickShopping");
 		shoppingClickArea.setOnClickListener(new QiangGouClickListener(this));
 	}
 

@@ -17,7 +17,7 @@ class ReportSubmitListener implements View.OnClickListener {
 		if (item.contentInput.getText().toString().trim().equals("")) {
 			ActivityUtil.showToast("", item.context);
 		} else {
-			ProtoFactory.getSocialActivityReportApi().load(item.context, item, "MSocialActivityReport",
+			ProtoFactory.createSocialActivityReportRequest().sendRequest(item.context, item, "MSocialActivityReport",
 					item.reportId, item.contentInput.getText().toString().trim());
 		}
 	}

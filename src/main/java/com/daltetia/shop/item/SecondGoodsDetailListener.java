@@ -21,7 +21,7 @@ class SecondGoodsDetailListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		com.mdx.framework.g.f.a(owner.context, FrgGoodsDetail.class, TitleAct.class,
+		com.mdx.framework.util.ActivityUtil.startActivity(owner.context, FrgGoodsDetail.class, TitleAct.class,
 				new Object[] { "mid", pair.getSecond().id });
 	}
 }

@@ -19,8 +19,8 @@ class SecondMallFocusListener implements View.OnClickListener {
     @Override
     public void onClick(View arg0) {
         if (owner.mall.isFocus == 1) {
-            ProtoFactory.secondMallFocus().load(owner.context, owner, "MSecondMallFocus2", owner.mall.id, 2D);
+            ProtoFactory.createSecondMallFocusRequest().sendRequest(owner.context, owner, "MSecondMallFocus2", owner.mall.id, 2D);
         } else
-            ProtoFactory.secondMallFocus().load(owner.context, owner, "MSecondMallFocus1", owner.mall.id, 1D);
+            ProtoFactory.createSecondMallFocusRequest().sendRequest(owner.context, owner, "MSecondMallFocus1", owner.mall.id, 1D);
     }
 }

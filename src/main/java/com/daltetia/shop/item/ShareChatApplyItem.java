@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.mdx.framework.messaging.MessageBus;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.util.ActivityUtil;
 import com.mdx.framework.widget.MImageView;
@@ -90,7 +90,7 @@ public class ShareChatApplyItem extends BaseItem {
 	public void onClick(View v) {
 		if (v.getId() == R.id.add) {
 			// Sends the add request for the bound apply; the reply arrives in ShareMeetAdd.
-			ProtoFactory.shareMeetAddApi().load(context, this, "ShareMeetAdd", apply.id);
+			ProtoFactory.createShareMeetAddApply().send(context, this, "ShareMeetAdd", apply.id);
 		}
 	}
 

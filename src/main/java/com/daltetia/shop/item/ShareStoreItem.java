@@ -68,14 +68,14 @@ public class ShareStoreItem extends BaseItem {
     private void requestShareStore(String id) {
         // The string names the callback method on this object that receives the result, so
         // renaming ShareStore breaks the reply.
-        FxProtoApi.shareStoreApi().load(context, this, "ShareStore", id);
+        FxProtoApi.newShareStoreRequest().execute(context, this, "ShareStore", id);
     }
 
     public void ShareStore(MRet response, ApiResponse ex) {
         // Shows the message only when the response exists, the transport error code is 0 and the
         // server code is 0; any failure is silent.
         if (response != null && ex.getErrorCode() == 0 && response.code == 0) {
-            AppState.showMessage(context, response.msg);
+            AppState.showToast(context, response.msg);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.daltetia.shop.item;
 
+import com.mdx.framework.message.MessageBus;
 import android.view.View;
 
 /**
@@ -19,7 +20,7 @@ class SocialCategoryClickListener implements View.OnClickListener
 	@Override
 	public void onClick(final View v)
 	{
-		com.mdx.framework.a_2.b.a("FrgFxJishi", 3, this.owner.category.code);
+		MessageBus.send("FrgFxJishi", 3, this.owner.category.code);
 	}
 	
 	final SocialCategoryItem owner;

@@ -3,7 +3,7 @@ package com.daltetia.shop.item;
 import android.view.View;
 
 import com.mdx.framework.activity.TitleAct;
-import com.mdx.framework.g.f;
+import com.mdx.framework.util.ActivityUtil;
 import com.daltetia.fx.proto.MStore;
 import com.daltetia.lcwh.frg.FrgStoreDetail;
 
@@ -22,6 +22,6 @@ class StoreClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        f.a(owner.context, FrgStoreDetail.class, TitleAct.class, "mid", store.id);
+        ActivityUtil.startActivity(owner.context, FrgStoreDetail.class, TitleAct.class, "mid", store.id);
     }
 }

@@ -21,7 +21,7 @@ class StoreDetailClick implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Needs goods.store set; its id is passed under "mid".
-		com.mdx.framework.g.f.a(owner.context, FrgStoreDetail.class, TitleAct.class, "mid",
+		com.mdx.framework.util.ActivityUtil.startActivity(owner.context, FrgStoreDetail.class, TitleAct.class, "mid",
 				goods.store.id);
 	}
 }

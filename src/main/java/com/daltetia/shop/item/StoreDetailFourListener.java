@@ -15,7 +15,7 @@ class StoreDetailFourListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (owner.storeItems.length > 3) {
-			com.mdx.framework.g.f.a(owner.context, FrgStoreDetail.class, TitleAct.class, "mid",
+			com.mdx.framework.util.ActivityUtil.startActivity(owner.context, FrgStoreDetail.class, TitleAct.class, "mid",
 					owner.storeItems[3].getId());
 		}
 	}

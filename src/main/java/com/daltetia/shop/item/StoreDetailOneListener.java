@@ -15,7 +15,7 @@ class StoreDetailOneListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (owner.storeItems.length > 0) {
-			com.mdx.framework.g.f.a(owner.context, FrgStoreDetail.class, TitleAct.class, "mid",
+			com.mdx.framework.util.ActivityUtil.startActivity(owner.context, FrgStoreDetail.class, TitleAct.class, "mid",
 					owner.storeItems[0].getId());
 		}
 	}

@@ -15,7 +15,7 @@ class StoreDetailThreeListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (owner.storeItems.length > 2) {
-			com.mdx.framework.g.f.a(owner.context, FrgStoreDetail.class, TitleAct.class, "mid",
+			com.mdx.framework.util.ActivityUtil.startActivity(owner.context, FrgStoreDetail.class, TitleAct.class, "mid",
 					owner.storeItems[2].getId());
 		}
 	}

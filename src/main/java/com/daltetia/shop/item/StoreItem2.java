@@ -89,7 +89,7 @@ public class StoreItem2 extends BaseItem {
 		case R.id.detail_text:
 			// Uses the store from the last bind; a click before any bind would fail on a null
 			// store.
-			com.mdx.framework.g.f.a(context, FrgStoreDetail.class, TitleAct.class,
+			com.mdx.framework.util.ActivityUtil.startActivity(context, FrgStoreDetail.class, TitleAct.class,
 					"mid", store.id);
 			break;
 		}

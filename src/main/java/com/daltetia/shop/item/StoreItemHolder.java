@@ -78,7 +78,7 @@ public class StoreItemHolder extends BaseItem {
 		switch (v.getId()) {
 		case R.id.contactButton:
 			// Goes by the goods bound last; the store id is passed under "mid".
-			com.mdx.framework.g.f.a(context, FrgStoreDetail.class, TitleAct.class, "mid",
+			com.mdx.framework.util.ActivityUtil.startActivity(context, FrgStoreDetail.class, TitleAct.class, "mid",
 					goods.store.id);
 			break;
 		}

@@ -28,7 +28,7 @@ class StoreQqClick implements View.OnClickListener {
 			owner.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri
 					.parse(msg)));
 		} catch (Exception e) {
-			com.mdx.framework.g.f.a((CharSequence) "您的手机未安装手机QQ", owner.context);
+			com.mdx.framework.util.ActivityUtil.showToast((CharSequence) "您的手机未安装手机QQ", owner.context);
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package com.daltetia.shop.item;
 
+import com.daltetia.fx.proto.FxProtoApi;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -22,7 +23,7 @@ class SysParamsWebListener implements View.OnClickListener {
     public void onClick(View v) {
         // A null or empty URL triggers the request. Its MSysParams callback opens the page itself.
         if (TextUtils.isEmpty(this.holder.url)) {
-            ProtoFactory.getSysParams().load(this.holder.context, this.holder, "MSysParams");
+            FxProtoApi.newSysParamsRequest().sendSysParams(this.holder.context, this.holder, "MSysParams");
         } else {
             ActivityUtil.startActivity(this.holder.context, FrgPubWebView.class, TitleAct.class, "title", "广场详情", "url", this.holder.url);
         }

@@ -66,7 +66,7 @@ public class TaskItemHolder extends BaseItem {
     }
 
     final void signIn() {
-        FxProtoApi.userSignApi().load(context, this, "UserSign");
+        FxProtoApi.newUserSignRequest().execute(context, this, "UserSign");
     }
 
     public void UserSign(MRet ret, ApiResponse response) {

@@ -47,9 +47,9 @@ public class TopViewCreator extends BaseItem {
 		categoryList = (HorizontalListView) contentView.findViewById(R.id.category_list);
 		moreButton.setOnClickListener(new HeaderMoreListener(this));
 
-		ProtoFactory.getSocialFocusApi().load(context, this, "SocialFocus", 18.0);
+		ProtoFactory.createSocialFocusList().send(context, this, "SocialFocus", 18.0);
 
-		ProtoFactory.getSocialActCategoryListApi().load(context, this, "MSocialActCategoryList");
+		ProtoFactory.createSocialActCategoryListRequest().sendRequest(context, this, "MSocialActCategoryList");
 	}
 
 	public void MSocialActCategoryList(ApiResponse api) {

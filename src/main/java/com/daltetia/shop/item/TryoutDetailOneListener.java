@@ -15,7 +15,7 @@ class TryoutDetailOneListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (owner.tryouts.length > 0) {
-			com.mdx.framework.g.f.a(owner.context, FrgTxTryoutDetail.class, TitleAct.class, "mid",
+			com.mdx.framework.util.ActivityUtil.startActivity(owner.context, FrgTxTryoutDetail.class, TitleAct.class, "mid",
 					owner.tryouts[0].getId(), "from", 1);
 		}
 	}

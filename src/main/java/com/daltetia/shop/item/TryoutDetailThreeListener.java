@@ -15,7 +15,7 @@ class TryoutDetailThreeListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (owner.tryouts.length > 2) {
-			com.mdx.framework.g.f.a(owner.context, FrgTxTryoutDetail.class, TitleAct.class, "mid",
+			com.mdx.framework.util.ActivityUtil.startActivity(owner.context, FrgTxTryoutDetail.class, TitleAct.class, "mid",
 					owner.tryouts[2].getId(), "from", 1);
 		}
 	}

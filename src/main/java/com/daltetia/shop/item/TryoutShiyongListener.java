@@ -14,6 +14,6 @@ class TryoutShiyongListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		com.mdx.framework.g.f.a(owner.context, FrgTxShiyong.class, TitleAct.class);
+		com.mdx.framework.util.ActivityUtil.startActivity(owner.context, FrgTxShiyong.class, TitleAct.class);
 	}
 }

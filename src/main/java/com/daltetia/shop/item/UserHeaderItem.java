@@ -95,7 +95,7 @@ public class UserHeaderItem extends BaseItem {
 	private BroadcastReceiver logoutReceiver = new LogoutReceiver2(this);
 
 	private void signIn() {
-		FxProtoApi.userSign().load(context, this, "UserSign");// 签到接口
+		FxProtoApi.newUserSignRequest().execute(context, this, "UserSign");// 签到接口
 	}
 
 	/**

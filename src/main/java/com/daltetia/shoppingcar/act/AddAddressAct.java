@@ -14,7 +14,7 @@ import com.mdx.framework.activity.MActivity;
 import com.mdx.framework.dialog.DataSelectDialog;
 import com.mdx.framework.dialog.OnSelectedListener;
 import com.mdx.framework.geo.region.RegionItemProvider;
-import com.mdx.framework.MessageBus;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.common.proto.request.EditAddressRequest;
@@ -146,7 +146,7 @@ public class AddAddressAct extends MActivity implements View.OnClickListener, On
         btn_confrim = (Button) findViewById(ViewIds.addaddress_btnconfrim);
         tv_addresschoice = (TextView) findViewById(ViewIds.addaddress_tvaddresschoice);
         LoadingShow = true;
-        apiedtaddress = ProtoFactory.editAddressRequest();
+        apiedtaddress = ProtoFactory.createEditAddressRequest();
         RegionItemProvider provider = new RegionItemProvider();
         addressdialog = new DataSelectDialog(getActivity(), provider);
         addressdialog.setOnSelected(this);

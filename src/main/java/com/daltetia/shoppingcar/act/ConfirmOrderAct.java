@@ -10,7 +10,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.mdx.framework.activity.MActivity;
-import com.mdx.framework.adapter.BaseItemAdapter;
+import com.mdx.framework.adapter.ItemListAdapter;
 import com.mdx.framework.adapter.ItemListAdapter;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
@@ -83,7 +83,7 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
             startActivity(it);
             finish();
             // Message 2 is sent to the cart screen after this screen finishes.
-            MessageBus.sendMessage("ShoppingCarAct", 2, null);
+            MessageBus.send("ShoppingCarAct", 2, null);
         }
     }
 
@@ -99,7 +99,7 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
             it.putExtra("alltotal", tv_jine.getText().toString().trim().replace("￥", ""));
             startActivity(it);
             finish();
-            MessageBus.sendMessage("ShoppingCarAct", 2, null);
+            MessageBus.send("ShoppingCarAct", 2, null);
         }
     }
 
@@ -230,7 +230,7 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
                         info.setIndex(1);
                         ((ItemListAdapter) mlistv.getAdapter()).clearItems();
                         ((ItemListAdapter) mlistv.getAdapter()).addItems(listcard);
-                        ((BaseItemAdapter) mlistv.getAdapter()).refresh();
+                        ((ItemListAdapter) mlistv.getAdapter()).refresh();
                     }
                 }
 
@@ -249,7 +249,7 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
                 info.setIndex(0);
                 ((ItemListAdapter) mlistv.getAdapter()).clearItems();
                 ((ItemListAdapter) mlistv.getAdapter()).addItems(listcard);
-                ((BaseItemAdapter) mlistv.getAdapter()).refresh();
+                ((ItemListAdapter) mlistv.getAdapter()).refresh();
             }
 
         }
@@ -292,14 +292,14 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
                 listcard.clear();
                 LoadingShow = true;
                 if (isVirtual == 1) {
-                    apiaddress.load(getActivity(), this, "MMyAddressList");
+                    apiaddress.execute(getActivity(), this, "MMyAddressList");
                 }
-                apigoods.load(getActivity(), this, "MCatchGoodsCoupon", strGoodsId, Double.valueOf(goodNum), guigeId,
+                apigoods.execute(getActivity(), this, "MCatchGoodsCoupon", strGoodsId, Double.valueOf(goodNum), guigeId,
                         guige);
                 break;
             case 3001:
                 LoadingShow = true;
-                apiaddress.load(getActivity(), this, "MMyAddressList");
+                apiaddress.execute(getActivity(), this, "MMyAddressList");
                 break;
             case 1001:
                 finish();
@@ -529,14 +529,14 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
         // becomes 2.0.
         if (strIds == null || strIds.equals("")) {
             LoadingShow = true;
-            ProtoFactory.createAddSingleOrderApi().load(getActivity(), this, "MAddSingleOrder", Double.valueOf(payType),
+            ProtoFactory.createAddSingleOrder().send(getActivity(), this, "MAddSingleOrder", Double.valueOf(payType),
                     strGoodsId, Double.valueOf(goodNum), strCouponId, 0d,
                     strAddressId, guige, strMsg, strExpressId, guigeId, peiSong_time, seatId);
 
         } else {
             LoadingShow = true;
             apiaddorder = ProtoFactory.createAddOrderApi();
-            apiaddorder.load(getActivity(), this, "MAddOrder", ord);
+            apiaddorder.execute(getActivity(), this, "MAddOrder", ord);
 
         }
     }
@@ -578,19 +578,19 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
         btn_confirm.setOnClickListener(this);
         listcard = new ArrayList<>();
         LoadingShow = true;
-        apiaddress = ProtoFactory.createMyAddressListApi();
-        apifinish = ProtoFactory.createFinishPayApi();
+        apiaddress = ProtoFactory.createMyAddressListRequest();
+        apifinish = ProtoFactory.createFinishPayRequest();
         if (isVirtual == 1) {
-            apiaddress.load(getActivity(), this, "MMyAddressList");
+            apiaddress.execute(getActivity(), this, "MMyAddressList");
         }
         if (strIds == null || strIds.equals("")) {
-            apigoods = ProtoFactory.createCatchGoodsCouponApi();
-            apigoods.load(getActivity(), this, "MCatchGoodsCoupon", strGoodsId, Double.valueOf(goodNum),
+            apigoods = ProtoFactory.createCatchGoodsCouponRequest();
+            apigoods.execute(getActivity(), this, "MCatchGoodsCoupon", strGoodsId, Double.valueOf(goodNum),
                     guigeId, guige);
 
         } else {
-            apistore = ProtoFactory.createCatchStoreCouponApi();
-            apistore.load(getActivity(), this, "MCatchStoreCoupon", strIds);
+            apistore = ProtoFactory.createCatchStoreCouponRequest();
+            apistore.execute(getActivity(), this, "MCatchStoreCoupon", strIds);
 
         }
 

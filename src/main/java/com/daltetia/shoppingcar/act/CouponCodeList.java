@@ -62,6 +62,6 @@ public class CouponCodeList extends MActivity {
 
         mlistv = (ListView) findViewById(IdRes.couponcode_listv);
 
-        apicode = ProtoFactory.getGoodsCodeListRequest();
+        apicode = ProtoFactory.createGetGoodsCodeListRequest();
     }
 }

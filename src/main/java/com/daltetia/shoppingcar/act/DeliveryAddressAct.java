@@ -8,7 +8,7 @@ import com.mdx.framework.adapter.ItemListAdapter;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.activity.MActivity;
 import com.mdx.framework.widget.MPageListView;
-import com.mdx.framework.widget.PullRefreshView;
+import com.mdx.framework.widget.PullRefreshHeader;
 import com.daltetia.common.proto.MUserAddress;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.common.proto.request.MyAddressListRequest;
@@ -40,10 +40,10 @@ public class DeliveryAddressAct extends MActivity {
         initView();
         // The request is built before being handed to the list so that pullLoad can reuse it for
         // refresh and paging.
-        apiaddresslist = ProtoFactory.getMyAddressListRequest();
+        apiaddresslist = ProtoFactory.createMyAddressListRequest();
         apiaddresslist.buildRequest(getActivity(), this, "MMyAddressList");
         mListv.setDataFormat(new AddressListFactory());
-        mListv.setPullView(new PullRefreshView(getActivity()));
+        mListv.setPullView(new PullRefreshHeader(getActivity()));
         mListv.setApiUpdate(apiaddresslist);
         mListv.pullLoad();
     }

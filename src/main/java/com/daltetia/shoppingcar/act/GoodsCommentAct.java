@@ -92,6 +92,6 @@ public class GoodsCommentAct extends MActivity implements View.OnClickListener {
         mMCartCommentList.id = builderInfo.getOrder().id;
         mMPageListView.setAdapter(new GoodsCommentAdapter(getContext(), builderInfo.getOrder().detail,mMCartCommentList));
 
-        mButton_sub.setOnClickListener(ActivityUtil.wrapOnClick(new GoodsCommentSubmitListener(this)));
+        mButton_sub.setOnClickListener(ActivityUtil.wrapClickListener(new GoodsCommentSubmitListener(this)));
     }
 }

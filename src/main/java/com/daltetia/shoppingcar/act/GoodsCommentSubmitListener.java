@@ -19,7 +19,7 @@ class GoodsCommentSubmitListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// The activity is passed as the callback target, so it receives the "MAddComment"
 		// response.
-		ProtoFactory.addCommentApi().load(activity.getContext(), activity, "MAddComment",
+		new com.daltetia.common.proto.request.AddCommentRequest().sendAddComment(activity.getContext(), activity, "MAddComment",
 				activity.mMCartCommentList);
 	}
 }

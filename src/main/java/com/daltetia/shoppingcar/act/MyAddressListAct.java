@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.mdx.framework.activity.MFragment;
 import com.mdx.framework.widget.MPageListView;
-import com.mdx.framework.widget.PullRefreshView;
+import com.mdx.framework.widget.PullRefreshHeader;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.common.proto.request.MyAddressListRequest;
 import com.daltetia.shoppingcar.IdRes;
@@ -30,10 +30,10 @@ public class MyAddressListAct extends MFragment {
         setId("MyAddressListAct");
         setContentView(LayoutRes.act_deliveryaddress);
         initView();
-        apiaddresslist = ProtoFactory.getMyAddressListRequest();
+        apiaddresslist = ProtoFactory.createMyAddressListRequest();
         apiaddresslist.buildRequest(getActivity(), this, "MMyAddressList");
         mListv.setDataFormat(new AddressPickerFactory());
-        mListv.setPullView(new PullRefreshView(getActivity()));
+        mListv.setPullView(new PullRefreshHeader(getActivity()));
         mListv.setApiUpdate(apiaddresslist);
         mListv.pullLoad();
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.mdx.framework.activity.MActivity;
 import com.mdx.framework.widget.MPageListView;
-import com.mdx.framework.widget.PullRefreshView;
+import com.mdx.framework.widget.PullRefreshHeader;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.common.proto.request.MyCashListRequest;
 import com.daltetia.shoppingcar.IdRes;
@@ -25,11 +25,11 @@ public class MyCashCouponAct extends MActivity {
     protected void create(Bundle savedInstanceState) {
         setContentView(LayoutRes.act_mycashcoupon);
         initView();
-        apicash = ProtoFactory.getMyCashListRequest();
+        apicash = ProtoFactory.createMyCashListRequest();
         // The 1D argument is passed as given to the cash list request.
         apicash.buildRequest(getActivity(), this, "MMyCashList", 1D);
         mListv.setDataFormat(new CouponListFactory());
-        mListv.setPullView(new PullRefreshView(getActivity()));
+        mListv.setPullView(new PullRefreshHeader(getActivity()));
         mListv.setApiUpdate(apicash);
         // Called after setApiUpdate, so the first load uses apicash.
         mListv.pullLoad();

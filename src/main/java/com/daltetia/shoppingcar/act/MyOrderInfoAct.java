@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.mdx.framework.event.MessageBus;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.activity.MActivity;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.MImageView;
@@ -71,10 +71,10 @@ public class MyOrderInfoAct extends MActivity implements OnClickListener {
 
         // Views must be bound first, because the reply handler writes into them.
         initView();
-        apiorderinfo = ProtoFactory.getOrderInfoApi();
+        apiorderinfo = ProtoFactory.createOrderInfoApi();
         // The method name string is how the reply reaches MOrderInfo, so renaming that method
         // silently drops the response.
-        apiorderinfo.call(getActivity(), this, "MOrderInfo", mid);
+        apiorderinfo.sendOrderInfo(getActivity(), this, "MOrderInfo", mid);
     }
 
     public void initView() {
@@ -115,7 +115,7 @@ public class MyOrderInfoAct extends MActivity implements OnClickListener {
         mImageView_wuliu = (ImageView) findViewById(R.id.mImageView_wuliu);
         // Set before the first request so a loading indicator shows while the detail is fetched.
         LoadingShow = true;
-        apiupdate = ProtoFactory.getOrderUpdateApi();
+        apiupdate = ProtoFactory.createOrderUpdateApi();
         // Initial visibility only; MOrderInfo later overrides it from couponInfo whatever
         // goodsType is.
         if (goodsType == 1) {
@@ -136,16 +136,16 @@ public class MyOrderInfoAct extends MActivity implements OnClickListener {
         // receipt 4.0. builderInfo is null until the first detail reply arrives, so these clicks
         // need that reply first.
         if (arg0.getId() == R.id.myorderinfo_btnquxiao) {
-            apiupdate.call(getContext(), this, "MUpdateOrder", 1.0,
+            apiupdate.sendUpdateOrder(getContext(), this, "MUpdateOrder", 1.0,
                     builderInfo.id);
         } else if (arg0.getId() == R.id.myorderinfo_btntuikuan) {
-            apiupdate.call(getContext(), this, "MUpdateOrder", 2.0,
+            apiupdate.sendUpdateOrder(getContext(), this, "MUpdateOrder", 2.0,
                     builderInfo.id);
         } else if (arg0.getId() == R.id.myorderinfo_btnshouhuo) {
-            apiupdate.call(getContext(), this, "MUpdateOrder", 4.0,
+            apiupdate.sendUpdateOrder(getContext(), this, "MUpdateOrder", 4.0,
                     builderInfo.id);
         } else if (arg0.getId() == R.id.myorderinfo_btnshanchu) {
-            apiupdate.call(getContext(), this, "MUpdateOrder", 3.0,
+            apiupdate.sendUpdateOrder(getContext(), this, "MUpdateOrder", 3.0,
                     builderInfo.id);
         } else if (arg0.getId() == R.id.myorderinfo_relayoutquanma) {
             // the coupon row has no action
@@ -359,7 +359,7 @@ public class MyOrderInfoAct extends MActivity implements OnClickListener {
      */
     protected void onRestart() {
         super.onRestart();
-        apiorderinfo = ProtoFactory.getOrderInfoApi();
-        apiorderinfo.call(getActivity(), this, "MOrderInfo", mid);
+        apiorderinfo = ProtoFactory.createOrderInfoApi();
+        apiorderinfo.sendOrderInfo(getActivity(), this, "MOrderInfo", mid);
     }
 }

@@ -16,7 +16,7 @@ class MyOrderInfoStatus1Listener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// The activity receives the "MUpdateOrder" reply.
-		activity.apiupdate.load(activity.getContext(), activity, "MUpdateOrder",
+		activity.apiupdate.sendUpdateOrder(activity.getContext(), activity, "MUpdateOrder",
 				1d, activity.builderInfo.id);
 	}
 }

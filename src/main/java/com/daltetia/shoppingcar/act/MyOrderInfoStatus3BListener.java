@@ -16,7 +16,7 @@ class MyOrderInfoStatus3BListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Identical request to the other status-3 listeners.
-		activity.apiupdate.load(activity.getContext(), activity, "MUpdateOrder",
+		activity.apiupdate.sendUpdateOrder(activity.getContext(), activity, "MUpdateOrder",
 				3d, activity.builderInfo.id);
 	}
 }

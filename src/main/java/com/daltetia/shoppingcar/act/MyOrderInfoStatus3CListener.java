@@ -17,7 +17,7 @@ class MyOrderInfoStatus3CListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Identical request to the other status-3 listeners.
-		activity.apiupdate.load(activity.getContext(), activity, "MUpdateOrder",
+		activity.apiupdate.sendUpdateOrder(activity.getContext(), activity, "MUpdateOrder",
 				3d, activity.builderInfo.id);
 	}
 }

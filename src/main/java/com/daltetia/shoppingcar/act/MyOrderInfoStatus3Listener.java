@@ -16,7 +16,7 @@ class MyOrderInfoStatus3Listener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Same request as the 3B, 3C and 3D listeners; all send status 3.
-		activity.apiupdate.load(activity.getContext(), activity, "MUpdateOrder",
+		activity.apiupdate.sendUpdateOrder(activity.getContext(), activity, "MUpdateOrder",
 				3d, activity.builderInfo.id);
 	}
 }

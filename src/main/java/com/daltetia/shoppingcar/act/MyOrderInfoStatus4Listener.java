@@ -16,7 +16,7 @@ class MyOrderInfoStatus4Listener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// The status is passed as a double; the activity receives the "MUpdateOrder" reply.
-		activity.apiupdate.load(activity.getContext(), activity, "MUpdateOrder",
+		activity.apiupdate.sendUpdateOrder(activity.getContext(), activity, "MUpdateOrder",
 				4d, activity.builderInfo.id);
 	}
 }

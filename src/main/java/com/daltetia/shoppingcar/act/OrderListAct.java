@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.widget.RadioGroup;
 
-import com.mdx.framework.event.MessageBus;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.activity.MActivity;
 import com.mdx.framework.widget.MViewPager;
 import com.daltetia.shoppingcar.R;

@@ -1,5 +1,6 @@
 package com.daltetia.shoppingcar.act;
 
+import com.mdx.framework.message.MessageBus;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
@@ -42,7 +43,7 @@ class PayHandler extends Handler {
                             Toast.makeText(payTypeAct, "支付成功", Toast.LENGTH_SHORT)
                                     .show();
                             payTypeAct.finish();
-                            Framework.messageBus.send("ConfirmOrderAct", 1001,
+                            MessageBus.send("ConfirmOrderAct", 1001,
                                     "");
                         } else {
                             Toast.makeText(payTypeAct, "支付失败", Toast.LENGTH_SHORT)

@@ -1,5 +1,6 @@
 package com.daltetia.shoppingcar.act;
 
+import com.mdx.framework.message.MessageBus;
 import android.content.DialogInterface;
 
 import com.mdx.framework.Framework;
@@ -19,7 +20,7 @@ class PayResultListener implements DialogInterface.OnClickListener {
         // 1001. The dialog is dismissed either way.
         if (resultStatus.equalsIgnoreCase("success")) {
             payTypeAct.finish();
-            Framework.messageBus.send("ConfirmOrderAct", 1001, "");
+            MessageBus.send("ConfirmOrderAct", 1001, "");
         }
         dialog.dismiss();
     }

@@ -1,5 +1,6 @@
 package com.daltetia.shoppingcar.act;
 
+import com.mdx.framework.message.MessageBus;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -22,7 +23,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.mdx.framework.FrameworkApp;
+import com.mdx.framework.Framework;
 import com.mdx.framework.activity.MActivity;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.util.ActivityUtil;
@@ -34,7 +35,7 @@ import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.common.proto.request.FinishPayRequest;
 import com.daltetia.common.proto.request.MyCashListRequest;
 import com.daltetia.common.proto.request.MyMoneyRequest;
-import com.daltetia.common.proto.request.ToPayRequest;
+import com.daltetia.common.proto.request.WithdrawRequest;
 import com.daltetia.shoppingcar.LayoutRes;
 import com.daltetia.shoppingcar.ShoppingCarUtil;
 import com.daltetia.shoppingcar.StringResourceIds;
@@ -95,7 +96,7 @@ public class PayTypeAct extends MActivity implements Handler.Callback, View.OnCl
     private String shengPrice = "";
     private MCouponList couponBuilder;
     private FinishPayRequest apifinish; // 完成支付接口
-    private ToPayRequest apitopay;
+    private WithdrawRequest apitopay;
     private MyCashListRequest apicash;
     private ImageView mImageView_youhuiquan;
     private ImageView mImageView_youhuiquan1;
@@ -107,7 +108,7 @@ public class PayTypeAct extends MActivity implements Handler.Callback, View.OnCl
     int userMoney = 0;
     int payType = 4;
     private static final int RQF_PAY = 1;
-    private com.g.a.b.f.a_2 req;
+    private com.wxpay.opensdk.core.modelpay.PayRequest req;
 
     // 微信支付
     private String genNonceStr() {
@@ -136,31 +137,31 @@ public class PayTypeAct extends MActivity implements Handler.Callback, View.OnCl
         return appSign;
     }
 
-    com.g.a.b.g.a_2 msgApi;
+    com.wxpay.opensdk.core.openapi.PayApi msgApi;
 
     private void genPayReq() {
-        req.c = "";
-        req.d = "";
-        req.e = orderid;
-        req.h = "Sign=WXPay";
-        req.f = genNonceStr();
-        req.g = String.valueOf(genTimeStamp());
+        req.appId = "";
+        req.partnerId = "";
+        req.prepayId = orderid;
+        req.packageValue = "Sign=WXPay";
+        req.nonceStr = genNonceStr();
+        req.timeStamp = String.valueOf(genTimeStamp());
 
         List<NameValuePair> signParams = new LinkedList<NameValuePair>();
-        signParams.add(new BasicNameValuePair("appid", req.c));
-        signParams.add(new BasicNameValuePair("noncestr", req.f));
-        signParams.add(new BasicNameValuePair("package", req.h));
-        signParams.add(new BasicNameValuePair("partnerid", req.d));
-        signParams.add(new BasicNameValuePair("prepayid", req.e));
-        signParams.add(new BasicNameValuePair("timestamp", req.g));
+        signParams.add(new BasicNameValuePair("appid", req.appId));
+        signParams.add(new BasicNameValuePair("noncestr", req.nonceStr));
+        signParams.add(new BasicNameValuePair("package", req.packageValue));
+        signParams.add(new BasicNameValuePair("partnerid", req.partnerId));
+        signParams.add(new BasicNameValuePair("prepayid", req.prepayId));
+        signParams.add(new BasicNameValuePair("timestamp", req.timeStamp));
 
-        req.i = genAppSign(signParams);
+        req.sign = genAppSign(signParams);
 
         Log.e("signParams", signParams.toString());
 
         // 支付前先将应用注册到微信
-        msgApi.a("");
-        msgApi.a(req);
+        msgApi.registerApp("");
+        msgApi.sendRequest(req);
     }
 
     @SuppressLint("HandlerLeak")
@@ -176,10 +177,10 @@ public class PayTypeAct extends MActivity implements Handler.Callback, View.OnCl
 
     public void MFinishPay(ApiResponse res) {
         if (res.getCode() == 0 && res.getData() != null) {
-            FrameworkApp.messageBus.send("ConfirmOrderAct", 1001, "");
-            FrameworkApp.messageBus.send("OrderListFragment", 100, "");
-            FrameworkApp.messageBus.send("", 11, "");
-            ActivityUtil.showMessage((CharSequence) "", getContext());
+            MessageBus.send("ConfirmOrderAct", 1001, "");
+            MessageBus.send("OrderListFragment", 100, "");
+            MessageBus.send("", 11, "");
+            ActivityUtil.showToast((CharSequence) "", getContext());
             finish();
         }
     }
@@ -317,14 +318,14 @@ public class PayTypeAct extends MActivity implements Handler.Callback, View.OnCl
         setContentView(LayoutRes.act_paytype);
         initView();
 
-        msgApi = com.g.a.b.g.c_2.a(getActivity(), null);
-        req = new com.g.a.b.f.a_2();
+        msgApi = com.wxpay.opensdk.core.openapi.PayApiFactory.createApi(getActivity(), null);
+        req = new com.wxpay.opensdk.core.modelpay.PayRequest();
         mHandler1 = new Handler(this);
 
-        apitopay = ProtoFactory.createToPayRequest();
+        apitopay = new WithdrawRequest();
         apifinish = ProtoFactory.createFinishPayRequest();
         apimymoney = ProtoFactory.createMyMoneyRequest();
-        apicash = ProtoFactory.createMyCashRequest();
+        apicash = ProtoFactory.createMyCashListRequest();
 
         //现金券
         apicash.execute(getActivity(), this, "MMyCashList", Double.valueOf(1.0)).setTimeout(1L)
@@ -342,7 +343,7 @@ public class PayTypeAct extends MActivity implements Handler.Callback, View.OnCl
                 youhuiquan_money = mCoupon1.value;
 
                 // 再次获取金额
-                ProtoFactory.createTwoPriceRequest().execute(getActivity(), this,
+                ProtoFactory.createGetTwoPriceRequest().execute(getActivity(), this,
                         "MGetTwoPrice", ids, str_xjqId);
 
                 break;
@@ -357,7 +358,7 @@ public class PayTypeAct extends MActivity implements Handler.Callback, View.OnCl
     }
 
     String getNewOrderInfo() {
-        FrameworkApp.context.getPackageName();
+        Framework.context.getPackageName();
         String out_trade_no = orderid;
         String subject = "" + getResources().getString(StringResourceIds.app_name) + "";
         String body = "";
@@ -597,7 +598,7 @@ public class PayTypeAct extends MActivity implements Handler.Callback, View.OnCl
             if (payType == 4 && llayout_choicetype.getVisibility() == View.VISIBLE) {
                 Toast.makeText(getContext(), "请选择支付方式", Toast.LENGTH_SHORT).show();
             } else {
-                apitopay.execute(getActivity(), this, "", ids, Double.valueOf(userMoney), str_xjqId,
+                apitopay.sendWithdraw(getActivity(), this, "MToPay", ids, Double.valueOf(userMoney), str_xjqId,
                         Double.valueOf(payType));
             }
         } else if (view.getId() == ViewIds.paytype_relayoutxianjinquan) {

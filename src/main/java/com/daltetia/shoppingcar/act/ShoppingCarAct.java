@@ -63,7 +63,7 @@ public class ShoppingCarAct extends MFragment implements View.OnClickListener, I
 		setContentView(LayoutRes.act_shoppingcar);
 		initView();
 
-		ShopCartListRequest apiupdate = ProtoFactory.getShopCartListRequest();
+		ShopCartListRequest apiupdate = new com.daltetia.common.proto.request.ShopCartListRequest();
 		apiupdate.buildShopCartList(getActivity(), this, "MShopCartList");
 		// Format, header and request are all attached before pullLoad, so the first fetch uses
 		// them.
@@ -110,7 +110,7 @@ public class ShoppingCarAct extends MFragment implements View.OnClickListener, I
 					StoreInfoItem item = (StoreInfoItem) list.get(i);
 					ids += item.getItem().id + ",";
 				}
-				ProtoFactory.getDelShopCartRequest().load(getContext(), this, "MDelShopCart", ids);
+				ProtoFactory.createDelShopCartRequest().execute(getContext(), this, "MDelShopCart", ids);
 			}
 			mLinearLayout_ele.setVisibility(View.GONE);
 			mRelativeLayout_bottom.setVisibility(View.VISIBLE);
@@ -169,7 +169,7 @@ public class ShoppingCarAct extends MFragment implements View.OnClickListener, I
 				if (!("").equals(((ShoppingCartFactory) mListv.getDataFormat()).getCheckedIds()) 
 						&& !((ShoppingCartFactory) mListv.getDataFormat()).getCheckedIds().equals(",")
 						) {
-				ProtoFactory.getDelShopCartRequest().load(getContext(), this, "MDelShopCart",
+				ProtoFactory.createDelShopCartRequest().execute(getContext(), this, "MDelShopCart",
 						((ShoppingCartFactory) mListv.getDataFormat()).getCheckedIds());
 			}
 			} catch (Exception e) {

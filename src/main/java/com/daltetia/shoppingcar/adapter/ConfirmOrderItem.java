@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Holds the order entries for one cart on the confirm screen, drawn with view type 4.
  */
-public class ConfirmOrderItem extends com.mdx.framework.adapter.ViewItem {
+public class ConfirmOrderItem extends com.mdx.framework.adapter.AdapterItem {
 
 	// 总金额
 	private double totalPrice;
@@ -43,11 +43,11 @@ public class ConfirmOrderItem extends com.mdx.framework.adapter.ViewItem {
 	public ConfirmOrderItem(MShoppingCart adata) {
 		cart = adata;
 		this.viewType = 4;
-		setItem(adata);
+		setData(adata);
 	}
 
 	@Override
-	public View getView(Context context, View view) {
+	public View createView(Context context, View view) {
 		if (view == null) {
 			view = new ItemConfirmOrderLayout(context);
 		}

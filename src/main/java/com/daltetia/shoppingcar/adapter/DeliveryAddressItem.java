@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * List row for one user address, drawn with view type 1.
  */
-public class DeliveryAddressItem extends com.mdx.framework.adapter.ViewItem {
+public class DeliveryAddressItem extends com.mdx.framework.adapter.AdapterItem {
 
 	/**
 	 * Stored here but never read by this class.
@@ -27,11 +27,11 @@ public class DeliveryAddressItem extends com.mdx.framework.adapter.ViewItem {
 		this.viewType = 1;
 		this.address = model;
 		this.type = type;
-		this.setItem(model);
+		this.setData(model);
 	}
 
 	@Override
-	public View getView(Context context, View view) {
+	public View createView(Context context, View view) {
 		if (view == null) {
 			view = new ItemDeliveryAddressLayout(context);
 		}

@@ -9,7 +9,7 @@ import com.daltetia.shoppingcar.widget.ItemModeOfPayLayout;
 /**
  * 支付方式Item封装
  */
-public class ModeOfPayItem extends com.mdx.framework.adapter.ViewItem {
+public class ModeOfPayItem extends com.mdx.framework.adapter.AdapterItem {
 
 	/**
 	 * Selection and name are row state for the layout and are not sent anywhere by this class.
@@ -19,12 +19,12 @@ public class ModeOfPayItem extends com.mdx.framework.adapter.ViewItem {
 	private MExpress express;
 
 	public ModeOfPayItem(MExpress model) {
-		setItem(model);
+		setData(model);
 		express = model;
 	}
 
 	@Override
-	public View getView(Context context, View view) {
+	public View createView(Context context, View view) {
 		if (view == null) {
 			view = new ItemModeOfPayLayout(context);
 		}

@@ -9,7 +9,7 @@ import com.daltetia.shoppingcar.widget.ItemOrderAddressLayout;
 /**
  * Address row on the order screen, drawn with view type 11.
  */
-public class OrderAddressItem extends com.mdx.framework.adapter.ViewItem {
+public class OrderAddressItem extends com.mdx.framework.adapter.AdapterItem {
     private MUserAddress defaultAddress;
     /**
      * Replaceable through setAddress, while the view always draws the constructor's address.
@@ -23,12 +23,12 @@ public class OrderAddressItem extends com.mdx.framework.adapter.ViewItem {
         this.viewType = 11;
         this.defaultAddress = model;
         this.setAddress(model);
-        this.setItem((Object)model);
+        this.setData((Object)model);
     }
 
 
     @Override
-    public View getView(Context context, View view) {
+    public View createView(Context context, View view) {
         if(view == null){
             view = new ItemOrderAddressLayout(context);
         }

@@ -8,7 +8,7 @@ import com.daltetia.shoppingcar.widget.ItemModeOfPayLayout;
 /**
  * Row for one pay type id, drawn with view type 6002.
  */
-public class PayTypeItem extends com.mdx.framework.adapter.ViewItem {
+public class PayTypeItem extends com.mdx.framework.adapter.AdapterItem {
     private boolean selected = false;
     private String payName;
     private int payCode;
@@ -20,11 +20,11 @@ public class PayTypeItem extends com.mdx.framework.adapter.ViewItem {
     public PayTypeItem(Integer payTypeId) {
         this.payTypeId = payTypeId;
         this.viewType = 6002;
-        this.setItem(payTypeId);
+        this.setData(payTypeId);
     }
 
     @Override
-    public View getView(Context context, View view) {
+    public View createView(Context context, View view) {
         if (view == null) {
             view = new ItemModeOfPayLayout(context);
         }

@@ -9,7 +9,7 @@ import com.daltetia.shoppingcar.widget.ItemStoreInfoLayout;
 /**
  * One goods row inside a store group in the cart, drawn with view type 2.
  */
-public class StoreInfoItem extends com.mdx.framework.adapter.ViewItem
+public class StoreInfoItem extends com.mdx.framework.adapter.AdapterItem
 {
 	// 购物车模型
 	private MCart cart;
@@ -34,11 +34,11 @@ public class StoreInfoItem extends com.mdx.framework.adapter.ViewItem
 	{
 		this.viewType = 2;
 		this.cart = cart;
-		setItem((Object)cart);
+		setData((Object)cart);
 	}
 
 	@Override
-	public View getView(Context context, View view)
+	public View createView(Context context, View view)
 	{
 		if (view == null)
 		{

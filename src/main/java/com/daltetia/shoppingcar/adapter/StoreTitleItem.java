@@ -3,7 +3,7 @@ package com.daltetia.shoppingcar.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.mdx.framework.MessageBus;
+import com.mdx.framework.message.MessageBus;
 import com.daltetia.common.proto.MShoppingCart;
 import com.daltetia.shoppingcar.widget.ItemStoreTitleLayout;
 
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Header row of one store group in the cart, drawn with view type 8.
  */
-public class StoreTitleItem extends com.mdx.framework.adapter.ViewItem
+public class StoreTitleItem extends com.mdx.framework.adapter.AdapterItem
 {
 	//当前组的兄弟节点
 	public List items = new ArrayList();
@@ -31,11 +31,11 @@ public class StoreTitleItem extends com.mdx.framework.adapter.ViewItem
 		this.context = context;
 		this.viewType = 8;
 		this.cart = cart;
-		setItem(cart);
+		setData(cart);
 	}
 
 	@Override
-	public View getView(Context context, View view)
+	public View createView(Context context, View view)
 	{
 		if (view == null)
 		{

@@ -2,7 +2,7 @@ package com.daltetia.shoppingcar.adapter2;
 
 import android.view.View;
 
-import com.mdx.framework.MessageBus;
+import com.mdx.framework.message.MessageBus;
 import com.daltetia.common.proto.MCoupon;
 import com.daltetia.shoppingcar.act.MyCashCouponAct;
 

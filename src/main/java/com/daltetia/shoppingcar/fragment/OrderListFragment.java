@@ -9,11 +9,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.mdx.framework.activity.MFragment;
-import com.mdx.framework.adapter.BaseListAdapter;
+import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.widget.MPageListView;
-import com.mdx.framework.widget.PullRefreshView;
+import com.mdx.framework.widget.PullRefreshHeader;
 import com.daltetia.common.proto.ProtoFactory;
-import com.daltetia.common.proto.request.OrderListApi;
+import com.daltetia.common.proto.request.MyOrderListRequest;
 import com.daltetia.shoppingcar.LayoutRes;
 import com.daltetia.shoppingcar.ViewIds;
 import com.daltetia.shoppingcar.factory.OrderListFactory;
@@ -49,7 +49,7 @@ public class OrderListFragment extends MFragment {
 	/**
 	 * Created in initView, so initView must run before the first set call in create.
 	 */
-	private OrderListApi apiorderlist;
+	private MyOrderListRequest apiorderlist;
 
 	@Override
 	protected void create(Bundle savedInstanceState) {
@@ -57,9 +57,9 @@ public class OrderListFragment extends MFragment {
 		setContentView(LayoutRes.fragment_orderlist);
 		initView();
 		// The state is passed to the API as a double.
-		apiorderlist.set(getActivity(), this, "MMyOrderList", (double) state);
+		apiorderlist.buildMyOrderList(getActivity(), this, "MMyOrderList", (double) state);
 		mListv.setDataFormat(new OrderListFactory(state));
-		mListv.setPullView(new PullRefreshView(getActivity()));
+		mListv.setPullView(new PullRefreshHeader(getActivity()));
 		mListv.setApiUpdate(apiorderlist);
 		mListv.pullLoad();
 	}
@@ -82,9 +82,9 @@ public class OrderListFragment extends MFragment {
 				mRelativeLayout_bottom.setVisibility(View.GONE);
 			}
 			// Rebinds the same API, format and pull view to the new state, then loads again.
-			apiorderlist.set(getActivity(), this, "MMyOrderList", Double.valueOf(obj.toString()));
+			apiorderlist.buildMyOrderList(getActivity(), this, "MMyOrderList", Double.valueOf(obj.toString()));
 			mListv.setDataFormat(new OrderListFactory(state));
-			mListv.setPullView(new PullRefreshView(getActivity()));
+			mListv.setPullView(new PullRefreshHeader(getActivity()));
 			mListv.setApiUpdate(apiorderlist);
 			mListv.pullLoad();
 		} else if (key == 1002) {
@@ -94,7 +94,7 @@ public class OrderListFragment extends MFragment {
 			allPrice += item.getPrice();
 			ids.add(item.getOrderId());
 			confirmorder_tvheji.setText("￥" + allPrice);
-			((BaseListAdapter) mListv.getListAdapter()).refresh();
+			((IndexedListAdapter) mListv.getListAdapter()).refresh();
 		} else if (key == 1003) {
 			// order deselected
 			CartItem item = (CartItem) obj;
@@ -102,7 +102,7 @@ public class OrderListFragment extends MFragment {
 			// Removes the first matching id only, so an id added twice still stays once.
 			ids.remove(item.getOrderId());
 			confirmorder_tvheji.setText("￥" + allPrice);
-			((BaseListAdapter) mListv.getListAdapter()).refresh();
+			((IndexedListAdapter) mListv.getListAdapter()).refresh();
 		} else if (key == 1004) {
 			// 1004 shows the list and 1005 shows the other layout in its place.
 			mListv.setVisibility(View.VISIBLE);
@@ -119,7 +119,7 @@ public class OrderListFragment extends MFragment {
 		confirmorder_btntijiao = (Button) findViewById(ViewIds.confirmorder_btntijiao);
 		mRelativeLayout_bottom = (RelativeLayout) findViewById(ViewIds.mRelativeLayout_bottom);
 		mLinearLayout_ele = (LinearLayout) findViewById(ViewIds.mLinearLayout_ele);
-		apiorderlist = ProtoFactory.getOrderListApi();
+		apiorderlist = new MyOrderListRequest();
 		confirmorder_btntijiao.setOnClickListener(new OrderConfirmClick(this));
 	}
 

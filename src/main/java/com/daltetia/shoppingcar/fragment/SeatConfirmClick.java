@@ -23,7 +23,7 @@ class SeatConfirmClick implements View.OnClickListener {
 			ActivityUtil.showToast((CharSequence) "请选择座位", fragment.getContext());
 		} else {
 			// Sends the picked seat to ConfirmOrderAct with key 1009, then closes the picker.
-			MessageBus.sendMessage("ConfirmOrderAct", 1009, fragment.item);
+			MessageBus.send("ConfirmOrderAct", 1009, fragment.item);
 			fragment.finish();
 		}
 	}

@@ -2,13 +2,13 @@ package com.daltetia.shoppingcar.view;
 
 import okio.ByteString;
 
-import com.mdx.framework.widget.getphoto.PhotoResultListener;
+import com.mdx.framework.widget.getphoto.PhotoPickListener;
 import com.daltetia.common.proto.MFile;
 import com.daltetia.common.proto.MFileList;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.shoppingcar.ShoppingCarUtil;
 
-class PhotoCropListener implements PhotoResultListener {
+class PhotoCropListener implements PhotoPickListener {
 	final PhotoPickClick pickClick;
 
 	PhotoCropListener(PhotoPickClick pickClick) {
@@ -16,7 +16,7 @@ class PhotoCropListener implements PhotoResultListener {
 	}
 
 	@Override
-	public void onResult(String select, int way, int screen) {
+	public void onPhotoPicked(String select, int way, int screen) {
 		if (select != null) {
 			// The "file:" prefix lets the image view load the local path.
 			pickClick.cell.filePath = "file:" + select;
@@ -37,7 +37,7 @@ class PhotoCropListener implements PhotoResultListener {
 			pickClick.cell.mediaFile = mf;
 			list.file.add(mf);
 			// the server answer comes back in ModelWodeXiangCe.MUploadFile
-			ProtoFactory.getUploadFileApi().load(pickClick.cell.getContext(), pickClick.cell,
+			new com.daltetia.common.proto.request.UploadFileRequest().sendUploadFile(pickClick.cell.getContext(), pickClick.cell,
 					"MUploadFile", list);
 		}
 	}

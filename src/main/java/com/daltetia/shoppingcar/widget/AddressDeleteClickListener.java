@@ -14,6 +14,6 @@ class AddressDeleteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.owner.userService.b(this.owner.getContext(), this.owner, "MDelMyAddress", this.owner.address.id);
+        this.owner.userService.execute(this.owner.getContext(), this.owner, "MDelMyAddress", this.owner.address.id);
     }
 }

@@ -17,6 +17,6 @@ class AddressUpdateClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // A new request object is created on every click and kept on the owner.
         this.owner.addressRequest = com.daltetia.common.proto.a_2.ai();
-        this.owner.addressRequest.b(this.owner.getContext(), this.owner, "MEditAddress", this.owner.address.area, this.owner.address.address, this.owner.address.phone, this.owner.address.name, this.owner.address.zipCode, this.owner.address.id, Double.valueOf(1.0d));
+        this.owner.addressRequest.execute(this.owner.getContext(), this.owner, "MEditAddress", this.owner.address.area, this.owner.address.address, this.owner.address.phone, this.owner.address.name, this.owner.address.zipCode, this.owner.address.id, Double.valueOf(1.0d));
     }
 }

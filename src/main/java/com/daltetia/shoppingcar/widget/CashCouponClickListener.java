@@ -1,5 +1,6 @@
 package com.daltetia.shoppingcar.widget;
 
+import com.mdx.framework.message.MessageBus;
 import android.view.View;
 
 import com.daltetia.common.proto.MCoupon;
@@ -19,7 +20,7 @@ class CashCouponClickListener implements View.OnClickListener {
 
     @Override
 	public void onClick(View view) {
-        com.mdx.framework.a_2.b.a("PayTypeAct", 10000, this.coupon);
+        MessageBus.send("PayTypeAct", 10000, this.coupon);
         ((MyCashCouponAct) this.owner.getContext()).finish();
     }
 }

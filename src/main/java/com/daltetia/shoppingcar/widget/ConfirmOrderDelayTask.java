@@ -1,5 +1,6 @@
 package com.daltetia.shoppingcar.widget;
 
+import com.mdx.framework.message.MessageBus;
 /**
  * Reports the owner's goodsCount to ConfirmOrderAct when the task runs.
  */
@@ -12,6 +13,6 @@ class ConfirmOrderDelayTask implements Runnable {
 
     @Override
     public void run() {
-        com.mdx.framework.a_2.b.a("ConfirmOrderAct", 3000, Integer.valueOf(this.owner.goodsCount));
+        MessageBus.send("ConfirmOrderAct", 3000, Integer.valueOf(this.owner.goodsCount));
     }
 }

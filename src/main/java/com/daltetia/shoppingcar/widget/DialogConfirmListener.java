@@ -1,5 +1,6 @@
 package com.daltetia.shoppingcar.widget;
 
+import com.mdx.framework.message.MessageBus;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
@@ -29,7 +30,7 @@ class DialogConfirmListener implements View.OnClickListener {
         this.owner.owner.callback.e(this.text.getText().toString().trim());
         this.owner.owner.msgView.setText(this.text.getText().toString().trim());
         // The event is broadcast with an empty target name and code 1008.
-        com.mdx.framework.a_2.b.a("", 1008, "");
+        MessageBus.send("", 1008, "");
         this.dialog.dismiss();
     }
 }

@@ -1,5 +1,6 @@
 package com.daltetia.shoppingcar.widget;
 
+import com.mdx.framework.message.MessageBus;
 import android.widget.CompoundButton;
 
 import com.daltetia.common.proto.MExpress;
@@ -16,8 +17,8 @@ class ExpressCheckListener implements CompoundButton.OnCheckedChangeListener {
 
     @Override
 	public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        com.mdx.framework.a_2.b.a("ModeOfPayAct", 200, this.owner.express);
+        MessageBus.send("ModeOfPayAct", 200, this.owner.express);
         // The string takes the form "price,id", e.g. "8.0,12".
-        com.mdx.framework.a_2.b.a("ConfirmOrderAct", 201, ((MExpress) this.owner.express.b()).price + "," + ((MExpress) this.owner.express.b()).id);
+        MessageBus.send("ConfirmOrderAct", 201, ((MExpress) this.owner.express.b()).price + "," + ((MExpress) this.owner.express.b()).id);
     }
 }

@@ -120,7 +120,7 @@ public class ItemDeliveryAddressLayout extends SwipMoreView implements
 		allLayout = (RelativeLayout) main
 				.findViewById(ViewIds.itemdeliveryaddress_relayoutall);
 		// One delete request object is made per row and reused by its listeners.
-		userService = ProtoFactory.newDelMyAddressRequest();
+		userService = ProtoFactory.createDelMyAddressRequest();
 		editButton.setOnClickListener(new AddressEditClickListener(this));
 		deleteButton.setOnClickListener(new AddressDeleteClickListener(this));
 		moveView.setOnClickListener(new AddressOpenClickListener(this));

@@ -11,7 +11,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.mdx.framework.event.MessageBus;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.common.proto.request.OrderUpdateApi;
@@ -106,7 +106,7 @@ public class ItemOrderListLayout extends LinearLayout implements View.OnClickLis
 		payButton = (ImageButton) view
 				.findViewById(ViewIds.itemorderlist_btnfukuan);
 		// One update request object per row; every state change from this row goes through it.
-		orderApi = ProtoFactory.getOrderUpdateApi();
+		orderApi = ProtoFactory.createOrderUpdateApi();
 		cancelButton.setOnClickListener(this);
 		refundButton.setOnClickListener(this);
 		receiveButton.setOnClickListener(this);
@@ -297,18 +297,18 @@ public class ItemOrderListLayout extends LinearLayout implements View.OnClickLis
 		// Cancel, receive and delete send update codes 1.0, 4.0 and 3.0 for this order. The result
 		// arrives in MUpdateOrder.
 		if (v.getId() == ViewIds.itemorderlist_btnquxiao) {
-			orderApi.load(getContext(), this, "MUpdateOrder",
+			orderApi.sendUpdateOrder(getContext(), this, "MUpdateOrder",
 					Double.valueOf(1.0),
 					orderItem.getOrder().id);
 		} else if (v.getId() == ViewIds.itemorderlist_btntuikuan) {
 			final View view = PriceEditHolder.createView(getContext(), null);
 			ShoppingCarUtil.showCustomDialog(getContext(), view, new OrderActionCallbackListener(this, view));
 		} else if (v.getId() == ViewIds.itemorderlist_btnshouhuo) {
-			orderApi.load(getContext(), this, "MUpdateOrder",
+			orderApi.sendUpdateOrder(getContext(), this, "MUpdateOrder",
 					Double.valueOf(4.0),
 					orderItem.getOrder().id);
 		} else if (v.getId() == ViewIds.itemorderlist_btnshanchu) {
-			orderApi.load(getContext(), this, "MUpdateOrder",
+			orderApi.sendUpdateOrder(getContext(), this, "MUpdateOrder",
 					Double.valueOf(3.0),
 					orderItem.getOrder().id);
 		} else if (v.getId() == ViewIds.itemorderlist_chakanwuliu) {

@@ -1,5 +1,6 @@
 package com.daltetia.shoppingcar.widget;
 
+import com.mdx.framework.message.MessageBus;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Paint;
@@ -90,7 +91,7 @@ public class ItemStoreInfoLayout extends LinearLayout implements View.OnClickLis
 
 	public void MDelShopCart(com.mdx.framework.server.api.k api) {
 		if (api.c() == 0 && api.b() != null) {
-			com.mdx.framework.a_2.b.a("ShoppingCarAct", 2, "");
+			MessageBus.send("ShoppingCarAct", 2, "");
 		}
 	}
 
@@ -100,7 +101,7 @@ public class ItemStoreInfoLayout extends LinearLayout implements View.OnClickLis
 	public void MEditShopCart(com.mdx.framework.server.api.k api) {
 		if (api.c() == 0 && api.b() != null) {
 			handler.removeCallbacks(commitRunnable);
-			com.mdx.framework.a_2.b.a("ShoppingCarAct", 1, "");
+			MessageBus.send("ShoppingCarAct", 1, "");
 		}
 	}
 
@@ -161,13 +162,13 @@ public class ItemStoreInfoLayout extends LinearLayout implements View.OnClickLis
 				.findViewById(com.daltetia.shoppingcar.R.id.mTextView_guige);
 		specTextView2 = (TextView) rootView
 				.findViewById(com.daltetia.shoppingcar.R.id.mTextView_guige2);
-		serverApi = ProtoFactory.getEditShopCart();
-		cartApi = ProtoFactory.getDelShopCart();
+		serverApi = ProtoFactory.createEditShopCartRequest();
+		cartApi = ProtoFactory.createDelShopCartRequest();
 		oldPriceView.getPaint().setAntiAlias(true);// 抗锯齿
 		oldPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 		plusButton.setOnClickListener(this);
 		minusButton.setOnClickListener(this);
-		specTextView2.setOnClickListener(com.mdx.framework.g.f.a(this));
+		specTextView2.setOnClickListener(com.mdx.framework.util.ActivityUtil.wrapClickListener(this));
 	}
 
 	/**
@@ -330,7 +331,7 @@ public class ItemStoreInfoLayout extends LinearLayout implements View.OnClickLis
 		} else if (v.getId() == com.daltetia.shoppingcar.R.id.mTextView_guige2) {
 			// Specs are fetched only when hasSn is 1; otherwise a "no specs" toast is shown.
 			if (cart.hasSn == 1) {
-				ProtoFactory.getGoodsDetail().execute(getContext(), this, "MGoodsDetail",cart.goodsId );
+				ProtoFactory.createGoodsDetailRequest().execute(getContext(), this, "MGoodsDetail",cart.goodsId );
 			} else {
 				Toast.makeText(getContext(), "暂无规格", 0).show();
 			}

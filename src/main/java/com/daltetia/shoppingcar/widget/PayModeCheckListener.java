@@ -1,5 +1,6 @@
 package com.daltetia.shoppingcar.widget;
 
+import com.mdx.framework.message.MessageBus;
 import android.widget.CompoundButton;
 
 /**
@@ -15,6 +16,6 @@ class PayModeCheckListener implements CompoundButton.OnCheckedChangeListener {
 
     @Override
 	public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        com.mdx.framework.a_2.b.a("ModeOfPayAct", 100, this.owner.mode);
+        MessageBus.send("ModeOfPayAct", 100, this.owner.mode);
     }
 }

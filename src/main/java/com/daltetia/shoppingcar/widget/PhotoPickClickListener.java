@@ -12,15 +12,15 @@ class PhotoPickClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Assumes the owner's context is an Activity, since its decor view anchors the picker.
-        com.mdx.framework.widget.getphoto.g picker = new com.mdx.framework.widget.getphoto.g(owner.getContext(), ((Activity) owner.getContext())
+        com.mdx.framework.widget.getphoto.PhotoPicker picker = new com.mdx.framework.widget.getphoto.PhotoPicker(owner.getContext(), ((Activity) owner.getContext())
                 .getWindow().getDecorView());
-        picker.a("userType", 1);
+        picker.setParam("userType", 1);
         // A 10:10 aspect and 640 by 640 output ask for a square crop.
-        picker.a("aspectX", 10);
-        picker.a("aspectY", 10);
-        picker.a("outputX", 640);
-        picker.a("outputY", 640);
-        picker.a(new PhotoPickResultCallback(this));
-        picker.a();
+        picker.setParam("aspectX", 10);
+        picker.setParam("aspectY", 10);
+        picker.setParam("outputX", 640);
+        picker.setParam("outputY", 640);
+        picker.setListener(new PhotoPickResultCallback(this));
+        picker.show();
     }
 }

@@ -8,14 +8,14 @@ import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.shoppingcar.ShoppingCarUtil;
 import com.daltetia.shoppingcar.view.ModelWodeXiangCe;
 
-class PhotoPickResultCallback implements com.mdx.framework.widget.getphoto.i {
+class PhotoPickResultCallback implements com.mdx.framework.widget.getphoto.PhotoPickListener {
 
     final PhotoPickClickListener owner;
 
     PhotoPickResultCallback(PhotoPickClickListener owner) { this.owner = owner; }
 
     @Override
-    public void a(String filePath, int ow, int oh) {
+    public void onPhotoPicked(String filePath, int ow, int oh) {
         // A null path means no photo was picked, so nothing is changed.
         if (filePath != null) {
             owner.owner.imageModel = new ModelWodeXiangCe(owner.owner.getContext(), owner.owner.imageGrid, owner.owner);
@@ -44,7 +44,7 @@ class PhotoPickResultCallback implements com.mdx.framework.widget.getphoto.i {
                owner.owner.imageGrid.addView(owner.owner.addModel);
             }
             mfileList.file.add(mfile);
-            ProtoFactory.getUploadFile().execute(owner.owner.getContext(),
+            new com.daltetia.common.proto.request.UploadFileRequest().sendUploadFile(owner.owner.getContext(),
                     owner.owner, "MUploadFile", mfileList);
         }
     }

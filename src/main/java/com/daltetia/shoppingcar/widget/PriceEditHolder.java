@@ -1,5 +1,6 @@
 package com.daltetia.shoppingcar.widget;
 
+import com.mdx.framework.message.MessageBus;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
@@ -51,7 +52,7 @@ public class PriceEditHolder extends ViewHolderBase {
      */
     public void MUpdateOrder(com.mdx.framework.server.api.k apiResponse) {
         if (apiResponse.c() == 0 && apiResponse.b() != null) {
-            com.mdx.framework.a_2.b.a("OrderListFragment", 100, "");
+            MessageBus.send("OrderListFragment", 100, "");
             this.dialog.dismiss();
         }
     }

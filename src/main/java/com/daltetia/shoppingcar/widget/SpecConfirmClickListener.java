@@ -64,8 +64,7 @@ class SpecConfirmClickListener implements View.OnClickListener {
                     }
                 }
                 if (b) {
-                    ProtoFactory
-                            .getEditShopCartSn()
+                    ProtoFactory.createEditShopCartSnRequest()
                             .execute(holder.context, holder,
                                     "MEditShopCartSn",
                                     holder.cart.id,

@@ -1,5 +1,6 @@
 package com.daltetia.shoppingcar.widget;
 
+import com.mdx.framework.message.MessageBus;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
@@ -115,6 +116,6 @@ public class SpecDialogView {
         controller.setData((Object) (MCart) api.b());
         controller.setCart((MCart) api.b());
         dialog.dismiss();
-        com.mdx.framework.a_2.b.a("ShoppingCarAct", 1, null);
+        MessageBus.send("ShoppingCarAct", 1, null);
     }
 }

@@ -1,5 +1,6 @@
 package com.daltetia.shoppingcar.widget;
 
+import com.mdx.framework.message.MessageBus;
 import android.widget.CompoundButton;
 
 /**
@@ -15,6 +16,6 @@ class StoreInfoCheckListener implements CompoundButton.OnCheckedChangeListener {
     @Override
 	public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         this.owner.itemController.a(z);
-        com.mdx.framework.a_2.b.a("ShoppingCarAct", 1, "");
+        MessageBus.send("ShoppingCarAct", 1, "");
     }
 }

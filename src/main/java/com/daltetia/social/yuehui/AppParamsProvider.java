@@ -1,10 +1,10 @@
 package com.daltetia.social.yuehui;
 
-import com.mdx.framework.config.AppInfo;
-import com.mdx.framework.server.api.ParamsProvider;
+import com.mdx.framework.config.AppConfig;
+import com.mdx.framework.server.api.RowProvider;
 
 // Supplies the common parameters sent with every API request.
-class AppParamsProvider implements ParamsProvider {
+class AppParamsProvider implements RowProvider {
     final MyApplication application;
 
     AppParamsProvider(MyApplication ctx) {
@@ -12,10 +12,10 @@ class AppParamsProvider implements ParamsProvider {
     }
 
     @Override
-    public String[][] getParams(Object... params) {
+    public String[][] fetchRows(Object... params) {
         // Every request gets these four pairs. The call arguments are ignored, and deviceid,
         // userid and verify are constant strings.
-        return new String[][]{{"appid", AppInfo.getAppId()},
+        return new String[][]{{"appid", AppConfig.getAppId()},
                 {"deviceid", "1"}, {"userid", "1"},
                 {"verify", "1"}};
     }

@@ -3,7 +3,7 @@ package com.daltetia.social.yuehui;
 import android.app.Application;
 
 import com.mdx.framework.Framework;
-import com.mdx.framework.config.ApiParams;
+import com.mdx.framework.config.ApiConfigs;
 
 public
 class MyApplication extends Application {
@@ -12,6 +12,6 @@ class MyApplication extends Application {
         // Runs once per process before any activity, so framework setup and the request parameter
         // provider go here.
         Framework.init(getApplicationContext());
-        ApiParams.setProvider(new AppParamsProvider(this));
+        ApiConfigs.setRowProvider(new AppParamsProvider(this));
     }
 }

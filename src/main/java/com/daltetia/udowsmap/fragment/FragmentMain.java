@@ -22,9 +22,9 @@ public class FragmentMain extends MFragment {
 		btn_route = (Button) findViewById(ResourceIds.btn_route);
 
 		// Each button's listener receives this fragment so it can start the next screen.
-		btn_map.setOnClickListener(new MapClickListener(this));
+		btn_map.setOnClickListener(new MapButtonListener(this));
 
-		btn_route.setOnClickListener(new RouteClickListener(this));
+		btn_route.setOnClickListener(new RouteButtonListener(this));
 
 	}
 

@@ -14,9 +14,9 @@ public class LoadingFragment extends MFragment {
 	private Handler handler = new Handler();
 	
 	private void moveToFramAg() {
-		// The delay is 2000 ms, so the splash shows for two seconds before MoveToMainRunnable
+		// The delay is 2000 ms, so the splash shows for two seconds before LoadingJumpRunnable
 		// runs.
-		handler.postDelayed(new MoveToMainRunnable(this), 2000);
+		handler.postDelayed(new LoadingJumpRunnable(this), 2000);
 	}
 
 	@Override

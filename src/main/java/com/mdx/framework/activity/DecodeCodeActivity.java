@@ -12,12 +12,9 @@ import android.os.Vibrator;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import com.a.a.n;
-import com.mdx.framework.IdRes;
-import com.mdx.framework.LayoutRes;
-import com.mdx.framework.RawRes;
-import com.mdx.framework.broadcast.BroadcastMessage;
-import com.mdx.framework.broadcast.Broadcaster;
+import com.google.zxing.Result;
+import com.mdx.framework.R;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.widget.decodecode.ViewfinderView;
 import com.mdx.framework.widget.decodecode.camera.CameraManager;
 import com.mdx.framework.widget.decodecode.decoding.DecodeHandler;
@@ -77,7 +74,7 @@ public class DecodeCodeActivity extends Activity
 			mediaPlayer.setOnCompletionListener(beepListener);
 
 			AssetFileDescriptor file = getResources()
-					.openRawResourceFd(RawRes.decodecode_beep);
+					.openRawResourceFd(R.raw.decodecode_beep);
 			try {
 				mediaPlayer.setDataSource(file.getFileDescriptor(),
 						file.getStartOffset(), file.getLength());
@@ -101,12 +98,12 @@ public class DecodeCodeActivity extends Activity
 	}
 
 	public void initContentView() {
-		setContentView(LayoutRes.decodecode_act_scan);
+		setContentView(R.layout.decodecode_act_scan);
 	}
 
-	public void handleDecode(n result, Bitmap barcode) {
+	public void handleDecode(Result result, Bitmap barcode) {
 		inactivityTimer.onActivity();
-		String s = result.a();
+		String s = result.getText();
 		// the same code scanned again within three seconds is ignored
 		if ((!lastScanTimes.containsKey(s))
 				|| (System.currentTimeMillis() - (Long) lastScanTimes.get(s) > 3000L)) {
@@ -114,8 +111,7 @@ public class DecodeCodeActivity extends Activity
 			// 3000 ms.
 			lastScanTimes.put(s, System.currentTimeMillis());
 			if (!s.equals("")) {
-				Broadcaster.send(new BroadcastMessage(
-						"RECEIVE_DECODE_CODE", "", null, 0, s));
+				MessageBus.send("RECEIVE_DECODE_CODE", 0, s);
 				Intent localIntent = new Intent();
 				Bundle localBundle = new Bundle();
 				localBundle.putString("result", s);
@@ -152,7 +148,7 @@ public class DecodeCodeActivity extends Activity
 		super.onCreate(savedInstanceState);
 		initContentView();
 		CameraManager.init(getApplication());
-		viewfinderView = ((ViewfinderView) findViewById(IdRes.viewfinder_view));
+		viewfinderView = ((ViewfinderView) findViewById(R.id.viewfinder_view));
 		continuation = getIntent().getBooleanExtra("continuation",
 				continuation);
 		// surfaceCreated may arrive after onResume, so the camera opens from whichever comes
@@ -178,7 +174,7 @@ public class DecodeCodeActivity extends Activity
 
 	protected void onResume() {
 		super.onResume();
-		previewView = ((SurfaceView) findViewById(IdRes.preview_view));
+		previewView = ((SurfaceView) findViewById(R.id.preview_view));
 		SurfaceHolder surfaceHolder = previewView.getHolder();
 		if (hasSurface)
 			initCamera(surfaceHolder);

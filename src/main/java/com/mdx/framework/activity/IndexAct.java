@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.mdx.framework.Framework;
-import com.mdx.framework.LayoutRes;
+import com.mdx.framework.R;
 import com.mdx.framework.util.ActivityUtil;
 
 /**
@@ -50,7 +50,7 @@ public class IndexAct extends BaseActivity {
 
 	@Override
 	public void create(Bundle savedInstanceState) {
-		setContentView(LayoutRes.default_act_index);
+		setContentView(R.layout.default_act_index);
 		setSwipeBackEnable(false);
 	}
 

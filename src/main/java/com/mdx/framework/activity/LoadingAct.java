@@ -2,7 +2,7 @@ package com.mdx.framework.activity;
 
 import android.os.Bundle;
 
-import com.mdx.framework.LayoutRes;
+import com.mdx.framework.R;
 
 public class LoadingAct extends BaseActivity {
 	/**
@@ -14,7 +14,7 @@ public class LoadingAct extends BaseActivity {
 
 	@Override
 	public void create(Bundle savedInstanceState) {
-		setContentView(LayoutRes.default_act_loading);
+		setContentView(R.layout.default_act_loading);
 		setSwipeBackEnable(false);
 	}
 

@@ -10,7 +10,7 @@ import android.widget.ListAdapter;
 import android.widget.SpinnerAdapter;
 
 import com.mdx.framework.Framework;
-import com.mdx.framework.ResourceIds;
+import com.mdx.framework.R;
 
 import java.util.HashMap;
 
@@ -33,7 +33,7 @@ public abstract class AnimatedBaseAdapter implements ListAdapter, SpinnerAdapter
 	/**
 	 * The listing animation to run for each added item
 	 */
-	public int enterAnimation = ResourceIds.animation_list_enter;
+	public int enterAnimation = R.anim.animation_list_enter;
 
 	public boolean animationEnabled = false;
 

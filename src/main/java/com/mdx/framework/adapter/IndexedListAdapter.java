@@ -105,6 +105,10 @@ public abstract class IndexedListAdapter extends AnimatedBaseAdapter {
 		}
 	}
 
+	public void refresh() {
+		notifyChanged();
+	}
+
 	public Context getContext() {
 		return context;
 	}

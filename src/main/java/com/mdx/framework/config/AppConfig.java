@@ -48,6 +48,15 @@ public class AppConfig {
         return Params.parse(packageMd5Template);
     }
 
+    /** The API host (base_config's host), which every API call goes to. */
+    public synchronized static String getBaseUrl() {
+        return getDefaultHost();
+    }
+
+    public synchronized static String getAppId() {
+        return getAppKey();
+    }
+
     public synchronized static String getHost(String key) {
         // Unknown keys fall back to the default host.
         if (hosts.containsKey(key))

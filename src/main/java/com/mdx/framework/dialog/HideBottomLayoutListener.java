@@ -3,10 +3,10 @@ package com.mdx.framework.dialog;
 import android.view.View;
 
 /**
- * Animation listener that hides the photo viewer's bottom bar once its animation callback c fires,
+ * Animation listener that hides the photo viewer's bottom bar once its animation animation ends,
  * so the bar stays gone after it animates out.
  */
-class HideBottomLayoutListener extends com.d.a.c_2 {
+class HideBottomLayoutListener extends android.animation.AnimatorListenerAdapter {
     final com.mdx.framework.dialog.PhotoShow photoShow;
 
     HideBottomLayoutListener(com.mdx.framework.dialog.PhotoShow photoShow) {
@@ -14,7 +14,7 @@ class HideBottomLayoutListener extends com.d.a.c_2 {
     }
 
     @Override
-    public void c(com.d.a.a_2 animator) {
+    public void onAnimationEnd(android.animation.Animator animator) {
         photoShow.mbottomLayout.setVisibility(View.GONE);
     }
 }

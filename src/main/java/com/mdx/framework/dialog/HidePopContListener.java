@@ -3,9 +3,9 @@ package com.mdx.framework.dialog;
 import android.view.View;
 
 /**
- * Animation listener that hides the popup container when callback c fires, after it animates out.
+ * Animation listener that hides the popup container when animation ends, after it animates out.
  */
-class HidePopContListener extends com.d.a.c_2 {
+class HidePopContListener extends android.animation.AnimatorListenerAdapter {
     final PhotoShow photoShow;
 
     HidePopContListener(PhotoShow photoShow) {
@@ -13,7 +13,7 @@ class HidePopContListener extends com.d.a.c_2 {
     }
 
     @Override
-    public void c(com.d.a.a_2 animator) {
+    public void onAnimationEnd(android.animation.Animator animator) {
         photoShow.mpopCont.setVisibility(View.GONE);
     }
 }

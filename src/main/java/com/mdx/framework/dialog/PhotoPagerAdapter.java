@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import com.mdx.framework.R;
@@ -14,7 +15,7 @@ import java.util.List;
 /**
  * 此类描述的是：图片浏览的适配器
  */
-public class PhotoPagerAdapter extends com.mdx.framework.adapter.MAdapter implements
+public class PhotoPagerAdapter extends com.mdx.framework.adapter.IndexedListAdapter implements
         com.mdx.framework.widget.viewpagerindicator.IconPagerAdapter {
     final PhotoShow photoShow;
 
@@ -31,9 +32,9 @@ public class PhotoPagerAdapter extends com.mdx.framework.adapter.MAdapter implem
 
     @SuppressLint("InflateParams")
     @Override
-    public View getView(int position, View convertView) {
+    public View createView(int position, View convertView, ViewGroup parent) {
         // The list must hold PhotoItem objects, or this cast throws.
-        PhotoItem item = (PhotoItem) get(position);
+        PhotoItem item = (PhotoItem) getItemAt(position);
         ViewHolder holder;
         // A recycled view carries its ViewHolder as a tag; only a fresh inflation needs the child
         // lookups.

@@ -5,13 +5,14 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.AsyncTask;
 
-import com.mdx.framework.Frame;
+import com.mdx.framework.Framework;
 import com.mdx.framework.R;
 import com.mdx.framework.cache.ImageCache;
 import com.mdx.framework.crypto.HexDigest;
 import com.mdx.framework.server.image.ImageLoaderFactory;
 import com.mdx.framework.util.ActivityUtil;
 import com.mdx.framework.util.BitmapUtil;
+import com.mdx.framework.util.CommonUtil;
 import com.mdx.framework.util.FileUtil;
 
 import java.io.File;
@@ -52,8 +53,8 @@ class SaveImageTask extends AsyncTask {
             }
             // Temp file named by the URL digest, so the same URL maps to the same file and a later
             // share reuses it.
-            File file = FileUtil.getFile(Frame.context,
-                    "temp", HexDigest.digest(url) + ".jpgtmp");
+            File file = FileUtil.getFile(Framework.context,
+                    "temp", HexDigest.md5(url) + ".jpgtmp");
             if (strings.length > 1)
                 file = new File(strings[1]);
             // An existing file is reused without downloading again.
@@ -63,7 +64,7 @@ class SaveImageTask extends AsyncTask {
                 try {
                     // Decoded with 1080 as the first size argument before writing. Failures are
                     // only printed, so the path is still returned even if the write failed.
-                    Bitmap b = ImageLoaderFactory.create(url, url,0,true).load(
+                    Bitmap b = ImageLoaderFactory.create(CommonUtil.getProtocol(url), url,0,true).loadBitmap(
                             1080, 0);
                     FileOutputStream fos = new FileOutputStream(
                             file);

@@ -1,8 +1,8 @@
 package com.mdx.framework.server;
 
-import com.mdx.framework.config.Config;
+import com.mdx.framework.config.AppConfig;
 import com.mdx.framework.core.Cancellable;
-import com.mdx.framework.core.NetworkException;
+import com.mdx.framework.core.ApiException;
 
 import com.mdx.framework.log.Logger;
 import com.mdx.framework.util.traffic.TrafficStats;
@@ -49,7 +49,7 @@ public abstract class ApiClientBase implements Cancellable {
 
 	protected long measureResponse(HttpResponse response) {
 		long size = 0L;
-		if (Config.isEnabled()) {
+		if (AppConfig.isEnabled()) {
 			for (Header header : response.getAllHeaders()) {
 				size += header.toString().length() + 2;
 			}
@@ -70,12 +70,12 @@ public abstract class ApiClientBase implements Cancellable {
 				recordGetTraffic(getRequest);
 				HttpResponse response = httpClient.execute(getRequest, httpContext);
 				obj = parseResponse(response, transFileUrl, params);
-			} catch (NetworkException de) {
+			} catch (ApiException de) {
 				Logger.error("network.load", de);
 				throw de;
 			} catch (Exception e) {
 				Logger.error("network.load", e);
-				throw new NetworkException(98);
+				throw new ApiException(98);
 			} finally {
 				try {
 					httpClient.getConnectionManager().shutdown();
@@ -136,7 +136,7 @@ public abstract class ApiClientBase implements Cancellable {
 	}
 
 	protected void recordGetTraffic(HttpGet httpReq) {
-		if (Config.isTrackable(networkType)) {
+		if (AppConfig.isEnabled()) {
 			long traffic = 20 + httpReq.getURI().toString().length();
 			for (Header header : httpReq.getAllHeaders()) {
 				traffic += (header.toString().length() + 2);
@@ -146,7 +146,7 @@ public abstract class ApiClientBase implements Cancellable {
 	}
 
 	protected void recordPostTraffic(HttpPost httpReq) {
-		if (Config.isTrackable(networkType)) {
+		if (AppConfig.isEnabled()) {
 			long traffic = httpReq.getURI().toString().length();
 			for (Header header : httpReq.getAllHeaders()) {
 				traffic += (header.toString().length() + 2);
@@ -182,12 +182,12 @@ public abstract class ApiClientBase implements Cancellable {
 				recordPostTraffic(postRequest);
 				HttpResponse response = httpClient.execute(postRequest, httpContext);
 				obj = parseResponse(response, url, params);
-			} catch (NetworkException de) {
+			} catch (ApiException de) {
 				Logger.error("network.load", de);
 				throw de;
 			} catch (Exception e) {
 				Logger.error("network.load", e);
-				throw new NetworkException(98);
+				throw new ApiException(98);
 			} finally {
 				try {
 					httpClient.getConnectionManager().shutdown();

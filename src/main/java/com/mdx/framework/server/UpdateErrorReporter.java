@@ -33,6 +33,7 @@ class UpdateErrorReporter implements Runnable {
 			String content = Logger.readLog();
 			if (content == null || content.length() == 0) {
 				LogUpdateService.finish(serv);
+				return;
 			}
 			if (new ErrorReporter().buildRequest(
 					"MUpdateError", Framework.context, "", "",

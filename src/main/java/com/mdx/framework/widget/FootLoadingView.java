@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
-import com.mdx.framework.LayoutIds;
+import com.mdx.framework.R;
 
 /**
  * A list footer showing a loading indicator, inflated from page_list_footloadingview.
@@ -28,7 +28,7 @@ public class FootLoadingView extends LinearLayout{
 		LayoutInflater inflater = LayoutInflater.from(context);
 		// Inflates straight into this LinearLayout, so the layout's root views become its
 		// children.
-		inflater.inflate(LayoutIds.page_list_footloadingview, this);
+		inflater.inflate(R.layout.page_list_footloadingview, this);
 	}
 	
 }

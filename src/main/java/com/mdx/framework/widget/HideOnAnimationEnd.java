@@ -2,7 +2,7 @@ package com.mdx.framework.widget;
 
 import android.view.View;
 
-class HideOnAnimationEnd extends com.d.a.c_2 {
+class HideOnAnimationEnd extends android.animation.AnimatorListenerAdapter {
 	final SwipMoreView moreView;
 	private final boolean hideWhenDone;
 
@@ -12,7 +12,7 @@ class HideOnAnimationEnd extends com.d.a.c_2 {
 	}
 
 	@Override
-	public void c(com.d.a.a_2 animation) {
+	public void onAnimationEnd(android.animation.Animator animation) {
 		// Hides only when built with hideWhenDone; otherwise this does nothing.
 		if (this.hideWhenDone)
 			this.moreView.getMoreView().setVisibility(View.INVISIBLE);

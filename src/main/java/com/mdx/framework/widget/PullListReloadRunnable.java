@@ -1,9 +1,9 @@
 package com.mdx.framework.widget;
 
 class PullListReloadRunnable implements Runnable {
-	final MPullListView view;
+	final MPageListView view;
 
-	PullListReloadRunnable(MPullListView view) {
+	PullListReloadRunnable(MPageListView view) {
 		this.view = view;
 	}
 

@@ -1,20 +1,20 @@
 package com.mdx.framework.widget;
 
 import android.os.Parcel;
-import android.support.v4.c.e;
+import android.support.v4.os.ParcelableCompatCreatorCallbacks;
 
 /**
  * Builds MVViewPager.SavedState from a parcel and also makes arrays of it.
  */
-class SavedStateCreator implements e {
+class SavedStateCreator implements ParcelableCompatCreatorCallbacks {
 
 	@Override
-	public Object a(Parcel parcel, ClassLoader loader) {
+	public Object createFromParcel(Parcel parcel, ClassLoader loader) {
 		return createSavedState(parcel, loader);
 	}
 
 	@Override
-	public Object[] a(int size) {
+	public Object[] newArray(int size) {
 		return newSavedStateArray(size);
 	}
 

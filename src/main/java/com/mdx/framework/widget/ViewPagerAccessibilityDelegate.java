@@ -2,13 +2,12 @@ package com.mdx.framework.widget;
 
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.a_2;
-import android.support.v4.view.a.ae;
-import android.support.v4.view.a.f;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityRecord;
 
-class ViewPagerAccessibilityDelegate extends a_2
+class ViewPagerAccessibilityDelegate extends View.AccessibilityDelegate
 {
   final MVViewPager pager;
 
@@ -24,25 +23,25 @@ class ViewPagerAccessibilityDelegate extends a_2
   }
 
   @Override
-  public void a(View view, f info)
+  public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfo info)
   {
-    super.a(view, info);
-    info.b(ViewPager.class.getName());
-    info.i(hasMultiplePages());
+    super.onInitializeAccessibilityNodeInfo(view, info);
+    info.setClassName(ViewPager.class.getName());
+    info.setScrollable(hasMultiplePages());
     // Action 4096 is offered only when the handler below can move forward a page; 8192 only when
     // it can move back.
     if (this.pager.canScroll(1))
-      info.a(4096);
+      info.addAction(4096);
     if (this.pager.canScroll(-1))
-      info.a(8192);
+      info.addAction(8192);
   }
 
   @Override
-  public boolean a(View view, int action, Bundle arguments)
+  public boolean performAccessibilityAction(View view, int action, Bundle arguments)
   {
     boolean handled = true;
     // The parent handler runs first; if it handles the action, paging is skipped.
-    if (super.a(view, action, arguments))
+    if (super.performAccessibilityAction(view, action, arguments))
       return handled;
     switch (action)
     {
@@ -67,18 +66,18 @@ class ViewPagerAccessibilityDelegate extends a_2
   }
 
   @Override
-  public void d(View view, AccessibilityEvent event)
+  public void onInitializeAccessibilityEvent(View view, AccessibilityEvent event)
   {
-    super.d(view, event);
+    super.onInitializeAccessibilityEvent(view, event);
     event.setClassName(ViewPager.class.getName());
-    ae record = ae.a();
-    record.a(hasMultiplePages());
+    AccessibilityRecord record = event;
+    record.setScrollable(hasMultiplePages());
     // Count and index are filled only for event type 4096 with an adapter set.
     if ((event.getEventType() == 4096) && (this.pager.adapter != null))
     {
-      record.a(this.pager.adapter.getCount());
-      record.b(this.pager.currentItem);
-      record.c(this.pager.currentItem);
+      record.setItemCount(this.pager.adapter.getCount());
+      record.setFromIndex(this.pager.currentItem);
+      record.setToIndex(this.pager.currentItem);
     }
   }
 }

@@ -1,12 +1,12 @@
 package com.mdx.framework.widget;
 
-import android.support.v4.view.bo;
+import android.support.v4.view.PagerAdapter;
 
 interface ViewPagerPairCallback {
 
 	/**
-	 * Receives two bo values, passed first and second.
+	 * Told of an adapter change: the old adapter first, then the new one.
 	 */
-	void onPairChanged(bo first,
-			bo second);
+	void onPairChanged(PagerAdapter first,
+			PagerAdapter second);
 }

@@ -13,7 +13,7 @@ public class AddCommentReplyRequest extends ApiBase {
 		setContext(cx);
 		setTag(tag);
 		ApiRequest apiRequest = setRequest(new ApiRequest("SAddCommentReply",
-				new String[][] { { "", id }, { "content", content },
+				new String[][] { { "id", id }, { "content", content },
 						{ "targetId", id2 } }));
 		return apiRequest;
 	}
@@ -21,7 +21,7 @@ public class AddCommentReplyRequest extends ApiBase {
 	public ApiRequest sendAddCommentReply(Context cx, Object tag, String api,
 			String id, String content, String id2) {
 		ApiRequest ar = buildAddCommentReply(cx, tag, api, id, content, id2);
-		ApiCaller.call(getCallContext(), getCallTarget(), new ApiRequest[]{});
+		ApiCaller.call(getCallContext(), getCallTarget(), ar);
 		return ar;
 	}
 }

@@ -17,7 +17,7 @@ public class AddCommentRequest extends ApiBase {
 
     public ApiRequest sendAddComment(Context cx, Object tag, String api, Object comment) {
         ApiRequest ar = buildAddComment(cx, tag, api, comment);
-        ApiCaller.call(getCallContext(), getCallTarget(), new ApiRequest[]{});
+        ApiCaller.call(getCallContext(), getCallTarget(), ar);
         return ar;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.mdx.framework.server.api.ApiBase;
 import com.mdx.framework.server.api.ApiCaller;
 import com.mdx.framework.server.api.ApiRequest;
-import com.mdx.framework.util.ParamUtil;
+import com.mdx.framework.util.StringUtil;
 
 public class AddFriendCircleRequest extends ApiBase {
 	public ApiRequest buildAddFriendCircle(Context cx, Object tag, String api,
@@ -15,7 +15,7 @@ public class AddFriendCircleRequest extends ApiBase {
 		setTag(tag);
 		ApiRequest apiRequest = setRequest(new ApiRequest("SAddFriendCircle",
 				new String[][] { { "content", title }, { "imgs", content },
-						{ "address", address }, { "right", ParamUtil.toParam(right) } }));
+						{ "address", address }, { "right", StringUtil.valueOf(right) } }));
 		return apiRequest;
 	}
 
@@ -23,7 +23,7 @@ public class AddFriendCircleRequest extends ApiBase {
 			String title, String content, String address, Double right) {
 		ApiRequest ar = buildAddFriendCircle(cx, tag, api, title, content,
 				address, right);
-		ApiCaller.call(getCallContext(), getCallTarget(), new ApiRequest[]{});
+		ApiCaller.call(getCallContext(), getCallTarget(), ar);
 		return ar;
 	}
 }

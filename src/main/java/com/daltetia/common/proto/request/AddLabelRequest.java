@@ -21,7 +21,7 @@ public class AddLabelRequest extends ApiBase {
 	public ApiRequest sendAddLabel(Context cx, Object tag, String api,
 			String title, String remark, String cateCode) {
 		ApiRequest ar = buildAddLabel(cx, tag, api, title, remark, cateCode);
-		ApiCaller.call(getCallContext(), getCallTarget(), new ApiRequest[]{});
+		ApiCaller.call(getCallContext(), getCallTarget(), ar);
 		return ar;
 	}
 }

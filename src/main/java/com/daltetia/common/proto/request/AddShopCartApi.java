@@ -5,7 +5,7 @@ import android.content.Context;
 import com.mdx.framework.server.api.ApiBase;
 import com.mdx.framework.server.api.ApiDispatcher;
 import com.mdx.framework.server.api.ApiRequest;
-import com.mdx.framework.util.ParamFormat;
+import com.mdx.framework.util.StringUtil;
 
 public class AddShopCartApi extends ApiBase{
     public ApiRequest execute(Context tag, Object botherTag, String showMsg, String id, Double num, String info, String storeId) {
@@ -20,8 +20,8 @@ public class AddShopCartApi extends ApiBase{
         setContext(tag);
         setBotherTag(botherTag);
         ApiRequest request = new ApiRequest("MAddShopCart",
-                new String[][] { { "", goodsItemId }, { "num", ParamFormat.format(num) },
-                        { "info", formId }, { "", storeId } });
+                new String[][] { { "goodsItemId", goodsItemId }, { "num", StringUtil.valueOf(num) },
+                        { "info", formId }, { "storeId", storeId } });
         return initRequest(request);
     }
 

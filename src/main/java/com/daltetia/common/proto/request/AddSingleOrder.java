@@ -4,7 +4,7 @@ import android.content.Context;
 import com.mdx.framework.server.api.ApiBase;
 import com.mdx.framework.server.api.ApiCaller;
 import com.mdx.framework.server.api.ApiRequest;
-import com.mdx.framework.util.ValueUtil;
+import com.mdx.framework.util.StringUtil;
 
 public class AddSingleOrder
     extends ApiBase
@@ -16,9 +16,9 @@ public class AddSingleOrder
         setMethod(s);
         setContext(context);
         setTarget(obj);
-        String s10 = ValueUtil.format(double1);
-        String s11 = ValueUtil.format(double2);
-        String s12 = ValueUtil.format(double3);
+        String s10 = StringUtil.valueOf(double1);
+        String s11 = StringUtil.valueOf(double2);
+        String s12 = StringUtil.valueOf(double3);
         return prepare(new ApiRequest("MAddSingleOrder", new String[][] {
             {
                 "payType", s10
@@ -39,7 +39,7 @@ public class AddSingleOrder
             }, {
                 "expressId", s6
             }, {
-                "", s7
+                "s7", s7
             }, {
                 "time", s8
             }, {
@@ -52,7 +52,7 @@ public class AddSingleOrder
             String s3, String s4, String s5, String s6, String s7, String s8, String s9)
     {
         ApiRequest apirequest = buildRequest(context, obj, s, double1, s1, double2, s2, double3, s3, s4, s5, s6, s7, s8, s9);
-        ApiCaller.call(getContext(), getTarget(), new ApiRequest[0]);
+        ApiCaller.call(getContext(), getTarget(), apirequest);
         return apirequest;
     }
 }

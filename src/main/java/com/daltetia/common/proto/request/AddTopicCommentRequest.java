@@ -13,7 +13,7 @@ public class AddTopicCommentRequest extends ApiBase {
 		setContext(cx);
 		setTag(tag);
 		ApiRequest apiRequest = setRequest(new ApiRequest("SAddTopicComment",
-				new String[][] { { "", id }, { "content", content },
+				new String[][] { { "id", id }, { "content", content },
 						{ "imgs", imgs }, { "address", address } }));
 		return apiRequest;
 	}
@@ -22,7 +22,7 @@ public class AddTopicCommentRequest extends ApiBase {
 			String id, String content, String imgs, String address) {
 		ApiRequest ar = buildAddTopicComment(cx, tag, api, id, content,
 				imgs, address);
-		ApiCaller.call(getCallContext(), getCallTarget(), new ApiRequest[]{});
+		ApiCaller.call(getCallContext(), getCallTarget(), ar);
 		return ar;
 	}
 }

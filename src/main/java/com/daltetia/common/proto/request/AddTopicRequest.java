@@ -25,7 +25,7 @@ public class AddTopicRequest extends ApiBase {
 			String address, String labelId) {
 		ApiRequest ar = buildAddTopic(cx, tag, api, cateCode, title, content,
 				imgs, address, labelId);
-		ApiCaller.call(getCallContext(), getCallTarget(), new ApiRequest[]{});
+		ApiCaller.call(getCallContext(), getCallTarget(), ar);
 		return ar;
 	}
 }

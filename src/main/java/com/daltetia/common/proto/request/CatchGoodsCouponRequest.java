@@ -13,13 +13,13 @@ public class CatchGoodsCouponRequest extends ApiBase
 		setMethod(method);
 		setContext(context);
     	setTarget(target);
-    	return prepare(new ApiRequest("MCatchGoodsCoupon", new String[][] {{"", promotionId}, {"num", StringUtil.valueOf(num)}, {"", shopId}, {"info", attrIdStr}}));
+    	return prepare(new ApiRequest("MCatchGoodsCoupon", new String[][] {{"promotionId", promotionId}, {"num", StringUtil.valueOf(num)}, {"shopId", shopId}, {"info", attrIdStr}}));
 	}
 	// Builds the request, then starts the call through ApiCaller
 	public ApiRequest execute( Context context, Object target, String method, String promotionId, Double num, String shopId, String attrIdStr)
 	{
 		ApiRequest request = buildRequest(context, target, method, promotionId, num, shopId, attrIdStr);
-		ApiCaller.call(getContext(), getTarget(), new ApiRequest[]{});
+		ApiCaller.call(getContext(), getTarget(), request);
 		return request;
 	}
 }

@@ -18,7 +18,7 @@ public class CatchStoreCouponRequest extends ApiBase
 	public ApiRequest execute( Context context, Object target, String method, String promotionId)
 	{
 		ApiRequest request = buildRequest(context, target, method, promotionId);
-		ApiCaller.call(getContext(), getTarget(), new ApiRequest[]{});
+		ApiCaller.call(getContext(), getTarget(), request);
 		return request;
 	}
 }

@@ -18,7 +18,7 @@ public class CommentListRequest extends ApiBase
 	public ApiRequest execute( Context context, Object target, String method, String goodsId)
 	{
 		ApiRequest request = buildRequest(context, target, method, goodsId);
-		ApiCaller.call(getContext(), getTarget(), new ApiRequest[]{});
+		ApiCaller.call(getContext(), getTarget(), request);
 		return request;
 	}
 	

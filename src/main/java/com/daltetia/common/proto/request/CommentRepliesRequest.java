@@ -12,7 +12,7 @@ public class CommentRepliesRequest extends ApiBase {
 		setContext(cx);
 		setTag(tag);
 		ApiRequest apiRequest = setRequest(new ApiRequest("SCommentReplys",
-				new String[][] { { "", freinfoid } }));
+				new String[][] { { "freinfoid", freinfoid } }));
 		return apiRequest;
 	}
 

@@ -13,14 +13,14 @@ public class DelCircleRequest extends ApiBase {
 		setContext(cx);
 		setTag(tag);
 		ApiRequest apiRequest = setRequest(new ApiRequest("SDelCircle",
-				new String[][] { { "", cId } }));
+				new String[][] { { "cId", cId } }));
 		return apiRequest;
 	}
 
 	public ApiRequest sendDelCircle(Context cx, Object tag, String api,
 			String cId) {
 		ApiRequest ar = buildDelCircle(cx, tag, api, cId);
-		ApiCaller.call(getCallContext(), getCallTarget(), new ApiRequest[]{});
+		ApiCaller.call(getCallContext(), getCallTarget(), ar);
 		return ar;
 	}
 }

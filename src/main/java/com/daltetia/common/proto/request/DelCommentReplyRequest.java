@@ -13,14 +13,14 @@ public class DelCommentReplyRequest extends ApiBase {
 		setContext(cx);
 		setTag(tag);
 		ApiRequest apiRequest = setRequest(new ApiRequest("SDelCommentReply",
-				new String[][] { { "", cId } }));
+				new String[][] { { "cId", cId } }));
 		return apiRequest;
 	}
 
 	public ApiRequest sendDelCommentReply(Context cx, Object tag, String api,
 			String cId) {
 		ApiRequest ar = buildDelCommentReply(cx, tag, api, cId);
-		ApiCaller.call(getCallContext(), getCallTarget(), new ApiRequest[]{});
+		ApiCaller.call(getCallContext(), getCallTarget(), ar);
 		return ar;
 	}
 }

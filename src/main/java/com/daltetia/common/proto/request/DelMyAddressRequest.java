@@ -12,13 +12,13 @@ public class DelMyAddressRequest extends ApiBase
 		setMethod(method);
 		setContext(context);
     	setTarget(target);
-    	return prepare(new ApiRequest("MDelMyAddress", new String[][] {{"", mMemberaddressId}}));
+    	return prepare(new ApiRequest("MDelMyAddress", new String[][] {{"memberaddressId", mMemberaddressId}}));
 	}
 	// Builds the request, then starts the call through ApiCaller
 	public ApiRequest execute( Context context, Object target, String method, String mMemberaddressId)
 	{
 		ApiRequest request = buildRequest(context, target, method, mMemberaddressId);
-		ApiCaller.call(getContext(), getTarget(), new ApiRequest[]{});
+		ApiCaller.call(getContext(), getTarget(), request);
 		return request;
 	}
 }

@@ -18,7 +18,7 @@ public class DelShopCartRequest extends ApiBase
 	public ApiRequest execute( Context context, Object target, String method, String mShopcartId)
 	{
 		ApiRequest request = buildRequest(context, target, method, mShopcartId);
-		ApiCaller.call(getContext(), getTarget(), new ApiRequest[]{});
+		ApiCaller.call(getContext(), getTarget(), request);
 		return request;
 	}
 }

@@ -13,14 +13,14 @@ public class DelTopicCommentRequest extends ApiBase {
 		setContext(cx);
 		setTag(tag);
 		ApiRequest apiRequest = setRequest(new ApiRequest("SDelTopicComment",
-				new String[][] { { "", cId } }));
+				new String[][] { { "cId", cId } }));
 		return apiRequest;
 	}
 
 	public ApiRequest sendDelTopicComment(Context cx, Object tag, String api,
 			String cId) {
 		ApiRequest ar = buildDelTopicComment(cx, tag, api, cId);
-		ApiCaller.call(getCallContext(), getCallTarget(), new ApiRequest[]{});
+		ApiCaller.call(getCallContext(), getCallTarget(), ar);
 		return ar;
 	}
 }

@@ -13,14 +13,14 @@ public class DelTopicRequest extends ApiBase {
 		setContext(cx);
 		setTag(tag);
 		ApiRequest apiRequest = setRequest(new ApiRequest("SDelTopic",
-				new String[][] { { "", cId } }));
+				new String[][] { { "cId", cId } }));
 		return apiRequest;
 	}
 
 	public ApiRequest sendDelTopic(Context cx, Object tag, String api,
 			String cId) {
 		ApiRequest ar = buildDelTopic(cx, tag, api, cId);
-		ApiCaller.call(getCallContext(), getCallTarget(), new ApiRequest[]{});
+		ApiCaller.call(getCallContext(), getCallTarget(), ar);
 		return ar;
 	}
 }

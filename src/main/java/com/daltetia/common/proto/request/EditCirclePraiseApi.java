@@ -5,7 +5,7 @@ import android.content.Context;
 import com.mdx.framework.server.api.ApiBase;
 import com.mdx.framework.server.api.ApiDispatcher;
 import com.mdx.framework.server.api.ApiRequest;
-import com.mdx.framework.util.ParamFormat;
+import com.mdx.framework.util.StringUtil;
 
 public class EditCirclePraiseApi extends ApiBase{
     public ApiRequest execute(Context tag, Object botherTag, String showMsg, String id, Double type) {
@@ -18,7 +18,7 @@ public class EditCirclePraiseApi extends ApiBase{
         setShowMsg(showMsg);
         setContext(tag);
         setBotherTag(botherTag);
-        ApiRequest request = new ApiRequest("SEditCirclePraise", new String[][] { { "", id }, { "type", ParamFormat.format(type) }});
+        ApiRequest request = new ApiRequest("SEditCirclePraise", new String[][] { { "id", id }, { "type", StringUtil.valueOf(type) }});
         return initRequest(request);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.mdx.framework.server.api.ApiBase;
 import com.mdx.framework.server.api.ApiDispatcher;
 import com.mdx.framework.server.api.ApiRequest;
-import com.mdx.framework.util.ParamFormat;
+import com.mdx.framework.util.StringUtil;
 
 public class EditFriendApi extends ApiBase{
     public ApiRequest execute(Context tag, Object botherTag, String showMsg, Double type, String id) {
@@ -18,7 +18,7 @@ public class EditFriendApi extends ApiBase{
         setShowMsg(showMsg);
         setContext(tag);
         setBotherTag(botherTag);
-        ApiRequest request = new ApiRequest("SEditFriend", new String[][] { { "type", ParamFormat.format(type) }, { "", id }});
+        ApiRequest request = new ApiRequest("SEditFriend", new String[][] { { "type", StringUtil.valueOf(type) }, { "id", id }});
         return initRequest(request);
     }
 }

@@ -13,13 +13,13 @@ public class EditShopCartRequest extends ApiBase
 		setMethod(method);
 		setContext(context);
     	setTarget(target);
-    	return prepare(new ApiRequest("MEditShopCart", new String[][] {{"", mShopcartId}, {"num", StringUtil.valueOf(num)}}));
+    	return prepare(new ApiRequest("MEditShopCart", new String[][] {{"shopcartId", mShopcartId}, {"num", StringUtil.valueOf(num)}}));
 	}
 	// Builds the request, then starts the call through ApiCaller
 	public ApiRequest execute( Context context, Object target, String method, String mShopcartId, Double num)
 	{
 		ApiRequest request = buildRequest(context, target, method, mShopcartId, num);
-		ApiCaller.call(getContext(), getTarget(), new ApiRequest[]{});
+		ApiCaller.call(getContext(), getTarget(), request);
 		return request;
 	}
 }

@@ -12,13 +12,13 @@ public class EditShopCartSnRequest extends ApiBase
 		setMethod(method);
 		setContext(context);
     	setTarget(target);
-    	return prepare(new ApiRequest("MEditShopCartSn", new String[][] {{"", mShopcartId}, {"", sn}}));
+    	return prepare(new ApiRequest("MEditShopCartSn", new String[][] {{"shopcartId", mShopcartId}, {"sn", sn}}));
 	}
 	// Builds the request, then starts the call through ApiCaller
 	public ApiRequest execute( Context context, Object target, String method, String mShopcartId, String sn)
 	{
 		ApiRequest request = buildRequest(context, target, method, mShopcartId, sn);
-		ApiCaller.call(getContext(), getTarget(), new ApiRequest[]{});
+		ApiCaller.call(getContext(), getTarget(), request);
 		return request;
 	}
 }

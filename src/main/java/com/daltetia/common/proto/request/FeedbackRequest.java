@@ -18,7 +18,7 @@ public class FeedbackRequest extends ApiBase
 	public ApiRequest execute( Context context, Object target, String method, String feedbackContent)
 	{
 		ApiRequest request = buildRequest(context, target, method, feedbackContent);
-		ApiCaller.call(getContext(), getTarget(), new ApiRequest[]{});
+		ApiCaller.call(getContext(), getTarget(), request);
 		return request;
 	}
 }

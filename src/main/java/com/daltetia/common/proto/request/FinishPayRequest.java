@@ -12,13 +12,13 @@ public class FinishPayRequest extends ApiBase
 		setMethod(method);
 		setContext(context);
     	setTarget(target);
-    	return prepare(new ApiRequest("MFinishPay", new String[][] {{"", tradeinfoId}}));
+    	return prepare(new ApiRequest("MFinishPay", new String[][] {{"tradeinfoId", tradeinfoId}}));
 	}
 	// Builds the request, then starts the call through ApiCaller
 	public ApiRequest execute( Context context, Object target, String method, String tradeinfoId)
 	{
 		ApiRequest request = buildRequest(context, target, method, tradeinfoId);
-		ApiCaller.call(getContext(), getTarget(), new ApiRequest[]{});
+		ApiCaller.call(getContext(), getTarget(), request);
 		return request;
 	}
 }

@@ -18,7 +18,7 @@ public class ForgetPasswordRequest extends ApiBase
 	public ApiRequest execute( Context context, Object target, String method, String mobileCode, String msgCode, String pwd, String device)
 	{
 		ApiRequest request = buildRequest(context, target, method, mobileCode, msgCode, pwd, device);
-		ApiCaller.call(getContext(), getTarget(), new ApiRequest[]{});
+		ApiCaller.call(getContext(), getTarget(), request);
 		return request;
 	}
 }

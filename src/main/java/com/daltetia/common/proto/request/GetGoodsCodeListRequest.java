@@ -12,13 +12,13 @@ public class GetGoodsCodeListRequest extends ApiBase
 		setMethod(method);
 		setContext(context);
     	setTarget(target);
-    	return prepare(new ApiRequest("MGetGoodsCodeList", new String[][] {{"", goodsId}}));
+    	return prepare(new ApiRequest("MGetGoodsCodeList", new String[][] {{"goodsId", goodsId}}));
 	}
 	// Builds the request, then starts the call through ApiCaller
 	public ApiRequest execute( Context context, Object target, String method, String goodsId)
 	{
 		ApiRequest request = buildRequest(context, target, method, goodsId);
-		ApiCaller.call(getContext(), getTarget(), new ApiRequest[]{});
+		ApiCaller.call(getContext(), getTarget(), request);
 		return request;
 	}
 }

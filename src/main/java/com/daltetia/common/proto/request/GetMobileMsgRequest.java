@@ -19,7 +19,7 @@ public class GetMobileMsgRequest extends ApiBase
 	public ApiRequest execute( Context context, Object target, String method, String mobile, Double site)
 	{
 		ApiRequest request = buildRequest(context, target, method, mobile, site);
-		ApiCaller.call(getContext(), getTarget(), new ApiRequest[]{});
+		ApiCaller.call(getContext(), getTarget(), request);
 		return request;
 	}
 }

@@ -12,13 +12,13 @@ public class GetTwoPriceRequest extends ApiBase
 		setMethod(method);
 		setContext(context);
     	setTarget(target);
-    	return prepare(new ApiRequest("MGetTwoPrice", new String[][] {{"", goodsId}, {"cashId", cashId}}));
+    	return prepare(new ApiRequest("MGetTwoPrice", new String[][] {{"goodsId", goodsId}, {"cashId", cashId}}));
 	}
 	// Builds the request, then starts the call through ApiCaller
 	public ApiRequest execute( Context context, Object target, String method, String goodsId, String cashId)
 	{
 		ApiRequest request = buildRequest(context, target, method, goodsId, cashId);
-		ApiCaller.call(getContext(), getTarget(), new ApiRequest[]{});
+		ApiCaller.call(getContext(), getTarget(), request);
 		return request;
 	}
 }

@@ -17,7 +17,7 @@ public class LabelTopicListApi extends ApiBase{
         setShowMsg(showMsg);
         setContext(tag);
         setBotherTag(botherTag);
-        ApiRequest request = new ApiRequest("SLabelTopicList", new String[][] { { "", id },
+        ApiRequest request = new ApiRequest("SLabelTopicList", new String[][] { { "id", id },
                 { "cateCode", cateCode } });
         return initRequest(request);
     }

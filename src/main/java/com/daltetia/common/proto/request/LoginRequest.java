@@ -18,7 +18,7 @@ public class LoginRequest extends ApiBase
 	public ApiRequest execute( Context context, Object target, String method, String mobile, String pwd, String device)
 	{
 		ApiRequest request = buildRequest(context, target, method, mobile, pwd, device);
-		ApiCaller.call(getContext(), getTarget(), new ApiRequest[]{});
+		ApiCaller.call(getContext(), getTarget(), request);
 		return request;
 	}
 
@@ -27,13 +27,13 @@ public class LoginRequest extends ApiBase
 		setMethod(method);
 		setContext(context);
     	setTarget(target);
-    	return prepare(new ApiRequest("MLogin", new String[][] {{"phone", mobile}, {"password", pwd}, {"device", device}, {"", soctor}}));
+    	return prepare(new ApiRequest("MLogin", new String[][] {{"phone", mobile}, {"password", pwd}, {"device", device}, {"soctor", soctor}}));
 	}
 	// Builds the request, then starts the call through ApiCaller
 	public ApiRequest execute( Context context, Object target, String method, String mobile, String pwd, String device, String soctor)
 	{
 		ApiRequest request = buildRequest(context, target, method, mobile, pwd, device, soctor);
-		ApiCaller.call(getContext(), getTarget(), new ApiRequest[]{});
+		ApiCaller.call(getContext(), getTarget(), request);
 		return request;
 	}
 

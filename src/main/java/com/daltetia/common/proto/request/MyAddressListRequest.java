@@ -18,7 +18,7 @@ public class MyAddressListRequest extends ApiBase
 	public ApiRequest execute( Context context, Object target, String method)
 	{
 		ApiRequest request = buildRequest(context, target, method);
-		ApiCaller.call(getContext(), getTarget(), new ApiRequest[]{});
+		ApiCaller.call(getContext(), getTarget(), request);
 		return request;
 	}
 }

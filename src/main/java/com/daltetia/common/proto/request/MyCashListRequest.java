@@ -19,7 +19,7 @@ public class MyCashListRequest extends ApiBase
 	public ApiRequest execute( Context context, Object target, String method, Double type)
 	{
 		ApiRequest request = buildRequest(context, target, method, type);
-		ApiCaller.call(getContext(), getTarget(), new ApiRequest[]{});
+		ApiCaller.call(getContext(), getTarget(), request);
 		return request;
 	}
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.mdx.framework.server.api.ApiBase;
 import com.mdx.framework.server.api.ApiDispatcher;
 import com.mdx.framework.server.api.ApiRequest;
-import com.mdx.framework.util.ParamFormat;
+import com.mdx.framework.util.StringUtil;
 
 public class MyFriendsApi extends ApiBase{
     public ApiRequest execute(Context tag, Object botherTag, String showMsg, Double type) {
@@ -26,7 +26,7 @@ public class MyFriendsApi extends ApiBase{
         setShowMsg(showMsg);
         setContext(tag);
         setBotherTag(botherTag);
-        ApiRequest request = new ApiRequest("SMyFriends", new String[][] { { "type", ParamFormat.format(type) },
+        ApiRequest request = new ApiRequest("SMyFriends", new String[][] { { "type", StringUtil.valueOf(type) },
                 { "keyword", keyword } });
         return initRequest(request);
     }
@@ -35,7 +35,7 @@ public class MyFriendsApi extends ApiBase{
         setShowMsg(showMsg);
         setContext(tag);
         setBotherTag(botherTag);
-        ApiRequest request = new ApiRequest("SMyFriends", new String[][] { { "type", ParamFormat.format(type) } });
+        ApiRequest request = new ApiRequest("SMyFriends", new String[][] { { "type", StringUtil.valueOf(type) } });
         return initRequest(request);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.mdx.framework.server.api.ApiBase;
 import com.mdx.framework.server.api.ApiRequest;
-import com.mdx.framework.util.ParamFormat;
+import com.mdx.framework.util.StringUtil;
 
 public class MyNotifyListApi extends ApiBase{
     public MyNotifyListApi setType(Double type) {
@@ -17,7 +17,7 @@ public class MyNotifyListApi extends ApiBase{
         setContext(tag);
         setBotherTag(botherTag);
         ApiRequest request = new ApiRequest("SMyNotifyList", new String[][] { { "type",
-                ParamFormat.format(type) } });
+                StringUtil.valueOf(type) } });
         return initRequest(request);
     }
 }

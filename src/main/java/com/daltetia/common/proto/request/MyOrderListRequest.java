@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.mdx.framework.server.api.ApiBase;
 import com.mdx.framework.server.api.ApiRequest;
-import com.mdx.framework.util.ParamUtil;
+import com.mdx.framework.util.StringUtil;
 
 public class MyOrderListRequest extends ApiBase {
     public ApiRequest buildMyOrderList(Context cx, Object tag, String api, Double state) {
@@ -12,7 +12,7 @@ public class MyOrderListRequest extends ApiBase {
         setContext(cx);
         setTag(tag);
         ApiRequest apiRequest = setRequest(new ApiRequest("MMyOrderList", new String[][]{
-                {"state", ParamUtil.toParam(state)}
+                {"state", StringUtil.valueOf(state)}
         }));
         return apiRequest;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.mdx.framework.server.api.ApiBase;
 import com.mdx.framework.server.api.ApiRequest;
-import com.mdx.framework.util.ParamUtil;
+import com.mdx.framework.util.StringUtil;
 
 public class NotifyListRequest extends ApiBase {
     public ApiRequest buildNotifyList(Context cx, Object tag, String api, Double type, Double showType) {
@@ -12,8 +12,8 @@ public class NotifyListRequest extends ApiBase {
         setContext(cx);
         setTag(tag);
         ApiRequest apiRequest = setRequest(new ApiRequest("MNotifyList", new String[][]{
-                {"type", ParamUtil.toParam(type)},
-                {"showType", ParamUtil.toParam(showType)}
+                {"type", StringUtil.valueOf(type)},
+                {"showType", StringUtil.valueOf(showType)}
         }));
         return apiRequest;
     }

@@ -12,14 +12,14 @@ public class OrderInfoApi extends ApiBase {
         setContext(cx);
         setTag(tag);
         ApiRequest apiRequest = setRequest(new ApiRequest("MOrderInfo", new String[][]{
-                {"", id}
+                {"id", id}
         }));
         return apiRequest;
     }
 
     public ApiRequest sendOrderInfo(Context cx, Object tag, String api, String id) {
         ApiRequest ar = buildOrderInfo(cx, tag, api, id);
-        ApiCaller.call(getCallContext(), getCallTarget(), new ApiRequest[]{});
+        ApiCaller.call(getCallContext(), getCallTarget(), ar);
         return ar;
     }
 }

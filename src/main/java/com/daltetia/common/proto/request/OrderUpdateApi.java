@@ -5,7 +5,7 @@ import android.content.Context;
 import com.mdx.framework.server.api.ApiBase;
 import com.mdx.framework.server.api.ApiCaller;
 import com.mdx.framework.server.api.ApiRequest;
-import com.mdx.framework.util.ParamUtil;
+import com.mdx.framework.util.StringUtil;
 
 public class OrderUpdateApi extends ApiBase {
 
@@ -15,7 +15,7 @@ public class OrderUpdateApi extends ApiBase {
 		setContext(cx);
 		setTag(tag);
 		ApiRequest apiRequest = setRequest(new ApiRequest("MUpdateOrder",
-				new String[][] { { "type", ParamUtil.toParam(type) }, { "", oId } }));
+				new String[][] { { "type", StringUtil.valueOf(type) }, { "oId", oId } }));
 		return apiRequest;
 	}
 
@@ -25,7 +25,7 @@ public class OrderUpdateApi extends ApiBase {
 		setContext(cx);
 		setTag(tag);
 		ApiRequest apiRequest = setRequest(new ApiRequest("MUpdateOrder",
-				new String[][] { { "type", ParamUtil.toParam(type) }, { "", oId },
+				new String[][] { { "type", StringUtil.valueOf(type) }, { "oId", oId },
 						{ "info", verify } }));
 		return apiRequest;
 	}
@@ -33,7 +33,7 @@ public class OrderUpdateApi extends ApiBase {
 	public ApiRequest sendUpdateOrder(Context cx, Object tag, String api,
 			Double type, String oId) {
 		ApiRequest ar = buildUpdateOrder(cx, tag, api, type, oId);
-		ApiCaller.call(getCallContext(), getCallTarget(), new ApiRequest[]{});
+		ApiCaller.call(getCallContext(), getCallTarget(), ar);
 		return ar;
 	}
 
@@ -41,7 +41,7 @@ public class OrderUpdateApi extends ApiBase {
 			String api, Double type, String oId, String verify) {
 		ApiRequest ar = buildUpdateOrderWithInfo(cx, tag, api, type, oId,
 				verify);
-		ApiCaller.call(getCallContext(), getCallTarget(), new ApiRequest[]{});
+		ApiCaller.call(getCallContext(), getCallTarget(), ar);
 		return ar;
 	}
 }

@@ -16,7 +16,7 @@ public class RegisterRequest extends ApiBase {
 		ApiRequest apiRequest = setRequest(new ApiRequest("MRegist",
 				new String[][] { { "phone", phone }, { "code", code },
 						{ "password", password },{ "device", device },
-						{ "", id }, { "inviteCode", datephone } }));
+						{ "id", id }, { "inviteCode", datephone } }));
 		return apiRequest;
 	}
 
@@ -25,7 +25,7 @@ public class RegisterRequest extends ApiBase {
 			String id, String datephone) {
 		ApiRequest ar = buildRegister(cx, tag, api, phone, code, password,
 				device, id, datephone);
-		ApiCaller.call(getCallContext(), getCallTarget(), new ApiRequest[]{});
+		ApiCaller.call(getCallContext(), getCallTarget(), ar);
 		return ar;
 	}
 }

@@ -24,7 +24,7 @@ public class ShareAddReplyApi extends ApiBase{
         setShowMsg(showMsg);
         setContext(tag);
         setBotherTag(botherTag);
-        ApiRequest request = new ApiRequest("SShareAddReply", new String[][] { { "", sharId }, { "content", content } });
+        ApiRequest request = new ApiRequest("SShareAddReply", new String[][] { { "sharId", sharId }, { "content", content } });
         return initRequest(request);
     }
 
@@ -33,7 +33,7 @@ public class ShareAddReplyApi extends ApiBase{
         setShowMsg(showMsg);
         setContext(tag);
         setBotherTag(botherTag);
-        ApiRequest request = new ApiRequest("SShareAddReply", new String[][] { { "", sharId },
+        ApiRequest request = new ApiRequest("SShareAddReply", new String[][] { { "sharId", sharId },
                 { "content", content }, { "targetId", referencedReplyId } });
         return initRequest(request);
     }

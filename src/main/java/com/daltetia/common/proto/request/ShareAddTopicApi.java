@@ -17,7 +17,7 @@ public class ShareAddTopicApi extends ApiBase{
         setShowMsg(showMsg);
         setContext(tag);
         setBotherTag(botherTag);
-        ApiRequest request = new ApiRequest("SShareAddTopic", new String[][] { { "", id },{"img",img},{"info",info}});
+        ApiRequest request = new ApiRequest("SShareAddTopic", new String[][] { { "id", id },{"img",img},{"info",info}});
         return initRequest(request);
     }
 }

@@ -17,7 +17,7 @@ public class ShareChatApplyInfoApi extends ApiBase{
         setShowMsg(showMsg);
         setContext(tag);
         setBotherTag(botherTag);
-        ApiRequest request = new ApiRequest("SShareChatApplyInfo", new String[][] { { "", id } });
+        ApiRequest request = new ApiRequest("SShareChatApplyInfo", new String[][] { { "id", id } });
         return initRequest(request);
     }
 }

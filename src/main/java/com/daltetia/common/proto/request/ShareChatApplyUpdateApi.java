@@ -5,7 +5,7 @@ import android.content.Context;
 import com.mdx.framework.server.api.ApiBase;
 import com.mdx.framework.server.api.ApiDispatcher;
 import com.mdx.framework.server.api.ApiRequest;
-import com.mdx.framework.util.ParamFormat;
+import com.mdx.framework.util.StringUtil;
 
 public class ShareChatApplyUpdateApi extends ApiBase{
     public ApiRequest execute(Context tag, Object botherTag, String showMsg, String id, Double state) {
@@ -20,7 +20,7 @@ public class ShareChatApplyUpdateApi extends ApiBase{
         setBotherTag(botherTag);
         ApiRequest request = new ApiRequest("SShareChatApplyUpdate", new String[][] {
 
-                { "", id }, {"state",ParamFormat.format(state)} ,
+                { "id", id }, {"state",StringUtil.valueOf(state)} ,
 
         });
         return initRequest(request);

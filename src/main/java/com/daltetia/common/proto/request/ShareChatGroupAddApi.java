@@ -19,7 +19,7 @@ public class ShareChatGroupAddApi extends ApiBase{
         setBotherTag(botherTag);
         ApiRequest request = new ApiRequest("SShareChatGroupAdd", new String[][] {
 
-                { "", id }, {"name",name},{"ids",ids},{"notice",notice},
+                { "id", id }, {"name",name},{"ids",ids},{"notice",notice},
                 {"logo",logo},{"background",background}
 
         });

@@ -22,7 +22,7 @@ public class ShareChatGroupAddLcwhApi extends ApiBase{
         setBotherTag(botherTag);
         ApiRequest request = new ApiRequest(
                 "SShareChatGroupAddLcwh",
-                new String[][] {{ "", id }, { "name", name }, { "ids", ids },
+                new String[][] {{ "id", id }, { "name", name }, { "ids", ids },
                         { "notice", notice }, { "logo", logo },
                         { "background", background }, { "lat", latS },
                         { "lng", lngS }, { "address", addressS },

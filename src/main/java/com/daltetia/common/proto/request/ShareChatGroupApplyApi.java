@@ -17,7 +17,7 @@ public class ShareChatGroupApplyApi extends ApiBase{
         setShowMsg(showMsg);
         setContext(tag);
         setBotherTag(botherTag);
-        ApiRequest request = new ApiRequest("SShareChatGroupApply", new String[][] { { "", id } });
+        ApiRequest request = new ApiRequest("SShareChatGroupApply", new String[][] { { "id", id } });
         return initRequest(request);
     }
 }

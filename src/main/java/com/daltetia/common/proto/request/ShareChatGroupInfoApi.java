@@ -17,7 +17,7 @@ public class ShareChatGroupInfoApi extends ApiBase {
         setShowMsg(showMsg);
         setContext(tag);
         setBotherTag(botherTag);
-        ApiRequest request = new ApiRequest("SShareChatGroupInfo",new String[][]{{"",id}});
+        ApiRequest request = new ApiRequest("SShareChatGroupInfo",new String[][]{{"id",id}});
         return initRequest(request);
     }
 }

@@ -19,7 +19,7 @@ public class ShareChatGroupQuitApi extends ApiBase{
         setBotherTag(botherTag);
         ApiRequest request = new ApiRequest("SShareChatGroupQuit", new String[][] {
 
-                { "", id }
+                { "id", id }
 
         });
         return initRequest(request);

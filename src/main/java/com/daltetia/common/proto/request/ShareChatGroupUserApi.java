@@ -5,7 +5,7 @@ import android.content.Context;
 import com.mdx.framework.server.api.ApiBase;
 import com.mdx.framework.server.api.ApiDispatcher;
 import com.mdx.framework.server.api.ApiRequest;
-import com.mdx.framework.util.ParamFormat;
+import com.mdx.framework.util.StringUtil;
 
 public class ShareChatGroupUserApi extends ApiBase{
     public ApiRequest execute(Context tag, Object botherTag, String showMsg, String id, String ids, Double type) {
@@ -20,7 +20,7 @@ public class ShareChatGroupUserApi extends ApiBase{
         setBotherTag(botherTag);
         ApiRequest request = new ApiRequest("SShareChatGroupUser", new String[][] {
 
-                { "", id },{"ids",ids},{"type",ParamFormat.format(type)}
+                { "id", id },{"ids",ids},{"type",StringUtil.valueOf(type)}
 
         });
         return initRequest(request);

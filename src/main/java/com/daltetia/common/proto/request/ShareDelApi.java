@@ -17,7 +17,7 @@ public class ShareDelApi extends ApiBase{
         setShowMsg(showMsg);
         setContext(tag);
         setBotherTag(botherTag);
-        ApiRequest request = new ApiRequest("SShareDel", new String[][] { { "", id } });
+        ApiRequest request = new ApiRequest("SShareDel", new String[][] { { "id", id } });
         return initRequest(request);
     }
 }

@@ -18,7 +18,7 @@ public class ShareHotApi extends ApiBase{
         setBotherTag(botherTag);
         ApiRequest request = new ApiRequest("SShareHot", new String[][] {
 
-                { "", id }, { "last", ended }
+                { "id", id }, { "last", ended }
 
         });
         return initRequest(request);

@@ -16,7 +16,7 @@ public class ShareMeetImgAdd
         setTarget(obj);
         ApiRequest apirequest = new ApiRequest("SShareMeetImgAdd", new String[][] {
             {
-                "", s1
+                "s1", s1
             }
         });
         return prepare(apirequest);
@@ -25,7 +25,7 @@ public class ShareMeetImgAdd
     public ApiRequest send(Context context, Object obj, String s, String s1)
     {
         ApiRequest apirequest = buildRequest(context, obj, s, s1);
-        ApiCaller.call(getContext(), getTarget(), new ApiRequest[0]);
+        ApiCaller.call(getContext(), getTarget(), apirequest);
         return apirequest;
     }
 }

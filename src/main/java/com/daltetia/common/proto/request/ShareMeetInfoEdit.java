@@ -27,7 +27,7 @@ public class ShareMeetInfoEdit
     public ApiRequest send(Context context, Object obj, String s, String s1, String s2)
     {
         ApiRequest apirequest = buildRequest(context, obj, s, s1, s2);
-        ApiCaller.call(getContext(), getTarget(), new ApiRequest[0]);
+        ApiCaller.call(getContext(), getTarget(), apirequest);
         return apirequest;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.mdx.framework.server.api.ApiBase;
 import com.mdx.framework.server.api.ApiCaller;
 import com.mdx.framework.server.api.ApiRequest;
-import com.mdx.framework.util.ValueUtil;
+import com.mdx.framework.util.StringUtil;
 
 public class ShareMeetUser
     extends ApiBase
@@ -15,16 +15,16 @@ public class ShareMeetUser
         setMethod(s);
         setContext(context);
         setTarget(obj);
-        obj = ValueUtil.format(double1);
+        obj = StringUtil.valueOf(double1);
         ApiRequest apirequest = new ApiRequest("SShareMeetUser", new String[][] {
             {
-                "", ((String) (obj))
+                "page", ((String) (obj))
             }, {
                 "distance", s1
             }, {
                 "smallAge", s2
             }, {
-                "", s3
+                "s3", s3
             }
         });
         return prepare(apirequest);
@@ -33,7 +33,7 @@ public class ShareMeetUser
     public ApiRequest send(Context context, Object obj, String s, Double double1, String s1, String s2, String s3)
     {
         ApiRequest apirequest = buildRequest(context, obj, s, double1, s1, s2, s3);
-        ApiCaller.call(getContext(), getTarget(), new ApiRequest[0]);
+        ApiCaller.call(getContext(), getTarget(), apirequest);
         return apirequest;
     }
 }

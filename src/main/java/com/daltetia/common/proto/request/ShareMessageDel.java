@@ -21,7 +21,7 @@ public class ShareMessageDel
     public ApiRequest send(Context context, Object obj, String s)
     {
         ApiRequest apirequest = buildRequest(context, obj, s);
-        ApiCaller.call(getContext(), getTarget(), new ApiRequest[0]);
+        ApiCaller.call(getContext(), getTarget(), apirequest);
         return apirequest;
     }
 }

@@ -15,7 +15,7 @@ public class ShareMine
         setTarget(obj);
         ApiRequest apirequest = new ApiRequest("SShareMine", new String[][] {
             {
-                "", s1
+                "s1", s1
             }
         });
         return prepare(apirequest);

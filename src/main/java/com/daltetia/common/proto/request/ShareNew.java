@@ -21,7 +21,7 @@ public class ShareNew
         setTarget(obj);
         ApiRequest apirequest = new ApiRequest("SShareNew", new String[][] {
             {
-                "", s1
+                "s1", s1
             }, {
                 "last", s2
             }

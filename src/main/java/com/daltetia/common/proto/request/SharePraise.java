@@ -4,7 +4,7 @@ import android.content.Context;
 import com.mdx.framework.server.api.ApiBase;
 import com.mdx.framework.server.api.ApiCaller;
 import com.mdx.framework.server.api.ApiRequest;
-import com.mdx.framework.util.ValueUtil;
+import com.mdx.framework.util.StringUtil;
 
 public class SharePraise
     extends ApiBase
@@ -15,10 +15,10 @@ public class SharePraise
         setMethod(s);
         setContext(context);
         setTarget(obj);
-        obj = ValueUtil.format(double1);
+        obj = StringUtil.valueOf(double1);
         ApiRequest apirequest = new ApiRequest("SSharePraise", new String[][] {
             {
-                "", s1
+                "s1", s1
             }, {
                 "type", ((String) (obj))
             }
@@ -29,7 +29,7 @@ public class SharePraise
     public ApiRequest send(Context context, Object obj, String s, String s1, Double double1)
     {
         ApiRequest apirequest = buildRequest(context, obj, s, s1, double1);
-        ApiCaller.call(getContext(), getTarget(), new ApiRequest[0]);
+        ApiCaller.call(getContext(), getTarget(), apirequest);
         return apirequest;
     }
 }

@@ -15,7 +15,7 @@ public class ShareRank
         setTarget(obj);
         ApiRequest apirequest = new ApiRequest("SShareRank", new String[][] {
             {
-                "", s1
+                "s1", s1
             }
         });
         return prepare(apirequest);

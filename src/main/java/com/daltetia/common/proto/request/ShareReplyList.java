@@ -3,7 +3,7 @@ package com.daltetia.common.proto.request;
 import android.content.Context;
 import com.mdx.framework.server.api.ApiBase;
 import com.mdx.framework.server.api.ApiRequest;
-import com.mdx.framework.util.ValueUtil;
+import com.mdx.framework.util.StringUtil;
 
 public class ShareReplyList
     extends ApiBase
@@ -20,10 +20,10 @@ public class ShareReplyList
         setMethod(s);
         setContext(context);
         setTarget(obj);
-        String s3 = ValueUtil.format(double1);
+        String s3 = StringUtil.valueOf(double1);
         ApiRequest apirequest = new ApiRequest("SShareReplyList", new String[][] {
             {
-                "", s1
+                "s1", s1
             }, {
                 "type", s3
             }, {

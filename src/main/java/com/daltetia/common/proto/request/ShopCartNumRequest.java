@@ -19,7 +19,7 @@ public class ShopCartNumRequest extends ApiBase {
     public ApiRequest sendShopCartNum(Context cx, Object tag, String api
     ) {
         ApiRequest ar = buildShopCartNum(cx, tag, api);
-        ApiCaller.call(getCallContext(), getCallTarget(), new ApiRequest[]{});
+        ApiCaller.call(getCallContext(), getCallTarget(), ar);
         return ar;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.mdx.framework.server.api.ApiBase;
 import com.mdx.framework.server.api.ApiCaller;
 import com.mdx.framework.server.api.ApiRequest;
-import com.mdx.framework.util.ValueUtil;
+import com.mdx.framework.util.StringUtil;
 
 public class SocialDateAddNew
     extends ApiBase
@@ -16,8 +16,8 @@ public class SocialDateAddNew
         setMethod(s);
         setContext(context);
         setTarget(obj);
-        String s10 = ValueUtil.format(double1);
-        String s11 = ValueUtil.format(double2);
+        String s10 = StringUtil.valueOf(double1);
+        String s11 = StringUtil.valueOf(double2);
         return prepare(new ApiRequest("SSocialDateAddNew", new String[][] {
             {
                 "type", s1
@@ -28,7 +28,7 @@ public class SocialDateAddNew
             }, {
                 "storeId", s4
             }, {
-                "", s10
+                "s10", s10
             }, {
                 "invite", s5
             }, {
@@ -38,7 +38,7 @@ public class SocialDateAddNew
             }, {
                 "count", s8
             }, {
-                "", s9
+                "s9", s9
             }, {
                 "takeFriend", s11
             }
@@ -49,7 +49,7 @@ public class SocialDateAddNew
             String s5, String s6, String s7, String s8, String s9, Double double2)
     {
         ApiRequest apirequest = buildRequest(context, obj, s, s1, s2, s3, s4, double1, s5, s6, s7, s8, s9, double2);
-        ApiCaller.call(getContext(), getTarget(), new ApiRequest[0]);
+        ApiCaller.call(getContext(), getTarget(), apirequest);
         return apirequest;
     }
 }

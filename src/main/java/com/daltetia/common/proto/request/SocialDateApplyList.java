@@ -21,7 +21,7 @@ public class SocialDateApplyList
         setTarget(obj);
         ApiRequest apirequest = new ApiRequest("SSocialDateApplyList", new String[][] {
             {
-                "", s1
+                "s1", s1
             }
         });
         return prepare(apirequest);

@@ -16,7 +16,7 @@ public class SocialDateReply
         setTarget(obj);
         return prepare(new ApiRequest("SSocialDateReply", new String[][] {
             {
-                "", s1
+                "s1", s1
             }, {
                 "content", s2
             }
@@ -30,7 +30,7 @@ public class SocialDateReply
         setTarget(obj);
         return prepare(new ApiRequest("SSocialDateReply", new String[][] {
             {
-                "", s1
+                "s1", s1
             }, {
                 "content", s2
             }, {
@@ -42,14 +42,14 @@ public class SocialDateReply
     public ApiRequest send(Context context, Object obj, String s, String s1, String s2)
     {
         ApiRequest apirequest = buildRequest(context, obj, s, s1, s2);
-        ApiCaller.call(getContext(), getTarget(), new ApiRequest[0]);
+        ApiCaller.call(getContext(), getTarget(), apirequest);
         return apirequest;
     }
 
     public ApiRequest send(Context context, Object obj, String s, String s1, String s2, String s3)
     {
         ApiRequest apirequest = buildRequest(context, obj, s, s1, s2, s3);
-        ApiCaller.call(getContext(), getTarget(), new ApiRequest[0]);
+        ApiCaller.call(getContext(), getTarget(), apirequest);
         return apirequest;
     }
 }

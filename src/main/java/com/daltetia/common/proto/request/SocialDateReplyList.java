@@ -21,7 +21,7 @@ public class SocialDateReplyList
         setTarget(obj);
         ApiRequest apirequest = new ApiRequest("SSocialDateReplyList", new String[][] {
             {
-                "", s1
+                "s1", s1
             }, {
                 "last", s2
             }

@@ -3,7 +3,7 @@ package com.daltetia.common.proto.request;
 import android.content.Context;
 import com.mdx.framework.server.api.ApiBase;
 import com.mdx.framework.server.api.ApiRequest;
-import com.mdx.framework.util.ValueUtil;
+import com.mdx.framework.util.StringUtil;
 
 public class SocialDateSearch
     extends ApiBase
@@ -21,18 +21,18 @@ public class SocialDateSearch
         setMethod(s);
         setContext(context);
         setTarget(obj);
-        obj = ValueUtil.format(double1);
+        obj = StringUtil.valueOf(double1);
         obj = new ApiRequest("SSocialDateSearch", new String[][] {
             {
-                "", ((String) (obj))
+                "sex", ((String) (obj))
             }, {
                 "content", s1
             }, {
                 "time", s2
             }, {
-                "startAge", ValueUtil.format(double2)
+                "startAge", StringUtil.valueOf(double2)
             }, {
-                "endAge", ValueUtil.format(double3)
+                "endAge", StringUtil.valueOf(double3)
             }, {
                 "job", s3
             }

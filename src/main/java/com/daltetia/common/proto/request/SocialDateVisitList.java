@@ -21,7 +21,7 @@ public class SocialDateVisitList
         setTarget(obj);
         ApiRequest apirequest = new ApiRequest("SSocialDateVisitList", new String[][] {
             {
-                "", s1
+                "s1", s1
             }, {
                 "last", s2
             }

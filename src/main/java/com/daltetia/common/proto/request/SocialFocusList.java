@@ -4,7 +4,7 @@ import android.content.Context;
 import com.mdx.framework.server.api.ApiBase;
 import com.mdx.framework.server.api.ApiCaller;
 import com.mdx.framework.server.api.ApiRequest;
-import com.mdx.framework.util.ValueUtil;
+import com.mdx.framework.util.StringUtil;
 
 public class SocialFocusList
     extends ApiBase
@@ -15,7 +15,7 @@ public class SocialFocusList
         setMethod(s);
         setContext(context);
         setTarget(obj);
-        obj = ValueUtil.format(double1);
+        obj = StringUtil.valueOf(double1);
         ApiRequest apirequest = new ApiRequest("SSocialFocusList", new String[][] {
             {
                 "location", ((String) (obj))
@@ -27,7 +27,7 @@ public class SocialFocusList
     public ApiRequest send(Context context, Object obj, String s, Double double1)
     {
         ApiRequest apirequest = buildRequest(context, obj, s, double1);
-        ApiCaller.call(getContext(), getTarget(), new ApiRequest[0]);
+        ApiCaller.call(getContext(), getTarget(), apirequest);
         return apirequest;
     }
 }

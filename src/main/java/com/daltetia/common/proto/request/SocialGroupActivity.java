@@ -21,7 +21,7 @@ public class SocialGroupActivity
         setTarget(obj);
         ApiRequest apirequest = new ApiRequest("SSocialGroupActivity", new String[][] {
             {
-                "", s1
+                "s1", s1
             }
         });
         return prepare(apirequest);

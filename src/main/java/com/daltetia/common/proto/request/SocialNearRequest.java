@@ -12,7 +12,7 @@ public class SocialNearRequest extends ApiBase
 		setMethod(method);
 		setContext(context);
     	setTarget(target);
-    	return prepare(new ApiRequest("SSocialNear", new String[][] {{"lat", lat}, {"lng", lng}, {"", StringUtil.valueOf(page)}, {"time", time}, {"beginAge", StringUtil.valueOf(beginage)}, {"endAge", StringUtil.valueOf(endage)}}));
+    	return prepare(new ApiRequest("SSocialNear", new String[][] {{"lat", lat}, {"lng", lng}, {"page", StringUtil.valueOf(page)}, {"time", time}, {"beginAge", StringUtil.valueOf(beginage)}, {"endAge", StringUtil.valueOf(endage)}}));
 	}
 	
 	public SocialNearRequest withParams(String lat, String lng, Double page, String time, Double beginage, Double endage)

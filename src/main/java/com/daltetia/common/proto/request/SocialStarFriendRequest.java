@@ -13,13 +13,13 @@ public class SocialStarFriendRequest extends ApiBase
 		setMethod(method);
 		setContext(context);
     	setTarget(target);
-    	return prepare(new ApiRequest("SSocialStarFriend", new String[][] {{"", number}, {"type", StringUtil.valueOf(page)}}));
+    	return prepare(new ApiRequest("SSocialStarFriend", new String[][] {{"number", number}, {"type", StringUtil.valueOf(page)}}));
 	}
 	// Builds the request, then starts the call through ApiCaller
 	public ApiRequest execute( Context context, Object target, String method, String number, Double page)
 	{
 		ApiRequest request = buildRequest(context, target, method, number, page);
-		ApiCaller.call(getContext(), getTarget(), new ApiRequest[]{});
+		ApiCaller.call(getContext(), getTarget(), request);
 		return request;
 	}
 }

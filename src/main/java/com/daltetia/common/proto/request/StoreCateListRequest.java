@@ -33,7 +33,7 @@ public class StoreCateListRequest extends ApiBase {
 
     public ApiRequest sendStoreCateList(Context cx, Object tag, String api) {
         ApiRequest ar = buildStoreCateList(cx, tag, api);
-        ApiCaller.call(getCallContext(), getCallTarget(), new ApiRequest[]{});
+        ApiCaller.call(getCallContext(), getCallTarget(), ar);
         return ar;
     }
 
@@ -44,7 +44,7 @@ public class StoreCateListRequest extends ApiBase {
      */
     public ApiRequest sendStoreCateListByParent(Context cx, Object tag, String api, String code) {
         ApiRequest ar = buildStoreCateListByParent(cx, tag, api, code);
-        ApiCaller.call(getCallContext(), getCallTarget(), new ApiRequest[]{});
+        ApiCaller.call(getCallContext(), getCallTarget(), ar);
         return ar;
     }
 }

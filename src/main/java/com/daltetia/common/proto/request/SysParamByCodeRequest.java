@@ -19,7 +19,7 @@ public class SysParamByCodeRequest extends ApiBase {
 
     public ApiRequest sendSysParamByCode(Context cx, Object tag, String api, String code) {
         ApiRequest ar = buildSysParamByCode(cx, tag, api, code);
-        ApiCaller.call(getCallContext(), getCallTarget(), new ApiRequest[]{});
+        ApiCaller.call(getCallContext(), getCallTarget(), ar);
         return ar;
     }
 }

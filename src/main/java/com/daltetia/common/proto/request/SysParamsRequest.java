@@ -19,7 +19,7 @@ public class SysParamsRequest extends ApiBase {
     public ApiRequest sendSysParams(Context cx, Object tag, String api
     ) {
         ApiRequest ar = buildSysParams(cx, tag, api);
-        ApiCaller.call(getCallContext(), getCallTarget(), new ApiRequest[]{});
+        ApiCaller.call(getCallContext(), getCallTarget(), ar);
         return ar;
     }
 }

@@ -13,7 +13,7 @@ public class TopicCommentsRequest extends ApiBase
 		setMethod(method);
 		setContext(context);
     	setTarget(target);
-    	return prepare(new ApiRequest("STopicComments", new String[][] {{"", topicid}, {"type", StringUtil.valueOf(page)}}));
+    	return prepare(new ApiRequest("STopicComments", new String[][] {{"topicid", topicid}, {"type", StringUtil.valueOf(page)}}));
 	}
 	
 	public TopicCommentsRequest withParams(String topicid, Double page)
@@ -27,13 +27,13 @@ public class TopicCommentsRequest extends ApiBase
 		setMethod(method);
 		setContext(context);
     	setTarget(target);
-    	return prepare(new ApiRequest("STopicComments", new String[][] {{"", topicid}, {"type", StringUtil.valueOf(page)}, {"commentId", commentId}}));
+    	return prepare(new ApiRequest("STopicComments", new String[][] {{"topicid", topicid}, {"type", StringUtil.valueOf(page)}, {"commentId", commentId}}));
 	}
 	// Builds the request, then starts the call through ApiCaller
 	public ApiRequest execute( Context context, Object target, String method, String topicid, Double page, String commentId)
 	{
 		ApiRequest request = buildRequest(context, target, method, topicid, page, commentId);
-		ApiCaller.call(getContext(), getTarget(), new ApiRequest[]{});
+		ApiCaller.call(getContext(), getTarget(), request);
 		return request;
 	}
 }

@@ -12,13 +12,13 @@ public class TopicDetailRequest extends ApiBase
 		setMethod(method);
 		setContext(context);
     	setTarget(target);
-    	return prepare(new ApiRequest("STopicDetail", new String[][] {{"", topicid}}));
+    	return prepare(new ApiRequest("STopicDetail", new String[][] {{"topicid", topicid}}));
 	}
 	// Builds the request, then starts the call through ApiCaller
 	public ApiRequest execute( Context context, Object target, String method, String topicid)
 	{
 		ApiRequest request = buildRequest(context, target, method, topicid);
-		ApiCaller.call(getContext(), getTarget(), new ApiRequest[]{});
+		ApiCaller.call(getContext(), getTarget(), request);
 		return request;
 	}
 }

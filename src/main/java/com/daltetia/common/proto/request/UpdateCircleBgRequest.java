@@ -12,13 +12,13 @@ public class UpdateCircleBgRequest extends ApiBase
 		setMethod(method);
 		setContext(context);
     	setTarget(target);
-    	return prepare(new ApiRequest("SUpdateCircleBg", new String[][] {{"", moduleId}}));
+    	return prepare(new ApiRequest("SUpdateCircleBg", new String[][] {{"moduleId", moduleId}}));
 	}
 	// Builds the request, then starts the call through ApiCaller
 	public ApiRequest execute( Context context, Object target, String method, String moduleId)
 	{
 		ApiRequest request = buildRequest(context, target, method, moduleId);
-		ApiCaller.call(getContext(), getTarget(), new ApiRequest[]{});
+		ApiCaller.call(getContext(), getTarget(), request);
 		return request;
 	}
 }

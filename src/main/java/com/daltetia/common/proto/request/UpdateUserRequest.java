@@ -14,14 +14,14 @@ public class UpdateUserRequest extends ApiBase {
         setTag(tag);
         ApiRequest apiRequest = setRequest(new ApiRequest("MUpdateUser",
                 new String[][]{{"nickName", nickName}, {"headImg", headImg},
-                        {"", id}, {"age", age}}));
+                        {"id", id}, {"age", age}}));
         return apiRequest;
     }
 
     public ApiRequest sendUpdateUser(Context cx, Object tag, String api,
                                      String nickName, String headImg, String id, String age) {
         ApiRequest ar = buildUpdateUser(cx, tag, api, nickName, headImg, id, age);
-        ApiCaller.call(getCallContext(), getCallTarget(), new ApiRequest[]{});
+        ApiCaller.call(getCallContext(), getCallTarget(), ar);
         return ar;
     }
 }

@@ -18,7 +18,7 @@ public class UploadFileRequest extends ApiBase {
 
     public ApiRequest sendUploadFile(Context cx, Object tag, String api, Object content) {
         ApiRequest ar = buildUploadFile(cx, tag, api, content);
-        ApiCaller.call(getCallContext(), getCallTarget(), new ApiRequest[]{});
+        ApiCaller.call(getCallContext(), getCallTarget(), ar);
         return ar;
     }
 }

@@ -15,7 +15,7 @@ public class UserCircleApi extends ApiBase{
         setShowMsg(showMsg);
         setContext(tag);
         setBotherTag(botherTag);
-        ApiRequest request = new ApiRequest("SGetUserCircle", new String[][] { { "", userId }});
+        ApiRequest request = new ApiRequest("SGetUserCircle", new String[][] { { "userId", userId }});
         return initRequest(request);
     }
 }

@@ -17,7 +17,7 @@ public class UserInfoApi extends ApiBase{
         setShowMsg(showMsg);
         setContext(tag);
         setBotherTag(botherTag);
-        ApiRequest request = new ApiRequest("SGetUserInfo", new String[][] { { "", userId }});
+        ApiRequest request = new ApiRequest("SGetUserInfo", new String[][] { { "userId", userId }});
         return initRequest(request);
     }
 }

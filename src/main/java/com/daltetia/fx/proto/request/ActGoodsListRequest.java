@@ -15,7 +15,7 @@ public class ActGoodsListRequest extends ApiBase {
 		setBackId(backId);
 		setContext(context);
 		setController(controller);
-		ApiRequest r = new ApiRequest("MActGoodsList", new String[][]{{"", goodstype}});
+		ApiRequest r = new ApiRequest("MActGoodsList", new String[][]{{"goodstype", goodstype}});
 		return bindRequest(r);
 	}
 }

@@ -11,13 +11,13 @@ public class ApplyStoreSellerRequest extends com.mdx.framework.server.api.ApiBas
         setContext(context);
         setController(controller);
 
-        return prepare(new ApiRequest("MApplyStoreSeller", new String[][]{{"", seller}}));
+        return prepare(new ApiRequest("MApplyStoreSeller", new String[][]{{"seller", seller}}));
     }
 
 
     public ApiRequest execute(Context context, Object controller, String wait, String seller) {
         ApiRequest request = this.buildRequest(context, controller, wait, seller);
-        ApiCaller.send(this.getContext(), this.getController(), new ApiRequest[0]);
+        ApiCaller.send(this.getContext(), this.getController(), request);
         return request;
     }
 

@@ -15,7 +15,7 @@ public class CateGoodsListRequest extends com.mdx.framework.server.api.ApiBase {
         setContext(context);
         setController(controller);
 
-        return prepare(new ApiRequest("MCateGoodsList", new String[][]{{"", cateCode}}));
+        return prepare(new ApiRequest("MCateGoodsList", new String[][]{{"cateCode", cateCode}}));
     }
 
 }

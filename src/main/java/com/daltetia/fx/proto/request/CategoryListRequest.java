@@ -17,7 +17,7 @@ public class CategoryListRequest extends com.mdx.framework.server.api.ApiBase {
 
     public ApiRequest execute(Context context, Object controller, String wait) {
         ApiRequest request = this.buildRequest(context, controller, wait);
-        ApiCaller.send(this.getContext(), this.getController(), new ApiRequest[0]);
+        ApiCaller.send(this.getContext(), this.getController(), request);
         return request;
     }
 
@@ -32,7 +32,7 @@ public class CategoryListRequest extends com.mdx.framework.server.api.ApiBase {
 
     public ApiRequest executeByParent(Context context, Object controller, String wait, String parent) {
         ApiRequest request = this.buildRequestByParent(context, controller, wait, parent);
-        ApiCaller.send(this.getContext(), this.getController(), new ApiRequest[0]);
+        ApiCaller.send(this.getContext(), this.getController(), request);
         return request;
     }
 

@@ -17,7 +17,7 @@ public class CityMatchRequest extends com.mdx.framework.server.api.ApiBase {
 
     public ApiRequest execute(Context context, Object controller, String wait, String name) {
         ApiRequest request = this.buildRequest(context, controller, wait, name);
-        ApiCaller.send(this.getContext(), this.getController(), new ApiRequest[0]);
+        ApiCaller.send(this.getContext(), this.getController(), request);
         return request;
     }
 

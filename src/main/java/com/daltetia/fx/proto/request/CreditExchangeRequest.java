@@ -11,13 +11,13 @@ public class CreditExchangeRequest extends com.mdx.framework.server.api.ApiBase 
         setContext(context);
         setController(controller);
 
-        return prepare(new ApiRequest("MCreditExchange", new String[][]{{"", goodsId}, {"name", name}, {"phone", phone}, {"address", address}}));
+        return prepare(new ApiRequest("MCreditExchange", new String[][]{{"goodsId", goodsId}, {"name", name}, {"phone", phone}, {"address", address}}));
     }
 
 
     public ApiRequest execute(Context context, Object controller, String wait, String goodsId, String name, String phone, String address) {
         ApiRequest request = this.buildRequest(context, controller, wait, goodsId, name, phone, address);
-        ApiCaller.send(this.getContext(), this.getController(), new ApiRequest[0]);
+        ApiCaller.send(this.getContext(), this.getController(), request);
         return request;
     }
 

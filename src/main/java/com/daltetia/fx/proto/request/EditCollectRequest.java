@@ -3,6 +3,7 @@ package com.daltetia.fx.proto.request;
 import android.content.Context;
 import com.mdx.framework.server.api.ApiCaller;
 import com.mdx.framework.server.api.ApiRequest;
+import com.mdx.framework.util.StringUtil;
 
 public class EditCollectRequest extends com.mdx.framework.server.api.ApiBase {
 
@@ -11,13 +12,13 @@ public class EditCollectRequest extends com.mdx.framework.server.api.ApiBase {
         setContext(context);
         setController(controller);
 
-        return prepare(new ApiRequest("MEditCollect", new String[][]{{"type", com.mdx.framework.utils.StringUtil.valueOf(type)}, {"", id}, {"", com.mdx.framework.utils.StringUtil.valueOf(handler)}}));
+        return prepare(new ApiRequest("MEditCollect", new String[][]{{"type", StringUtil.valueOf(type)}, {"id", id}, {"handler", StringUtil.valueOf(handler)}}));
     }
 
 
     public ApiRequest execute(Context context, Object controller, String wait, Double type, String id, Double handler) {
         ApiRequest request = this.buildRequest(context, controller, wait, type, id, handler);
-        ApiCaller.send(this.getContext(), this.getController(), new ApiRequest[0]);
+        ApiCaller.send(this.getContext(), this.getController(), request);
         return request;
     }
 

@@ -11,13 +11,13 @@ public class GetTicketRequest extends com.mdx.framework.server.api.ApiBase {
         setContext(context);
         setController(controller);
 
-        return prepare(new ApiRequest("MGetTicket", new String[][]{{"", seller}}));
+        return prepare(new ApiRequest("MGetTicket", new String[][]{{"seller", seller}}));
     }
 
 
     public ApiRequest execute(Context context, Object controller, String wait, String seller) {
         ApiRequest request = this.buildRequest(context, controller, wait, seller);
-        ApiCaller.send(this.getContext(), this.getController(), new ApiRequest[0]);
+        ApiCaller.send(this.getContext(), this.getController(), request);
         return request;
     }
 

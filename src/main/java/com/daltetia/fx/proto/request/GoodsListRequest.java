@@ -2,6 +2,7 @@ package com.daltetia.fx.proto.request;
 
 import android.content.Context;
 import com.mdx.framework.server.api.ApiRequest;
+import com.mdx.framework.util.StringUtil;
 
 public class GoodsListRequest extends com.mdx.framework.server.api.ApiBase {
 
@@ -15,7 +16,7 @@ public class GoodsListRequest extends com.mdx.framework.server.api.ApiBase {
         setContext(context);
         setController(controller);
 
-        return prepare(new ApiRequest("MGoodsList", new String[][]{{"cateCode", cateCode}, {"type", com.mdx.framework.utils.StringUtil.valueOf(type)}, {"sortType", com.mdx.framework.utils.StringUtil.valueOf(sortType)}, {"keyword", keyword}}));
+        return prepare(new ApiRequest("MGoodsList", new String[][]{{"cateCode", cateCode}, {"type", StringUtil.valueOf(type)}, {"sortType", StringUtil.valueOf(sortType)}, {"keyword", keyword}}));
     }
 
 }

@@ -11,13 +11,13 @@ public class GuessGoodsListRequest extends com.mdx.framework.server.api.ApiBase 
         setContext(context);
         setController(controller);
 
-        return prepare(new ApiRequest("MGuessGoodsList", new String[][]{{"", cateCode}}));
+        return prepare(new ApiRequest("MGuessGoodsList", new String[][]{{"cateCode", cateCode}}));
     }
 
 
     public ApiRequest execute(Context context, Object controller, String wait, String cateCode) {
         ApiRequest request = this.buildRequest(context, controller, wait, cateCode);
-        ApiCaller.send(this.getContext(), this.getController(), new ApiRequest[0]);
+        ApiCaller.send(this.getContext(), this.getController(), request);
         return request;
     }
 

@@ -11,13 +11,13 @@ public class LotteryUserInfoRequest extends com.mdx.framework.server.api.ApiBase
         setContext(context);
         setController(controller);
 
-        return prepare(new ApiRequest("MLotteryUserInfo", new String[][]{{"", id}, {"name", name}, {"phone", phone}, {"address", address}}));
+        return prepare(new ApiRequest("MLotteryUserInfo", new String[][]{{"id", id}, {"name", name}, {"phone", phone}, {"address", address}}));
     }
 
 
     public ApiRequest execute(Context context, Object controller, String wait, String id, String name, String phone, String address) {
         ApiRequest request = this.buildRequest(context, controller, wait, id, name, phone, address);
-        ApiCaller.send(this.getContext(), this.getController(), new ApiRequest[0]);
+        ApiCaller.send(this.getContext(), this.getController(), request);
         return request;
     }
 

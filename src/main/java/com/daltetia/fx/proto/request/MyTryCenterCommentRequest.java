@@ -15,13 +15,13 @@ public class MyTryCenterCommentRequest extends ApiBase {
 		setContext(context);
 		setController(controller);
 		ApiRequest r = new ApiRequest("MMyTryCenterComment",
-				new String[][]{{"", id}, {"content", content}, {"imgs", imgs}});
+				new String[][]{{"id", id}, {"content", content}, {"imgs", imgs}});
 		return bindRequest(r);
 	}
 
 	public ApiRequest execute(Context context, Object backId, String deploy, String id, String content, String imgs) {
 		ApiRequest mApiRequest = buildRequest(context, backId, deploy, id, content, imgs);
-		ApiCaller.load(this.getContext(), this.getCallback(), new ApiRequest[0]);
+		ApiCaller.load(this.getContext(), this.getCallback(), mApiRequest);
 		return mApiRequest;
 	}
 }

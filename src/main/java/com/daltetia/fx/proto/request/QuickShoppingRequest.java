@@ -20,7 +20,7 @@ public class QuickShoppingRequest extends ApiBase {
 
 	public ApiRequest execute(Context context, Object backId, String deploy) {
 		ApiRequest mApiRequest = buildRequest(context, backId, deploy);
-		ApiCaller.load(this.getContext(), this.getCallback(), new ApiRequest[0]);
+		ApiCaller.load(this.getContext(), this.getCallback(), mApiRequest);
 		return mApiRequest;
 	}
 }

@@ -16,7 +16,7 @@ public class RebateGoodsListRequest extends ApiBase {
 		setBackId(backId);
 		setContext(context);
 		setController(controller);
-		ApiRequest r = new ApiRequest("MRebateGoodsList", new String[][]{{"sortType", StringUtil.fromDouble(sortType)}});
+		ApiRequest r = new ApiRequest("MRebateGoodsList", new String[][]{{"sortType", StringUtil.valueOf(sortType)}});
 		return bindRequest(r);
 	}
 }

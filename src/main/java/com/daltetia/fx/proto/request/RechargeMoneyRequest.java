@@ -16,13 +16,13 @@ public class RechargeMoneyRequest extends ApiBase {
 		setContext(context);
 		setController(controller);
 		ApiRequest r = new ApiRequest("MRechargeMoney",
-				new String[][]{{"type", StringUtil.fromDouble(type)}, {"total", total}});
+				new String[][]{{"type", StringUtil.valueOf(type)}, {"total", total}});
 		return bindRequest(r);
 	}
 
 	public ApiRequest execute(Context context, Object backId, String deploy, Double type, String total) {
 		ApiRequest mApiRequest = buildRequest(context, backId, deploy, type, total);
-		ApiCaller.load(this.getContext(), this.getCallback(), new ApiRequest[0]);
+		ApiCaller.load(this.getContext(), this.getCallback(), mApiRequest);
 		return mApiRequest;
 	}
 }

@@ -16,7 +16,7 @@ public class RecommendStoreRequest extends ApiBase {
 		setBackId(backId);
 		setContext(context);
 		setController(controller);
-		ApiRequest r = new ApiRequest("MRecommendStoreList", new String[][]{{"type", StringUtil.fromDouble(type)}});
+		ApiRequest r = new ApiRequest("MRecommendStoreList", new String[][]{{"type", StringUtil.valueOf(type)}});
 		return bindRequest(r);
 	}
 }

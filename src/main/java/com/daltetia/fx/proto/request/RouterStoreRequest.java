@@ -20,7 +20,7 @@ public class RouterStoreRequest extends ApiBase {
 
 	public ApiRequest execute(Context context, Object backId, String deploy, String mac) {
 		ApiRequest mApiRequest = buildRequest(context, backId, deploy, mac);
-		ApiCaller.load(this.getContext(), this.getCallback(), new ApiRequest[0]);
+		ApiCaller.load(this.getContext(), this.getCallback(), mApiRequest);
 		return mApiRequest;
 	}
 }

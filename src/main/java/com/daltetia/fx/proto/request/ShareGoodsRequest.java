@@ -20,7 +20,7 @@ public class ShareGoodsRequest extends ApiBase {
 
 	public ApiRequest execute(Context context, Object backId, String deploy, String ids) {
 		ApiRequest mApiRequest = buildRequest(context, backId, deploy, ids);
-		ApiCaller.load(this.getContext(), this.getCallback(), new ApiRequest[0]);
+		ApiCaller.load(this.getContext(), this.getCallback(), mApiRequest);
 		return mApiRequest;
 	}
 }

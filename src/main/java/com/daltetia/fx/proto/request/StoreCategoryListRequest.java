@@ -14,13 +14,13 @@ public class StoreCategoryListRequest extends ApiBase {
 		setBackId(backId);
 		setContext(context);
 		setController(controller);
-		ApiRequest r = new ApiRequest("MStoreCategoryList", new String[][]{{"", id}});
+		ApiRequest r = new ApiRequest("MStoreCategoryList", new String[][]{{"id", id}});
 		return bindRequest(r);
 	}
 
 	public ApiRequest execute(Context context, Object backId, String deploy, String id) {
 		ApiRequest mApiRequest = buildRequest(context, backId, deploy, id);
-		ApiCaller.load(this.getContext(), this.getCallback(), new ApiRequest[0]);
+		ApiCaller.load(this.getContext(), this.getCallback(), mApiRequest);
 		return mApiRequest;
 	}
 }

@@ -14,13 +14,13 @@ public class StoreDetailRequest extends ApiBase {
 		setBackId(backId);
 		setContext(context);
 		setController(controller);
-		ApiRequest r = new ApiRequest("MStoreDetail", new String[][]{{"", code}});
+		ApiRequest r = new ApiRequest("MStoreDetail", new String[][]{{"code", code}});
 		return bindRequest(r);
 	}
 
 	public ApiRequest execute(Context context, Object backId, String deploy, String code) {
 		ApiRequest mApiRequest = buildRequest(context, backId, deploy, code);
-		ApiCaller.load(this.getContext(), this.getCallback(), new ApiRequest[0]);
+		ApiCaller.load(this.getContext(), this.getCallback(), mApiRequest);
 		return mApiRequest;
 	}
 }

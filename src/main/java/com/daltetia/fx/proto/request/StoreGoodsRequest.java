@@ -22,7 +22,7 @@ public class StoreGoodsRequest extends ApiBase {
 		setContext(context);
 		setController(controller);
 		ApiRequest r = new ApiRequest("MStoreGoodsList",
-				new String[][]{{"", code}, {"type", StringUtil.fromDouble(type)}});
+				new String[][]{{"code", code}, {"type", StringUtil.valueOf(type)}});
 		return bindRequest(r);
 	}
 
@@ -31,8 +31,8 @@ public class StoreGoodsRequest extends ApiBase {
 		setContext(context);
 		setController(controller);
 		ApiRequest r = new ApiRequest("MStoreGoodsList",
-				new String[][]{{"", code}, {"type", StringUtil.fromDouble(type)}, {"cateCode", cateCode},
-				{"sortOrder", StringUtil.fromDouble(sortOrder)}});
+				new String[][]{{"code", code}, {"type", StringUtil.valueOf(type)}, {"cateCode", cateCode},
+				{"sortOrder", StringUtil.valueOf(sortOrder)}});
 		return bindRequest(r);
 	}
 }

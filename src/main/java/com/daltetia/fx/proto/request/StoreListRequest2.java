@@ -17,7 +17,7 @@ public class StoreListRequest2 extends ApiBase {
 		setContext(context);
 		setController(controller);
 		ApiRequest r = new ApiRequest("MStoreList",
-				new String[][]{{"code", code}, {"type", StringUtil.fromDouble(type)}, {"lat", lat}, {"lng", lng},
+				new String[][]{{"code", code}, {"type", StringUtil.valueOf(type)}, {"lat", lat}, {"lng", lng},
 				{"keyword", keyword}});
 		return bindRequest(r);
 	}

@@ -14,13 +14,13 @@ public class TryCenterApplyRequest extends ApiBase {
 		setBackId(backId);
 		setContext(context);
 		setController(controller);
-		ApiRequest r = new ApiRequest("MTryCenterApply", new String[][]{{"", type}});
+		ApiRequest r = new ApiRequest("MTryCenterApply", new String[][]{{"type", type}});
 		return bindRequest(r);
 	}
 
 	public ApiRequest execute(Context context, Object backId, String deploy, String type) {
 		ApiRequest mApiRequest = buildRequest(context, backId, deploy, type);
-		ApiCaller.load(this.getContext(), this.getCallback(), new ApiRequest[0]);
+		ApiCaller.load(this.getContext(), this.getCallback(), mApiRequest);
 		return mApiRequest;
 	}
 }

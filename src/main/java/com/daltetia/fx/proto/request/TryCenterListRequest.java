@@ -16,7 +16,7 @@ public class TryCenterListRequest extends ApiBase {
 		setBackId(backId);
 		setContext(context);
 		setController(controller);
-		ApiRequest r = new ApiRequest("MTryCenterList", new String[][]{{"type", StringUtil.fromDouble(type)}});
+		ApiRequest r = new ApiRequest("MTryCenterList", new String[][]{{"type", StringUtil.valueOf(type)}});
 		return bindRequest(r);
 	}
 }

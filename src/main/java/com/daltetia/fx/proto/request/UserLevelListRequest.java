@@ -15,7 +15,7 @@ public class UserLevelListRequest extends com.mdx.framework.server.api.ApiBase {
         setContext(context);
         setController(controller);
 
-        return prepare(new ApiRequest("MUserLevelList", new String[][]{{"", parent}}));
+        return prepare(new ApiRequest("MUserLevelList", new String[][]{{"parent", parent}}));
     }
 
 }

@@ -17,7 +17,7 @@ public class UserSignRequest extends com.mdx.framework.server.api.ApiBase {
 
     public ApiRequest execute(Context context, Object controller, String wait) {
         ApiRequest request = this.buildRequest(context, controller, wait);
-        ApiCaller.send(this.getContext(), this.getController(), new ApiRequest[0]);
+        ApiCaller.send(this.getContext(), this.getController(), request);
         return request;
     }
 

@@ -15,7 +15,7 @@ public class VipGoodsListRequest extends com.mdx.framework.server.api.ApiBase {
         setContext(context);
         setController(controller);
 
-        return prepare(new ApiRequest("MVipGoodsList", new String[][]{{"", seller}}));
+        return prepare(new ApiRequest("MVipGoodsList", new String[][]{{"seller", seller}}));
     }
 
 }

@@ -17,7 +17,7 @@ public class WeitaoAddRequest extends com.mdx.framework.server.api.ApiBase {
 
     public ApiRequest execute(Context context, Object controller, String wait, String title, String content, String img) {
         ApiRequest request = this.buildRequest(context, controller, wait, title, content, img);
-        ApiCaller.send(this.getContext(), this.getController(), new ApiRequest[0]);
+        ApiCaller.send(this.getContext(), this.getController(), request);
         return request;
     }
 

@@ -11,13 +11,13 @@ public class WeitaoCommentAddRequest extends com.mdx.framework.server.api.ApiBas
         setContext(context);
         setController(controller);
 
-        return prepare(new ApiRequest("MWeitaoCommentAdd", new String[][]{{"", id}, {"content", content}}));
+        return prepare(new ApiRequest("MWeitaoCommentAdd", new String[][]{{"id", id}, {"content", content}}));
     }
 
 
     public ApiRequest execute(Context context, Object controller, String wait, String id, String content) {
         ApiRequest request = this.buildRequest(context, controller, wait, id, content);
-        ApiCaller.send(this.getContext(), this.getController(), new ApiRequest[0]);
+        ApiCaller.send(this.getContext(), this.getController(), request);
         return request;
     }
 

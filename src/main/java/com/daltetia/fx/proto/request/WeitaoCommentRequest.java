@@ -15,7 +15,7 @@ public class WeitaoCommentRequest extends com.mdx.framework.server.api.ApiBase {
         setContext(context);
         setController(controller);
 
-        return prepare(new ApiRequest("MWeitaoComment", new String[][]{{"", id}}));
+        return prepare(new ApiRequest("MWeitaoComment", new String[][]{{"id", id}}));
     }
 
 }

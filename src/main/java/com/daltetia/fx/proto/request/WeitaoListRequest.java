@@ -2,6 +2,7 @@ package com.daltetia.fx.proto.request;
 
 import android.content.Context;
 import com.mdx.framework.server.api.ApiRequest;
+import com.mdx.framework.util.StringUtil;
 
 public class WeitaoListRequest extends com.mdx.framework.server.api.ApiBase {
 
@@ -15,7 +16,7 @@ public class WeitaoListRequest extends com.mdx.framework.server.api.ApiBase {
         setContext(context);
         setController(controller);
 
-        return prepare(new ApiRequest("MWeitaoList", new String[][]{{"type", com.mdx.framework.utils.StringUtil.valueOf(type)}}));
+        return prepare(new ApiRequest("MWeitaoList", new String[][]{{"type", StringUtil.valueOf(type)}}));
     }
 
 }

@@ -11,13 +11,13 @@ public class WeitaoPraiseRequest extends com.mdx.framework.server.api.ApiBase {
         setContext(context);
         setController(controller);
 
-        return prepare(new ApiRequest("MWeitaoPraise", new String[][]{{"", id}}));
+        return prepare(new ApiRequest("MWeitaoPraise", new String[][]{{"id", id}}));
     }
 
 
     public ApiRequest execute(Context context, Object controller, String wait, String id) {
         ApiRequest request = this.buildRequest(context, controller, wait, id);
-        ApiCaller.send(this.getContext(), this.getController(), new ApiRequest[0]);
+        ApiCaller.send(this.getContext(), this.getController(), request);
         return request;
     }
 

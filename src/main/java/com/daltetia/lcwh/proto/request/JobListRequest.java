@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.mdx.framework.server.api.ApiBase;
 import com.mdx.framework.server.api.ApiRequest;
-import com.mdx.framework.util.StringConverter;
+import com.mdx.framework.util.StringUtil;
 
 public class JobListRequest extends ApiBase {
 	public ApiRequest createRequest(Context ctx, Object handler, String requestid, Double type) {
 		setRequestId(requestid);
 		setContext(ctx);
 		setHandler(handler);
-		return bindRequest(new ApiRequest("MJobList", new String[][] { { "type", StringConverter.fromDouble(type) } }));
+		return bindRequest(new ApiRequest("MJobList", new String[][] { { "type", StringUtil.valueOf(type) } }));
 	}
 	// Builds the request without context or handler
 	public JobListRequest prepare(Double type) {

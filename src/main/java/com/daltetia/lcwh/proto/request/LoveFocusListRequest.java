@@ -15,7 +15,7 @@ public class LoveFocusListRequest extends ApiBase {
 	}
 	public ApiRequest sendRequest(Context ctx, Object handler, String requestid) {
 		ApiRequest request = createRequest(ctx, handler, requestid);
-		ApiCaller.call(getContext(), getHandler(), new ApiRequest[] {});
+		ApiCaller.call(getContext(), getHandler(), request);
 		return request;
 	}
 }

@@ -15,7 +15,7 @@ public class SocialActivityAddRequest extends ApiBase {
 	}
 	public ApiRequest sendRequest(Context ctx, Object handler, String requestid, String name, String poster, String beginTime, String endTime, String address, String lat, String lng, String groupId, String cateCode, String info, String imgs) {
 		ApiRequest request = createRequest(ctx, handler, requestid, name, poster, beginTime, endTime, address, lat, lng, groupId, cateCode, info, imgs);
-		ApiCaller.call(getContext(), getHandler(), new ApiRequest[] {});
+		ApiCaller.call(getContext(), getHandler(), request);
 		return request;
 	}
 }

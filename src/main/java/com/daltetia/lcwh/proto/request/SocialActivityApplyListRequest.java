@@ -10,7 +10,7 @@ public class SocialActivityApplyListRequest extends ApiBase {
 		setRequestId(requestid);
 		setContext(ctx);
 		setHandler(handler);
-		return bindRequest(new ApiRequest("MSocalAvtivityApplyList", new String[][] { { "", id }, { "lat", lat }, { "lng", lng } }));
+		return bindRequest(new ApiRequest("MSocalAvtivityApplyList", new String[][] { { "id", id }, { "lat", lat }, { "lng", lng } }));
 	}
 	// Builds the request without context or handler
 	public SocialActivityApplyListRequest prepare(String id, String lat, String lng) {

@@ -11,11 +11,11 @@ public class SocialActivityApplyRequest extends ApiBase {
 		setRequestId(requestid);
 		setContext(ctx);
 		setHandler(handler);
-		return bindRequest(new ApiRequest("MSocialActivityApply", new String[][] { { "", id }, { "phone", phone } }));
+		return bindRequest(new ApiRequest("MSocialActivityApply", new String[][] { { "id", id }, { "phone", phone } }));
 	}
 	public ApiRequest sendRequest(Context ctx, Object handler, String requestid, String id, String phone) {
 		ApiRequest request = createRequest(ctx, handler, requestid, id, phone);
-		ApiCaller.call(getContext(), getHandler(), new ApiRequest[] {});
+		ApiCaller.call(getContext(), getHandler(), request);
 		return request;
 	}
 }

@@ -11,11 +11,11 @@ public class SocialActivityDetailRequest extends ApiBase {
 		setRequestId(requestid);
 		setContext(ctx);
 		setHandler(handler);
-		return bindRequest(new ApiRequest("MSocialActivityDetail", new String[][] { { "", id } }));
+		return bindRequest(new ApiRequest("MSocialActivityDetail", new String[][] { { "id", id } }));
 	}
 	public ApiRequest sendRequest(Context ctx, Object handler, String requestid, String id) {
 		ApiRequest request = createRequest(ctx, handler, requestid, id);
-		ApiCaller.call(getContext(), getHandler(), new ApiRequest[] {});
+		ApiCaller.call(getContext(), getHandler(), request);
 		return request;
 	}
 }

@@ -11,11 +11,11 @@ public class SocialActivityReportRequest extends ApiBase {
 		setRequestId(requestid);
 		setContext(ctx);
 		setHandler(handler);
-		return bindRequest(new ApiRequest("MSocialActivityReport", new String[][] { { "", id }, { "content", content } }));
+		return bindRequest(new ApiRequest("MSocialActivityReport", new String[][] { { "id", id }, { "content", content } }));
 	}
 	public ApiRequest sendRequest(Context ctx, Object handler, String requestid, String id, String content) {
 		ApiRequest request = createRequest(ctx, handler, requestid, id, content);
-		ApiCaller.call(getContext(), getHandler(), new ApiRequest[] {});
+		ApiCaller.call(getContext(), getHandler(), request);
 		return request;
 	}
 }

@@ -2,12 +2,12 @@ package com.daltetia.social.shaiyishai.act;
 
 import android.graphics.drawable.Drawable;
 
-import com.mdx.framework.widget.OnImageLoadedListener;
+import com.mdx.framework.widget.OnImageLoaded;
 
 /**
  * Starts the header measuring once the logo has loaded, so the measured height includes the image.
  */
-class ImageLoadListener implements OnImageLoadedListener {
+class ImageLoadListener implements OnImageLoaded {
     final ObjectHomeAct activity;
 
     ImageLoadListener(ObjectHomeAct activity) {

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.mdx.framework.activity.MFragmentActivity;
+import com.mdx.framework.activity.MActivity;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.util.ActivityUtil;
 import com.mdx.framework.widget.MImageView;
@@ -32,7 +32,7 @@ import com.daltetia.social.shaiyishai.widget.SlidingTabScrollListener;
  * Shows a share item with a header above three tabbed lists; the header slides up with the list
  * until only the tab bar height stays visible.
  */
-public class ObjectHomeAct extends MFragmentActivity implements SlidingTabScrollListener {
+public class ObjectHomeAct extends MActivity implements SlidingTabScrollListener {
 
     private static final String IMAGE_TRANSLATION_Y = "image_translation_y";
     private static final String HEADER_TRANSLATION_Y = "header_translation_y";
@@ -72,7 +72,7 @@ public class ObjectHomeAct extends MFragmentActivity implements SlidingTabScroll
             mHeader.setTranslationY(savedInstanceState.getFloat(HEADER_TRANSLATION_Y));
         }
         // The result is delivered to ShareItemDetail, the method named by the string here.
-        ProtoFactory.getShareItemDetailApi().load(this, this, "ShareItemDetail", id);
+        ProtoFactory.createShareItemDetail().send(this, this, "ShareItemDetail", id);
     }
 
     private void initialize() {

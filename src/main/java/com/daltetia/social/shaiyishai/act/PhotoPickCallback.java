@@ -2,14 +2,14 @@ package com.daltetia.social.shaiyishai.act;
 
 import com.mdx.framework.activity.NoTitleAct;
 import com.mdx.framework.util.ActivityUtil;
-import com.mdx.framework.widget.getphoto.OnGetPhotoListener;
+import com.mdx.framework.widget.getphoto.PhotoPickListener;
 import com.daltetia.social.shaiyishai.frg.PublishPhotoFrg;
 
 /**
  * Opens the publish screen with the chosen photo; a null path, as when picking is cancelled, does
  * nothing.
  */
-class PhotoPickCallback implements OnGetPhotoListener {
+class PhotoPickCallback implements PhotoPickListener {
     final ObjectHomeAct activity;
 
     PhotoPickCallback(ObjectHomeAct activity) {
@@ -17,7 +17,7 @@ class PhotoPickCallback implements OnGetPhotoListener {
     }
 
     @Override
-    public void onGetPhoto(String path, int w, int h) {
+    public void onPhotoPicked(String path, int w, int h) {
         if (path != null) {
             ActivityUtil.startActivity(activity.getContext(), PublishPhotoFrg.class, NoTitleAct.class, new PublishParams(this, path));
         }

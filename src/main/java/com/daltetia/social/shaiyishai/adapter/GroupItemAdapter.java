@@ -22,7 +22,7 @@ public class GroupItemAdapter extends IndexedListAdapter {
     }
 
     @Override
-    public View getItemView(int position, View convertView, ViewGroup parent) {
+    public View createView(int position, View convertView, ViewGroup parent) {
 
         // Rows are reused when offered, so bindUser must overwrite any state from a previous
         // position.
@@ -30,7 +30,7 @@ public class GroupItemAdapter extends IndexedListAdapter {
 
             convertView = new ShaiUserDetailView(getContext());
         }
-        ((ShaiUserDetailView) convertView).bindUser(groupId, position, getList());
+        ((ShaiUserDetailView) convertView).bindUser(groupId, position, getItems());
         return convertView;
     }
 

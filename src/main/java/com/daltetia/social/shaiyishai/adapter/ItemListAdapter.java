@@ -22,7 +22,7 @@ public class ItemListAdapter extends IndexedListAdapter {
     public View getView(int id, View v, ViewGroup parent) {
         // getView is overridden directly and a new view is built each time, with no recycling.
         ShaiItemView item = new ShaiItemView(getContext());
-        item.bindItem(id, getList());
+        item.bindItem(id, getItems());
         return item;
     }
 }

@@ -20,13 +20,13 @@ public class MessageAdapter extends IndexedListAdapter {
     }
 
     @Override
-    public View getItemView(int id, View v, ViewGroup parent) {
+    public View createView(int id, View v, ViewGroup parent) {
         // Only new rows are created; recycled rows are rebound, so setData must reset every field
         // it shows.
         if (v == null) {
             v = new ShareMessageItemView(getContext());
         }
-        ((ShareMessageItemView) v).setData((SShareMessage) get(id));
+        ((ShareMessageItemView) v).setData((SShareMessage) getItemAt(id));
         return v;
     }
 

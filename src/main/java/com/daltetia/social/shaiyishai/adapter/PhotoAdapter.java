@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.mdx.framework.adapter.ViewAdapter;
+import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.widget.MImageView;
 import com.daltetia.common.proto.SShareUser;
 import com.daltetia.social.shaiyishai.LayoutIds;
@@ -15,14 +15,14 @@ import java.util.List;
 /**
  * Shows each item's image in a scalable MImageView; the list items are expected to be SShareUser.
  */
-public class PhotoAdapter extends ViewAdapter {
+public class PhotoAdapter extends IndexedListAdapter {
 
     public PhotoAdapter(Context context, List list) {
         super(context, list);
     }
 
     @Override
-    public View getItemView(int id, View v) {
+    public View createView(int id, View v, android.view.ViewGroup parent) {
         // The image view is looked up once per inflated row and kept as the tag, so recycled rows
         // skip findViewById.
         if (v == null) {
@@ -32,7 +32,7 @@ public class PhotoAdapter extends ViewAdapter {
             v.setTag(imageView);
         }
         MImageView iv = (MImageView) v.getTag();
-        SShareUser su = (SShareUser) get(id);
+        SShareUser su = (SShareUser) getItemAt(id);
         // Binds the image of the user at this position; a recycled row replaces the previous
         // image.
         iv.setObj(su.img);

@@ -26,15 +26,15 @@ public class ReplyAdapter extends IndexedListAdapter {
     }
 
     @Override
-    public View getItemView(int i, View v, ViewGroup parent) {
+    public View createView(int i, View v, ViewGroup parent) {
         CommentItemView item;
         // A fresh row is built on every call, so convertView is never reused.
         item = new CommentItemView(getContext());
-        item.bind(shareId, i, replyType, (SReply) get(i));
+        item.bind(shareId, i, replyType, (SReply) getItemAt(i));
         // Whenever the first row is bound, the id of the first reply is posted on the bus under
         // shareId with code 100. This can fire more than once as the list scrolls back to the top.
         if (i == 0) {
-            SReply fp = (SReply) getList().get(0);
+            SReply fp = (SReply) getItems().get(0);
             MessageBus.send(shareId, 100, fp.id);
         }
         return item;

@@ -27,7 +27,7 @@ public class UserArrayAdapter extends IndexedListAdapter {
     public View getView(int position, View v, ViewGroup parent) {
         // A new row is built on every call, so the cast array is bound fresh each time.
         UserArrayItemView item = new UserArrayItemView(getContext());
-        item.bind(key, (SShareUser[]) get(position));
+        item.bind(key, (SShareUser[]) getItemAt(position));
         return item;
     }
 

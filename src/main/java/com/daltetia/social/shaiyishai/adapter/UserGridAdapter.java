@@ -48,7 +48,7 @@ public class UserGridAdapter extends IndexedListAdapter {
     }
 
     @Override
-    public View getItemView(int position, View v, ViewGroup parent) {
+    public View createView(int position, View v, ViewGroup parent) {
         LinearLayout item;
         // Row 0 holds one SShareUser and every other row holds an SShareUser array, so the view
         // type must follow the position.

@@ -25,13 +25,13 @@ public class UserItemAdapter extends IndexedListAdapter {
     }
 
     @Override
-    public View getItemView(int id, View v, ViewGroup parent) {
+    public View createView(int id, View v, ViewGroup parent) {
         // Recycled rows are rebound, so bind must reset the editable state and content per
         // position.
         if (v == null) {
             v = new ItemShaiyishai4(getContext());
         }
-        ((ItemShaiyishai4) v).bind(sourceId, isEditable, id, (SShareUser) get(id));
+        ((ItemShaiyishai4) v).bind(sourceId, isEditable, id, (SShareUser) getItemAt(id));
         return v;
     }
 

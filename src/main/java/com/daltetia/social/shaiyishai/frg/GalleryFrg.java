@@ -190,9 +190,9 @@ public class GalleryFrg extends MFragment implements View.OnClickListener {
         if (view == bt_xihuan) {
             // The last argument tells praise (1) from hate (2); the response goes to zan or taoyan
             // by the name given.
-            ProtoFactory.sharePraise().load(getContext(), this, "zan", ((SShareUser) data.get(position)).id, 1D);
+            ProtoFactory.createSharePraise().send(getContext(), this, "zan", ((SShareUser) data.get(position)).id, 1D);
         } else if (view == bt_taoyan) {
-            ProtoFactory.sharePraise().load(getContext(), this, "taoyan", ((SShareUser) data.get(position)).id, 2D);
+            ProtoFactory.createSharePraise().send(getContext(), this, "taoyan", ((SShareUser) data.get(position)).id, 2D);
         } else if (view == bt_ping) {
             ActivityUtil.startActivity(getContext(), ReplyFrg.class, NoTitleActSpecial.class,
                     new ExtrasCallback() {

@@ -2,7 +2,7 @@ package com.daltetia.social.shaiyishai.frg;
 
 import android.support.v4.view.ViewPager;
 
-import com.mdx.framework.MessageBus;
+import com.mdx.framework.message.MessageBus;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.common.proto.SShareUser;
 
@@ -37,7 +37,7 @@ class GalleryPageChangeListener implements ViewPager.OnPageChangeListener {
 			MessageBus.send(galleryFrg.from, 1002,  galleryFrg.getHId());
 		}
 		// Loads the detail of the item now shown; the response goes to topicDetail on the gallery.
-		ProtoFactory.getApiTopicDetail().load(
+		ProtoFactory.createShareTopicDetail().send(
 				galleryFrg.getContext(), galleryFrg, "topicDetail",
 				((SShareUser) galleryFrg.data.get(galleryFrg.position)).id);
 	}

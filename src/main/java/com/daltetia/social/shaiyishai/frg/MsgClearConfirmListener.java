@@ -16,7 +16,7 @@ class MsgClearConfirmListener implements
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		// Sends the delete request. The response is delivered to delMsg on MsgFrg.
-		ProtoFactory.getApiDelMsg().load(clearListener.msgFrg.getContext(),
+		ProtoFactory.createShareMessageDel().send(clearListener.msgFrg.getContext(),
 				clearListener.msgFrg, "delMsg");
 	}
 }

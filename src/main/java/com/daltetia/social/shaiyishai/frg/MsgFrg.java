@@ -31,14 +31,14 @@ public class MsgFrg extends MFragment {
         headview.setActionButton(DrawableIds.sj_bt_sc_n, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ProtoFactory.shareMessage().load(getContext(), MsgFrg.this, "delMsg");
+                ProtoFactory.createShareMessageDel().send(getContext(), MsgFrg.this, "delMsg");
             }
         });
         listview = (MPageListView) findViewById(ResourceIds.listview);
         View emptyView = getActivity().getLayoutInflater().inflate(LayoutIds.view_empty_msg, null);
         ((ViewGroup) listview.getParent()).addView(emptyView);
         listview.setEmptyView(emptyView);
-        ProtoFactory.shareMessage().load(getContext(), this, "getMsg");
+        ProtoFactory.createShareMessageList().send(getContext(), this, "getMsg");
     }
 
     @Override
@@ -58,7 +58,7 @@ public class MsgFrg extends MFragment {
         if (ar.getErrorCode() == 0 && ar.getData() != null) {
             MRet mRet = (MRet) ar.getData();
             // Reloads the list after a delete succeeds; the returned MRet is not read.
-            ProtoFactory.shareMessage().load(getContext(), this, "getMsg");
+            ProtoFactory.createShareMessageList().send(getContext(), this, "getMsg");
         }
     }
 }

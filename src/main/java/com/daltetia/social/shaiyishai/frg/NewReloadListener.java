@@ -14,7 +14,7 @@ class NewReloadListener implements ScrollChecker {
 	public boolean hasContent() {
 		// Resets the request to this id with an empty second parameter and a new row factory, then
 		// returns false.
-		objectFrg2.apiSShareNew.setParams(objectFrg2.id, "");
+		objectFrg2.apiSShareNew.withPaging(objectFrg2.id, "");
 		objectFrg2.listview.setApiUpdate(objectFrg2.apiSShareNew);
 		objectFrg2.listview
 				.setDataFormat(new ShareListFactory(objectFrg2.getHId()));

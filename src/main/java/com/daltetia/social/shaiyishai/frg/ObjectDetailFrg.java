@@ -1,5 +1,6 @@
 package com.daltetia.social.shaiyishai.frg;
 
+import com.mdx.framework.config.AppConfig;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -34,7 +35,7 @@ public class ObjectDetailFrg extends MFragment {
         } else if (url != null && !url.startsWith("http")) {
             // relative paths are resolved against the server base address
             mWebViewController.setLinkClient();
-            webview.loadUrl(ServerConfig.getBaseUrl() + url);
+            webview.loadUrl(AppConfig.getBaseUrl() + url);
         }
         // Set last, so it replaces whatever client setPlainClient or setLinkClient installed.
         webview.setWebViewClient(new DetailWebViewClient(this));

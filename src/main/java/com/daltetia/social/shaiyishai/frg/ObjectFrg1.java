@@ -55,7 +55,7 @@ public class ObjectFrg1 extends MFragment implements SlidingTabScrollListener {
 		listview.addHeaderView(holder);
 		listview.setOnScrollListener(new HotScrollListener(this));
 		listview.setOnDataLoaded(new HotDataLoadedListener(this));
-		apiSShareHot = ProtoFactory.shareHotApi();
+		apiSShareHot = ProtoFactory.createShareHotApi();
 		apiSShareHot.createRequest(getContext(), this, "", id, "");
 		ShareListFactory shareListFactory = new ShareListFactory(getHId());
 		listview.setDataFormat(shareListFactory);

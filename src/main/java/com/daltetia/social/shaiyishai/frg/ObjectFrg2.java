@@ -45,7 +45,7 @@ public class ObjectFrg2 extends MFragment implements SlidingTabScrollListener {
 		holder.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, headHeight));
 		listview.addHeaderView(holder);
 		listview.setOnScrollListener(new NewScrollListener(this));
-		apiSShareNew = ProtoFactory.shareNewApi();
+		apiSShareNew = ProtoFactory.createShareNew();
 		apiSShareNew.withPaging(id, "");
 		ShareListFactory shareListFactory = new ShareListFactory(getHId());
 		listview.setDataFormat(shareListFactory);

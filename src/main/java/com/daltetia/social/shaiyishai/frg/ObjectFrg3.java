@@ -42,7 +42,7 @@ public class ObjectFrg3 extends MFragment implements SlidingTabScrollListener {
 		holder.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, headHeight));
 		listview.addHeaderView(holder);
 		listview.setOnScrollListener(new RankScrollListener(this));
-		apiSShareRank = ProtoFactory.shareRankApi();
+		apiSShareRank = ProtoFactory.createShareRank();
 		apiSShareRank.withRankKey(id);
 		ShareListFactory shareListFactory = new ShareListFactory(getHId());
 		listview.setDataFormat(shareListFactory);

@@ -71,8 +71,8 @@ public class PersonInfoFrg extends MFragment {
 		add_friend.setOnClickListener(new AttentionClickListener(this));
 		// The response arrives through the method named by the string "getUserInfo", so renaming
 		// that method breaks the callback.
-		ProtoFactory.userInfoApi().send(getContext(), this, "getUserInfo", id);
-		apiSShareMine = ProtoFactory.shareMineApi();
+		ProtoFactory.createUserInfoApi().execute(getContext(), this, "getUserInfo", id);
+		apiSShareMine = ProtoFactory.createShareMine();
 		apiSShareMine.buildRequest(getContext(), this, "", id);
 		// The isPerson flag lets the row factory behave differently on the viewer's own profile.
 		ShareListFactory shareListFactory = new ShareListFactory(getHId(), isPerson);

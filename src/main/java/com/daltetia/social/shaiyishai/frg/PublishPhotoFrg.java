@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.mdx.framework.activity.MFragment;
-import com.mdx.framework.MessageBus;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
 import com.daltetia.common.proto.MFile;
 import com.daltetia.common.proto.MFileList;
@@ -83,7 +83,7 @@ public class PublishPhotoFrg extends MFragment {
 					"");
 			list.file.add(mfl);
 			// "UpLoading" names the method on this fragment that receives the upload response.
-			ProtoFactory.getApiUploadFile().load(getContext(), this, "UpLoading", list);
+			new com.daltetia.common.proto.request.UploadFileRequest().sendUploadFile(getContext(), this, "UpLoading", list);
 		}
 	}
 
@@ -94,9 +94,8 @@ public class PublishPhotoFrg extends MFragment {
 				MRet ret = (MRet) response.getData();
 				// The topic is created only after a successful upload, passing the id from the
 				// intent, the msg returned by the upload and the caption text.
-				ProtoFactory
-						.getApiAddTopic()
-						.load(getContext(), this, "addTopic", id, ret.msg,
+				ProtoFactory.createShareAddTopicApi()
+						.execute(getContext(), this, "addTopic", id, ret.msg,
 								et_content.getText().toString());
 			}
 		}

@@ -14,7 +14,7 @@ class RankReloadListener implements ScrollChecker {
 	public boolean hasContent() {
 		// Resets the request to this id and sets a new row factory. Unlike NewReloadListener, it
 		// returns true.
-		objectFrg3.apiSShareRank.setParams(objectFrg3.id);
+		objectFrg3.apiSShareRank.withRankKey(objectFrg3.id);
 		objectFrg3.listview.setApiUpdate(objectFrg3.apiSShareRank);
 		objectFrg3.listview
 				.setDataFormat(new ShareListFactory(objectFrg3.getHId()));

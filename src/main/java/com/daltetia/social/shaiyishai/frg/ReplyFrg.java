@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.mdx.framework.activity.MFragment;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.MNPageListView;
+import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.common.proto.SReply;
 import com.daltetia.common.proto.request.ShareReplyList;
@@ -31,7 +31,7 @@ public class ReplyFrg extends MFragment {
 
 	private ShareReplyList apiSShareReplyList;
 	private MHeadView headview;
-	MNPageListView listview;
+	MPageListView listview;
 	TextView emptyview;
 	EditText et_input;
 	private ImageButton btn_biaoqing;
@@ -74,7 +74,7 @@ public class ReplyFrg extends MFragment {
 		headview = (MHeadView) findViewById(ResourceIds.headview);
 		headview.setTitle("评论");
 
-		listview = (MNPageListView) findViewById(ResourceIds.listview);
+		listview = (MPageListView) findViewById(ResourceIds.listview);
 		listview.setCanPull(false);
 		emptyview = (TextView) findViewById(ResourceIds.emptyview);
 		et_input = (EditText) findViewById(ResourceIds.et_input);
@@ -98,7 +98,7 @@ public class ReplyFrg extends MFragment {
 
 		btn_biaoqing.setOnClickListener(new ReplyEmojiClickListener(this));
 
-		apiSShareReplyList = ProtoFactory.getApiShareReplyList();
+		apiSShareReplyList = ProtoFactory.createShareReplyList();
 		// addReply reuses these parameters (id, 2.0, "") to reload the list from the start.
 		apiSShareReplyList.buildRequest(this.getContext(), this, "", id, 2.0,
 				"");

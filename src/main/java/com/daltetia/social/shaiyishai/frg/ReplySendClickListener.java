@@ -17,14 +17,14 @@ class ReplySendClickListener implements View.OnClickListener {
 		// In reply mode the target user's id is sent as an extra argument. Otherwise a plain
 		// comment is sent. The text is trimmed in both cases.
 		if (replyFrg.isReply) {
-			ProtoFactory.getApiAddReply().load(
+			ProtoFactory.createShareAddReplyApi().executeTargeted(
 					replyFrg.getContext(),
 					replyFrg,
 					"addReply",
 					replyFrg.id, replyFrg.et_input.getText()
 							.toString().trim(),replyFrg.replyData.userId);
 		} else {
-			ProtoFactory.getApiAddReply().load(
+			ProtoFactory.createShareAddReplyApi().execute(
 					replyFrg.getContext(),
 					replyFrg,
 					"addReply",

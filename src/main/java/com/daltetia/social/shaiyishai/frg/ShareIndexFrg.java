@@ -24,7 +24,7 @@ public class ShareIndexFrg extends MFragment {
 	 * The request and the row factory are set on the list before pullLoad starts the first fetch.
 	 */
 	private void getData() {
-		ShareItemList apiSShareItemList = ProtoFactory.getApiShareItemList();
+		ShareItemList apiSShareItemList = ProtoFactory.createShareItemList();
 		apiSShareItemList.buildRequest(this.getContext(), this, "");
 		listView.setDataFormat(new ShareListFactory(getHId()));
 		listView.setApiUpdate(apiSShareItemList);

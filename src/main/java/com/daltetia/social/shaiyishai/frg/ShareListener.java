@@ -29,7 +29,7 @@ class ShareListener implements FrontiaSocialShareListener {
     public void onSuccess() {
         // Needs the fragment's context, so a success arriving after the fragment is detached has
         // no context.
-        ActivityUtil.toast("分享成功", this.personInfoFrg.getContext());
+        ActivityUtil.showToast("分享成功", this.personInfoFrg.getContext());
         Log.d("Test", "share success");
     }
 }

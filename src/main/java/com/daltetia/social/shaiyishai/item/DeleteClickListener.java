@@ -17,6 +17,6 @@ class DeleteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // "shareDel" routes the response to ItemShaiyishai4.shareDel.
-        ProtoFactory.getShareDelApi().load(this.owner.getContext(), this.owner, "shareDel", this.user.id);
+        ProtoFactory.createShareDelApi().execute(this.owner.getContext(), this.owner, "shareDel", this.user.id);
     }
 }

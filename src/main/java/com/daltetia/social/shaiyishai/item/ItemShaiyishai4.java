@@ -131,7 +131,7 @@ public class ItemShaiyishai4 extends LinearLayout {
      */
     public void shareDel(ApiResponse apiResponse) {
         if (apiResponse.getErrorCode() == 0 && apiResponse.getData() != null) {
-            ActivityUtil.toast((CharSequence) "删除成功", getContext());
+            ActivityUtil.showToast((CharSequence) "删除成功", getContext());
             // Code 102 on this item's key tells the list to drop the entry.
             MessageBus.send(itemId, 102, null);
         }

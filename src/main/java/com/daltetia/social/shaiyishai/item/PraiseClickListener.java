@@ -17,6 +17,6 @@ class PraiseClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // "zan" routes the response to ItemShaiyishai4.zan on the owner.
-        ProtoFactory.getPraiseApi().load(this.owner.getContext(), this.owner, "zan", this.user.id, Double.valueOf(1.0d));
+        ProtoFactory.createSharePraise().send(this.owner.getContext(), this.owner, "zan", this.user.id, Double.valueOf(1.0d));
     }
 }

@@ -18,6 +18,6 @@ class PraiseUserClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The "zan2" string names the owner method that takes the response; the second user must
         // exist.
-        ProtoFactory.getPraiseApi().load(this.owner.getContext(), this.owner, "zan2", this.users[1].id, Double.valueOf(1.0d));
+        ProtoFactory.createSharePraise().send(this.owner.getContext(), this.owner, "zan2", this.users[1].id, Double.valueOf(1.0d));
     }
 }

@@ -1,5 +1,6 @@
 package com.daltetia.social.shaiyishai.item;
 
+import com.mdx.framework.message.MessageBus;
 import android.view.View;
 
 import com.mdx.framework.Framework;
@@ -19,6 +20,6 @@ class ShowImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Framework.MessageBus.sendMessage(owner.tag, 100, users[0]);
+        MessageBus.send(owner.tag, 100, users[0]);
     }
 }

@@ -24,7 +24,7 @@ class ZanClick implements View.OnClickListener
 	@Override
 	public void onClick(View view)
 	{
-		ProtoFactory.create().sharePraise(owner.getContext(), owner, "zan",
+		ProtoFactory.createSharePraise().send(owner.getContext(), owner, "zan",
 				((SShareUser) items.get(position)).id, Double.valueOf(1.0D));
 	}
 

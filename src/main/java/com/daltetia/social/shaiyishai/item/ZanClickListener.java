@@ -20,6 +20,6 @@ class ZanClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ProtoFactory.getPraiseApi().load(owner.getContext(), owner, "zan1", users[0].id, 1.0D);
+        ProtoFactory.createSharePraise().send(owner.getContext(), owner, "zan1", users[0].id, 1.0D);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.pagelist.PageDataFactory;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.common.proto.SReplyList;
 import com.daltetia.common.proto.SShareItemList;
 import com.daltetia.common.proto.SShareMessageList;
@@ -26,7 +26,7 @@ import java.util.List;
  * Builds the adapter for each page of a share list, picked by the API method name, and records how
  * many items the last page held so hasMore can decide on paging.
  */
-public class ShareListFactory implements PageDataFactory {
+public class ShareListFactory implements DataFormat {
     private String type;
     private int count = 1;
     private boolean showMore = true;

@@ -2,7 +2,7 @@ package com.daltetia.social.shaiyishai.test;
 
 import com.baidu.frontia.FrontiaApplication;
 import com.mdx.framework.Framework;
-import com.mdx.framework.config.RequestConfig;
+import com.mdx.framework.config.ApiConfigs;
 import com.daltetia.social.shaiyishai.ServerSettings;
 
 /**
@@ -14,7 +14,7 @@ public class MyApplication extends FrontiaApplication {
     @Override
     public void onCreate() {
         Framework.init(getApplicationContext());
-        RequestConfig.setParamsProvider(new RequestParamsProvider(this));
+        ApiConfigs.setRowProvider(new RequestParamsProvider(this));
         ServerSettings.setToken("1");
         ServerSettings.setHost("1");
         ServerSettings.setAccount("1");

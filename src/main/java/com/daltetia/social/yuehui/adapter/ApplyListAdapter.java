@@ -26,7 +26,7 @@ public class ApplyListAdapter extends IndexedListAdapter {
 	}
 
 	@Override
-	public View getItemView(int position, View convertView, ViewGroup parent) {
+	public View createView(int position, View convertView, ViewGroup parent) {
 		// Position 0 is the caption row, so data rows are shifted by one: row 3 shows element 2.
 		if (position == 0) {
 			TextView tv = new TextView(this.getContext());
@@ -39,7 +39,7 @@ public class ApplyListAdapter extends IndexedListAdapter {
 			tv.setTextSize(14f);
 			tv.setText("最近看过的人");
 		} else {
-			SSocialDateApply apply = (SSocialDateApply) getData(position - 1);
+			SSocialDateApply apply = (SSocialDateApply) getItemAt(position - 1);
 			// A recycled view could be the caption TextView with no holder tag, which would make
 			// the cast below fail.
 			if (convertView == null) {

@@ -20,8 +20,8 @@ public class MyReleaseAdapter extends IndexedListAdapter {
 	}
 
 	@Override
-	public View getItemView(int position, View convertView, ViewGroup parent) {
-		SSocialDate date = (SSocialDate) getData(position);
+	public View createView(int position, View convertView, ViewGroup parent) {
+		SSocialDate date = (SSocialDate) getItemAt(position);
 		if (convertView == null) {
 			convertView = MyReleaseHolder.create(getContext(), parent);
 		}

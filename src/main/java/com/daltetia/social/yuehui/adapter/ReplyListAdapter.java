@@ -24,8 +24,8 @@ public class ReplyListAdapter extends IndexedListAdapter {
 	}
 
 	@Override
-	public View getItemView(int position, View convertView, ViewGroup parent) {
-		SSocialDateReply reply = (SSocialDateReply) getData(position);
+	public View createView(int position, View convertView, ViewGroup parent) {
+		SSocialDateReply reply = (SSocialDateReply) getItemAt(position);
 		if (convertView == null) {
 			convertView = ReplyHolder.create(getContext(), parent);
 		}

@@ -31,16 +31,16 @@ class DetailReloadCallback
         if (detail.rbtn_visit.isChecked())
         {
             detail.visitLastId = "";
-            detail.apiSSocialDateVisitList = ProtoFactory.apiSSocialDateVisitList();
-            detail.apiSSocialDateVisitList.setParams(detail.id, detail.visitLastId);
+            detail.apiSSocialDateVisitList = ProtoFactory.createSocialDateVisitList();
+            detail.apiSSocialDateVisitList.withPaging(detail.id, detail.visitLastId);
             detail.listview.setApiUpdate(detail.apiSSocialDateVisitList);
             detail.listview.setDataFormat(new VisitListProvider());
         }
         if (detail.rbtn_comment.isChecked())
         {
             detail.commentLastId = "";
-            detail.apiSSocialDateReplyList = ProtoFactory.apiSSocialDateReplyList();
-            detail.apiSSocialDateReplyList.setParams(detail.id, detail.commentLastId);
+            detail.apiSSocialDateReplyList = ProtoFactory.createSocialDateReplyList();
+            detail.apiSSocialDateReplyList.withPaging(detail.id, detail.commentLastId);
             detail.listview.setApiUpdate(detail.apiSSocialDateReplyList);
             detail.listview.setDataFormat(new ReplyListProvider("FrgAppointmentDetail"));
         }

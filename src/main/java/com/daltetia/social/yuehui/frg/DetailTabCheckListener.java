@@ -26,8 +26,8 @@ class DetailTabCheckListener
             // The cursor goes back to "" and a fresh request is built, so every tab switch starts
             // from the first page. Params must be set before the request is handed to the list.
             detail.visitLastId = "";
-            detail.apiSSocialDateVisitList = ProtoFactory.apiSSocialDateVisitList();
-            detail.apiSSocialDateVisitList.setParams(detail.id, detail.visitLastId);
+            detail.apiSSocialDateVisitList = ProtoFactory.createSocialDateVisitList();
+            detail.apiSSocialDateVisitList.withPaging(detail.id, detail.visitLastId);
             detail.listview.setApiUpdate(detail.apiSSocialDateVisitList);
             detail.listview.setDataFormat(new VisitListProvider());
             detail.listview.reload();
@@ -35,8 +35,8 @@ class DetailTabCheckListener
         if (i == detail.rbtn_comment.getId())
         {
             detail.commentLastId = "";
-            detail.apiSSocialDateReplyList = ProtoFactory.apiSSocialDateReplyList();
-            detail.apiSSocialDateReplyList.setParams(detail.id, detail.commentLastId);
+            detail.apiSSocialDateReplyList = ProtoFactory.createSocialDateReplyList();
+            detail.apiSSocialDateReplyList.withPaging(detail.id, detail.commentLastId);
             detail.listview.setApiUpdate(detail.apiSSocialDateReplyList);
             // ReplyListProvider is told which page it is shown in.
             detail.listview.setDataFormat(new ReplyListProvider("FrgAppointmentDetail"));

@@ -160,7 +160,7 @@ public class FrgAppointmentDetail extends BaseFrg {
 			@Override
 			public void onClick(View v) {
 				String str = et_input.getText().toString();
-				ProtoFactory.getSocialDateAddReply().load(
+				ProtoFactory.createSocialDateReply().send(
 						FrgAppointmentDetail.this.getContext(),
 						FrgAppointmentDetail.this,
 						"addReply", id, str,
@@ -387,7 +387,7 @@ public class FrgAppointmentDetail extends BaseFrg {
 	}
 
 	public void loaddata() {
-		ProtoFactory.getSocialDateDetail().load(getContext(), this, "getDetail", id);
+		ProtoFactory.createSocialDateDetail().send(getContext(), this, "getDetail", id);
 	}
 
 	public void getDetail(ApiResponse response) {
@@ -577,14 +577,14 @@ public class FrgAppointmentDetail extends BaseFrg {
 	@Override
 	public void onClick(View v) {
 		if (v == apply) {
-			ProtoFactory.getSocialDateApply().load(getContext(), FrgAppointmentDetail.this,
+			ProtoFactory.createSocialDateApply().send(getContext(), FrgAppointmentDetail.this,
 					"Apply", id);
 		} else if (v == flayout_comment) {
 			popWin.showAsDropDown(listview);
 		} else if (v == flayout_send_msg) {
 			if (data == null)
 				return;
-			ProtoFactory.getSocialDateChat().load(getContext(), this, "SSocialDateChat", data.id);
+			ProtoFactory.createSocialDateChat().send(getContext(), this, "SSocialDateChat", data.id);
 		}
 	}
 

@@ -38,7 +38,7 @@ public class FrgAppointments extends BaseFrg {
 	private String time = "";
 	int contentPosition = 0, timePosition = 0;
 
-	private SocialDateSearch apiSSocialDateSearch = ProtoFactory.getSocialDateSearch();
+	private SocialDateSearch apiSSocialDateSearch = ProtoFactory.createSocialDateSearch();
 	
 	@Override
 	protected void create(Bundle savedInstanceState) {

@@ -34,14 +34,14 @@ public class FrgList extends BaseFrg {
 		switch (type) {
 		// 我的约会
 		case 0:
-			SocialDateMy my = ProtoFactory.getSocialDateMy();
+			SocialDateMy my = ProtoFactory.createSocialDateMy();
 			my.withDefaults();
 			listview.setApiUpdate(my);
 			listview.setDataFormat(new DateListProvider());
 			break;
 		// 申请的约会
 		case 1:
-			SocialDateMyApply myapply = ProtoFactory.getSocialDateMyApply();
+			SocialDateMyApply myapply = ProtoFactory.createSocialDateMyApply();
 			myapply.withDefaults();
 			listview.setApiUpdate(myapply);
 			listview.setDataFormat(new LimitedDateListProvider());

@@ -229,7 +229,7 @@ public class FrgMyAppointmentDetail extends BaseFrg {
     }
 
     public void loaddata() {
-        ProtoFactory.detailApi().request(getContext(), this, "getDetail", id);
+        ProtoFactory.createSocialDateDetail().send(getContext(), this, "getDetail", id);
     }
 
     @Override

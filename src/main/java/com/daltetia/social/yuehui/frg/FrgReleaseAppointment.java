@@ -93,7 +93,7 @@ public class FrgReleaseAppointment extends BaseFrg implements DialogCallback {
      */
     public void SocialDateAdd(ApiResponse request) {
             pdismiss();
-            ActivityUtil.toast("发布成功", getContext());
+            ActivityUtil.showToast("发布成功", getContext());
             ContentFormatter.notifyPublished(getActivity());
             finish();
     }
@@ -103,18 +103,18 @@ public class FrgReleaseAppointment extends BaseFrg implements DialogCallback {
      */
     final void addAppointment() {
         if (TextUtils.isEmpty(tv_endtime.getText().toString())){
-            ActivityUtil.toast("请选择结束事件", getContext());
+            ActivityUtil.showToast("请选择结束事件", getContext());
         }else if (TextUtils.isEmpty(et_address.getText().toString())){
-            ActivityUtil.toast("请填写地点", getContext());
+            ActivityUtil.showToast("请填写地点", getContext());
         }else if (TextUtils.isEmpty(tv_has_friends.getText().toString())||TextUtils.isEmpty(tv_appoint_type.getText().toString())){
 
         }else if (TextUtils.isEmpty(et_info.getText().toString())){
-            ActivityUtil.toast("请填写约会说明", getContext());
+            ActivityUtil.showToast("请填写约会说明", getContext());
         }else {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             // mMStore is set only through disposeMsg(0), so the address must have been picked that
             // way. The start and end times are sent in "yyyy-MM-dd HH:mm:ss" form.
-            ProtoFactory.dateAddApi().request(getContext(),this,"SocialDateAdd",type, sdf.format(mDate), sdf.format(mDate_end), mMStore.id,-1d,tv_appoint_type.getText().toString(),et_info.getText().toString(),"","","",takeFriends);
+            ProtoFactory.createSocialDateAddNew().send(getContext(),this,"SocialDateAdd",type, sdf.format(mDate), sdf.format(mDate_end), mMStore.id,-1d,tv_appoint_type.getText().toString(),et_info.getText().toString(),"","","",takeFriends);
         }
     }
 
@@ -186,7 +186,7 @@ public class FrgReleaseAppointment extends BaseFrg implements DialogCallback {
             mFileList.file = new ArrayList<>();
             MFile mFile = new MFile(ByteString.of(d), "");
             mFileList.file.add(mFile);
-            ProtoFactory.uploadApi().request(getContext(), this, "UpLoading", mFileList);
+            new com.daltetia.common.proto.request.UploadFileRequest().sendUploadFile(getContext(), this, "UpLoading", mFileList);
         }
     }
 

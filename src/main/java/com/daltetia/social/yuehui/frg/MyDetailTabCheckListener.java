@@ -28,8 +28,8 @@ class MyDetailTabCheckListener
             // The visit and comment tabs reset their cursor to "" and rebuild the request, so
             // switching to them always starts from the first page.
             detail.visitLastId = "";
-            detail.apiSSocialDateVisitList = ProtoFactory.apiSSocialDateVisitList();
-            detail.apiSSocialDateVisitList.setParams(detail.id, detail.visitLastId);
+            detail.apiSSocialDateVisitList = ProtoFactory.createSocialDateVisitList();
+            detail.apiSSocialDateVisitList.withPaging(detail.id, detail.visitLastId);
             detail.listview.setApiUpdate(detail.apiSSocialDateVisitList);
             detail.listview.setDataFormat(new VisitListProvider());
             detail.listview.reload();
@@ -37,8 +37,8 @@ class MyDetailTabCheckListener
         if (i == ResourceIds.rbtn_comment)
         {
             detail.commentLastId = "";
-            detail.apiSSocialDateReplyList = ProtoFactory.apiSSocialDateReplyList();
-            detail.apiSSocialDateReplyList.setParams(detail.id, detail.commentLastId);
+            detail.apiSSocialDateReplyList = ProtoFactory.createSocialDateReplyList();
+            detail.apiSSocialDateReplyList.withPaging(detail.id, detail.commentLastId);
             detail.listview.setApiUpdate(detail.apiSSocialDateReplyList);
             detail.listview.setDataFormat(new ReplyListProvider("FrgMyAppointmentDetail"));
             detail.listview.reload();
@@ -46,8 +46,8 @@ class MyDetailTabCheckListener
         if (i == ResourceIds.rbtn_apply)
         {
             // The apply list takes only the date id, so this tab has no paging cursor.
-            detail.apiSSocialDateApplyList = ProtoFactory.apiSSocialDateApplyList();
-            detail.apiSSocialDateApplyList.setParams(detail.id);
+            detail.apiSSocialDateApplyList = ProtoFactory.createSocialDateApplyList();
+            detail.apiSSocialDateApplyList.withId(detail.id);
             detail.listview.setApiUpdate(detail.apiSSocialDateApplyList);
             detail.listview.setDataFormat(new ApplyListProvider());
             detail.listview.reload();

@@ -22,14 +22,14 @@ class SendReplyClickListener implements View.OnClickListener {
         // the trimmed text are sent. Either way the response reaches detail as "addReply".
         if (detail.isReply)
         {
-            ProtoFactory.apiAddReply().load(detail.getContext(), detail, "addReply", new Object[] {
+            ProtoFactory.createShareAddReplyApi().executeTargeted(detail.getContext(), detail, "addReply", 
                 detail.id, detail.et_input.getText().toString().trim(), detail.replyData.targetId
-            });
+            );
         } else
         {
-            ProtoFactory.apiAddReply().load(detail.getContext(), detail, "addReply", new Object[] {
+            ProtoFactory.createShareAddReplyApi().execute(detail.getContext(), detail, "addReply", 
                 detail.id, detail.et_input.getText().toString().trim()
-            });
+            );
         }
     }
 

@@ -24,7 +24,7 @@ class DetailClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// The detail screen is started inside TitleActDf with the parameters built by
 		// DetailParams.
-		ActivityUtil.start(this.holder.context,
+		ActivityUtil.startActivity(this.holder.context,
 				FrgAppointmentDetail.class, TitleActDf.class,
 				new DetailParams(this, this.date));
 	}

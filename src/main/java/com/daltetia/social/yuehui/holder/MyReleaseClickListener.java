@@ -19,7 +19,7 @@ class MyReleaseClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Uses TitleAct, unlike DetailClickListener, which uses TitleActDf.
-		ActivityUtil.start(holder.context,
+		ActivityUtil.startActivity(holder.context,
 				FrgMyAppointmentDetail.class, TitleAct.class,
 				new MyReleaseParams(this));
 	}

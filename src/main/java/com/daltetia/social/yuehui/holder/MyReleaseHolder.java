@@ -79,7 +79,7 @@ public class MyReleaseHolder extends BaseHolder {
 	public void deleteAppointment(ApiResponse apiResponse) {
 		// Success needs both code 0 and data that is not null; failures show nothing.
 		if (apiResponse.getCode() == 0 && apiResponse.getData() != null) {
-			ActivityUtil.toast((CharSequence) "删除成功", context);
+			ActivityUtil.showToast((CharSequence) "删除成功", context);
 			// Code 100 sent to "FrgList" asks the list to reload so the deleted date disappears.
 			MessageBus.send("FrgList", 100, null);
 		}
@@ -89,7 +89,7 @@ public class MyReleaseHolder extends BaseHolder {
 	public void onClick(View v) {
 		if (v == deleteText) {
 			// The framework calls deleteAppointment on this holder with the response.
-			ProtoFactory.getInstance().request(context, this,
+			ProtoFactory.createSocialDateDel().send(context, this,
 					"deleteAppointment", appointmentId);
 		}
 	}

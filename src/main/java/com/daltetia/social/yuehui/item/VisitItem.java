@@ -3,19 +3,19 @@ package com.daltetia.social.yuehui.item;
 import android.content.Context;
 import android.view.View;
 
-import com.mdx.framework.adapter.BaseItem;
+import com.mdx.framework.adapter.AdapterItem;
 import com.daltetia.common.proto.SSocialDateVisit;
 import com.daltetia.social.yuehui.holder.DateVisitHolder;
 
 /**
  * One visitor row; the item's data must be an SSocialDateVisit or the cast in getView fails.
  */
-public class VisitItem extends BaseItem {
+public class VisitItem extends AdapterItem {
 	public VisitItem(){
 		this.viewType = 8007;
 	}
 	@Override
-	public View getView(Context context, View convertView) {
+	public View createView(Context context, View convertView) {
 		if (convertView == null) {
 			convertView = DateVisitHolder.createView(context, null);
 		}

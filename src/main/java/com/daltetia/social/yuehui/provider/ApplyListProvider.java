@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.pagelist.ListDataSource;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.common.proto.SSocialDateApplyList;
 import com.daltetia.social.yuehui.adapter.ApplyListAdapter;
 
-public class ApplyListProvider implements ListDataSource {
+public class ApplyListProvider implements DataFormat {
 
 	/**
 	 * Holds the size of the last page loaded.
@@ -19,7 +19,7 @@ public class ApplyListProvider implements ListDataSource {
 	}
 
 	@Override
-	public IndexedListAdapter createAdapter(Context context, ApiResponse apiobj,
+	public IndexedListAdapter getAdapter(Context context, ApiResponse apiobj,
 			int page) {
 
 		// The data must be an SSocialDateApplyList or the cast throws.

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.pagelist.ListDataSource;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.common.proto.SSocialDateList;
 import com.daltetia.social.yuehui.adapter.AppointmentPeopleAdapter;
 
-public class LimitedDateListProvider implements ListDataSource {
+public class LimitedDateListProvider implements DataFormat {
 
 	/**
 	 * Starts at 1 so that hasMore is false before the first page loads.
@@ -19,7 +19,7 @@ public class LimitedDateListProvider implements ListDataSource {
 	}
 
 	@Override
-	public IndexedListAdapter createAdapter(Context context, ApiResponse apiobj,
+	public IndexedListAdapter getAdapter(Context context, ApiResponse apiobj,
 			int page) {
 
 		// The size of the last page decides whether another page is asked for.

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.pagelist.ListDataSource;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.common.proto.SSocialDateReplyList;
 import com.daltetia.social.yuehui.adapter.ReplyListAdapter;
 
-public class ReplyListProvider implements ListDataSource {
+public class ReplyListProvider implements DataFormat {
 
 	/**
 	 * Holds the size of the last page loaded.
@@ -21,7 +21,7 @@ public class ReplyListProvider implements ListDataSource {
 	}
 
 	@Override
-	public IndexedListAdapter createAdapter(Context context, ApiResponse apiobj,
+	public IndexedListAdapter getAdapter(Context context, ApiResponse apiobj,
 			int page) {
 
 		// Only the last response is kept; earlier page sizes are overwritten.

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.adapter.ItemListAdapter;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.widget.pagelist.ListDataSource;
+import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.common.proto.SSocialDateVisitList;
 import com.daltetia.social.yuehui.item.VisitHeaderItem;
 import com.daltetia.social.yuehui.item.VisitItem;
@@ -13,7 +13,7 @@ import com.daltetia.social.yuehui.item.VisitItem;
 import java.util.ArrayList;
 import java.util.List;
 
-public class VisitListProvider implements ListDataSource {
+public class VisitListProvider implements DataFormat {
 
     int count = 1;
     /**
@@ -26,7 +26,7 @@ public class VisitListProvider implements ListDataSource {
     }
 
     @Override
-    public IndexedListAdapter createAdapter(Context context, ApiResponse apiobj,
+    public IndexedListAdapter getAdapter(Context context, ApiResponse apiobj,
                                             int page) {
 
         // count is the number of visits on this page, not counting the caption row.

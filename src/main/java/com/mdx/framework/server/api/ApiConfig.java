@@ -19,6 +19,8 @@ public class ApiConfig {
 	public String	limitParam;
 	public String	routeName;
 	public List		allowedCodes;
+	/** Class of the Wire message the route answers with, for callers that only read getData(). */
+	public String	type;
 
 	/**
 	 * The input is a comma-separated list. Empty and non-numeric entries are dropped, so "1,,x,3"

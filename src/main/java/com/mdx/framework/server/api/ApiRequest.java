@@ -83,20 +83,24 @@ public class ApiRequest {
 	private HashMap             headers             = new HashMap();
 	
 	public ArrayList<ApiRequest> children = new ArrayList<ApiRequest>();
+	/** The request class that built this request: its context, callback target and method. */
+	public ApiBase				api;
 	
 	public ApiRequest() {
 
 	}
 
 	public ApiRequest(String method, Object arg, Object def) {
-		this.route = method;
-		this.payload = arg;
+		this(method, arg);
 		fallback = def;
 	}
 
 	public ApiRequest(String route, Object arg) {
 		this.route = route;
 		payload = arg;
+		if (arg instanceof String[][]) {
+			params = (String[][]) arg;
+		}
 	}
 
 

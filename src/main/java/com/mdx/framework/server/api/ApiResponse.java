@@ -18,6 +18,9 @@ public class ApiResponse implements Serializable {
 
 	public String	requestName;
 
+	/** The server's method name that answered (Msg_Retn.returnMethod). */
+	public String	returnMethod;
+
 	public String	route			= "";
 
 	public int		status			= 0;
@@ -72,5 +75,21 @@ public class ApiResponse implements Serializable {
 
 	public String getRequestId() {
 		return requestId;
+	}
+
+	public int getCode() {
+		return errorCode;
+	}
+
+	public String getMethod() {
+		return route;
+	}
+
+	public String getError() {
+		return errorMessage;
+	}
+
+	public int getStatus() {
+		return status;
 	}
 }

@@ -30,6 +30,11 @@ public class ReflectiveApiHandler extends MessageHandler {
 		int mode = 0;
 		if (result.data instanceof ApiResponse) {
 			ApiResponse arg = (ApiResponse) result.data;
+			// A code the request does not allow is shown as an error instead of reaching the callback.
+			if (result.extra instanceof ApiRequest && !((ApiRequest) result.extra).isAllowedCode(arg.getErrorCode())) {
+				showError(arg);
+				return;
+			}
 			if (!TextUtils.isEmpty(binding.methodName)) {
 				Method m;
 				try {

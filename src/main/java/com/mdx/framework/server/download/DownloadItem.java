@@ -26,7 +26,7 @@ public class DownloadItem {
 	}
 
 	public static String toKey(String url) {
-		return HexDigest.md5Quietly(url);
+		return HexDigest.md5(url);
 	}
 
 	public int getStatus() {

@@ -4,11 +4,11 @@ import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.mdx.framework.AppGlobals;
-import com.mdx.framework.base.UrlBuilder;
+import com.mdx.framework.Framework;
+import com.mdx.framework.core.UrlParams;
 import com.mdx.framework.log.Logger;
 import com.mdx.framework.server.image.api.ImageLoader;
-import com.mdx.framework.utils.BitmapUtil;
+import com.mdx.framework.util.BitmapUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public class AssetImageLoader implements ImageLoader {
 
 	private Bitmap loadAsset(String path) {
 		Bitmap bitmap = null;
-		AssetManager amanager = AppGlobals.context.getResources().getAssets();
+		AssetManager amanager = Framework.context.getResources().getAssets();
 		InputStream is;
 		try {
 			is = amanager.open(path);
@@ -55,7 +55,7 @@ public class AssetImageLoader implements ImageLoader {
 		this.imageType = type;
 
 		// source must be non-null here or toString throws.
-		params.put(UrlBuilder.KEY_SOURCE, this.source.toString());
+		params.put(UrlParams.KEY_OBJ, this.source.toString());
 		params.put("imageType", String.valueOf(type));
 		params.put("reload", String.valueOf(this.imageType));
 	}
@@ -67,11 +67,11 @@ public class AssetImageLoader implements ImageLoader {
 
 	@Override
 	public Bitmap loadBitmap(int imageWidth, int imageHeight) { 
-		params.put(UrlBuilder.KEY_HEIGHT, String.valueOf(imageHeight));
-		params.put(UrlBuilder.KEY_WIDTH, String.valueOf(imageWidth));
+		params.put(UrlParams.KEY_HEIGHT, String.valueOf(imageHeight));
+		params.put(UrlParams.KEY_WIDTH, String.valueOf(imageWidth));
 		// The built path must still begin with "ASSETS:" since exactly that many characters are
 		// cut off.
-		String newurl = UrlBuilder.build(assetPath, params); 
+		String newurl = UrlParams.fill(assetPath, params); 
 		Logger.debug("system.run", "read:" + newurl);
 		String localPath = newurl.substring("ASSETS:".length());
 
@@ -81,7 +81,7 @@ public class AssetImageLoader implements ImageLoader {
 			bmp = loadAsset(localPath);
 		} else {
 			try { 
-				InputStream inputStream = AppGlobals.context.getAssets().open(localPath);
+				InputStream inputStream = Framework.context.getAssets().open(localPath);
 				 
 				bmp = BitmapUtil.decodeStream(inputStream, imageWidth, imageHeight);
 			} catch (IOException e) {

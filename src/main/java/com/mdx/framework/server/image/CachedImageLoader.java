@@ -96,7 +96,7 @@ public class CachedImageLoader implements ImageLoader {
 	}
 
 	@Override
-	public void release() {
+	public void reset() {
 		if (cache != null) {
 			cache.cancel();
 		}

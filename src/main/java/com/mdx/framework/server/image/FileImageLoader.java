@@ -3,10 +3,10 @@ package com.mdx.framework.server.image;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.mdx.framework.base.UrlBuilder;
+import com.mdx.framework.core.UrlParams;
 import com.mdx.framework.log.Logger;
 import com.mdx.framework.server.image.api.ImageLoader;
-import com.mdx.framework.utils.BitmapUtil;
+import com.mdx.framework.util.BitmapUtil;
 
 import java.util.HashMap;
 
@@ -33,7 +33,7 @@ public class FileImageLoader implements ImageLoader {
 		this.source = source;
 		this.imageType = type;
 
-		params.put(UrlBuilder.KEY_SOURCE, this.source.toString());
+		params.put(UrlParams.KEY_OBJ, this.source.toString());
 		params.put("imageType", String.valueOf(type));
 		params.put("reload", String.valueOf(this.imageType));
 	}
@@ -47,9 +47,9 @@ public class FileImageLoader implements ImageLoader {
 	public Bitmap loadBitmap(int imageWidth, int imageHeight) {
 
 		Bitmap bmp = null;
-		params.put(UrlBuilder.KEY_HEIGHT, String.valueOf(imageHeight));
-		params.put(UrlBuilder.KEY_WIDTH, String.valueOf(imageWidth));
-		String newurl = UrlBuilder.build(assetPath, params);
+		params.put(UrlParams.KEY_HEIGHT, String.valueOf(imageHeight));
+		params.put(UrlParams.KEY_WIDTH, String.valueOf(imageWidth));
+		String newurl = UrlParams.fill(assetPath, params);
 		Logger.debug("system.run", "read:" + newurl);
 		// Assumes the built path begins with "FILE:", whose five characters are removed.
 		String localPath = newurl.substring("FILE:".length());

@@ -2,14 +2,14 @@ package com.mdx.framework.server.image;
 
 import android.graphics.Bitmap;
 
-import com.mdx.framework.AppGlobals;
+import com.mdx.framework.Framework;
 import com.mdx.framework.pool.PoolTask;
 import com.mdx.framework.cache.DiskCache;
 import com.mdx.framework.log.Logger;
 import com.mdx.framework.server.image.api.ImageTarget;
-import com.mdx.framework.utils.ActivityUtil;
-import com.mdx.framework.utils.BitmapUtil;
-import com.mdx.framework.utils.CommonUtil;
+import com.mdx.framework.util.ActivityUtil;
+import com.mdx.framework.util.BitmapUtil;
+import com.mdx.framework.util.CommonUtil;
 
 import java.util.ArrayList;
 
@@ -94,7 +94,7 @@ class ImageLoadTask extends PoolTask {
 	 */
 	public Bitmap applyBlur(Bitmap bitmap) {
 		if (blur > 0) {
-			bitmap = CommonUtil.blur(AppGlobals.context, bitmap, blur);
+			bitmap = CommonUtil.blur(Framework.context, bitmap, blur);
 			if (crop) {
 				bitmap = ActivityUtil.transform(bitmap);
 			}
@@ -102,7 +102,7 @@ class ImageLoadTask extends PoolTask {
 			if (crop) {
 				bitmap = ActivityUtil.transform(bitmap);
 			}
-			bitmap = CommonUtil.blur(AppGlobals.context, bitmap, -blur);
+			bitmap = CommonUtil.blur(Framework.context, bitmap, -blur);
 		} else {
 			if (crop) {
 				bitmap = ActivityUtil.transform(bitmap);
@@ -164,7 +164,7 @@ class ImageLoadTask extends PoolTask {
 		}
 		try {
 			// waits while the global load lock is held elsewhere
-			synchronized (AppGlobals.loadLock) {
+			synchronized (Framework.lock) {
 			}
 			// Skips work if the task was finished or cancelled while waiting.
 			if (done) {

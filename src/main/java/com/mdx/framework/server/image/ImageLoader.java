@@ -9,7 +9,7 @@ import com.mdx.framework.cache.MemoryCache;
 import com.mdx.framework.event.EventDispatcher;
 import com.mdx.framework.event.FrameEvent;
 import com.mdx.framework.server.image.api.ImageTarget;
-import com.mdx.framework.utils.CommonUtil;
+import com.mdx.framework.util.CommonUtil;
 
 import java.util.HashMap;
 

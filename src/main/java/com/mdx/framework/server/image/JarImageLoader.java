@@ -43,7 +43,7 @@ public class JarImageLoader implements ImageLoader {
 	}
 
 	@Override
-	public void release() {
+	public void reset() {
 
 	}
 

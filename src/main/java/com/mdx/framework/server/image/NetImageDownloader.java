@@ -3,14 +3,14 @@ package com.mdx.framework.server.image;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
-import com.mdx.framework.AppGlobals;
-import com.mdx.framework.base.FrameException;
+import com.mdx.framework.Framework;
 import com.mdx.framework.cache.DiskCache;
+import com.mdx.framework.core.ApiException;
 import com.mdx.framework.event.EventDispatcher;
 import com.mdx.framework.event.FrameEvent;
 import com.mdx.framework.server.ApiClientBase;
-import com.mdx.framework.utils.BitmapUtil;
-import com.mdx.framework.utils.stat.TrafficStat;
+import com.mdx.framework.util.BitmapUtil;
+import com.mdx.framework.util.traffic.TrafficStats;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -45,7 +45,7 @@ public class NetImageDownloader extends ApiClientBase {
 			float maxWidth,
 			float maxHeight,
 			String[][] headers) {
-		tag = "ImageNetDown";
+		networkType = "ImageNetDown";
 		this.target = target;
 		this.flags = flags;
 		this.cropToBounds = cropToBounds;
@@ -53,7 +53,7 @@ public class NetImageDownloader extends ApiClientBase {
 		this.maxHeight = maxHeight;
 		// An initial 0/2048 event is posted so listeners see a start before the response arrives.
 		reportProgress(target, 0, 2048);
-		return (Bitmap) super.execute(url, headers);
+		return (Bitmap) super.get(url, headers);
 	}
 
 	@Override
@@ -73,13 +73,13 @@ public class NetImageDownloader extends ApiClientBase {
 			float maxWidth,
 			float maxHeight,
 			String[][] headers) {
-		tag = "ImageNetDown";
+		networkType = "ImageNetDown";
 		this.target = target;
 		this.maxWidth = maxWidth;
 		this.maxHeight = maxHeight;
 		this.cropToBounds = cropToBounds;
 		reportProgress(target, 0, 2048);
-		return (Bitmap) super.executeDirect(url, headers);
+		return (Bitmap) super.get(url, headers);
 	}
 
 	public Bitmap decodeResponse(
@@ -90,7 +90,7 @@ public class NetImageDownloader extends ApiClientBase {
 			try {
 				// Any status other than 200 fails with code 98 before the body is read.
 				if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
-					throw new FrameException(98);
+					throw new ApiException(98);
 				}
 				long count = response.getEntity().getContentLength();
 				// Unknown or zero content length falls back to 2048 so progress fractions stay
@@ -107,7 +107,7 @@ public class NetImageDownloader extends ApiClientBase {
 				InputStream stream = response.getEntity().getContent();
 				// Reading stops at end of stream or when the client is stopped; the loop exit
 				// value tells which.
-				while ((bytesreed = stream.read(buffer)) >= 0 && !isStopped()) {
+				while ((bytesreed = stream.read(buffer)) >= 0 && !isAborted()) {
 					baos.write(buffer, 0, bytesreed);
 					transferred += bytesreed;
 					// The total grows with the data so loaded never exceeds total, e.g. 3000 bytes
@@ -127,13 +127,13 @@ public class NetImageDownloader extends ApiClientBase {
 				stream.close();
 				// A read that ended before -1 or a stop request means the body is incomplete,
 				// reported as code 97 "stop".
-				if (bytesreed != -1 || isStopped()) {
-					throw new FrameException(97, "stop");
+				if (bytesreed != -1 || isAborted()) {
+					throw new ApiException(97, "stop");
 				}
 
 				reportProgress(target, count, count);
 				// Traffic counts body bytes plus header length.
-				TrafficStat.add(tag, 0, baos.size() + headerLength(response));
+				TrafficStats.record(networkType, 0, baos.size() + measureResponse(response));
 				if (cropToBounds) {
 
 					// Bit 1 of flags forces a full-size decode when cropToBounds is set.
@@ -143,14 +143,14 @@ public class NetImageDownloader extends ApiClientBase {
 					} else {
 						Rect rect = BitmapUtil.getBounds(baos.toByteArray());
 						// If the image is smaller than the requested box scaled back by
-						// AppGlobals.scale, it is decoded at full size instead of being scaled.
-						if (rect.right < maxWidth / AppGlobals.scale && rect.height() < maxHeight / AppGlobals.scale) {
+						// Framework.scale, it is decoded at full size instead of being scaled.
+						if (rect.right < maxWidth / Framework.scale && rect.height() < maxHeight / Framework.scale) {
 							maxWidth = 0;
 							maxHeight = 0;
 						}
 					}
 				}
-				Bitmap bitmap = BitmapUtil.decodeBytes(baos.toByteArray(), maxWidth, maxHeight);
+				Bitmap bitmap = BitmapUtil.decodeBytes(baos.toByteArray(), (int) maxWidth, (int) maxHeight);
 
 				if (bitmap != null) {
 					// Only bytes that decoded into a bitmap are cached, keyed by target and the
@@ -160,13 +160,13 @@ public class NetImageDownloader extends ApiClientBase {
 
 				}
 				return bitmap;
-			} catch (FrameException e) {
+			} catch (ApiException e) {
 				throw e;
 			} catch (Exception e) {
 
-				// Unexpected failures are wrapped as code 98; FrameException is passed on
+				// Unexpected failures are wrapped as code 98; ApiException is passed on
 				// unchanged above.
-				throw new FrameException(98, e);
+				throw new ApiException(98, e);
 			}
 		} catch (Throwable t) {
 			throw rethrow(t);

@@ -2,7 +2,7 @@ package com.mdx.framework.server.api.base;
 
 import android.content.Context;
 
-import com.mdx.framework.device.DeviceInfo;
+import com.mdx.framework.util.DeviceInfo;
 import com.mdx.framework.server.api.ApiBase;
 import com.mdx.framework.server.api.ApiCaller;
 import com.mdx.framework.server.api.ApiRequest;
@@ -26,8 +26,7 @@ public class ErrorReporter extends ApiBase {
     public void send(String url, Context ctx, Object hander, String cb, String pkgname, int version, String platform, String appkey, String source,
                      String errorMsg) {
         ApiRequest request = buildRequest(url, ctx, hander, cb, pkgname, version, platform, appkey, source, errorMsg);
-        // the built request is not handed on; the call is made with an empty request list
-        ApiCaller.call(getBaseUrl(), getApiKey(), new ApiRequest[]{});
+        ApiCaller.call(getContext(), getTarget(), request);
     }
 
 }

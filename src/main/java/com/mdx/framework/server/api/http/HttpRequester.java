@@ -10,67 +10,63 @@ import org.apache.http.entity.ByteArrayEntity;
 import org.apache.http.protocol.BasicHttpContext;
 import org.apache.http.protocol.HttpContext;
 
-import com.mdx.framework.data.FrameworkException;
+import com.mdx.framework.core.ApiException;
 import com.mdx.framework.serial.ObjectSerializer;
 import com.mdx.framework.log.Logger;
 import com.mdx.framework.server.ApiClientBase;
-
-import lombok.SneakyThrows;
 
 /**
  * Sends one encrypted serialized object per call and returns the raw response body; the client is
  * torn down afterwards.
  */
 public class HttpRequester extends ApiClientBase {
-    @SneakyThrows
     public byte[] postObject(String url, Object object) {
         this.prepare(url, null);
         Logger.info("system.run", "Intenet Protobuf:", url, object);
         byte[] result;
         try {
-            request = new HttpPost(url);
+            postRequest = new HttpPost(url);
             ByteArrayOutputStream os = new ByteArrayOutputStream();
             // The body is written fully into memory before sending, so the entity carries a known
             // length.
             ObjectSerializer.serializeEncrypted(object, os);
 
             ByteArrayEntity entity = new ByteArrayEntity(os.toByteArray());
-            request.setEntity(entity);
+            postRequest.setEntity(entity);
 
             HttpContext httpContext = new BasicHttpContext();
             // Sharing the cookie store keeps session cookies across separate requests even though
             // the client is discarded.
             httpContext.setAttribute(ClientContext.COOKIE_STORE, cookieStore);
-            HttpResponse resp = client.execute(request, httpContext);
+            HttpResponse resp = httpClient.execute(postRequest, httpContext);
 
             result = readResponse(resp, url);
-        } catch (FrameworkException ex) {
+        } catch (ApiException ex) {
             Logger.error("system.run", ex);
             throw ex;
         } catch (Exception ex) {
             Logger.error("system.run", ex);
-            throw new FrameworkException(98, ex);
+            throw new ApiException(98, ex);
         } finally {
             try {
                 // Shutdown runs even on failure so connections are released; its own errors are
                 // only logged so they never hide the original exception.
-                client.getConnectionManager().shutdown();
+                httpClient.getConnectionManager().shutdown();
             } catch (Exception e) {
                 Logger.error("system.run", e);
             }
         }
         // Reached only on success, so after a failure the field keeps the shut-down client.
-        client = null;
+        httpClient = null;
         return result;
     }
 
-    @SneakyThrows
     public byte[] readResponse(HttpResponse response, String url) {
         try {
             // Any status other than 200, including other 2xx codes, is rejected before the body is
             // read.
             if (response.getStatusLine().getStatusCode() != 200) {
-                throw new FrameworkException(98, "http error " + response.getStatusLine().getStatusCode());
+                throw new ApiException(98, "http error " + response.getStatusLine().getStatusCode());
             }
 
             ByteArrayOutputStream bao = new ByteArrayOutputStream();
@@ -87,15 +83,15 @@ public class HttpRequester extends ApiClientBase {
 
             // an aborted or incomplete read is reported as a data error
             if (n != -1 || isAborted()) {
-                throw new FrameworkException(97);
+                throw new ApiException(97);
             }
 
             return bao.toByteArray();
 
-        } catch (FrameworkException ex) {
+        } catch (ApiException ex) {
             throw ex;
         } catch (Exception ex) {
-            throw new FrameworkException(98, ex);
+            throw new ApiException(98, ex);
         }
     }
 }

@@ -15,88 +15,90 @@ import javax.crypto.IllegalBlockSizeException;
  */
 public class HttpResultParser extends ApiResponse {
     public HttpResultParser(byte[] body, ApiRequest request) {
-        this.methodName = request.getMethodName();
-        this.name = this.methodName;
+        this.route = request.getRoute();
+        this.requestName = this.route;
+        this.displayName = this.route;
 
-        this.flag = request.getFlag();
-        this.type = request.getType();
-        this.params = request.getParams();
+        this.mode = request.getPageIndex();
+        this.status = request.getRetryCount();
+        this.extras = request.getExtraParams();
 
         Msg_Retn retn = null;
-        Object object = request.requestObject;
+        Object object = request.extra;
         try {
             retn = ObjectSerializer
                     .deserializeEncrypted(new ByteArrayInputStream(body),
                             Msg_Retn.class);
 
             this.errorCode = retn.errorCode;
-            this.errorMsg = retn.errorMsg;
+            this.errorMessage = retn.errorMsg;
             this.returnMethod = retn.returnMethod;
 
             // With no request object the raw return message is kept; with an empty return message
             // the request object itself is returned unchanged.
             if (object == null) {
-                this.retnObject = retn;
+                this.data = retn;
             } else if (retn.retnMessage != null && retn.retnMessage.size() > 0) {
-                byte[] bodies = retn.retnMessage.toBytes();
+                byte[] bodies = retn.retnMessage.toByteArray();
                 ByteArrayInputStream in = new ByteArrayInputStream(bodies);
                 object = ObjectSerializer.deserialize(in, object);
-                this.retnObject = object;
+                this.data = object;
             } else {
-                this.retnObject = object;
+                this.data = object;
             }
 
         } catch (Exception e) {
             // Decryption block-size failures map to 97 like an incomplete read; other failures map
-            // to 98, and retnObject still falls back to the request object.
+            // to 98, and data still falls back to the request object.
             if (e instanceof IllegalBlockSizeException) {
                 this.errorCode = 97;
-                this.errorMsg = e.toString();
-                this.retnObject = object;
+                this.errorMessage = e.toString();
+                this.data = object;
             } else {
                 this.errorCode = 98;
-                this.errorMsg = e.toString();
-                this.retnObject = object;
+                this.errorMessage = e.toString();
+                this.data = object;
             }
         }
 
         // one response per batched sub-request
         for (int i = 0; retn != null && i < retn.retns.size(); i++) {
-            Msg_Retn retnSub = retn.retns.get(i);
-            ApiRequest apiRequestSub = request.subRequests.get(i);
+            Msg_Retn retnSub = (Msg_Retn) retn.retns.get(i);
+            ApiRequest apiRequestSub = request.children.get(i);
             ApiResponse sub = new ApiResponse();
-            sub.methodName = apiRequestSub.getMethodName();
-            sub.name = sub.methodName;
-            sub.flag = apiRequestSub.getFlag();
-            sub.type = apiRequestSub.getType();
-            sub.params = apiRequestSub.getParams();
+            sub.route = apiRequestSub.getRoute();
+            sub.requestName = sub.route;
+            sub.displayName = sub.route;
+            sub.mode = apiRequestSub.getPageIndex();
+            sub.status = apiRequestSub.getRetryCount();
+            sub.extras = apiRequestSub.getExtraParams();
             sub.errorCode = retnSub.errorCode;
-            sub.errorMsg = retnSub.errorMsg;
+            sub.errorMessage = retnSub.errorMsg;
             sub.returnMethod = retnSub.returnMethod;
             try {
                 // The check uses the parent request object, not the sub-request's, and the
                 // empty-message fallback returns the parent object.
-                if (request.requestObject == null) {
-                    sub.retnObject = retnSub;
+                if (request.extra == null) {
+                    sub.data = retnSub;
                 } else if (retnSub.retnMessage != null && retnSub.retnMessage.size() > 0) {
-                    byte[] bodies = retnSub.retnMessage.toBytes();
+                    byte[] bodies = retnSub.retnMessage.toByteArray();
                     ByteArrayInputStream in = new ByteArrayInputStream(bodies);
-                    sub.retnObject = ObjectSerializer.deserialize(in, apiRequestSub.requestObject);
+                    sub.data = ObjectSerializer.deserialize(in, apiRequestSub.extra);
                 } else {
-                    sub.retnObject = object;
+                    sub.data = object;
                 }
             } catch (Exception e) {
                 if (e instanceof IllegalBlockSizeException) {
                     sub.errorCode = 97;
-                    sub.errorMsg = e.toString();
-                    sub.retnObject = object;
+                    sub.errorMessage = e.toString();
+                    sub.data = object;
                 } else {
                     sub.errorCode = 98;
-                    sub.errorMsg = e.toString();
-                    sub.retnObject = object;
+                    sub.errorMessage = e.toString();
+                    sub.data = object;
                 }
             }
-            this.subResponses.add(sub);
+            this.items.add(sub);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.mdx.framework.server.api.result;
 
-import com.mdx.framework.base.Cancellable;
+import com.mdx.framework.core.Cancellable;
 
 /**
  * Pass-through selector that always returns the order it is given, ignoring the api, url and data
@@ -14,7 +14,7 @@ public class ResultSelector implements Cancellable {
 	}
 
 	@Override
-	public void reset() {
+	public void cancel() {
 
 	}
 }

@@ -5,7 +5,8 @@ import android.graphics.Bitmap;
 import com.mdx.framework.core.Cancellable;
 
 /**
- * A loader is set up by init before loadBitmap is called; release comes from Cancellable.
+ * A loader is set up by init before loadBitmap is called; cancel comes from Cancellable and
+ * stops it through reset.
  */
 public interface ImageLoader extends Cancellable {
 
@@ -18,5 +19,14 @@ public interface ImageLoader extends Cancellable {
 	 * Tells whether results from this loader pass through the cache.
 	 */
 	public boolean usesCache();
+
+	/**
+	 * Stops a load under way; cancel does the same.
+	 */
+	public void reset();
+
+	public default void cancel() {
+		reset();
+	}
 
 }

@@ -1,4 +1,4 @@
-package com.daltetia.lcwh.view;
+package com.mdx.framework.widget.banner;
 
 import android.annotation.SuppressLint;
 import android.os.Handler;

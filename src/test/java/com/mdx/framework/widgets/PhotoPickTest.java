@@ -1,0 +1,67 @@
+package com.mdx.framework.widgets;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import java.io.ByteArrayInputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.mdx.framework.widget.getphoto.PhotoPickActivity;
+import com.mdx.framework.widget.getphoto.PhotoPicker;
+import com.mdx.framework.widget.getphoto.PhotoPickListener;
+
+/** A photo chosen from the gallery comes back cut to the asked aspect and size. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PhotoPickTest {
+	String path;
+	int width, height;
+
+	@Test
+	public void galleryPhotoIsCroppedAndScaled() {
+		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+		PhotoPicker picker = new PhotoPicker(host, null);
+		picker.setParam("aspectX", 1);
+		picker.setParam("aspectY", 1);
+		picker.setParam("outputX", 64);
+		picker.setParam("outputY", 64);
+		picker.setListener(new PhotoPickListener() {
+			public void onPhotoPicked(String p, int w, int h) {
+				path = p;
+				width = w;
+				height = h;
+			}
+		});
+		picker.show();
+		((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent start = shadowOf(host).getNextStartedActivity();
+		PhotoPickActivity pick = Robolectric.buildActivity(PhotoPickActivity.class, start).setup().get();
+		Intent gallery = shadowOf(pick).getNextStartedActivityForResult().intent;
+		assertEquals(Intent.ACTION_PICK, gallery.getAction());
+		assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, gallery.getData());
+
+		Uri photo = Uri.parse("content://media/external/images/media/7");
+		shadowOf(pick.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(ImageViewsTest.png(200)));
+		shadowOf(pick).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(photo));
+		assertTrue(pick.isFinishing());
+		assertNotNull(path);
+		assertEquals(64, width);
+		assertEquals(64, height);
+	}
+}
