@@ -119,7 +119,8 @@ public class ApiServer {
 		http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		baseUrl = "http://127.0.0.1:" + http.getAddress().getPort();
 		http.createContext("/api/", ex -> api(ex));
-		http.createContext("/files/", ex -> file(ex));
+		http.createContext("/files/", ex -> file(ex, ex.getRequestURI().getPath().substring("/files/".length())));
+		http.createContext("/download", ex -> file(ex, String.valueOf(ex.getRequestURI().getQuery()).replaceAll(".*id=([^&]*).*", "$1")));
 		http.start();
 		return baseUrl;
 	}
@@ -208,10 +209,20 @@ public class ApiServer {
 		}
 	}
 
-	private void file(HttpExchange ex) {
-		byte[] data = files.get(ex.getRequestURI().getPath().substring("/files/".length()));
+	/** An uploaded file by its id; any other id is an image: a plain grey placeholder. */
+	private void file(HttpExchange ex, String id) {
 		try {
-			reply(ex, data == null ? 404 : 200, data == null ? new byte[0] : data);
+			byte[] data = files.get(id);
+			if (data == null) {
+				java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+				for (int i = 0; i < 64 * 64; i++) {
+					img.setRGB(i % 64, i / 64, 0xB0B0B0);
+				}
+				ByteArrayOutputStream png = new ByteArrayOutputStream();
+				javax.imageio.ImageIO.write(img, "png", png);
+				data = png.toByteArray();
+			}
+			reply(ex, 200, data);
 		} catch (Exception e) {
 			ex.close();
 		}

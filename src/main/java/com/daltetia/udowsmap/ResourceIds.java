@@ -1424,6 +1424,7 @@ public final class ResourceIds {
 	 */
 	public static final int tv_name = 2131559280;
 	public static final int tv_num = 2131559298;
+	public static final int relLay_item = 2131559281;
 	/**
 	 * tv_title (2131558613) and mTextView_title (2131559463) are different ids.
 	 */

@@ -20,7 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.mdx.framework.core.Handle;
+import com.mdx.framework.widget.getphoto.PhotoPickListener;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.util.ActivityUtil;
 import com.mdx.framework.server.api.ApiResponse;
@@ -321,9 +321,9 @@ public class FrgGeren extends BaseFrg {
      * background thread, and the upload reply arrives in UpLoading.
      */
     protected void changeBigPic() {
-        ActivityUtil.pickPhoto(getContext(), new Handle() {
+        ActivityUtil.getPhoto(getContext(), new PhotoPickListener() {
             @Override
-            public void doHandle(final String string) {
+            public void onPhotoPicked(final String string, int width, int height) {
                 try {
                     Thread uploadThread = new Thread(new Runnable() {
                         @Override

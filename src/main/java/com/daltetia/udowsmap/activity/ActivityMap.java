@@ -84,7 +84,7 @@ public class ActivityMap extends Activity implements AMapLocationListener,
     double longitude;
 
     // 通过 /data/data 下是否存在该包名目录判断应用是否已安装
-    private boolean isAppInstalled(String uri) {
+    boolean isAppInstalled(String uri) {
         return new File("/data/data/" + uri).exists();
     }
 

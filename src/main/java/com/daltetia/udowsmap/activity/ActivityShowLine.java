@@ -41,9 +41,9 @@ import com.amap.api.services.route.WalkRouteResult;
 import com.daltetia.udowsmap.DrawableIds;
 import com.daltetia.udowsmap.LayoutIds;
 import com.daltetia.udowsmap.ResourceIds;
-import com.daltetia.udowsmap.adapter.BusStepAdapter;
-import com.daltetia.udowsmap.adapter.DriveStepAdapter;
-import com.daltetia.udowsmap.adapter.WalkStepAdapter;
+import com.daltetia.udowsmap.route.BusStepAdapter;
+import com.daltetia.udowsmap.route.DriveStepAdapter;
+import com.daltetia.udowsmap.route.WalkStepAdapter;
 
 /**
  * Shows one route already chosen elsewhere on the map, using the start and end coordinates, route

@@ -30,9 +30,9 @@ class BaiduNaviClickListener implements View.OnClickListener {
 			// the URI is parsed.
 			Intent intent = Intent
 					.getIntent("intent://map/direction?origin=latlng:"
-							+ activity.routeType
+							+ activity.latitude
 							+ ","
-							+ activity.position
+							+ activity.longitude
 							+ "|name:我的位置&destination=latlng:"
 							+ marker.getPosition().latitude
 							+ ","

@@ -31,9 +31,9 @@ class CheckLineClickListener implements View.OnClickListener {
 		intent.putExtra("from", "我的位置");
 		intent.putExtra("go", item.getName());
 		AppSession.deviceTag = item.getName();
-		// The origin fields take the activity's routeType and position as they stand.
-		AppSession.latA = activity.routeType;
-		AppSession.lngA = activity.position;
+		// The origin is the activity's last location fix.
+		AppSession.latA = activity.latitude;
+		AppSession.lngA = activity.longitude;
 		// The destination comes from the marker's position, not from the item.
 		AppSession.latB = marker.getPosition().latitude;
 		AppSession.lngB = marker.getPosition().longitude;

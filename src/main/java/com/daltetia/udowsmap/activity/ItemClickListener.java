@@ -20,6 +20,6 @@ class ItemClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// resultListener is a static field and must be set before this tap.
-		AppSession.resultListener.select(item.getKey());
+		AppSession.resultListener.onResult(item.getKey());
 	}
 }

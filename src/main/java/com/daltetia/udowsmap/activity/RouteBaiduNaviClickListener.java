@@ -19,18 +19,18 @@ class RouteBaiduNaviClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		try {
-			// Values go in as strings unescaped; goName may alter parsing.
+			// Values go in as strings unescaped; the store name may alter parsing.
 			Intent intent = Intent
 					.getIntent("intent://map/direction?origin=latlng:"
-							+ activity.fromLat
+							+ activity.latitude
 							+ ","
-							+ activity.fromLog
+							+ activity.longitude
 							+ "|name:我的位置&destination=latlng:"
-							+ activity.goLat
+							+ activity.storeLat
 							+ ","
-							+ activity.goLog
+							+ activity.storeLog
 							+ "|name:"
-							+ activity.goName
+							+ activity.storeName
 							+ "&mode=driving&region=西安&referer=Autohome|GasStation#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
 			// When the app is missing only a log line follows.
 			if (activity.isAppInstalled("com.baidu.BaiduMap")) {

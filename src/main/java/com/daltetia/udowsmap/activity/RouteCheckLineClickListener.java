@@ -22,14 +22,14 @@ class RouteCheckLineClickListener implements View.OnClickListener {
 		Intent intent = new Intent(activity, NoTitleAct.class);
 		intent.putExtra("className", FragmentCheckLine.class.getName());
 		intent.putExtra("from", "我的位置");
-		// The destination name comes from the shown text, not from goName.
-		intent.putExtra("go", activity.goNameView.getText().toString());
-		AppSession.deviceTag = activity.goNameView.getText().toString();
-		AppSession.latA = activity.fromLat;
-		AppSession.lngA = activity.fromLog;
-		// parseDouble throws if goLat or goLog is null or not numeric.
-		AppSession.latB = Double.parseDouble(activity.goLat);
-		AppSession.lngB = Double.parseDouble(activity.goLog);
+		// The destination name comes from the shown text, not from storeName.
+		intent.putExtra("go", activity.titleView.getText().toString());
+		AppSession.deviceTag = activity.titleView.getText().toString();
+		AppSession.latA = activity.latitude;
+		AppSession.lngA = activity.longitude;
+		// parseDouble throws if storeLat or storeLog is null or not numeric.
+		AppSession.latB = Double.parseDouble(activity.storeLat);
+		AppSession.lngB = Double.parseDouble(activity.storeLog);
 		activity.startActivity(intent);
 	}
 }

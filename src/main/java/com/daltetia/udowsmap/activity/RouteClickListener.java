@@ -3,7 +3,7 @@ package com.daltetia.udowsmap.activity;
 import android.view.View;
 
 /**
- * Opens the classify popup anchored at the activity's anchorView.
+ * Opens the classify popup anchored at the activity's category bar.
  */
 class RouteClickListener implements View.OnClickListener {
 	final ActivityMap activityMap;
@@ -14,6 +14,6 @@ class RouteClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		activityMap.showClassifyPopup(activityMap, activityMap.anchorView);
+		activityMap.showClassifyPopup(activityMap, activityMap.cateLayout);
 	}
 }

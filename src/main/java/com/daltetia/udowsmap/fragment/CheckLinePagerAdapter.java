@@ -2,12 +2,12 @@ package com.daltetia.udowsmap.fragment;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.af;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.view.ViewGroup;
 
 import com.mdx.framework.activity.MFragment;
 
-public class CheckLinePagerAdapter extends af {
+public class CheckLinePagerAdapter extends FragmentPagerAdapter {
 	final FragmentCheckLine checkLine;
 
 	public CheckLinePagerAdapter(FragmentCheckLine checkLine, FragmentManager fm) {
@@ -27,7 +27,7 @@ public class CheckLinePagerAdapter extends af {
 
 	@Override
 	public Fragment getItem(int position) {
-		return checkLine.fragments.get(position);
+		return (Fragment) checkLine.fragments.get(position);
 	}
 
 	@Override

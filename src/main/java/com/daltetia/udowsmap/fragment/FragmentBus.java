@@ -16,7 +16,7 @@ import com.mdx.framework.activity.MFragment;
 import com.daltetia.udowsmap.AppSession;
 import com.daltetia.udowsmap.LayoutIds;
 import com.daltetia.udowsmap.ResourceIds;
-import com.daltetia.udowsmap.adapter.BusPathAdapter;
+import com.daltetia.udowsmap.route.BusPathAdapter;
 
 import java.util.List;
 

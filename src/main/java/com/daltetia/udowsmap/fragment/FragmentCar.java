@@ -17,7 +17,7 @@ import com.mdx.framework.activity.MFragment;
 import com.daltetia.udowsmap.AppSession;
 import com.daltetia.udowsmap.LayoutIds;
 import com.daltetia.udowsmap.ResourceIds;
-import com.daltetia.udowsmap.adapter.CarPathAdapter;
+import com.daltetia.udowsmap.route.DrivePathAdapter;
 
 import java.io.File;
 import java.util.List;
@@ -89,7 +89,7 @@ public class FragmentCar extends MFragment implements
 	public void onDriveRouteSearched(DriveRouteResult result, int rCode) {
 		if (rCode == 0) {
 			List<DrivePath> paths = result.getPaths();
-			CarPathAdapter carAdapter = new CarPathAdapter(getContext(), paths);
+			DrivePathAdapter carAdapter = new DrivePathAdapter(getContext(), paths);
 			lv_busline.setAdapter(carAdapter);
 			
 			// Item clicks open the line view with routeType 2 for driving.

@@ -16,7 +16,7 @@ import com.mdx.framework.activity.MFragment;
 import com.daltetia.udowsmap.AppSession;
 import com.daltetia.udowsmap.LayoutIds;
 import com.daltetia.udowsmap.ResourceIds;
-import com.daltetia.udowsmap.adapter.WalkPathAdapter;
+import com.daltetia.udowsmap.route.WalkPathAdapter;
 
 import java.util.List;
 
@@ -81,12 +81,12 @@ public class FragmentWalk extends MFragment implements
 			WalkPathAdapter walkAdapter = new WalkPathAdapter(getContext(), paths);
 			lv_busline.setAdapter(walkAdapter);
 			
-			lv_busline.setOnItemClickListener(new WalkItemClickListener(this));
+			lv_busline.setOnItemClickListener(new WalkLineItemClickListener(this));
 
 		}
 		
 	}
 
-	private BroadcastReceiver update = new WalkChangeReceiver(this)
+	private BroadcastReceiver update = new WalkRouteReceiver(this)
 			;
 }

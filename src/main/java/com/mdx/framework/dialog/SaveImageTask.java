@@ -39,7 +39,8 @@ class SaveImageTask extends AsyncTask {
             share = false;
         String path = "";
         if (FileUtil.isLocalFile(url)) {
-            path = url;
+            // normalizeUrl marks a local file "FILE:"; the path is what follows.
+            path = url.substring("FILE:".length());
         } else {
             // Only plain remote URLs in share mode may reuse an image-cache file directly; asset,
             // resource and content URLs are not looked up there.

@@ -17,13 +17,16 @@ import android.widget.Toast;
 import java.io.Serializable;
 import java.util.Map;
 
+import com.mdx.framework.widget.getphoto.PhotoPickListener;
+import com.mdx.framework.widget.getphoto.PhotoPicker;
+
 /**
  * Opens screens the framework's way: the host activity gets the fragment's class name as the
  * "className" extra, plus the key/value extras given; and the small helpers screens share.
  */
 public class ActivityUtil {
 
-	public static Intent intent(Context context, Class<?> fragment, Class<?> activity) {
+	static Intent intent(Context context, Class<?> fragment, Class<?> activity) {
 		Intent intent = new Intent(context, activity);
 		intent.putExtra("className", fragment.getName());
 		if (!(context instanceof Activity)) {
@@ -95,6 +98,20 @@ public class ActivityUtil {
 
 	public static View.OnClickListener wrapClickListener(View.OnClickListener listener) {
 		return listener;
+	}
+
+	/** Asks for a photo from the camera or the gallery, cropped to aspectX:aspectY, scaled to outputX x outputY (null: as it is). */
+	public static void getPhoto(Context context, PhotoPickListener listener, Integer aspectX, Integer aspectY, Integer outputX, Integer outputY) {
+		PhotoPicker picker = new PhotoPicker(context, null);
+		String[] keys = { "aspectX", "aspectY", "outputX", "outputY" };
+		Integer[] values = { aspectX, aspectY, outputX, outputY };
+		for (int i = 0; i < keys.length; i++) {
+			if (values[i] != null) {
+				picker.setParam(keys[i], values[i]);
+			}
+		}
+		picker.setListener(listener);
+		picker.show();
 	}
 
 	public static Bitmap getBitmap(String path) {

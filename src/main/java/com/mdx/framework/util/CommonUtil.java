@@ -8,14 +8,14 @@ import android.graphics.Bitmap;
  */
 public class CommonUtil {
 	/**
-	 * A URL or prefixed id stays as it is; a path becomes FILE:, assets:// ASSETS:, a number a
-	 * resource id RES:.
+	 * A URL or prefixed id stays as it is; a path or file: address becomes FILE:, assets://
+	 * ASSETS:, a number (a resource id) RES:.
 	 */
 	public static String getProtocol(String source) {
 		if (source.startsWith("/"))
 			return "FILE:" + source;
-		if (source.startsWith("file://"))
-			return "FILE:" + source.substring(7);
+		if (source.startsWith("file:"))
+			return "FILE:" + source.substring(5).replaceFirst("^//", "");
 		if (source.startsWith("assets://"))
 			return "ASSETS:" + source.substring(9);
 		if (source.matches("\\d+"))

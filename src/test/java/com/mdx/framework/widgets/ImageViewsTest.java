@@ -81,6 +81,17 @@ public class ImageViewsTest {
 		assertEquals(40, view.getDrawable().getIntrinsicWidth());
 	}
 
+	/** Screens show a picked photo as "file:" and its path. */
+	@Test
+	public void showsLocalFile() throws Exception {
+		java.io.File file = new java.io.File(activity.getCacheDir(), "picked.png");
+		java.nio.file.Files.write(file.toPath(), png(60));
+		final MImageView view = shown();
+		view.setObj("file:" + file.getPath());
+		await(() -> view.getDrawable() != null);
+		assertEquals(60, view.getDrawable().getIntrinsicWidth());
+	}
+
 	/** A load finishing after the view was given another image is not shown. */
 	@Test
 	public void staleLoadIsDropped() throws Exception {

@@ -283,7 +283,7 @@ public class FrgReleaseAppointment extends BaseFrg implements DialogCallback {
             }
         } else if (v.getId() == ResourceIds.rlayout_take_photo) {
             // The image picker is asked for a result of up to 640x640.
-            ActivityUtil.pickImage(getContext(), new PhotoCallback(this),
+            ActivityUtil.getPhoto(getContext(), new PhotoCallback(this),
                     10, 10, 640, 640);
         } else if (v.getId() == ResourceIds.rlayout_has_friends) {
             new PickerDialogFragment(0, hasFrdSelected)
