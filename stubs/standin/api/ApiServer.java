@@ -108,6 +108,7 @@ public class ApiServer {
 		}
 		key = MessageDigest.getInstance("MD5").digest(find("config", "name", "key").get("value").getBytes("UTF-8"));
 		AccountApi.register(this);
+		MapApi.register(this);
 	}
 
 	public void on(String method, Handler handler) {

@@ -3,7 +3,7 @@ package com.daltetia.lcwh.act;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.mdx.framework.message.MessageDispatcher;
+import com.mdx.framework.message.MessageBus;
 import com.daltetia.lcwh.view.OptionDetails;
 
 class AddressItemClickListener implements AdapterView.OnItemClickListener {
@@ -20,7 +20,7 @@ class AddressItemClickListener implements AdapterView.OnItemClickListener {
 		OptionDetails item = (OptionDetails) activity.addressList.getAdapter()
 				.getItem(pos);
 		// Sends the picked item with code 3 to both named receivers, then closes the picker.
-		MessageDispatcher.send("FrgCreateHuodong,FrgFxCreateQunFirst", 3, item);
+		MessageBus.send("FrgCreateHuodong,FrgFxCreateQunFirst", 3, item);
 		this.activity.finish();
 	}
 }

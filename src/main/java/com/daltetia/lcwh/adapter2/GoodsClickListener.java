@@ -3,7 +3,7 @@ package com.daltetia.lcwh.adapter2;
 import android.view.View;
 
 import com.mdx.framework.activity.TitleAct;
-import com.mdx.framework.message.MessageCenter;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.util.ActivityUtil;
 import com.daltetia.fx.proto.MMiniGoods;
 import com.daltetia.lcwh.frg.FrgGoodsDetail;
@@ -28,6 +28,6 @@ class GoodsClickListener implements View.OnClickListener {
 		ActivityUtil.startActivity(host.getContext(), FrgGoodsDetail.class,
                 TitleAct.class, "mid", ((MMiniGoods)host.getItemAt(position)).id);
         // Sent after the detail screen is started. The message code 1 carries the goods id.
-        MessageCenter.send("FrgGoods", 1, ((MMiniGoods)host.getItemAt(position)).id);
+        MessageBus.send("FrgGoods", 1, ((MMiniGoods)host.getItemAt(position)).id);
     }
 }

@@ -8,7 +8,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 
-import com.mdx.framework.message.MessageCenter;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.util.MainThread;
 
 /**
@@ -37,7 +37,7 @@ public class NetworkBroadcast extends BroadcastReceiver   {
             //wifi和手机都没连通
             if((wifiState!=null)&&(mobileState!=null)&&(NetworkInfo.State.CONNECTED!=wifiState)&&(NetworkInfo.State.CONNECTED!=mobileState)){
                 // An empty payload under code 102 means neither network is connected.
-                MessageCenter.send("FrgFxMain", 102, "");
+                MessageBus.send("FrgFxMain", 102, "");
                 //连wifi
             }else if ((wifiState != null) && (NetworkInfo.State.CONNECTED == wifiState)){
                 WifiManager wifiManager = (WifiManager)paramContext.getSystemService("wifi");

@@ -4,7 +4,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.util.Log;
 
-import com.mdx.framework.message.MessageCenter;
+import com.mdx.framework.message.MessageBus;
 
 /**
  * Reads the current Wi-Fi connection and sends its BSSID without colons to FrgFxMain.
@@ -31,6 +31,6 @@ class WifiInfoLogger implements Runnable   {
         Log.d("MainActivity", "---localMac:" + localMac);
         // Same code 102 as the offline case. A BSSID of "aa:bb:cc:dd:ee:ff" is sent as
         // "aabbccddeeff".
-        MessageCenter.send("FrgFxMain", 102, netMac.replace(":", ""));
+        MessageBus.send("FrgFxMain", 102, netMac.replace(":", ""));
     }
 }

@@ -3,7 +3,7 @@ package com.daltetia.lcwh.datasource;
 import android.content.Context;
 
 import com.mdx.framework.adapter.IndexedListAdapter;
-import com.mdx.framework.message.MessageCenter;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.fx.proto.MMiniGoods;
@@ -23,7 +23,7 @@ public class PairedGoodsFactory implements DataFormat {
 
 	@Override
 	public IndexedListAdapter getAdapter(Context ctx, ApiResponse response, int extra) {
-		MessageCenter.send("FrgStoreDetail", 12, "");
+		MessageBus.send("FrgStoreDetail", 12, "");
 		// Counts goods, not rows, so 10 goods (5 rows) still allow another page.
 		lastCount = ((MMiniGoodsList) response.getData()).list.size();
 		List list = new ArrayList();

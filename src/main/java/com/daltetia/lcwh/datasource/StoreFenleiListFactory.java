@@ -3,7 +3,7 @@ package com.daltetia.lcwh.datasource;
 import android.content.Context;
 
 import com.mdx.framework.adapter.IndexedListAdapter;
-import com.mdx.framework.message.MessageCenter;
+import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.fx.proto.MStoreList;
@@ -22,7 +22,7 @@ public class StoreFenleiListFactory implements DataFormat {
 		// reset does not clear this flag, so the message is sent once for the life of the
 		// instance.
 		if(firstLoad) {
-			MessageCenter.send("FrgStoreFenleiList", 0,null);
+			MessageBus.send("FrgStoreFenleiList", 0,null);
 			firstLoad=false;
 		}
 		return new StoreAdapter2(ctx, ((MStoreList) response.getData()).list);

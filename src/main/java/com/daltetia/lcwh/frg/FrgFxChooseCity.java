@@ -18,7 +18,7 @@ import com.daltetia.fx.proto.MCity;
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.adapter.CityAdapter;
-import com.daltetia.lcwh.dataformat.CityDataFormat;
+import com.daltetia.lcwh.datasource.CityDataFormat;
 import com.daltetia.shop.item.CityChooserHolder;
 import com.daltetia.shop.item.CityItemView;
 import com.daltetia.shop.item.ContainerItem;

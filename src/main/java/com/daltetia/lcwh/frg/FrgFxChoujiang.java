@@ -10,7 +10,7 @@ import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.PrizeDataFormat;
+import com.daltetia.lcwh.datasource.PrizeDataFormat;
 
 /**
  * Shows the user's points and the list of prizes that can be drawn with them.

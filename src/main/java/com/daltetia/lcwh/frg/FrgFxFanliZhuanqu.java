@@ -12,7 +12,7 @@ import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.ZhuanquListFormat;
+import com.daltetia.lcwh.datasource.ZhuanquListFormat;
 
 public class FrgFxFanliZhuanqu extends BaseFrg {
 	public MPageListView mMPageListView;

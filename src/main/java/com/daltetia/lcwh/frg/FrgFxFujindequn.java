@@ -12,7 +12,7 @@ import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.fx.proto.MCategoryList;
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.NearbyListFormat;
+import com.daltetia.lcwh.datasource.NearbyListFormat;
 import com.daltetia.shop.item.CategoryListItem;
 
 public class FrgFxFujindequn extends BaseFrg {

@@ -14,7 +14,7 @@ import com.daltetia.fx.proto.MCate;
 import com.daltetia.fx.proto.MCategory;
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.NearbyListFormat;
+import com.daltetia.lcwh.datasource.NearbyListFormat;
 import com.daltetia.lcwh.view.CategoryPopup;
 
 public class FrgFxFujindequnErji extends BaseFrg {

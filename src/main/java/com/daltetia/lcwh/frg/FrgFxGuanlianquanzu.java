@@ -8,7 +8,7 @@ import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.GroupFormat;
+import com.daltetia.lcwh.datasource.GroupFormat;
 
 public class FrgFxGuanlianquanzu extends BaseFrg {
 	public MPageListView mMPageListView;

@@ -7,7 +7,7 @@ import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.CreditHistoryListFormat;
+import com.daltetia.lcwh.datasource.CreditHistoryListFormat;
 
 public class FrgFxJifenduihuanHistory extends BaseFrg {
 	public MPageListView mMPageListView;

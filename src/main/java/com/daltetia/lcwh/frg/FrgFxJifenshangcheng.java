@@ -22,7 +22,7 @@ import com.daltetia.fx.proto.MCate;
 import com.daltetia.fx.proto.MCateList;
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.CreditGoodsListFormat;
+import com.daltetia.lcwh.datasource.CreditGoodsListFormat;
 
 public class FrgFxJifenshangcheng extends BaseFrg {
 	public HorizontalListView hlv_fenlei;

@@ -14,7 +14,7 @@ import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.fx.proto.MFocusList;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.adapter.FocusBannerAdapter;
-import com.daltetia.lcwh.dataformat.GoodsListFormat;
+import com.daltetia.lcwh.datasource.GoodsListFormat;
 import com.daltetia.lcwh.view.PriceFilterPopup;
 import com.daltetia.lcwh.view.SocialActivityPopup;
 

@@ -24,7 +24,7 @@ import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.fx.proto.MStore;
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.StoreListFormat2;
+import com.daltetia.lcwh.datasource.StoreListFormat2;
 import com.daltetia.lcwh.view.StringPair;
 
 /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.ProductListFormat;
+import com.daltetia.lcwh.datasource.ProductListFormat;
 
 /**
  * Product list used on the home screen; pull-down is off and messages 1 and 101 both rebuild and

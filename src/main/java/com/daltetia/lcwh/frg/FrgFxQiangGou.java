@@ -17,7 +17,7 @@ import com.daltetia.fx.proto.request.QuickGoodsListRequest;
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.adapter.SeckillBannerAdapter;
-import com.daltetia.lcwh.dataformat.QuickGoodsFormat;
+import com.daltetia.lcwh.datasource.QuickGoodsFormat;
 import com.daltetia.lcwh.view.Headlayout;
 import com.daltetia.lcwh.view.RushBuyCountDownTimerView;
 

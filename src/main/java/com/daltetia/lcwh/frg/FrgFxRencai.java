@@ -10,7 +10,7 @@ import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.TalentListFormat;
+import com.daltetia.lcwh.datasource.TalentListFormat;
 
 /**
  * Talent list with two tabs; type starts at 2, matching the first request.

@@ -7,7 +7,7 @@ import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.DailyShopFormat;
+import com.daltetia.lcwh.datasource.DailyShopFormat;
 
 /**
  * Screen listing recommended stores in one paged list, loaded once when the fragment is created.

@@ -7,7 +7,7 @@ import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.VipFormat;
+import com.daltetia.lcwh.datasource.VipFormat;
 
 /**
  * Screen listing VIP entries in one paged list, loaded once on creation.

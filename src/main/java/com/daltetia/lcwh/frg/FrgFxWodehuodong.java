@@ -9,7 +9,7 @@ import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.ActivityFormat;
+import com.daltetia.lcwh.datasource.ActivityFormat;
 
 /**
  * Lists the user's activities, with a radio group above the list.

@@ -7,7 +7,7 @@ import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.GroupFormat;
+import com.daltetia.lcwh.datasource.GroupFormat;
 
 /**
  * Lists the user's groups, with a header action for creating a new one.

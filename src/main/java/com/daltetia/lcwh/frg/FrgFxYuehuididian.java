@@ -15,7 +15,7 @@ import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.fx.proto.MStore;
 import com.daltetia.lcwh.AppData;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.MeetPlaceFormat;
+import com.daltetia.lcwh.datasource.MeetPlaceFormat;
 import com.daltetia.lcwh.model.CategoryItem;
 import com.daltetia.lcwh.view.CategoryPopup;
 import com.daltetia.lcwh.view.StoreCatePopup;

@@ -9,7 +9,7 @@ import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.ProductDataFormat;
+import com.daltetia.lcwh.datasource.ProductDataFormat;
 import com.daltetia.shop.item.PlaceholderItem;
 
 /**

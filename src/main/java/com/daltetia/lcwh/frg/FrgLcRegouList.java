@@ -9,7 +9,7 @@ import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.HotGoodsDataFormat;
+import com.daltetia.lcwh.datasource.HotGoodsDataFormat;
 import com.daltetia.shop.item.FocusBannerItem3;
 import com.daltetia.lcwh.view.Headlayout;
 

@@ -8,7 +8,7 @@ import com.mdx.framework.widget.MPageListView;
 import com.daltetia.fx.proto.FxProtoApi;
 import com.daltetia.fx.proto.request.StoreGoodsRequest;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.StoreGoodsDataFormat;
+import com.daltetia.lcwh.datasource.StoreGoodsDataFormat;
 import com.daltetia.lcwh.view.Headlayout;
 
 /**

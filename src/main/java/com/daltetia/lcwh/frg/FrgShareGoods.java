@@ -16,7 +16,7 @@ import com.daltetia.fx.proto.FxProtoApi;
 import com.daltetia.fx.proto.request.StoreGoodsRequest;
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.ShareGoodsFormat;
+import com.daltetia.lcwh.datasource.ShareGoodsFormat;
 import com.daltetia.lcwh.view.Headlayout;
 
 import java.util.List;

@@ -16,7 +16,7 @@ import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.SocialListFormat;
+import com.daltetia.lcwh.datasource.SocialListFormat;
 import com.daltetia.shop.item.HomeHeaderItem;
 import com.daltetia.lcwh.view.FilterParams;
 

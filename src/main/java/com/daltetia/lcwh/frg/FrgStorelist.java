@@ -9,7 +9,7 @@ import com.mdx.framework.widget.MPageListView;
 import com.daltetia.fx.proto.FxProtoApi;
 import com.daltetia.fx.proto.request.StoreListRequest;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.StoreListFormat;
+import com.daltetia.lcwh.datasource.StoreListFormat;
 import com.daltetia.lcwh.view.Headlayout;
 
 public class FrgStorelist extends BaseFrg {

@@ -18,7 +18,7 @@ import com.daltetia.fx.proto.FxProtoApi;
 import com.daltetia.fx.proto.request.UserLevelListRequest;
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.UserLevelFormat;
+import com.daltetia.lcwh.datasource.UserLevelFormat;
 import com.daltetia.lcwh.view.Headlayout;
 
 public class FrgTgcy extends BaseFrg {

@@ -13,7 +13,7 @@ import com.daltetia.common.proto.MRet;
 import com.daltetia.fx.proto.FxProtoApi;
 import com.daltetia.fx.proto.request.RecommendStoreRequest;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.RecommendStoreFormat;
+import com.daltetia.lcwh.datasource.RecommendStoreFormat;
 import com.daltetia.lcwh.view.Headlayout;
 
 public class FrgTgzy extends BaseFrg {

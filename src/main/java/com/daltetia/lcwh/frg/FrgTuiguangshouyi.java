@@ -11,7 +11,7 @@ import com.mdx.framework.widget.MPageListView;
 import com.daltetia.fx.proto.FxProtoApi;
 import com.daltetia.fx.proto.request.MyIncomeLogRequest;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.IncomeLogFormat;
+import com.daltetia.lcwh.datasource.IncomeLogFormat;
 import com.daltetia.lcwh.view.Headlayout;
 
 public class FrgTuiguangshouyi extends BaseFrg {

@@ -7,7 +7,7 @@ import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.FriendListFormat;
+import com.daltetia.lcwh.datasource.FriendListFormat;
 
 /**
  * Lists new friends through a paged list view.

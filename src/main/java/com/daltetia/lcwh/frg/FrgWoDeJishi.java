@@ -10,7 +10,7 @@ import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.HotGoodsDataFormat;
+import com.daltetia.lcwh.datasource.HotGoodsDataFormat;
 
 /**
  * Shows "我的发布", the user's published items, in a paged list. Radio changes are handled by

@@ -129,7 +129,7 @@ public class FraAddressChooseNew extends FraBase {
     public void initView() {
         mHeadlayout = (Headlayout) findViewById(ViewIds.mHeadlayout);
         mHeadlayout.setLeftBackground(DrawableResources.bt_fanhui_n_zi);
-        mHeadlayout.setActivity(getActivity());
+        mHeadlayout.bindBackClick(getActivity());
         mHeadlayout.setTitle("选地址");
 
         mListView = (ListView) findViewById(ViewIds.mListView);

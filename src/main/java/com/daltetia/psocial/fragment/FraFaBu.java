@@ -240,7 +240,7 @@ public class FraFaBu extends FraBase {
 
         mHeadlayout.setLeftBackground(DrawableResources.bt_fanhui_n_zi);
         mHeadlayout.setRText("发表");
-        mHeadlayout.setActivity(getActivity());
+        mHeadlayout.bindBackClick(getActivity());
         mHeadlayout.setTitle("发布");
 
         mFixGridLayout_2.setDividerCol((int) getResources().getDimension(

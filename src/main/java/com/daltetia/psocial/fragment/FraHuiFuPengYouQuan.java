@@ -31,7 +31,7 @@ import com.daltetia.psocial.adapter.ReplyAdapter;
 import com.daltetia.psocial.loader.ReplyPageLoader;
 import com.daltetia.psocial.item.DeleteDialogHolder;
 import com.daltetia.psocial.model.ModelHuiFuPengYouQuanTop;
-import com.daltetia.psocial.model.ReplyEntry;
+import com.daltetia.psocial.model.ReplyHolder;
 import com.daltetia.psocial.simle.ExpressionAdapter;
 import com.daltetia.psocial.simle.SmileUtils;
 import com.daltetia.psocial.simle.ViewPagerAdapter;
@@ -114,7 +114,7 @@ public class FraHuiFuPengYouQuan extends MActivity implements View.OnClickListen
         mHeadlayout = (Headlayout) findViewById(ViewIds.mHeadlayout);
         mModelHuiFuLouCengTop = new ModelHuiFuPengYouQuanTop(getActivity());
         mHeadlayout.setLeftBackground(DrawableResources.bt_fanhui_n_zi);
-        mHeadlayout.setBackActivity(getActivity());
+        mHeadlayout.bindBackClick(getActivity());
         mHeadlayout.setTitle("动态详情");
         mLinearLayout_bottom.requestFocus();
     }
@@ -316,7 +316,7 @@ public class FraHuiFuPengYouQuan extends MActivity implements View.OnClickListen
                 }
                 break;
             case 4:
-                ReplyEntry mSTopicEntry = (ReplyEntry) msg;
+                ReplyHolder mSTopicEntry = (ReplyHolder) msg;
                 //如果是自己发的信息，显示删除对话框
                 if (mSTopicEntry.getReply().userId.equals(ReplyTextHelper.userId)) {
                     View dialogView = DeleteDialogHolder.create(getContext(), null);

@@ -30,7 +30,7 @@ import com.daltetia.psocial.adapter.ReplyDetailAdapter;
 import com.daltetia.psocial.loader.ReplyDetailLoader;
 import com.daltetia.psocial.item.DeleteDialogHolder;
 import com.daltetia.psocial.model.ModelHuiFuLouCengTop;
-import com.daltetia.psocial.model.ReplyEntry;
+import com.daltetia.psocial.model.ReplyHolder;
 import com.daltetia.psocial.model.TopicEntry;
 import com.daltetia.psocial.simle.ExpressionAdapter;
 import com.daltetia.psocial.simle.SmileUtils;
@@ -110,7 +110,7 @@ public class FraHuiFuTieZiDetail extends MActivity implements
         mHeadlayout = (Headlayout) findViewById(ViewIds.mHeadlayout);
         mModelHuiFuLouCengTop = new ModelHuiFuLouCengTop(getActivity());
         mHeadlayout.setLeftBackground(DrawableResources.bt_fanhui_n_zi);
-        mHeadlayout.setBackActivity(getActivity());
+        mHeadlayout.bindBackClick(getActivity());
         // A null floor means this is the thread starter's entry. Otherwise the title reads, for
         // example, "3楼".
         if (mSTopic.floor == null) {
@@ -304,7 +304,7 @@ public class FraHuiFuTieZiDetail extends MActivity implements
                 new com.daltetia.common.proto.request.DelCommentReplyRequest().sendDelCommentReply(getContext(), this, "SDelCommentReply", NODE.id);
                 break;
             case 2:
-                ReplyEntry mSTopicEntry = (ReplyEntry) msg;
+                ReplyHolder mSTopicEntry = (ReplyHolder) msg;
                 //如果是自己发的信息，显示删除对话框
                 if (mSTopicEntry.getReply().userId.equals(ReplyTextHelper.userId)) {
                     View dialogView = DeleteDialogHolder.create(getContext(), null);

@@ -54,7 +54,7 @@ public class FraPengYouQuan extends FraBase {
 		mHeadlayout = (Headlayout) findViewById(ViewIds.mHeadlayout);
 		mLinearLayout = (RelativeLayout) findViewById(ViewIds.mLinearLayout);
 		mHeadlayout.setLeftBackground(DrawableResources.bt_fanhui_n_zi);
-		mHeadlayout.a(getActivity());
+		mHeadlayout.bindBackClick(getActivity());
 		mHeadlayout.setRightBacgroud(DrawableResources.py_bt_fabu_n);
 		mHeadlayout.setRightOnclicker(new PublishClickListener(this));
 		if (title != null) {

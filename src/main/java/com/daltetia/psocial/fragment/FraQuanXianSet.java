@@ -41,7 +41,7 @@ public class FraQuanXianSet extends FraBase {
 		mHeadlayout = (Headlayout) findViewById(ViewIds.mHeadlayout);
 		mListView = (ListView) findViewById(ViewIds.mListView);
 		mHeadlayout.setLeftBackground(DrawableResources.btn_press_back);
-		mHeadlayout.a(getActivity());
+		mHeadlayout.bindBackClick(getActivity());
 		mHeadlayout.setTitle("权限设置");
 		
 	}

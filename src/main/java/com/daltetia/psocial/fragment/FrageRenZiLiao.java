@@ -117,7 +117,7 @@ public class FrageRenZiLiao extends FraBase {
 		mHeadlayout = (Headlayout) findViewById(ViewIds.mHeadlayout);
 		mModelGeRenZhongXinTop = new ModelGeRenZhongXinTop(getActivity());
 		mHeadlayout.setLeftBackground(DrawableResources.btn_press_back);
-		mHeadlayout.a(getActivity());
+		mHeadlayout.bindBackClick(getActivity());
 		mHeadlayout.setTitle("个人资料");
 	}
 

@@ -105,7 +105,7 @@ public class FrgPubTieZiList extends FrgBase {
 				Double.valueOf(2), ""));
 		mMPageListView.pullLoad();
 		mHeadlayout.setLeftBackground(DrawableResources.bt_fanhui_n_zi);
-		mHeadlayout.a(getActivity());
+		mHeadlayout.bindBackClick(getActivity());
 	}
 	
 

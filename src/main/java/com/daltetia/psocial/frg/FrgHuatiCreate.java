@@ -31,7 +31,7 @@ public class FrgHuatiCreate extends BaseFrg {
         mImageView_title = (ImageView) findViewById(R.id.mImageView_title);
         mEditText = (EditText) findViewById(R.id.mEditText);
         mTextView_create = (TextView) findViewById(R.id.mTextView_create);
-        mHeadlayout.bindActivity(getActivity());
+        mHeadlayout.bindBackClick(getActivity());
         mHeadlayout.setLeftBackground(R.drawable.bt_fanhui_n_zi);
         mHeadlayout.setTitle("话题创建");
         //设置跳转过来的label传参回显

@@ -33,7 +33,7 @@ public class FrgPtDetail extends FrgBase {
 
     public void loaddata() {
         mHeadlayout.setLeftBackground(R.drawable.bt_fanhui_n_zi);
-        mHeadlayout.bindActivity(getActivity());
+        mHeadlayout.bindBackClick(getActivity());
         mHeadlayout.setTitle(title);
         mWebView.loadUrl(url);
         // JavaScript is enabled after loadUrl is called; the client and key listener are also

@@ -45,7 +45,7 @@ public class FrgTixing extends BaseFrg implements ViewPager.OnPageChangeListener
     }
 
     public void loaddata() {
-        mHeadlayout.bindActivity(getActivity());
+        mHeadlayout.bindBackClick(getActivity());
         mHeadlayout.setLeftBackground(R.drawable.bt_fanhui_n_zi);
         mHeadlayout.setTitle("提醒");
         // The add order fixes the page index for each tab: 0 posts, 1 replies, 2 the third tab.

@@ -24,7 +24,7 @@ public class FrgWeiduXiaoxi extends BaseFrg {
     }
 
     public void loaddata() {
-        mHeadlayout.bindActivity(getActivity());
+        mHeadlayout.bindBackClick(getActivity());
         mHeadlayout.setLeftBackground(R.drawable.bt_fanhui_n_zi);
         mHeadlayout.setTitle("我的未读消息");
         mMPageListView.setDataFormat(new FriendNotifyLoader());

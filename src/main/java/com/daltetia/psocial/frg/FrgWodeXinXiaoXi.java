@@ -40,7 +40,7 @@ public class FrgWodeXinXiaoXi extends BaseFrg {
 		mLinearLayout = (LinearLayout) findViewById(ViewIds.mLinearLayout);
 		mMPageListView = (MPageListView) findViewById(ViewIds.mMPageListView);
 		mHeadlayout.setTitle("我的新消息");
-		mHeadlayout.setActivity(getActivity());
+		mHeadlayout.bindBackClick(getActivity());
 		mHeadlayout.setLeftBackground(DrawableResources.bt_fanhui_n_zi);
 	}
 }

@@ -39,7 +39,7 @@ public class FrgWodeXinquanzi extends BaseFrg {
 	 * Both lists load at once, so switching tabs only changes visibility and fetches nothing.
 	 */
 	public void loaddata() {
-		mHeadlayout.setActivity(getActivity());
+		mHeadlayout.bindBackClick(getActivity());
 		mHeadlayout.setTitle("我的圈子");
 		mMPageListView.setDataFormat(new TopicMixLoader());
 		mMPageListView.setApiUpdate(ProtoFactory.createUserCircleApi().setUserId(ReplyTextHelper.currentUserId));

@@ -11,7 +11,7 @@ import com.daltetia.social.shaiyishai.ResourceIds;
 
 import java.util.List;
 
-public class ExpressionAdapter extends ArrayAdapter {
+public class ExpressionAdapter extends ArrayAdapter<String> {
     public ExpressionAdapter(Context ctx, int res, List t) {
         super(ctx, res, t);
     }

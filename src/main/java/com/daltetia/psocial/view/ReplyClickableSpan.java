@@ -13,7 +13,7 @@ import com.daltetia.common.proto.STopic;
 import com.daltetia.psocial.ReplyTextHelper;
 import com.daltetia.psocial.fragment.FraHuiFuPengYouQuan;
 import com.daltetia.psocial.fragment.FraHuiFuTieZiDetail;
-import com.daltetia.psocial.model.ReplyPosition;
+import com.daltetia.psocial.model.ReplyHolder;
 
 /**
  * Clickable span inside reply text; what a click does depends on how userId compares to the
@@ -57,7 +57,7 @@ public class ReplyClickableSpan extends ClickableSpan {
 				if (fromList) {
 					// Takes the first registered handler; with none registered, get(0) throws.
 					MessageHandler curator = (MessageHandler) MessageBus.getHandlers("FraHuiFuTieZiDetail").get(0);
-					curator.send(2, new ReplyPosition(reply, position));
+					curator.send(2, new ReplyHolder(reply, position));
 				} else {
 					// Outside the list, a new detail screen is opened with the topic, reply,
 					// position and tid as extras.
@@ -71,7 +71,7 @@ public class ReplyClickableSpan extends ClickableSpan {
 				if (fromList) {
 					MessageHandler curator = (MessageHandler) MessageBus.getHandlers("FraHuiFuPengYouQuan").get(
 							0);
-					curator.send(4, new ReplyPosition(reply, position));
+					curator.send(4, new ReplyHolder(reply, position));
 				} else {
 					context.startActivity(new Intent(context,
 							FraHuiFuPengYouQuan.class).putExtra("mSTopic", topic)

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.fx.proto.FxProtoApi;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.ProductDataFormat2;
+import com.daltetia.lcwh.datasource.ProductDataFormat2;
 
 /**
  * 商品列表

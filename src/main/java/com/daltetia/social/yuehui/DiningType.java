@@ -1,6 +1,6 @@
 package com.daltetia.social.yuehui;
 
-class DiningType extends ActivityType {
+class DiningType extends DataBean {
     final ActivityTypeRegistry registry;
 
     /**

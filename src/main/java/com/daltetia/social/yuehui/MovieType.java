@@ -1,6 +1,6 @@
 package com.daltetia.social.yuehui;
 
-class MovieType extends ActivityType {
+class MovieType extends DataBean {
     final ActivityTypeRegistry registry;
 
     /**

@@ -1,6 +1,6 @@
 package com.daltetia.social.yuehui;
 
-class SingingType extends ActivityType {
+class SingingType extends DataBean {
     final ActivityTypeRegistry registry;
 
     /**

@@ -1,6 +1,6 @@
 package com.daltetia.social.yuehui;
 
-class SportType extends ActivityType {
+class SportType extends DataBean {
     final ActivityTypeRegistry registry;
 
     /**

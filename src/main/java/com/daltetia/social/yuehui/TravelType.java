@@ -1,6 +1,6 @@
 package com.daltetia.social.yuehui;
 
-class TravelType extends ActivityType {
+class TravelType extends DataBean {
     final ActivityTypeRegistry registry;
 
     /**

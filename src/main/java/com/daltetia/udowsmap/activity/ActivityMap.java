@@ -46,6 +46,9 @@ import com.daltetia.udowsmap.DrawableIds;
 import com.daltetia.udowsmap.LayoutIds;
 import com.daltetia.udowsmap.ResourceIds;
 import com.daltetia.udowsmap.model.MapItem;
+import com.daltetia.common.proto.MStoreCateList;
+import com.daltetia.common.proto.request.StoreCateListRequest;
+import com.mdx.framework.server.api.ApiResponse;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -271,6 +274,12 @@ public class ActivityMap extends Activity implements AMapLocationListener,
         mapView.onCreate(savedInstanceState);// 此方法必须调用
         Toast.makeText(this, "正在为您定位", 0).show();
         initMap();
+        new StoreCateListRequest().sendStoreCateList(this, this, "MStoreCateList");
+    }
+
+    /** The store categories that the category popup lists. */
+    public void MStoreCateList(ApiResponse son) {
+        storeCategories.addAll(((MStoreCateList) son.getData()).cate);
     }
 
     @Override
@@ -348,6 +357,9 @@ public class ActivityMap extends Activity implements AMapLocationListener,
 
     @Override
     public void onRegeocodeSearched(RegeocodeResult arg0, int arg1) {
+        if (arg1 == 0 && arg0 != null) {
+            addressView.setText(arg0.getRegeocodeAddress().getFormatAddress());
+        }
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import com.mdx.framework.activity.MFragment;
 import com.mdx.framework.widget.ActionBar;
 import com.daltetia.social.yuehui.DrawableResources;
-import com.daltetia.social.yuehui.wedgit.Headlayout;
+import com.daltetia.psocial.view.Headlayout2;
 
 /**
  * Base for the dating screens: every subclass gets a Headlayout with a back button in its action
@@ -14,13 +14,13 @@ import com.daltetia.social.yuehui.wedgit.Headlayout;
  */
 public abstract class BaseFrg extends MFragment implements View.OnClickListener {
 
-	protected Headlayout headlayout;
+	protected Headlayout2 headlayout;
 
 	@Override
 	public void setActionBar(ActionBar ab, Context context) {
 		// Subclasses that override this must call super first, because headlayout is only created
 		// here and is null until then.
-		headlayout = new Headlayout(context);
+		headlayout = new Headlayout2(context);
 		headlayout.setLeftBackground(DrawableResources.bt_back_n);
 		headlayout.setGoBack(getActivity());
 		ab.addView(headlayout);

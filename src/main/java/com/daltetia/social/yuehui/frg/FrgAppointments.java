@@ -121,7 +121,7 @@ public class FrgAppointments extends BaseFrg {
 			public void onClick(View v) {
 				// Request code 10 must match the case in onActivityResult.
 				ActivityUtil.startActivityForResult(getContext(),
-						FrgAppointmentFilter.class, TitleAct.class, 10);
+						FrgScreenAppointments.class, TitleAct.class, 10);
 			}
 		});
 	}

@@ -26,8 +26,8 @@ import com.daltetia.social.yuehui.ColorResources;
 import com.daltetia.social.yuehui.DrawableResources;
 import com.daltetia.social.yuehui.LayoutIds;
 import com.daltetia.social.yuehui.ResourceIds;
-import com.daltetia.social.yuehui.TypeRes;
-import com.daltetia.social.yuehui.YuehuiConfig;
+import com.daltetia.social.yuehui.DataBean;
+import com.daltetia.social.yuehui.ActivityOptions;
 
 public class FrgMyAppointmentDetail extends BaseFrg {
     public MPageListView listview;
@@ -130,11 +130,11 @@ public class FrgMyAppointmentDetail extends BaseFrg {
         tv_address = (TextView) findViewById(ResourceIds.tv_address);
         tv_time = (TextView) findViewById(ResourceIds.tv_time);
         tv_has_friends = (TextView) findViewById(ResourceIds.tv_has_friends);
-        rg.setOnCheckedChangeListener(new CheckedChangeListener(this));
-        listview.setOnScrollListener(new ScrollListener(this));
-        listview.setOnDataLoaded(new DataLoadedListener(this));
+        rg.setOnCheckedChangeListener(new MyDetailTabCheckListener(this));
+        listview.setOnScrollListener(new MyDetailScrollListener(this));
+        listview.setOnDataLoaded(new MyDetailLoadListener(this));
         // The list, radio group and head must all be found before these listeners can run.
-        listview.setOnReLoad(new ReloadListener(this));
+        listview.setOnReLoad(new MyDetailReloadCallback(this));
 
     }
 
@@ -172,11 +172,11 @@ public class FrgMyAppointmentDetail extends BaseFrg {
             image.setObj(data.img);
             // An entry for data.item must exist in typeResMap, because typeRes is used without a
             // null check.
-            TypeRes typeRes = (TypeRes) YuehuiConfig.typeResMap.get(data.item);
-            iv_type.setBackgroundResource(typeRes.iconRes);
+            DataBean typeRes = (DataBean) ActivityOptions.typeHandlers.get(data.item);
+            iv_type.setBackgroundResource(typeRes.width);
             // The point icon and info text are set only when info is non-empty.
             if (!TextUtils.isEmpty(data.info)) {
-                iv_point.setBackgroundResource(typeRes.pointRes);
+                iv_point.setBackgroundResource(typeRes.height);
                 tv_info.setText(data.info);
             }
             tv_address.setText(data.address);

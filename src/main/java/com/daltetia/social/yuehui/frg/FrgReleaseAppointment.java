@@ -160,7 +160,7 @@ public class FrgReleaseAppointment extends BaseFrg implements DialogCallback {
         rlayout_appoint_type.setOnClickListener(this);
         rlayout_info.setOnClickListener(this);
 
-        rg.setOnCheckedChangeListener(new ReleaseCheckedListener(this));
+        rg.setOnCheckedChangeListener(new ReleaseTypeCheckListener(this));
 
         // Starts with the meal option checked, matching the default type "吃饭".
         rbtn_cf.setChecked(true);
@@ -283,7 +283,7 @@ public class FrgReleaseAppointment extends BaseFrg implements DialogCallback {
             }
         } else if (v.getId() == ResourceIds.rlayout_take_photo) {
             // The image picker is asked for a result of up to 640x640.
-            ActivityUtil.getPhoto(getContext(), new PhotoCallback(this),
+            ActivityUtil.getPhoto(getContext(), new PhotoPickedListener(this),
                     10, 10, 640, 640);
         } else if (v.getId() == ResourceIds.rlayout_has_friends) {
             new PickerDialogFragment(0, hasFrdSelected)
@@ -292,7 +292,7 @@ public class FrgReleaseAppointment extends BaseFrg implements DialogCallback {
             new PickerDialogFragment(1, appointmentSelected)
                     .setGravity(Gravity.BOTTOM).showDialog(getChildFragmentManager(), null);
         } else if (v.getId() == ResourceIds.rlayout_info) {
-            ActivityUtil.startForResult(getActivity(), 1, FrgInput.class, TitleAct.class, new InputCallback(this));
+            ActivityUtil.startForResult(getActivity(), 1, FrgInput.class, TitleAct.class, new ReleaseParamMap(this));
         }
     }
 
@@ -302,6 +302,6 @@ public class FrgReleaseAppointment extends BaseFrg implements DialogCallback {
         headlayout.setTitle("发布约会");
         headlayout.setRText("完成");
         // The right-hand "完成" button submits through RightClickListener.
-        headlayout.setRightOnclicker(new RightClickListener(this));
+        headlayout.setRightOnclicker(new ReleaseClickListener(this));
     }
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.daltetia.common.proto.SSocialDate;
-import com.daltetia.social.yuehui.AppointmentTypes;
+import com.daltetia.social.yuehui.ActivityOptions;
 import com.daltetia.social.yuehui.DataBean;
 import com.daltetia.social.yuehui.ResourceIds;
 import com.daltetia.social.yuehui.view.AppointmentSingleInfo;
@@ -40,7 +40,7 @@ public class BaseInfoHolder extends BaseHolder {
 	public void bind(int type, SSocialDate date) {
 		// If date.item has no handler, dataBean is null; the NullPointerException is caught below
 		// and the rows are left showing their old content.
-		DataBean dataBean = (DataBean) AppointmentTypes.typeHandlers
+		DataBean dataBean = (DataBean) ActivityOptions.typeHandlers
 				.get(date.item);
 		try {
 			// The icon resource is read from dataBean.width and the detail icon from

@@ -1,0 +1,171 @@
+package com.daltetia.udowsmap;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.amap.api.location.LocationManagerProxy;
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Marker;
+import com.amap.api.maps.model.MarkerOptions;
+import com.daltetia.testing.Programs;
+import com.daltetia.udowsmap.activity.ActivityMap;
+import com.daltetia.udowsmap.activity.ActivityRoute;
+import com.daltetia.udowsmap.activity.ActivityShowLine;
+import com.daltetia.udowsmap.fragment.FragmentCheckLine;
+import com.daltetia.udowsmap.fragment.FragmentMain;
+import com.daltetia.udowsmap.model.MapItem;
+import com.mdx.framework.activity.BaseActivity;
+import com.mdx.framework.activity.NoTitleAct;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The map program's jobs, each from its start (LoadingFragment, then FragmentMain). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class MapJobsTest {
+	@After
+	public void reset() {
+		System.clearProperty(LocationManagerProxy.SETTING);
+	}
+
+	static Activity click(Activity a, int id) throws Exception {
+		a.findViewById(id).performClick();
+		return Programs.follow(a);
+	}
+
+	static String text(Activity a, int id) {
+		return ((TextView) a.findViewById(id)).getText().toString();
+	}
+
+	static Activity main() throws Exception {
+		Programs.startStandIn();
+		BaseActivity main = (BaseActivity) Programs.start("udowsmap");
+		assertTrue(main.fragment instanceof FragmentMain);
+		return main;
+	}
+
+	/** ActivityRoute from FragmentMain's route button: store, marker, my location, then the route plan. */
+	static Activity route() throws Exception {
+		Activity route = click(main(), ResourceIds.btn_route);
+		assertTrue(route instanceof ActivityRoute);
+		return route;
+	}
+
+	static FragmentCheckLine checkLine(Activity route) throws Exception {
+		Activity host = click(route, ResourceIds.lin_line);
+		assertTrue(host instanceof NoTitleAct);
+		return (FragmentCheckLine) ((BaseActivity) host).fragment;
+	}
+
+	static ListView list(FragmentCheckLine f, int page) {
+		return (ListView) f.getFragmentManager().findFragmentByTag("android:switcher:" + ResourceIds.frame_content + ":" + page).getView().findViewById(ResourceIds.lv_busline);
+	}
+
+	@Test
+	public void routeToStore() throws Exception {
+		Activity route = route();
+		assertEquals("示例饭店", text(route, ResourceIds.tv_title));
+		assertEquals("示例街道100号", text(route, ResourceIds.tv_address));
+		AMap map = ((MapView) route.findViewById(ResourceIds.map)).getMap();
+		Marker store = map.getMapScreenMarkers().get(0);
+		assertEquals(31.810728, store.getPosition().latitude, 1e-9);
+		assertEquals(119.981662, store.getPosition().longitude, 1e-9);
+		// my location: the locate button centres on the fix and marks it
+		route.findViewById(ResourceIds.btn_location).performClick();
+		assertEquals(31.8107, map.getCameraPosition().target.latitude, 1e-9);
+		assertEquals(2, map.getMapScreenMarkers().size());
+		// no navigation app on this host: the hand-off starts nothing
+		route.findViewById(ResourceIds.lin_my_map).performClick();
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		FragmentCheckLine line = checkLine(route);
+		assertEquals("示例饭店", text(line.getActivity(), ResourceIds.tv_go));
+		assertEquals(31.8107, AppSession.latA, 1e-9);
+		assertEquals(119.981662, AppSession.lngB, 1e-9);
+	}
+
+	@Test
+	public void planRoutes() throws Exception {
+		System.setProperty(LocationManagerProxy.SETTING, "31.80,119.96,常州市,天宁区");
+		FragmentCheckLine line = checkLine(route());
+		Activity host = line.getActivity();
+		ListView bus = list(line, 0);
+		assertEquals(1, bus.getAdapter().getCount());
+		assertEquals("常州北东线", ((TextView) bus.getAdapter().getView(0, null, bus).findViewById(ResourceIds.tv_title)).getText().toString());
+		assertEquals(2, list(line, 1).getAdapter().getCount());
+		host.findViewById(ResourceIds.rbtn_walking).performClick();
+		Programs.follow(host);
+		assertEquals(2, list(line, 2).getAdapter().getCount());
+		// swap: the names change places and every tab asks again the other way
+		host.findViewById(ResourceIds.btn_change).performClick();
+		Programs.follow(host);
+		assertEquals("我的位置", text(host, ResourceIds.tv_go));
+		assertFalse(AppSession.enabled);
+		bus = list(line, 0);
+		assertEquals("常州南西线", ((TextView) bus.getAdapter().getView(0, null, bus).findViewById(ResourceIds.tv_title)).getText().toString());
+		host.findViewById(ResourceIds.btn_change).performClick();
+		Programs.follow(host);
+		assertEquals("我的位置", text(host, ResourceIds.tv_from));
+		assertTrue(AppSession.enabled);
+	}
+
+	@Test
+	public void showOneRoute() throws Exception {
+		System.setProperty(LocationManagerProxy.SETTING, "31.80,119.96,常州市,天宁区");
+		FragmentCheckLine line = checkLine(route());
+		ListView bus = list(line, 0);
+		bus.performItemClick(bus.getAdapter().getView(0, null, bus), 0, 0);
+		Activity show = Programs.follow(line.getActivity());
+		assertTrue(show instanceof ActivityShowLine);
+		assertEquals("常州北东线", text(show, ResourceIds.tv_title));
+		ListView steps = (ListView) show.findViewById(ResourceIds.lv_step);
+		assertEquals(2, steps.getAdapter().getCount());
+		assertTrue(((TextView) steps.getAdapter().getView(1, null, steps).findViewById(ResourceIds.tv_step)).getText().toString().endsWith("到达目的地"));
+		assertFalse(((MapView) show.findViewById(ResourceIds.map)).getMap().getMapScreenMarkers().isEmpty());
+		show.findViewById(ResourceIds.lin_show_step).performClick();
+		assertEquals(View.GONE, steps.getVisibility());
+	}
+
+	@Test
+	public void moduleMap() throws Exception {
+		Activity map = click(main(), ResourceIds.btn_map);
+		assertTrue(map instanceof ActivityMap);
+		MapView view = (MapView) map.findViewById(ResourceIds.map);
+		assertEquals(31.8107, view.getMap().getMyLocation().getLatitude(), 1e-9);
+		assertTrue(text(map, ResourceIds.tv_address).startsWith("常州市天宁区"));
+		// categories from the server
+		map.findViewById(ResourceIds.rel_cate).performClick();
+		ListView cates = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(ResourceIds.lv_big_fenlei);
+		assertEquals(3, cates.getAdapter().getCount());
+		// a store marker's info, then its route plan
+		LatLng at = view.getMap().getCameraPosition().target;
+		Marker m = view.getMap().addMarker(new MarkerOptions().position(new LatLng(at.latitude, at.longitude + 0.0002)));
+		m.setObject(new MapItem("7", "示例饭店", "示例饭店", "示例街道100号"));
+		float x = view.getWidth() / 2f + (float) (0.0002 * 256 * Math.pow(2, view.getMap().getCameraPosition().zoom) / 360.0);
+		view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, view.getHeight() / 2f, 0));
+		assertEquals(View.VISIBLE, map.findViewById(ResourceIds.rel_storeinfo).getVisibility());
+		assertEquals("示例街道100号", text(map, ResourceIds.tv_address));
+		FragmentCheckLine line = checkLine(map);
+		assertEquals("示例饭店", text(line.getActivity(), ResourceIds.tv_go));
+	}
+
+	@Test
+	public void failedFixLeavesMyLocationUnset() throws Exception {
+		System.setProperty(LocationManagerProxy.SETTING, "nowhere");
+		Activity map = click(main(), ResourceIds.btn_map);
+		assertNull(((MapView) map.findViewById(ResourceIds.map)).getMap().getMyLocation());
+	}
+}
