@@ -24,8 +24,9 @@ public class PinIds {
             "color", "string", "style", "dimen", "array", "id", null, "integer", "menu"};
     static final Pattern CONST = Pattern.compile(
             "public\\s+static\\s+final\\s+int\\s+(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|\\d+)\\s*;");
+    static final Pattern BLANK = Pattern.compile("public\\s+static\\s+final\\s+int\\s+(\\w+)\\s*;");
     static final Pattern NAMED = Pattern.compile(
-            "<(color|string|dimen|style|string-array|integer-array|array|integer|attr|item|declare-styleable)\\b[^>]*?\\bname=\"([^\"]+)\"([^>]*)>");
+            "<(color|string-array|string|dimen|style|integer-array|array|integer|attr|item|declare-styleable)\\b[^>]*?\\bname=\"([^\"]+)\"([^>]*)>");
 
     public static void main(String[] args) throws IOException {
         Path src = Paths.get(args[0]), res = Paths.get(args[1]), out = Paths.get(args[2]);
@@ -33,7 +34,16 @@ public class PinIds {
         Map<Integer, String> byValue = new HashMap<>();
         try (Stream<Path> files = Files.walk(src)) {
             for (Path f : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".java"))::iterator) {
-                Matcher m = CONST.matcher(new String(Files.readAllBytes(f), StandardCharsets.UTF_8));
+                String text = new String(Files.readAllBytes(f), StandardCharsets.UTF_8);
+                // Blank finals given their value in a static block count as constants too.
+                Matcher b = BLANK.matcher(text);
+                while (b.find()) {
+                    Matcher a = Pattern.compile("\\b" + b.group(1) + "\\s*=\\s*(0x[0-9a-fA-F]+|\\d+)\\s*;").matcher(text);
+                    if (a.find()) {
+                        text += "\npublic static final int " + b.group(1) + " = " + a.group(1) + ";";
+                    }
+                }
+                Matcher m = CONST.matcher(text);
                 while (m.find()) {
                     long v = Long.decode(m.group(2));
                     int type = (int) (v >> 16) & 0xff;

@@ -107,7 +107,7 @@ class AccountApi {
 				s.files.put(id, f.file.toByteArray());
 				urls.append(urls.length() > 0 ? "," : "").append(s.baseUrl).append("/files/").append(id);
 			}
-			return new MRet(0, urls.toString());
+			return new MRet(1, urls.toString());
 		});
 	}
 

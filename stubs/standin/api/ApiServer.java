@@ -109,6 +109,12 @@ public class ApiServer {
 		key = MessageDigest.getInstance("MD5").digest(find("config", "name", "key").get("value").getBytes("UTF-8"));
 		AccountApi.register(this);
 		MapApi.register(this);
+		SocialApi.register(this);
+		OuyuApi.register(this);
+		PsocialApi.register(this);
+		CartApi.register(this);
+		HomeApi.register(this);
+		MineApi.register(this);
 	}
 
 	public void on(String method, Handler handler) {
@@ -120,6 +126,7 @@ public class ApiServer {
 		http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		baseUrl = "http://127.0.0.1:" + http.getAddress().getPort();
 		http.createContext("/api/", ex -> api(ex));
+		http.createContext("/ws/geocoder/v1/", ex -> PsocialApi.geocode(this, ex));
 		http.createContext("/files/", ex -> file(ex, ex.getRequestURI().getPath().substring("/files/".length())));
 		http.createContext("/download", ex -> file(ex, String.valueOf(ex.getRequestURI().getQuery()).replaceAll(".*id=([^&]*).*", "$1")));
 		http.start();
@@ -131,7 +138,7 @@ public class ApiServer {
 		T m = cls.newInstance();
 		for (java.lang.reflect.Field f : cls.getFields()) {
 			String v = row.get(f.getName());
-			if (v != null && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
+			if (v != null && !java.lang.reflect.Modifier.isStatic(f.getModifiers()) && (f.getType() == String.class || f.getType() == Integer.class || f.getType() == Long.class)) {
 				f.set(m, f.getType() == Integer.class ? (Object) Integer.valueOf(v) : f.getType() == Long.class ? (Object) Long.valueOf(v) : v);
 			}
 		}

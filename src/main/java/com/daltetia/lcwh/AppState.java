@@ -67,6 +67,8 @@ public class AppState {
     public static String specId = "";
     public static String specName = "";
     public static String goodsNum = "1";
+    /** The vip level the opened vip page asks for; its goods are bought only at that level. */
+    public static Integer vipLevel = 0;
 
     public static List cachedItems = new ArrayList();
 
@@ -130,7 +132,7 @@ public class AppState {
         toDialog.show();
         // The callback runs after show(), so it always receives a dialog already on screen.
         toDialog.setCanceledOnTouchOutside(true); // 设置点击Dialog外部任意区域关闭Dialog
-        dialogCallback.handleDialog(toDialog);
+        dialogCallback.onDialog(toDialog);
     }
 
     public static void showToast(Context context, String msg) {
@@ -232,7 +234,7 @@ public class AppState {
             userId = shared.getString("userid", "");
             ServerSettings.setToken(userId);
             AppConfig.userId = userId;
-            ReplyTextHelper.currentUserId = userId;
+            ReplyTextHelper.userId = userId;
         }
         // The row provider is installed even without a saved session; requests then carry the
         // empty defaults.
@@ -248,7 +250,7 @@ public class AppState {
         // These read AppState.userId after it was set above; moving them higher would spread the
         // previous id.
         AppConfig.userId = userId;
-        ReplyTextHelper.currentUserId = userId;
+        ReplyTextHelper.userId = userId;
         // ServerSettings receives the user id as its token, as in loadSession.
         ServerSettings.setToken(userid);
     }
@@ -270,5 +272,20 @@ public class AppState {
     public static boolean enabled = true;
 
     public static int selectedIndex = -1;
+
+    /** The page to show after the current one (the register form names the login page). */
+    public static String nextPage = "";
+
+    public static void setNextPage(String page) {
+        nextPage = page;
+    }
+
+    /** Keeps the name of the user the profile page has just saved. */
+    public static void saveUser(Context context) {
+        nickname = currentUser.nickName;
+    }
+
+    /** Whether the flash sale shown now has started (set by FrgFxQiangGou, read by its goods rows). */
+    public static boolean isRushing;
 
 }

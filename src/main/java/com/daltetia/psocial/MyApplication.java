@@ -8,6 +8,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         com.mdx.framework.Framework.init(getApplicationContext());
         ReplyTextHelper.loadSavedSession();
+        ReplyTextHelper.objectListener = new ProfileListener();
         super.onCreate();
     }
 

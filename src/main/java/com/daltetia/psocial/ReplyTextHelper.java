@@ -25,7 +25,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.mdx.framework.activity.MActivity;
 import com.daltetia.common.proto.SReply;
 import com.daltetia.common.proto.STopic;
 import com.daltetia.common.proto.SUser;
@@ -297,11 +296,11 @@ public class ReplyTextHelper {
     @SuppressWarnings("deprecation")
     public static void showBottomDialog(Context context, View view,
                                         ResultCallback callback) {
-        Dialog bottomDialog = new Dialog(context, StyleResources.dialog);
+        Dialog bottomDialog = new Dialog(context, R.style.dialog);
         bottomDialog
                 .setContentView(view, new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-        Display display = ((MActivity) context).getWindowManager()
+        Display display = ((Activity) context).getWindowManager()
                 .getDefaultDisplay();
         Window window = bottomDialog.getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();

@@ -48,6 +48,8 @@ public class Programs {
 
 	/** Starts the API stand-in once and points the API host setting at it. */
 	public static ApiServer startStandIn() throws Exception {
+		// A program's crash handler (udowsmap's ends the process) would outlive its test in this JVM.
+		Thread.setDefaultUncaughtExceptionHandler(null);
 		if (server == null) {
 			server = new ApiServer();
 			server.start(0);

@@ -17,9 +17,9 @@ public final class MExpressTime extends Message {
     public static final List DEFAULT_DAY = immutableCopyOf(null);
     public static final List DEFAULT_TIME = immutableCopyOf(null);
     @ProtoField(label = Message.Label.REPEATED, tag = 1, type = Message.Datatype.STRING)
-    public List day = immutableCopyOf(null);
+    public List<String> day = immutableCopyOf(null);
     @ProtoField(label = Message.Label.REPEATED, messageType = MExpressShortTime.class, tag = 2)
-    public List time = immutableCopyOf(null);
+    public List<MExpressShortTime> time = immutableCopyOf(null);
 
     public MExpressTime() {
     }

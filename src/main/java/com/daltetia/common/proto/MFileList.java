@@ -15,7 +15,8 @@ public final class MFileList extends Message {
      */
     public static final List DEFAULT_FILE = immutableCopyOf(null);
     @ProtoField(label = Message.Label.REPEATED, messageType = MFile.class, tag = 1)
-    public List file = immutableCopyOf(null);
+    // a new list is filled in place by its callers (file.clear(), file.add(...))
+    public List file = new java.util.ArrayList();
 
     public MFileList() {
     }

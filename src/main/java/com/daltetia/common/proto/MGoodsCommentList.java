@@ -11,7 +11,7 @@ public final class MGoodsCommentList extends Message {
 	public static final java.util.List DEFAULT_LIST = immutableCopyOf(null);
 
 	@ProtoField(tag = 1, messageType = MGoodsComment.class, label = Message.Label.REPEATED)
-	public java.util.List list;
+	public java.util.List<MGoodsComment> list;
 
 	public MGoodsCommentList() {
 		// The list is never null after construction; no comments reads as an empty list.

@@ -33,7 +33,7 @@ public final class MScGoods extends Message {
       label = Message.Label.REPEATED,
       messageType = MScSn.class
    )
-   public List sn;
+   public List<MScSn> sn;
    @ProtoField(
       tag = 18,
       type = Message.Datatype.STRING

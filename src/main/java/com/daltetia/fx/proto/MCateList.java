@@ -12,7 +12,7 @@ public final class MCateList extends Message {
     public static final List DEFAULT_CATE = Message.immutableCopyOf(null);
     
     @ProtoField(label = Message.Label.REPEATED, messageType = com.daltetia.fx.proto.MCate.class, tag = 1)
-    public List cate = immutableCopyOf(null);
+    public List<MCate> cate = immutableCopyOf(null);
 
     public MCateList() {
     }

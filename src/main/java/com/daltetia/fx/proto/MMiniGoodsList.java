@@ -13,7 +13,7 @@ public final class MMiniGoodsList extends Message {
 	public static final List DEFAULT_LIST = immutableCopyOf((List) null);
 
 	@ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = MMiniGoods.class)
-	public List list = immutableCopyOf((List) null);
+	public List<MMiniGoods> list = immutableCopyOf((List) null);
 
 	@ProtoField(tag = 2)
 	public MAct act;

@@ -13,7 +13,7 @@ public final class MModuleList extends Message {
 	public static final List DEFAULT_LIST = immutableCopyOf((List) null);
 
 	@ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = MModule.class)
-	public List list = immutableCopyOf((List) null);
+	public List<MModule> list = immutableCopyOf((List) null);
 
 	public MModuleList() {
 	}

@@ -71,7 +71,7 @@ public final class MWeitao extends Message {
 	public String sign;
 
 	@ProtoField(tag = 16, label = Message.Label.REPEATED, messageType = MMiniGoods.class)
-	public List goods;
+	public List<MMiniGoods> goods;
 
 	/**
 	 * goods starts as an empty immutable list rather than null; the string fields start as null.

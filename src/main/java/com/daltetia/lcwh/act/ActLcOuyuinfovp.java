@@ -17,7 +17,7 @@ import com.daltetia.common.proto.request.ShareMeetInfo;
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
 import com.daltetia.ouyu.adapter.StringListAdapter;
-import com.daltetia.ouyu.item.FixGridLayout;
+import com.daltetia.psocial.view.FixGridLayout;
 import com.daltetia.ouyu.item.Headlayout;
 
 import java.util.ArrayList;
@@ -45,14 +45,14 @@ public class ActLcOuyuinfovp extends BaseAct {
     private List list;
     @Override
     protected void create(Bundle savedInstanceState) {
-        setContentView(R.layout.ac_ouyuinfo);
+        setContentView(R.layout.act_ouyuinfovp);
         initView();
         loaddata();
     }
     private void initView() {
 
         head = (Headlayout) findViewById(R.id.head);
-        mCirleCurr = (CirleCurr) findViewById(R.id.ouyuinfo_cirlecurr);
+        mCirleCurr = (CirleCurr) findViewById(R.id.mCirleCurr);
         ouyuinfo_llayoutuserinfo = (LinearLayout) findViewById(R.id.ouyuinfo_llayoutuserinfo);
         ouyuinfo_relayoutuserinfo = (RelativeLayout) findViewById(R.id.ouyuinfo_relayoutuserinfo);
         ouyuinfo_tvname = (TextView) findViewById(R.id.ouyuinfo_tvname);

@@ -20,7 +20,7 @@ public class BadgeItemAdapter extends AdapterItem {
 		if (convertView == null) {
 			// A ThreeImageRowItem is created only for a fresh view; recycled views must hold one
 			// as their tag.
-			convertView = ThreeImageRowItem.create(context, null);
+			convertView = ThreeImageRowItem.getView(context, null);
 		}
 		((ThreeImageRowItem) convertView.getTag()).bind(badge);
 		return convertView;

@@ -20,7 +20,7 @@ public class BannerItemAdapter extends AdapterItem {
 		if (convertView == null) {
 			// An EntryItem is created only for a fresh view; a recycled view must already carry
 			// one as its tag.
-			convertView = EntryItem.create(context, null);
+			convertView = EntryItem.getView(context, null);
 		}
 		((EntryItem) convertView.getTag()).bind(this.banner);
 		return convertView;

@@ -21,7 +21,7 @@ public class ButtonItemAdapter extends AdapterItem {
 		// One ProductImageRowHolder binds the whole payload; a recycled view must carry that
 		// holder type as its tag.
 		if (convertView == null) {
-			convertView = ProductImageRowHolder.create(context, null);
+			convertView = ProductImageRowHolder.inflate4(context, null);
 		}
 		((ProductImageRowHolder) convertView.getTag()).bind(payload);
 		return convertView;

@@ -18,7 +18,7 @@ public class CaptionAdapter extends AdapterItem {
 		if (convertView == null) {
 			// caption is null until set after construction; the holder gets it again on every
 			// bind.
-			convertView = EmptyItemHolder.create(context, null);
+			convertView = EmptyItemHolder.inflate6(context, null);
 		}
 		((EmptyItemHolder) convertView.getTag()).setNote(caption);
 		return convertView;

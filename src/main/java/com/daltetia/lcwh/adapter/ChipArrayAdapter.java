@@ -21,7 +21,7 @@ public class ChipArrayAdapter extends AdapterItem {
 		if (convertView == null) {
 			// All chips bind to one TryoutItemHolder; a recycled view must hold that type as its
 			// tag, or the cast fails.
-			convertView = TryoutItemHolder.create(context, null);
+			convertView = TryoutItemHolder.inflate5(context, null);
 		}
 		((TryoutItemHolder) convertView.getTag()).bind(this.chips);
 		return convertView;

@@ -21,7 +21,7 @@ public class FooterItemAdapter extends AdapterItem {
 		if (convertView == null) {
 			// Recycled views skip creation and must already carry a FourImageItem tag, or the cast
 			// below fails.
-			convertView = FourImageItem.create(context, null);
+			convertView = FourImageItem.getView(context, null);
 		}
 		((FourImageItem) convertView.getTag()).bind(footer);
 		return convertView;

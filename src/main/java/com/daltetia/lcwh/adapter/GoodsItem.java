@@ -14,13 +14,13 @@ import com.daltetia.shop.item.StoreItemHolder;
 public class GoodsItem extends AdapterItem {
     public GoodsItem(MScGoods goods) {
         super();
-        type = 8068;
+        viewType = 8068;
         this.goods = goods;
     }
 
     public MScGoods goods;
     @Override
-    public View getView(Context context, View convertView) {
+    public View createView(Context context, View convertView) {
         // A fresh view is built only when none is recycled; its tag is expected to hold the
         // StoreItemHolder used below.
         if (convertView == null) {

@@ -21,7 +21,7 @@ public class HeaderItemAdapter extends AdapterItem {
 		if (convertView == null) {
 			// A TwoImageItem is made only when nothing is recycled; a reused view must carry that
 			// tag type.
-			convertView = TwoImageItem.create(context, null);
+			convertView = TwoImageItem.getView(context, null);
 		}
 		((TwoImageItem) convertView.getTag()).bind(header);
 		return convertView;

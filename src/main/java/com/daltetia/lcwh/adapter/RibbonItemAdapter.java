@@ -21,7 +21,7 @@ public class RibbonItemAdapter extends AdapterItem {
 		if (convertView == null) {
 			// Only fresh views create a FourImageSetItem; a recycled one must already carry that
 			// holder as its tag.
-			convertView = FourImageSetItem.create(context, null);
+			convertView = FourImageSetItem.getView(context, null);
 		}
 		((FourImageSetItem) convertView.getTag()).bind(this.ribbon);
 		return convertView;

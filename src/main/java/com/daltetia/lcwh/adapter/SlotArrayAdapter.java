@@ -20,7 +20,7 @@ public class SlotArrayAdapter extends AdapterItem {
 		// The full slots array goes to one StoreGroupHolder; recycled views must carry that holder
 		// as their tag.
 		if (convertView == null) {
-			convertView = StoreGroupHolder.create(context, null);
+			convertView = StoreGroupHolder.inflate2(context, null);
 		}
 		((StoreGroupHolder) convertView.getTag()).bind(this.slots);
 		return convertView;

@@ -18,7 +18,7 @@ public class SubtitleAdapter extends AdapterItem {
 		if (convertView == null) {
 			// subtitle is null until assigned after construction and is passed to the holder on
 			// each bind.
-			convertView = QuickShoppingHolder.create(context, null);
+			convertView = QuickShoppingHolder.inflate3(context, null);
 		}
 		((QuickShoppingHolder) convertView.getTag()).setNote(subtitle);
 		return convertView;

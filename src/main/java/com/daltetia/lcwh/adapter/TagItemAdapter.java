@@ -20,7 +20,7 @@ public class TagItemAdapter extends AdapterItem {
 		if (convertView == null) {
 			// A ThreeImageItem is made only for a fresh view; reused views must already carry one
 			// as their tag.
-			convertView = ThreeImageItem.create(context, null);
+			convertView = ThreeImageItem.getView(context, null);
 		}
 		((ThreeImageItem) convertView.getTag()).bind(this.tag);
 		return convertView;

@@ -14,11 +14,11 @@ public class TextItem extends AdapterItem {
     public String text;
     public TextItem() {
         super();
-        type=8087;
+        viewType = 8087;
     }
 
     @Override
-    public View getView(Context context, View convertView) {
+    public View createView(Context context, View convertView) {
         // The holder is read from the view's tag, so a reused convertView must come from
         // EmptyItem2.create.
         if (convertView == null) {

@@ -22,7 +22,7 @@ public class CityAdapter extends IndexedListAdapter {
 	public View createView(int position, View view, ViewGroup parent) {
 		MCity city = (MCity) getItemAt(position);
 		if (view == null) {
-			view = CityNameItem.create(getContext(), parent);
+			view = CityNameItem.inflate(getContext(), parent);
 		}
 
 		CityNameItem item = (CityNameItem) view.getTag();

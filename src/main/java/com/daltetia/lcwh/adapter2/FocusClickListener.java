@@ -3,7 +3,7 @@ package com.daltetia.lcwh.adapter2;
 import android.view.View;
 
 import com.mdx.framework.activity.TitleAct;
-import com.mdx.framework.config.ApiConfig;
+import com.mdx.framework.config.AppConfig;
 import com.mdx.framework.util.ActivityUtil;
 import com.daltetia.fx.proto.MFocus;
 import com.daltetia.lcwh.frg.FrgFxZhuantiDetail;
@@ -41,7 +41,7 @@ class FocusClickListener implements View.OnClickListener {
                 ActivityUtil.startActivity(adapter.getContext(), FrgPtDetail.class,
                         TitleAct.class,
                         "url",
-                        new StringBuilder(String.valueOf(ApiConfig.getBaseUrl())).append(
+                        new StringBuilder(String.valueOf(AppConfig.getBaseUrl())).append(
                                 ((MFocus) adapter.getItemAt(position)).value)
                                 .toString(), "title", "详情");
                 return;

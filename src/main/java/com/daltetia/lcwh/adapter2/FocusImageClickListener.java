@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.mdx.framework.activity.TitleAct;
-import com.mdx.framework.config.ApiConfig;
+import com.mdx.framework.config.AppConfig;
 import com.mdx.framework.util.ActivityUtil;
 import com.daltetia.fx.proto.MFocus;
 import com.daltetia.lcwh.frg.FrgFxZhuantiDetail;
@@ -37,7 +37,7 @@ class FocusImageClickListener implements View.OnClickListener {
                 // The value is appended to the base URL with no separator: base "x/" and value "y"
                 // give "x/y".
                 case 2:
-                    ActivityUtil.startActivity(adapter.getContext(), FrgPubWebView.class, TitleAct.class, "url", new StringBuilder(String.valueOf(ApiConfig.getBaseUrl())).append(focus.value).toString());
+                    ActivityUtil.startActivity(adapter.getContext(), FrgPubWebView.class, TitleAct.class, "url", new StringBuilder(String.valueOf(AppConfig.getBaseUrl())).append(focus.value).toString());
                     return;
                 case 3:
                     ActivityUtil.startActivity(adapter.getContext(),

@@ -24,7 +24,7 @@ public class IndexedListAdapter extends com.mdx.framework.adapter.IndexedListAda
 	public View createView(int position, View view, ViewGroup parent) {
 		LetterGroup item = (LetterGroup) getItemAt(position);
 		if (view == null) {
-			view = CityGroupItem.create(getContext(), parent);
+			view = CityGroupItem.inflate(getContext(), parent);
 		}
 
 		CityGroupItem itemView = (CityGroupItem) view.getTag();

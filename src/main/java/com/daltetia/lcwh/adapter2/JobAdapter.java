@@ -26,7 +26,7 @@ public class JobAdapter extends IndexedListAdapter {
 	public View createView(int position, View convertView, ViewGroup parent) {
 		final MJob item = (MJob) getItemAt(position);
 		if (convertView == null) {
-			convertView = JobItem.create(getContext(), parent);
+			convertView = JobItem.getView(getContext(), parent);
 		}
 		// The row view's tag must hold its JobItem holder.
 		final JobItem holder = (JobItem) convertView.getTag();

@@ -25,7 +25,7 @@ public class MiniGoodsAdapter2 extends IndexedListAdapter {
         MMiniGoods goods = (MMiniGoods) getItemAt(position);
 
         if (view == null) {
-            view = GoodsItem4.create(getContext(), parent);
+            view = GoodsItem4.inflate(getContext(), parent);
         }
 
         GoodsItem4 item = (GoodsItem4) view.getTag();

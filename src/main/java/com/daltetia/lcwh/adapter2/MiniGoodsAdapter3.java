@@ -23,7 +23,7 @@ public class MiniGoodsAdapter3 extends IndexedListAdapter   {
         MMiniGoods goods=(MMiniGoods)getItemAt(i);
         // Only a new view is inflated. Reused rows are rebound through the holder in the tag.
         if (view == null)
-            view = MiniGoodsItem2.create(getContext(), viewgroup);
+            view = MiniGoodsItem2.getView(getContext(), viewgroup);
         ((MiniGoodsItem2)view.getTag()).bind(goods);
         return view;
     }

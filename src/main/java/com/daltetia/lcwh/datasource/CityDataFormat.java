@@ -10,7 +10,6 @@ import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.fx.proto.MCity;
 import com.daltetia.fx.proto.MCityList;
-import com.daltetia.lcwh.adapter2.CityGroupAdapter;
 import com.daltetia.lcwh.list.CharacterParser;
 import com.daltetia.lcwh.list.LetterGroup;
 import com.daltetia.lcwh.list.LetterGroupComparator;
@@ -50,7 +49,7 @@ public class CityDataFormat implements DataFormat {
 		for (int i = 0; i < ((MCityList) apidata.getData()).list.size(); i++) {
 			// 汉字转换成拼音
 			String letter = CharacterParser.getInstance()
-					.convert(((MCity) ((MCityList) apidata.getData()).list.get(i)).name.charAt(0) + "");
+					.toPinyin(((MCity) ((MCityList) apidata.getData()).list.get(i)).name.charAt(0) + "");
 			// Only the first letter of the converted first character is kept. The name and its
 			// conversion must be non-empty, or charAt or substring throws.
 			letter = letter.substring(0, 1).toUpperCase();
@@ -80,7 +79,7 @@ public class CityDataFormat implements DataFormat {
 		//按拼音升序排列
 		Collections.sort(cities, new LetterGroupComparator());
 		MessageBus.send("FrgFxChooseCity", 0,((MCityList) apidata.getData()).list);
-		CityGroupAdapter mGoodsListAdapter = new CityGroupAdapter(context, cities);
+		com.daltetia.lcwh.adapter2.IndexedListAdapter mGoodsListAdapter = new com.daltetia.lcwh.adapter2.IndexedListAdapter(context, cities);
 		return mGoodsListAdapter;
 	}
 }

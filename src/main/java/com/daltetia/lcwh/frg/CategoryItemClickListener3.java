@@ -9,7 +9,7 @@ import com.daltetia.lcwh.datasource.CreditGoodsListFormat;
 
 class CategoryItemClickListener3 implements android.widget.AdapterView.OnItemClickListener {
     final FrgFxJifenshangcheng fragment;
-    private final ShopCategoryAdapter adapter;
+    private final CreditCateAdapter adapter;
 
     public void onItemClick(AdapterView adapterview, View view, int i, long l) {
         MCate mate = (MCate)fragment.hlv_fenlei.getAdapter().getItem(i);
@@ -20,7 +20,7 @@ class CategoryItemClickListener3 implements android.widget.AdapterView.OnItemCli
         adapter.notifyDataSetChanged();
     }
 
-    CategoryItemClickListener3(FrgFxJifenshangcheng frgfxjifenshangcheng, ShopCategoryAdapter shopcategoryadapter)
+    CategoryItemClickListener3(FrgFxJifenshangcheng frgfxjifenshangcheng, CreditCateAdapter shopcategoryadapter)
     {
         fragment = frgfxjifenshangcheng;
         adapter = shopcategoryadapter;

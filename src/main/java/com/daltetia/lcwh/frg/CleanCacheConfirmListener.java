@@ -15,9 +15,9 @@ class CleanCacheConfirmListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        com.mdx.framework.c.c_2.b.a(fragment.mRunnable);
-        com.mdx.framework.c.g.b.a(fragment.mRunnable);
-        com.mdx.framework.c.p.b.a(fragment.mRunnable);
+        com.mdx.framework.cache.image.CacheManager.instance.clear(fragment.mRunnable);
+        com.mdx.framework.cache.file.CacheManager.instance.clear(fragment.mRunnable);
+        com.mdx.framework.cache.data.CacheManager.instance.clear(fragment.mRunnable);
         // Dismissed right after the calls.
         dialog.dismiss();
     }

@@ -14,7 +14,7 @@ import android.widget.ListView;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.widget.ActionBar;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.AddressAdapter;
+import com.daltetia.lcwh.adapter2.AddressAdapter;
 import com.daltetia.lcwh.view.OptionDetails;
 
 import java.util.ArrayList;

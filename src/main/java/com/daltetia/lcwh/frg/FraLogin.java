@@ -64,7 +64,7 @@ public class FraLogin extends MFragment {
         if (account != null && response.getCode() == 0) {
             AppState.saveLogin(account.id, account.verify);
             getUse();
-            AppState.enterHome(getActivity());
+            AppState.hideKeyboard(getActivity());
         }
     }
 
@@ -76,10 +76,10 @@ public class FraLogin extends MFragment {
     public void UserInfo(MUser userInfo, ApiResponse response) {
         if (userInfo != null && response.getCode() == 0) {
             AppState.currentUser = userInfo;
-            MessageBus.send("", 10, "");
-            MessageBus.send("FrgGoodsDetail", 13, "");
+            MessageBus.send("FrgWode", 10, "");
+            MessageBus.send("FrgGoodsDetail", 100, "");
             MessageBus.send("ShoppingCarAct", 2, "");
-            MessageBus.send("", 0, "");
+            MessageBus.send("FrgShejiao", 0, "");
             AppState.initChat(AppState.userId, getContext());
             final ProgressDialog dlg = new ProgressDialog(getContext());
             dlg.setMessage("登录中,请稍后...");
@@ -127,7 +127,7 @@ public class FraLogin extends MFragment {
         head.setLeftBackground(R.drawable.ic_head_back);
         head.setRightOnclicker(new RightClickListener2(this));
 
-        tv_forget.setOnClickListener(new ForgetClickListener(this));
+        tv_forget.setOnClickListener(new ForgetPwdClickListener(this));
         iv_sina.setOnClickListener(new SinaLoginClickListener(this));
         iv_qq.setOnClickListener(new QqLoginClickListener(this));
         iv_weixin.setOnClickListener(new WeixinLoginClickListener(this));
@@ -136,7 +136,7 @@ public class FraLogin extends MFragment {
 
     public void mOauthLogin(MAccount account, ApiResponse response) {
         if (account != null && response.getCode() == 0) {
-            MessageBus.send("", 10, "");
+            MessageBus.send("FrgWode", 10, "");
             getUse();
         }
     }

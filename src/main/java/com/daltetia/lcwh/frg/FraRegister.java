@@ -71,8 +71,8 @@ public class FraRegister extends MFragment {
     public void UserInfo(MUser userInfo, ApiResponse response) {
         if (userInfo != null && response.getCode() == 0) {
             AppState.currentUser = userInfo;
-            MessageBus.send("", 10, "");
-            MessageBus.send("FrgGoodsDetail", 13, "");
+            MessageBus.send("FrgWode", 10, "");
+            MessageBus.send("FrgGoodsDetail", 100, "");
             MessageBus.send("ShoppingCarAct", 2, "");
             getActivity().finish();
         }

@@ -22,7 +22,6 @@ import android.widget.Toast;
 
 import com.mdx.framework.Framework;
 import com.mdx.framework.activity.MActivity;
-import com.mdx.framework.config.ServerConfig;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.util.ActivityUtil;
 import com.daltetia.common.proto.MRet;
@@ -320,7 +319,7 @@ public class FrgChongzhi extends MActivity implements View.OnClickListener,
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			builder.setTitle("");
 			builder.setMessage("");
-			builder.setNegativeButton("", new ErrorDialogListener(this));
+			builder.setNegativeButton("", new DialogCancelListener2(this));
 			builder.create().show();
 		} else {
 			UPPayAssistEx.startPayByJAR(this, PayActivity.class, null, null, (String) msg.obj, "");

@@ -8,7 +8,7 @@ import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.request.CommentListRequest;
 import com.daltetia.fx.proto.FxProtoApi;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.format.CommentDataFormat;
+import com.daltetia.lcwh.datasource.GoodsCommentDataSource;
 
 public class FrgComment extends BaseFrg {
 	private String mid;
@@ -30,7 +30,7 @@ public class FrgComment extends BaseFrg {
 		CommentListRequest req = FxProtoApi.newCommentListRequest();
 		req.withParams(mid);
 		mMPageListView.setApiUpdate(req);
-		mMPageListView.setDataFormat(new CommentDataFormat());
+		mMPageListView.setDataFormat(new GoodsCommentDataSource());
 		mMPageListView.reload();
 
 	}

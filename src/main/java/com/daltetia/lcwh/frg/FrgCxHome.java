@@ -17,10 +17,9 @@ import com.alibaba.mobileim.utility.IMPrefsTools;
 import com.baidu.frontia.Frontia;
 import com.landetia.ActivityStack;
 import com.landetia.newMenu.SlidingFragment;
-import com.landetia.newMenu.SlidingMenuCallback;
-import com.landetia.newMenu.SlidingMenuListener;
+import com.landetia.newMenu.OnPageSelseTedListener;
+import com.landetia.newMenu.OnCheckedChangeListener;
 import com.mdx.framework.Framework;
-import com.mdx.framework.config.ServerConfig;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.ActionBar;
 import com.taobao.openimui.F;
@@ -40,7 +39,7 @@ import com.daltetia.social.yuehui.MessageHelper;
 /**
  * 程序入口
  * */
-public class FrgCxHome extends BaseFrgHome implements SlidingMenuCallback, SlidingMenuListener {
+public class FrgCxHome extends BaseFrgHome implements OnPageSelseTedListener, OnCheckedChangeListener {
 	public LinearLayout mLinearLayout_content;// 侧滑窗口
 	public SlidingFragment mSlidingFragment;
 	public FragmentManager fragmentManager;
@@ -55,12 +54,12 @@ public class FrgCxHome extends BaseFrgHome implements SlidingMenuCallback, Slidi
 		// 初始化fragment
 		fragmentManager = getActivity().getSupportFragmentManager();
 		// 开启事务
-		FragmentTransaction transaction = fragmentManager.a();
-		transaction.a(R.id.LinearLayout_content, mSlidingFragment);
+		FragmentTransaction transaction = fragmentManager.beginTransaction();
+		transaction.add(R.id.LinearLayout_content, mSlidingFragment);
 		// 设置动画
-		transaction.a(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
-		transaction.a((String) null);
-		transaction.a();
+		transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+		transaction.addToBackStack((String) null);
+		transaction.commit();
 		// 加载侧滑窗口的子项
 		mSlidingFragment.addContentView(new FrgShouye(), "",
 				R.drawable.i_lishi);

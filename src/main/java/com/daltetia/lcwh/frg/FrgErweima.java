@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MImageView;
-import com.qrcode.core.EncodeException;
+import com.google.zxing.WriterException;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.view.QrCodeEncoder;
 
@@ -54,7 +54,7 @@ public class FrgErweima extends BaseFrg {
 			BitmapDrawable d = new BitmapDrawable(temp);
 			iv_ewm.setAdjustViewBounds(true);
 			iv_ewm.setImageDrawable(d);
-		} catch (EncodeException e) {
+		} catch (WriterException e) {
 			e.printStackTrace();
 		}
 	}

@@ -34,7 +34,7 @@ public class FrgFabuZhaopin extends BaseFrg {
 
 	public void MJobAdd(ApiResponse response) {
 		ActivityUtil.showToast("", getContext());
-		MessageBus.send("", 0, null);
+		MessageBus.send("FrgFxRencai", 0, null);
 		finish();
 	}
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import com.landetia.newMenu.DataLoadCallback;
+import com.landetia.newMenu.ICallback;
 import com.mdx.framework.activity.TitleAct;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.util.ActivityUtil;
@@ -18,10 +18,10 @@ import com.daltetia.fx.proto.FxProtoApi;
 import com.daltetia.fx.proto.MCategory;
 import com.daltetia.fx.proto.MCategoryList;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.SecondCategoryAdapter;
+import com.daltetia.lcwh.adapter2.SecondCategoryAdapter;
 import com.daltetia.lcwh.view.Headlayout;
 
-public class FrgFenlei extends BaseFrg implements DataLoadCallback {
+public class FrgFenlei extends BaseFrg implements ICallback {
 	public ListView lv_fenlei, lv_fenlei_two;
 	public MImageView iv_theme;
 	public Headlayout head;

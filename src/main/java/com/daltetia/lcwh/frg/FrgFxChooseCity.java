@@ -17,7 +17,7 @@ import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.fx.proto.MCity;
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.CityAdapter;
+import com.daltetia.lcwh.adapter2.CityAdapter;
 import com.daltetia.lcwh.datasource.CityDataFormat;
 import com.daltetia.shop.item.CityChooserHolder;
 import com.daltetia.shop.item.CityItemView;
@@ -83,7 +83,7 @@ public class FrgFxChooseCity extends BaseFrg {
         // view_danqian exists only when loaddata saw a location code, and this callback is only
         // requested in that case.
         CityItemView mCityItemView1 = (CityItemView) view_danqian.getTag();
-        mCityItemView1.setData(list,0);
+        mCityItemView1.bind(list,0);
 
     }
 
@@ -97,7 +97,7 @@ public class FrgFxChooseCity extends BaseFrg {
         // view_changyong is created in loaddata before this request is sent, so the tag is set by
         // the time the reply arrives.
         CityItemView mCityItemView2 = (CityItemView) view_changyong.getTag();
-        mCityItemView2.setData(list, 1);
+        mCityItemView2.bind(list, 1);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class FrgFxChooseCity extends BaseFrg {
 
                 if (mSortModel_remeng.size()>0) {
                     CityItemView mCityItemView3 = (CityItemView) view_rememng.getTag();
-                    mCityItemView3.setData(mSortModel_remeng, 2);
+                    mCityItemView3.bind(mSortModel_remeng, 2);
                 }else {
                     //没有热门城市时，移除热门城市区域
                     ContainerItem mContainerItem1 = (ContainerItem) view_all.getTag();
@@ -182,21 +182,21 @@ public class FrgFxChooseCity extends BaseFrg {
     public void loaddata() {
         // The current and recent rows are added only when their codes are set, so the header order
         // is current, recent, hot, then all cities.
-        if (!AppState.isBlank(AppState.locationCode)) {
-            view_danqian = CityItemView.create(getContext(), null);
-            ProtoFactory.createCityMatchRequest().execute(getContext(), this, "MCityMatch1", AppState.locationCode);
+        if (!AppState.isBlank(AppState.defaultCity)) {
+            view_danqian = CityItemView.inflate(getContext(), null);
+            ProtoFactory.createCityMatchRequest().execute(getContext(), this, "MCityMatch1", AppState.defaultCity);
             ContainerItem mContainerItem0 = (ContainerItem) view_all.getTag();
             mContainerItem0.addItem(view_danqian);
         }
         if (!AppState.isBlank(AppState.getCity())) {
-            view_changyong = CityItemView.create(getContext(), null);
+            view_changyong = CityItemView.inflate(getContext(), null);
             ProtoFactory.createCityMatchRequest().execute(getContext(), this, "MCityMatch2", AppState.getCity());
             ContainerItem mContainerItem1 = (ContainerItem) view_all.getTag();
             mContainerItem1.addItem(view_changyong);
         }
         // The hot row is always added here and may be removed later in disposeMsg when no city is
         // flagged hot.
-        view_rememng = CityItemView.create(getContext(), null);
+        view_rememng = CityItemView.inflate(getContext(), null);
         ContainerItem mContainerItem2 = (ContainerItem) view_all.getTag();
         mContainerItem2.addItem(view_rememng);
 

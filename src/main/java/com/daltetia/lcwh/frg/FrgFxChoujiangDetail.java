@@ -17,7 +17,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.mdx.framework.activity.TitleAct;
-import com.mdx.framework.config.ServerConfig;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.util.ActivityUtil;
@@ -111,7 +110,7 @@ public class FrgFxChoujiangDetail extends BaseFrg {
             case R.id.click_textView_chou:
                 if (AppState.userId.equals("")) {
                     //没有登录
-                    AppState.navigate(getContext());
+                    AppState.showLoginRequired(getContext());
                 } else {
                     // The draw is refused when the prize costs more points than the user holds;
                     // equal points are allowed.

@@ -11,7 +11,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.mdx.framework.activity.TitleAct;
-import com.mdx.framework.config.ServerConfig;
 import com.mdx.framework.util.ActivityUtil;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
@@ -144,7 +143,7 @@ public class FrgFxDuihuanDetail extends BaseFrg {
 			queding.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) { 
  					ProtoFactory.createCreditExchangeRequest().execute(getContext(), FrgFxDuihuanDetail.this,
-									"MCreditExchange", mMCreditGoods.creditGoodsId,
+									"MCreditExchange", mMCreditGoods.id,
 									name, phone, address);
 				}
 			});

@@ -12,7 +12,7 @@ import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.AnnouncementListFormat;
+import com.daltetia.lcwh.datasource.AnnouncementListFormat;
 
 public class FrgFxGonggao extends BaseFrg {
 	public int type = 1;

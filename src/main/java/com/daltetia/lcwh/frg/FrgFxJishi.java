@@ -13,7 +13,7 @@ import com.mdx.framework.widget.banner.CirleCurr;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.fx.proto.MFocusList;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.FocusBannerAdapter;
+import com.daltetia.lcwh.adapter2.FocusBannerAdapter;
 import com.daltetia.lcwh.datasource.GoodsListFormat;
 import com.daltetia.lcwh.view.PriceFilterPopup;
 import com.daltetia.lcwh.view.SocialActivityPopup;

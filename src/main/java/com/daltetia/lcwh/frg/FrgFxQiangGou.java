@@ -16,7 +16,7 @@ import com.daltetia.fx.proto.MQuickShopping;
 import com.daltetia.fx.proto.request.QuickGoodsListRequest;
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.SeckillBannerAdapter;
+import com.daltetia.lcwh.adapter2.SeckillBannerAdapter;
 import com.daltetia.lcwh.datasource.QuickGoodsFormat;
 import com.daltetia.lcwh.view.Headlayout;
 import com.daltetia.lcwh.view.RushBuyCountDownTimerView;
@@ -104,7 +104,7 @@ public class FrgFxQiangGou extends BaseFrg {
     }
 
     public void Focus(MFocusList MFocusList, ApiResponse e) {
-        if (MFocusList != null && e.getError() == 0) {
+        if (MFocusList != null && e.getErrorCode() == 0) {
             mCirleCurr.setAdapter(new SeckillBannerAdapter(getContext(), MFocusList.focus));
         }
     }
@@ -114,7 +114,7 @@ public class FrgFxQiangGou extends BaseFrg {
      * only once, so later refreshes just reset the counters.
      */
     public void QuickShopping(MQuickShopping MQuickShopping, ApiResponse e) {
-        if (MQuickShopping != null && e.getError() == 0) {
+        if (MQuickShopping != null && e.getErrorCode() == 0) {
             final SeckillTimeAdapter adapter = new SeckillTimeAdapter(this, getContext(), MQuickShopping.title);
             hlv_seckill_time.setAdapter(adapter);
             if (MQuickShopping.title.size() > 0) {

@@ -8,7 +8,7 @@ import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.VipDetailFormat;
+import com.daltetia.lcwh.datasource.VipDetailFormat;
 import com.daltetia.shop.item.VipItem;
 
 /**

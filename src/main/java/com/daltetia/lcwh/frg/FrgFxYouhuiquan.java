@@ -11,7 +11,7 @@ import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.MRet;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.CouponFormat;
+import com.daltetia.lcwh.datasource.CouponFormat;
 
 /**
  * Lists coupons; tapping an item is handled by CouponItemClickListener.

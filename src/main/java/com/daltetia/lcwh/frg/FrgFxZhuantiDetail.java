@@ -8,7 +8,7 @@ import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.TopicDetailFormat;
+import com.daltetia.lcwh.datasource.TopicDetailFormat;
 import com.daltetia.shop.item.ActivityItem;
 
 /**
@@ -52,15 +52,15 @@ public class FrgFxZhuantiDetail extends BaseFrg {
         switch (this.type) {
             case 5:
                 this.mMPageListView.setDataFormat(new TopicDetailFormat(this.view_top));
-                this.mMPageListView.setApiUpdate(ProtoFactory.apiTopicDetail().set(this.mid));
+                this.mMPageListView.setApiUpdate(new com.daltetia.fx.proto.request.ActGoodsListRequest().setGoodsType(this.mid));
                 break;
             case 6:
                 this.mMPageListView.setDataFormat(new TopicDetailFormat(this.view_top));
-                this.mMPageListView.setApiUpdate(ProtoFactory.apiEventDetail().set(this.mid));
+                this.mMPageListView.setApiUpdate(new com.daltetia.fx.proto.request.ActGoodsListRequest().setGoodsType(this.mid));
                 break;
             default:
                 this.mMPageListView.setDataFormat(new TopicDetailFormat(this.view_top));
-                this.mMPageListView.setApiUpdate(ProtoFactory.apiTopicDetail().set(this.mid));
+                this.mMPageListView.setApiUpdate(new com.daltetia.fx.proto.request.ActGoodsListRequest().setGoodsType(this.mid));
                 break;
         }
         this.mMPageListView.reload();

@@ -102,7 +102,7 @@ public class FrgGoodsDetail extends BaseFrg {
 		// The last argument makes the popup focusable. The background drawable set next is what
 		// lets an outside touch dismiss it.
 		popClassify = new PopupWindow(view, LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, true);
-		popClassify.setBackgroundDrawable(new BitmapDrawable(getContent().getResources()));
+		popClassify.setBackgroundDrawable(new BitmapDrawable(getContext().getResources()));
 		iv_collect = (ImageView) view.findViewById(R.id.iv_collect);
 		clklin_ererima = (LinearLayout) view.findViewById(R.id.clklin_ererima);
 		clklin_fenxiang = (LinearLayout) view.findViewById(R.id.clklin_fenxiang);
@@ -185,11 +185,11 @@ public class FrgGoodsDetail extends BaseFrg {
 			isVip = goods.source;
 			switch (goods.isCollect) {
 			case 0:
-				iv_collect.setBackgroundDrawable(getContent().getResources().getDrawable(R.drawable.lcwh_shoucang2));
+				iv_collect.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.lcwh_shoucang2));
 
 				break;
 			case 1:
-				iv_collect.setBackgroundDrawable(getContent().getResources().getDrawable(R.drawable.lcwh_shoucang1));
+				iv_collect.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.lcwh_shoucang1));
 
 				break;
 			default:
@@ -198,7 +198,7 @@ public class FrgGoodsDetail extends BaseFrg {
 			if (goods.store == null) {
 				lin_lianxi.setVisibility(View.GONE);
 			}
-			lin_lianxi.setOnClickListener(new ContactSellerClickListener(this, goods));
+			lin_lianxi.setOnClickListener(new ShopChatClickListener(this, goods));
 			// Mode 2 is a flash sale. It drops add-to-cart and relabels the buy button.
 			switch (goods.mode) {
 			case 1:
@@ -265,7 +265,7 @@ public class FrgGoodsDetail extends BaseFrg {
 	public void deleteCollect(MRet ret, ApiResponse response) {
 		if (ret != null && response.getErrorCode() == 0) {
 			ActivityUtil.showToast("取消收藏商品成功", getContext());
-			iv_collect.setBackgroundDrawable(getContent().getResources().getDrawable(R.drawable.lcwh_shoucang2));
+			iv_collect.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.lcwh_shoucang2));
 			isCollect = 0;
 		}
 	}

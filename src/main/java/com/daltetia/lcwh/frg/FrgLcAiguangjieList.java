@@ -24,7 +24,7 @@ public class FrgLcAiguangjieList extends BaseFrg {
     private void initView(){
         mMPageListView = (MPageListView) findViewById(R.id.mPageListView);
         view_top = FocusBannerItem2.create(getContext(), null);
-        mMPageListView.setOnReLoad(new AiguangjieReloadListener(this));
+        mMPageListView.setOnReLoad(new ReloadListener(this));
     }
 
     @Override
@@ -38,7 +38,7 @@ public class FrgLcAiguangjieList extends BaseFrg {
         // The header is added before the adapter is set by the data format and the first load, so
         // it sits above the list rows.
         mMPageListView.addHeaderView(view_top);
-        mMPageListView.setDataFormat(new com.daltetia.lcwh.dataformat.AiguangjieDataFormat());
+        mMPageListView.setDataFormat(new com.daltetia.lcwh.datasource.StoreListFormat());
         // The update API is set before pullLoad, which fetches the first page through it.
         mMPageListView.setApiUpdate(ProtoFactory.createLoveShoppingRequest().prepare());
         mMPageListView.pullLoad();

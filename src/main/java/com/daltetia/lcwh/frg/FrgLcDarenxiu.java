@@ -29,7 +29,7 @@ public class FrgLcDarenxiu extends BaseFrg {
         mImageView_hot = (ImageView) findViewById(R.id.mImageView_hot);
         mHeadlayout = (Headlayout) findViewById(R.id.headlayout);
         mRelativeLayout_xiaoxi = (RelativeLayout) findViewById(R.id.mRelativeLayout_xiaoxi);
-        mRelativeLayout_xiaoxi.setOnClickListener(new DarenxiuMessageClickListener(this));
+        mRelativeLayout_xiaoxi.setOnClickListener(new MessageClickListener(this));
 
         // The badge reflects the unread count as it stands when the view is built; later changes
         // arrive through disposeMsg 1003 and 1004.

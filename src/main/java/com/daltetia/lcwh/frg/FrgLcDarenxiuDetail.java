@@ -16,7 +16,6 @@ import com.baidu.frontia.api.FrontiaAuthorization;
 import com.baidu.frontia.api.FrontiaSocialShare;
 import com.baidu.frontia.api.FrontiaSocialShareContent;
 import com.mdx.framework.activity.TitleAct;
-import com.mdx.framework.config.ServerConfig;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.util.ActivityUtil;
@@ -75,8 +74,8 @@ public class FrgLcDarenxiuDetail extends BaseFrg {
         // JavaScript is enabled because item types 0 and 2 render their body as a page in this
         // WebView.
         mWebView.getSettings().setJavaScriptEnabled(true);
-        mWebView.setWebViewClient(new DarenxiuDetailWebViewClient(this));
-        mWebView.setOnKeyListener(new DarenxiuDetailKeyListener(this));
+        mWebView.setWebViewClient(new PubWebViewClient(this));
+        mWebView.setOnKeyListener(new WebViewBackKeyListener(mWebView));
         clk_mTextView_xiepinglun.setOnClickListener(this);
         mTextView_zan.setOnClickListener(this);
         mTextView_share.setOnClickListener(this);
@@ -103,7 +102,7 @@ public class FrgLcDarenxiuDetail extends BaseFrg {
      */
     @SuppressLint("NewApi")
     public void MWeitaoDetail(ApiResponse api) {
-        AppState.refresh(getActivity());
+        AppState.hideKeyboard(getActivity());
         item = (MWeitao) api.getData();
         mMImageView.setObj(item.logo);
         mMImageView_1.setObj(item.logo);
@@ -161,7 +160,7 @@ public class FrgLcDarenxiuDetail extends BaseFrg {
             mCirleCurr.setVisibility(View.GONE);
         } else {
             mCirleCurr.setVisibility(View.VISIBLE);
-            mCirleCurr.setAdapter(new com.daltetia.lcwh.adapter.WeitaoImageAdapter(getContext(), Arrays.asList(item.img.split(",")), item));
+            mCirleCurr.setAdapter(new com.daltetia.lcwh.adapter2.ImageBannerAdapter(getContext(), Arrays.asList(item.img.split(","))));
         }
         // Tells both list screens to reload, so their counts match what this detail just fetched.
         MessageBus.send("FrgLcRegouList,FrgLcDarenxiu", 0, null);
@@ -211,7 +210,7 @@ public class FrgLcDarenxiuDetail extends BaseFrg {
             ProtoFactory.createWeitaoPraiseRequest().execute(getContext(), this, "MWeitaoPraise", id);
         } else if (v.getId() == R.id.mTextView_share) {
             mSocialShare.show(getActivity().getWindow().getDecorView(), mImageContent, FrontiaSocialShare.FrontiaTheme.DARK,
-                    new DarenxiuDetailShareListener(this));
+                    new ShareResultListener(this));
         } else if (v.getId() == R.id.mTextView_pinglun) {
             // Opens the full comment list for this item, passing the same id under the "id" key.
             ActivityUtil.startActivity(getContext(), FrgLcQuanbuPingjia.class, TitleAct.class, "id",id);

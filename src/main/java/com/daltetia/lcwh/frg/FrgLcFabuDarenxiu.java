@@ -58,7 +58,7 @@ public class FrgLcFabuDarenxiu extends BaseFrg {
      */
     public void MWeitaoAdd(ApiResponse api) {
         ActivityUtil.showToast("发布成功", getContext());
-        AppState.refresh(getActivity());
+        AppState.hideKeyboard(getActivity());
         finish();
         MessageBus.send("FrgLcRegouList,FrgLcDarenxiu", 0, null);
     }

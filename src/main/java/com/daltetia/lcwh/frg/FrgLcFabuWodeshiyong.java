@@ -40,7 +40,7 @@ public class FrgLcFabuWodeshiyong extends BaseFrg {
 
     public void MMyTryCenterComment(ApiResponse api) {
         ActivityUtil.showToast("评论成功", getContext());
-        AppState.refresh(getActivity());
+        AppState.hideKeyboard(getActivity());
         finish();
     }
 

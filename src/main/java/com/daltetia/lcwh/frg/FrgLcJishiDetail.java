@@ -9,7 +9,7 @@ import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.banner.CirleCurr;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.ImageBannerAdapter;
+import com.daltetia.lcwh.adapter2.ImageBannerAdapter;
 import com.daltetia.lcwh.proto.MSecondMall;
 
 import java.util.Arrays;

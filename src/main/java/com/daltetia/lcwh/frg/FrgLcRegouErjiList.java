@@ -20,7 +20,7 @@ import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.fx.proto.MWeitao;
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.MyGoodsAdapter;
+import com.daltetia.lcwh.adapter2.MyGoodsAdapter;
 import com.daltetia.shop.item.CommentItem2;
 import com.daltetia.lcwh.view.MiniGoodsPair;
 
@@ -76,7 +76,7 @@ public class FrgLcRegouErjiList extends BaseFrg {
 
 	@SuppressLint("NewApi")
 	public void MWeitaoDetail(ApiResponse api) {
-		AppState.onDataLoaded(getActivity());
+		AppState.hideKeyboard(getActivity());
 		mMWeitao = (MWeitao) api.getData();
 		mTextView_zan.setText("" + mMWeitao.praiseCnt);
 		mTextView_pinglun.setText("" + mMWeitao.replyCnt);

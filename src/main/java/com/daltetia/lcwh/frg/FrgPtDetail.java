@@ -30,8 +30,8 @@ public class FrgPtDetail extends BaseFrg {
 		// The page starts loading before JavaScript is enabled and the client is attached.
 		mWebView.loadUrl(url);
 		mWebView.getSettings().setJavaScriptEnabled(true);
-		mWebView.setWebViewClient(new WebViewClientImpl(this));
-		mWebView.setOnKeyListener(new WebViewKeyListener(this));
+		mWebView.setWebViewClient(new PubWebViewClient(this));
+		mWebView.setOnKeyListener(new WebViewBackKeyListener(mWebView));
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class FrgPubWebView extends BaseFrg {
 		mWebView.loadUrl(url);
 		mWebView.getSettings().setJavaScriptEnabled(true);
 		mWebView.setWebViewClient(new PubWebViewClient(this));
-		mWebView.setOnKeyListener(new PubWebViewKeyListener(this));
+		mWebView.setOnKeyListener(new WebViewBackKeyListener(mWebView));
 
 	}
 

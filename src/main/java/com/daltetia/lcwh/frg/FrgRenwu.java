@@ -9,7 +9,7 @@ import com.mdx.framework.widget.MPageListView;
 import com.daltetia.fx.proto.FxProtoApi;
 import com.daltetia.fx.proto.MTaskList;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.TaskListAdapter;
+import com.daltetia.lcwh.adapter2.TaskListAdapter;
 import com.daltetia.lcwh.view.Headlayout;
 
 /*任务*/

@@ -23,7 +23,7 @@ import com.mdx.framework.widget.ActionBar;
 import com.daltetia.common.proto.MRet;
 import com.daltetia.fx.proto.FxProtoApi;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.view.FixGridLayout;
+import com.daltetia.psocial.view.FixGridLayout;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -22,7 +22,6 @@ import com.alibaba.mobileim.YWAPI;
 import com.alibaba.mobileim.YWIMKit;
 import com.mdx.framework.AppUpdater;
 import com.mdx.framework.activity.TitleAct;
-import com.mdx.framework.config.ServerConfig;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.util.ActivityUtil;
 import com.mdx.framework.util.FormatUtil;

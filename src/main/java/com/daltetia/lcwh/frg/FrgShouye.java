@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.amap.api.location.LocationManagerProxy;
-import com.landetia.newMenu.NewMenuListener;
+import com.landetia.newMenu.ICallback;
 import com.mdx.framework.Framework;
 import com.mdx.framework.activity.DecodeCodeActivity;
 import com.mdx.framework.activity.MActivityActionbar;
@@ -29,7 +29,7 @@ import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.view.StringPair;
 
-public class FrgShouye extends BaseFrgHome implements NewMenuListener {
+public class FrgShouye extends BaseFrgHome implements ICallback {
 
     public ImageView mImageView_erweima;
     public ImageView mImageView_xiaoxi;

@@ -21,10 +21,10 @@ import com.daltetia.fx.proto.MMiniGoodsList;
 import com.daltetia.fx.proto.MStore;
 import com.daltetia.fx.proto.request.StoreGoodsRequest;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.StoreTicketAdapter;
-import com.daltetia.lcwh.format.StoreGoodsFormat;
+import com.daltetia.lcwh.adapter2.CouponGridAdapter;
+import com.daltetia.lcwh.datasource.PairedGoodsFactory;
 import com.daltetia.lcwh.view.Headlayout;
-import com.daltetia.lcwh.view.MyGridViews;
+import com.daltetia.ouyu.item.MyGridViews;
 
 /**
  * Store detail screen for the store whose id arrives as intent extra "mid". Each request sends a
@@ -83,7 +83,7 @@ public class FrgStoreDetail extends BaseFrg {
 		StoreGoodsRequest request = FxProtoApi.newStoreGoodsListRequest();
 		request.setCode(mid, 0.0);
 		mMPageListView.setApiUpdate(request);
-		mMPageListView.setDataFormat(new StoreGoodsFormat());
+		mMPageListView.setDataFormat(new PairedGoodsFactory());
 		mMPageListView.reload();
 	}
 	
@@ -128,8 +128,8 @@ public class FrgStoreDetail extends BaseFrg {
 		iv_bg = (MImageView) view.findViewById(R.id.iv_bg);
 		btn_shenqin = (Button) view.findViewById(R.id.btn_shenqin);
 		iv_logo.setCircle(true);
-		lin_new.setOnClickListener(new StoreNewClickListener(this));
-		lin_huodong.setOnClickListener(new StoreActClickListener(this));
+		lin_new.setOnClickListener(new StoreNewGoodsClick(this));
+		lin_huodong.setOnClickListener(new StoreActivityClick(this));
 		return view;
 	}
 
@@ -149,8 +149,8 @@ public class FrgStoreDetail extends BaseFrg {
 		clktv_fenlei.setOnClickListener(this);
 		clktv_jieshao.setOnClickListener(this);
 		head.setRightBacgroud(R.drawable.btn_more);
-		head.setRightOnclicker(new StoreDetailRightClickListener(this));
-		head.setRight2Onclicker(new StoreCollectClickListener(this));
+		head.setRightOnclicker(new StoreUrlClick(this));
+		head.setRight2Onclicker(new StoreCollectClick(this));
 	}
 
 	public void ApplyStoreSeller(MRet ret, ApiResponse api) {
@@ -221,7 +221,7 @@ public class FrgStoreDetail extends BaseFrg {
 			break;
 		case 0:
 			btn_shenqin.setVisibility(View.VISIBLE);
-			btn_shenqin.setOnClickListener(new ApplySellerClickListener(this,store));
+			btn_shenqin.setOnClickListener(new StoreApplySellerClick(this,store));
 			break;
 		case 1:
 			btn_shenqin.setVisibility(View.VISIBLE);
@@ -236,7 +236,7 @@ public class FrgStoreDetail extends BaseFrg {
 			break;
 		}
 		// The contact listener is re-created on each reload so it holds the latest store.
-		clktv_lianxi.setOnClickListener(new ContactClickListener(this,store));
+		clktv_lianxi.setOnClickListener(new StoreChatClick(this,store));
 	}
 
 	public void StoreRecommendGoods(MMiniGoodsList mMiniGoodsList,
@@ -251,7 +251,7 @@ public class FrgStoreDetail extends BaseFrg {
 			iv_left.setObj(((MMiniGoods) mMiniGoodsList.list.get(0)).logo);
 			tv_price_left.setText("￥" + ((MMiniGoods) mMiniGoodsList.list.get(0)).price);
 			tv_title_left.setText(((MMiniGoods) mMiniGoodsList.list.get(0)).title);
-			iv_left.setOnClickListener(new OneGoodsLeftClickListener(this,mMiniGoodsList));
+			iv_left.setOnClickListener(new StoreTopGoodsClick(this,mMiniGoodsList));
 			break;
 		case 2:
 			iv_left.setObj(((MMiniGoods) mMiniGoodsList.list.get(0)).logo);
@@ -260,8 +260,8 @@ public class FrgStoreDetail extends BaseFrg {
 			tv_price_top.setText("￥" + ((MMiniGoods) mMiniGoodsList.list.get(1)).price);
 			tv_title_left.setText(((MMiniGoods) mMiniGoodsList.list.get(0)).title);
 			tv_title_top.setText(((MMiniGoods) mMiniGoodsList.list.get(1)).title);
-			iv_left.setOnClickListener(new TwoGoodsLeftClickListener(this,mMiniGoodsList));
-			iv_top.setOnClickListener(new TwoGoodsTopClickListener(this,mMiniGoodsList));
+			iv_left.setOnClickListener(new StoreTopGoodsCardClick(this,mMiniGoodsList));
+			iv_top.setOnClickListener(new StoreSecondGoodsClick(this,mMiniGoodsList));
 			break;
 		case 3:
 			iv_left.setObj(((MMiniGoods) mMiniGoodsList.list.get(0)).logo);
@@ -273,9 +273,9 @@ public class FrgStoreDetail extends BaseFrg {
 			tv_title_left.setText(((MMiniGoods) mMiniGoodsList.list.get(0)).title);
 			tv_title_top.setText(((MMiniGoods) mMiniGoodsList.list.get(1)).title);
 			tv_title_bottom.setText(((MMiniGoods) mMiniGoodsList.list.get(2)).title);
-			iv_left.setOnClickListener(new ThreeGoodsLeftClickListener(this,mMiniGoodsList));
-			iv_top.setOnClickListener(new ThreeGoodsTopClickListener(this,mMiniGoodsList));
-			iv_bottom.setOnClickListener(new ThreeGoodsBottomClickListener(this,mMiniGoodsList));
+			iv_left.setOnClickListener(new StoreTopGoodsItemClick(this,mMiniGoodsList));
+			iv_top.setOnClickListener(new StoreSecondGoodsItemClick(this,mMiniGoodsList));
+			iv_bottom.setOnClickListener(new StoreThirdGoodsClick(this,mMiniGoodsList));
 			break;
 		}
 
@@ -287,7 +287,7 @@ public class FrgStoreDetail extends BaseFrg {
 			return;
 		// A new adapter replaces the coupon grid contents on each reply.
 		gv_youhuiquan
-				.setAdapter(new StoreTicketAdapter(getContext(), mCouponList.list));
+				.setAdapter(new CouponGridAdapter(getContext(), mCouponList.list));
 	}
 
 	@Override

@@ -14,14 +14,14 @@ import com.daltetia.fx.proto.MCategoryList;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.adapter.StoreCategoryAdapter;
 import com.daltetia.lcwh.view.Headlayout;
-import com.daltetia.lcwh.view.MyListView;
+import com.daltetia.shoppingcar.widget.MyListViews;
 
 /**
  * Category list for one store. The store id comes from intent extra "mid".
  */
 public class FrgStoreFenlei extends BaseFrg {
 	public RelativeLayout clkrel_all;
-	public MyListView lv_fenlei;
+	public MyListViews lv_fenlei;
 
 	private String mid;
 
@@ -32,7 +32,7 @@ public class FrgStoreFenlei extends BaseFrg {
 
 	private void initView() {
 		clkrel_all = (RelativeLayout) findViewById(R.id.clkrel_all);
-		lv_fenlei = (MyListView) findViewById(R.id.lv_fenlei);
+		lv_fenlei = (MyListViews) findViewById(R.id.lv_fenlei);
 		clkrel_all.setOnClickListener(this);
 		
 	}

@@ -66,7 +66,7 @@ public class FrgStoreFenleiList extends BaseFrg{
 		request.setFilter(cate, sortType, AppState.defaultLatitude, AppState.defaultLongitude, "");
 		mMPageListView.setApiUpdate(request);
 		mMPageListView
-				.setDataFormat(new com.daltetia.lcwh.format.StoreGoodsListFormat());
+				.setDataFormat(new com.daltetia.lcwh.datasource.StoreFenleiListFactory());
 		mMPageListView.pullLoad();
 	}
 
@@ -106,7 +106,7 @@ public class FrgStoreFenleiList extends BaseFrg{
 		lin_fenlei.setOnClickListener(this);
 		mMPageListView.addHeaderView(view_1);
 		mMPageListView.addHeaderView(view_2);
-		mMPageListView.setOnScrollListener(new FenleiScrollListener(this));
+		mMPageListView.setOnScrollListener(new StoreFenleiScrollListener(this));
 		
 		
 	}
@@ -132,14 +132,14 @@ public class FrgStoreFenleiList extends BaseFrg{
 		if (!TextUtils.isEmpty(mCategoryList.themeImg)) {//主题图
 			img=mCategoryList.themeImg;
 			iv_theme.setVisibility(View.VISIBLE);
-			iv_theme.setOnClickListener(new ThemeImageClickListener(this, mCategoryList));
+			iv_theme.setOnClickListener(new ThemeClickListener2(this, mCategoryList));
 		}
 		
 		
 		//商品分类
-		MFenleiAdapter mFenleiAdapter=new MFenleiAdapter(FrgStoreFenleiList.this, times, getContext());
+		CategoryAdapter3 mFenleiAdapter=new CategoryAdapter3(FrgStoreFenleiList.this, times, getContext());
 		lv_fenlei.setAdapter(mFenleiAdapter);
-		lv_fenlei.setOnItemClickListener(new FenleiItemClickListener(this, mFenleiAdapter));
+		lv_fenlei.setOnItemClickListener(new FrgStoreFenleiCategoryClickListener(this, mFenleiAdapter));
 		// Goods load only after the category request succeeds. A failed or null reply leaves the
 		// list empty.
 		getStore(cate, sortType);
@@ -161,7 +161,7 @@ public class FrgStoreFenleiList extends BaseFrg{
 		super.setActionBar(ab, context);
 		mHeadlayout.setTitle(title);
 		mHeadlayout.setRightBacgroud(R.drawable.sel_search);
-		mHeadlayout.setRightOnclicker(new FenleiListRightClickListener(this));
+		mHeadlayout.setRightOnclicker(new SearchClickListener(this));
 	}
 
 	/**
@@ -179,9 +179,9 @@ public class FrgStoreFenleiList extends BaseFrg{
 		labeledCount_shijian.setName("时间");
 		datas.add(labeledCount_shijian);
 		
-		MSortTypeAdapter sortTypeAdapter=new MSortTypeAdapter(FrgStoreFenleiList.this, datas, getContext());
+		SortAdapter sortTypeAdapter=new SortAdapter(FrgStoreFenleiList.this, datas, getContext());
 		lv_sortType.setAdapter(sortTypeAdapter);
-		lv_sortType.setOnItemClickListener(new SortTypeItemClickListener(this, sortTypeAdapter));
+		lv_sortType.setOnItemClickListener(new FrgStoreFenleiSortClickListener(this, sortTypeAdapter));
 		
 		ProtoFactory.createCategoryListRequest().executeByParent(getActivity(), this, "Category",cate);
 	}

@@ -12,7 +12,7 @@ import com.mdx.framework.widget.MPageListView;
 import com.daltetia.fx.proto.FxProtoApi;
 import com.daltetia.fx.proto.request.StoreGoodsRequest;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.FootprintListFormat;
+import com.daltetia.lcwh.datasource.MiniGoodsPairDataSource;
 import com.daltetia.lcwh.view.Headlayout;
 
 public class FrgStoreGoodslist extends BaseFrg {
@@ -36,7 +36,7 @@ public class FrgStoreGoodslist extends BaseFrg {
 		StoreGoodsRequest request = FxProtoApi.newStoreGoodsListRequest();
 		request.setFilter(mid, Double.valueOf(0.0), cate, Double.valueOf(sort));
 		mMPageListView.setApiUpdate(request);
-		mMPageListView.setDataFormat(new FootprintListFormat());
+		mMPageListView.setDataFormat(new MiniGoodsPairDataSource());
 		mMPageListView.reload();
 	}
 

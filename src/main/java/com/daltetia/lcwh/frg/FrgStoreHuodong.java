@@ -9,7 +9,7 @@ import com.mdx.framework.widget.MPageListView;
 import com.daltetia.fx.proto.FxProtoApi;
 import com.daltetia.fx.proto.MActList;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.StoreActAdapter;
+import com.daltetia.lcwh.adapter2.StoreActAdapter;
 import com.daltetia.lcwh.view.Headlayout;
 
 public class FrgStoreHuodong extends BaseFrg {

@@ -213,9 +213,9 @@ public class FrgTxFriendDetail extends BaseFrg {
             tv_star.setText("设置为星标好友");
         }
 
-        ll_star.setOnClickListener(new FriendDetailStarClick(this));
-        ll_delete.setOnClickListener(new FriendDetailDeleteClick(this));
-        ll_share.setOnClickListener(new FriendDetailShareClick(this));
+        ll_star.setOnClickListener(new StarToggleClickListener(this));
+        ll_delete.setOnClickListener(new DeleteFriendClickListener(this));
+        ll_share.setOnClickListener(new ShareFriendClickListener(this));
     }
 
     public void SSocialStarFriend(ApiResponse what) {

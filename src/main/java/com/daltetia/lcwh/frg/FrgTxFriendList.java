@@ -21,11 +21,11 @@ import com.mdx.framework.widget.MImageView;
 import com.daltetia.common.proto.SUser;
 import com.daltetia.common.proto.SUserList;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.FriendListAdapter;
+import com.daltetia.lcwh.adapter2.FriendListAdapter;
 import com.daltetia.lcwh.list.CharacterParser;
 import com.daltetia.lcwh.list.Contact;
 import com.daltetia.lcwh.list.ContactComparator;
-import com.daltetia.lcwh.view.FriendSideBar;
+import com.daltetia.lcwh.list.SideBar;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,7 +41,7 @@ public class FrgTxFriendList extends BaseFrg {
     public Button sortlistview_btnsearch;
     public ListView sortlistview_lvcountry;
     public TextView sortlistview_dialog;
-    public FriendSideBar sortlistview_sidrbar;
+    public SideBar sortlistview_sidrbar;
 
     private CharacterParser characterParser;
     private List mUserModels;
@@ -72,10 +72,10 @@ public class FrgTxFriendList extends BaseFrg {
         LinearLayout clklin_starfriend = (LinearLayout) view_top.findViewById(R.id.clklin_starfriend);
         lin_xing = (LinearLayout) view_top.findViewById(R.id.lin_xing);
 
-        clklin_addfriend.setOnClickListener(new FriendHeadAddClick(this));
-        clklin_nearbyfriend.setOnClickListener(new FriendHeadNearbyClick(this));
+        clklin_addfriend.setOnClickListener(new HeadAddFriendClickListener(this));
+        clklin_nearbyfriend.setOnClickListener(new HeadNearbyClickListener(this));
 
-        clklin_starfriend.setOnClickListener(new FriendHeadStarClick(this));
+        clklin_starfriend.setOnClickListener(new HeadStarClickListener(this));
     }
 
     private void initView() {
@@ -83,7 +83,7 @@ public class FrgTxFriendList extends BaseFrg {
         sortlistview_btnsearch = (Button) findViewById(R.id.sortlistview_btnsearch);
         sortlistview_lvcountry = (ListView) findViewById(R.id.sortlistview_lvcountry);
         sortlistview_dialog = (TextView) findViewById(R.id.sortlistview_dialog);
-        sortlistview_sidrbar = (FriendSideBar) findViewById(R.id.sortlistview_sidrbar);
+        sortlistview_sidrbar = (SideBar) findViewById(R.id.sortlistview_sidrbar);
 
         // 实例化汉字转拼音类
         characterParser = CharacterParser.getInstance();
@@ -91,9 +91,9 @@ public class FrgTxFriendList extends BaseFrg {
 
         sortlistview_btnsearch.setOnClickListener(this);
 
-        sortlistview_sidrbar.setOnTouchingLetterChangedListener(new FriendLetterChangedListener(this));
+        sortlistview_sidrbar.setOnTouchingLetterChangedListener(new FriendSideBarTouchListener(this));
 
-        sortlistview_btnsearch.setOnClickListener(new FriendSearchClick(this));
+        sortlistview_btnsearch.setOnClickListener(new FriendSearchClickListener(this));
 
     }
 
@@ -153,7 +153,7 @@ public class FrgTxFriendList extends BaseFrg {
         super.setActionBar(actionBar, context);
         mHeadlayout.setTitle("我的好友");
         mHeadlayout.setRightBacgroud(R.drawable.add_friendgroup);
-        mHeadlayout.setRightOnclicker(new FriendListRightClick(this));
+        mHeadlayout.setRightOnclicker(new FriendListRightActionListener(this));
     }
 
     @Override
@@ -186,8 +186,8 @@ public class FrgTxFriendList extends BaseFrg {
             img_xing.setVisibility(View.VISIBLE);
             tv_name.setText(data.users.get(i).nickName);
             iv_logo.setObj(data.users.get(i).headImg);
-            view_child.setOnClickListener(new StarFriendItemClick(this, data, i));
-            view_child.setOnLongClickListener(new StarFriendItemLongClick(this, data, i, view_child));
+            view_child.setOnClickListener(new FriendItemClickListener(this, data, i));
+            view_child.setOnLongClickListener(new FriendItemLongClickListener(this, data, i, view_child));
             lin_xing.addView(view_child);
         }
         // Friends are fetched only after the star row is built, which keeps the header filled

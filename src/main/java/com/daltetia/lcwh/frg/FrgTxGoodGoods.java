@@ -14,7 +14,7 @@ import com.mdx.framework.widget.MImageView;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.MSysParams;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.GoodGoodsDataFormat;
+import com.daltetia.lcwh.datasource.GoodGoodsDataFormat;
 import com.daltetia.lcwh.proto.MGoodGoodsCate;
 import com.daltetia.lcwh.proto.MGoodGoodsCateList;
 
@@ -50,8 +50,8 @@ public class FrgTxGoodGoods extends BaseFrg {
         iv_goods = (MImageView)view.findViewById(R.id.iv_goods);
         iv_store = (MImageView)view.findViewById(R.id.iv_store);
 
-        iv_goods.setOnClickListener(new GoodsImageClick(this));
-        iv_store.setOnClickListener(new StoreImageClick(this));
+        iv_goods.setOnClickListener(new GoodsImageClickListener(this));
+        iv_store.setOnClickListener(new StoreImageClickListener(this));
     }
 
     /**

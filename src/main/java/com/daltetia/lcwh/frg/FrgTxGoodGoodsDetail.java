@@ -17,7 +17,7 @@ import com.mdx.framework.widget.MImageView;
 import com.daltetia.common.proto.MRet;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.proto.MGoodGoodsDetail;
-import com.daltetia.lcwh.view.FixGridLayout;
+import com.daltetia.psocial.view.FixGridLayout;
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
 import com.daltetia.shop.item.GoodsItem3;
@@ -181,7 +181,7 @@ public class FrgTxGoodGoodsDetail extends BaseFrg {
                 ProtoFactory.createGoodsCollectRequest().sendRequest(getActivity(), this, "GoodGoodsCollect", mid);
             }
         } else if (v.getId() == R.id.ibtn_share) {
-            AppState.showBottomDialog(getContext(), AppState.downloadUrl, "我在使用青禾软件，找了半天，怎么没有你？赶紧下载吧！");
+            AppState.showAlertDialog(getContext(), AppState.downloadUrl, "我在使用青禾软件，找了半天，怎么没有你？赶紧下载吧！");
         }
 
     }

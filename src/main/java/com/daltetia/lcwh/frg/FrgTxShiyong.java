@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import com.landetia.MyViewPagerAdapter;
+import com.daltetia.psocial.simle.ViewPagerAdapter;
 import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MViewPager;
 import com.daltetia.lcwh.R;
@@ -25,7 +25,7 @@ public class FrgTxShiyong extends BaseFrg implements ViewPager.OnPageChangeListe
     public RadioButton mRadioButton_1, mRadioButton_2, mRadioButton_3;
     public MViewPager mMViewPager;
 
-    public MyViewPagerAdapter mMyViewPagerAdapter;
+    public ViewPagerAdapter mMyViewPagerAdapter;
     public List<View> views = new ArrayList<>();
     public View view_1, view_2, view_3;
 
@@ -48,7 +48,7 @@ public class FrgTxShiyong extends BaseFrg implements ViewPager.OnPageChangeListe
         views.add(view_1);
         views.add(view_2);
         views.add(view_3);
-        mMyViewPagerAdapter = new MyViewPagerAdapter(views);
+        mMyViewPagerAdapter = new ViewPagerAdapter(views);
         mMViewPager.setAdapter(mMyViewPagerAdapter);
         mRadioGroup.setOnCheckedChangeListener(this);
         mMViewPager.setOnPageChangeListener(this);
@@ -126,6 +126,6 @@ public class FrgTxShiyong extends BaseFrg implements ViewPager.OnPageChangeListe
         super.setActionBar(actionBar, ctx);
         mHeadlayout.setTitle("免费试用");
         mHeadlayout.setRightBacgroud(R.drawable.top_icon_shaixuan);
-        mHeadlayout.setRightOnclicker(new FilterRightClickListener(this));
+        mHeadlayout.setRightOnclicker(new TryoutRightClickListener(this));
     }
 }

@@ -10,7 +10,7 @@ import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.datasource.HotGoodsDataFormat;
+import com.daltetia.lcwh.datasource.GoodsListFormat;
 
 /**
  * Shows "我的发布", the user's published items, in a paged list. Radio changes are handled by
@@ -40,7 +40,7 @@ public class FrgWoDeJishi extends BaseFrg {
     }
 
     public void loaddata() {
-        mMPageListView.setDataFormat(new HotGoodsDataFormat());
+        mMPageListView.setDataFormat(new GoodsListFormat());
         // The update call carries no parameters.
         mMPageListView.setApiUpdate(ProtoFactory.createSecondMallMyAddRequest().prepare());
         mMPageListView.pullLoad();

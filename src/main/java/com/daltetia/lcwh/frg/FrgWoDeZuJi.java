@@ -8,7 +8,7 @@ import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.dataformat.FootprintListFormat;
+import com.daltetia.lcwh.datasource.MiniGoodsPairDataSource;
 
 /**
  * Shows the user's footprint list through a paged list view.
@@ -34,7 +34,7 @@ public class FrgWoDeZuJi extends BaseFrg {
      * 加载我的足迹
      */
     public void loaddata() {
-        mMPageListView.setDataFormat(new FootprintListFormat());
+        mMPageListView.setDataFormat(new MiniGoodsPairDataSource());
         mMPageListView.setApiUpdate(new com.daltetia.fx.proto.request.MyViewGoodsListRequest().fetch());
         // pullLoad() starts the first page load. The data format must be set before this.
         mMPageListView.pullLoad();

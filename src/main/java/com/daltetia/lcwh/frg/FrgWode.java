@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.landetia.newMenu.DataLoadCallback;
+import com.landetia.newMenu.ICallback;
 import com.mdx.framework.adapter.ItemListAdapter;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.lcwh.R;
@@ -18,7 +18,7 @@ import java.util.List;
  * Profile screen whose list holds a single StringItemAdapter row; it also relays some framework
  * commands as app-wide broadcasts.
  */
-public class FrgWode extends BaseFrg implements DataLoadCallback {
+public class FrgWode extends BaseFrg implements ICallback {
 	public ImageView mImageView_bg;
 	public MPageListView mMPageListView;
 	private List list = new ArrayList();

@@ -19,8 +19,8 @@ public class FrgWodeZhaoPin extends BaseFrg {
         mMPageListView = (MPageListView) this
                 .findViewById(R.id.mpagelistview);
         mMPageListView.setDataFormat(new TalentListFormat());
-        mMPageListView.setApiUpdate(ProtoFactory.talentList()
-                .load());
+        mMPageListView.setApiUpdate(ProtoFactory.createJobListRequest()
+                .prepare((Double) null));
         // Uses pullLoad here, where the other list screens call reload.
         mMPageListView.pullLoad();
     }

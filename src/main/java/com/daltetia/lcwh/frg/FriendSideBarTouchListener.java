@@ -1,8 +1,8 @@
 package com.daltetia.lcwh.frg;
 
-import com.daltetia.lcwh.view.ValueCallback;
+import com.daltetia.lcwh.list.OnTouchingLetterListener;
 
-class FriendSideBarTouchListener implements ValueCallback {
+class FriendSideBarTouchListener implements OnTouchingLetterListener {
     final FrgTxFriendList owner;
 
     FriendSideBarTouchListener(FrgTxFriendList frgTxFriendList) {
@@ -14,7 +14,7 @@ class FriendSideBarTouchListener implements ValueCallback {
      * not moved.
      */
     @Override
-    public void onResult(String str) {
+    public void onTouchingLetter(String str) {
         int positionForSection = owner.adapter.getPositionForSection(str.charAt(0));
         if (positionForSection != -1) {
             owner.sortlistview_lvcountry.setSelection(positionForSection);

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Holds two fixed pages, FrgGoods and FrgGoodsWebview. Both are built from the static
  * FrgGoodsDetail.mid at construction, so a later change to mid does not reach them.
  */
-public class GoodsPagerAdapter extends android.support.v4.app.ah {
+public class GoodsPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
     ArrayList fragments = new ArrayList();
 
     public GoodsPagerAdapter(FragmentManager fm) {

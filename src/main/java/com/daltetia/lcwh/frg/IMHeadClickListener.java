@@ -19,9 +19,9 @@ class IMHeadClickListener implements OnObjectListener {
     public void onObject(Object paramObject) {
         // The payload must be a Headlayout, or the cast throws.
         Headlayout headlayout = (Headlayout) paramObject;
-        headlayout.rightButton.setBackgroundResource(2130839024);
-        headlayout.rightButton.setVisibility(View.VISIBLE);
+        headlayout.btnright.setBackgroundResource(2130839024);
+        headlayout.btnright.setVisibility(View.VISIBLE);
         // Each call installs a new click listener in place of any earlier one.
-        headlayout.rightButton.setOnClickListener(new OuyuInfoClickListener(this));
+        headlayout.btnright.setOnClickListener(new OuyuInfoClickListener(this));
     }
 }

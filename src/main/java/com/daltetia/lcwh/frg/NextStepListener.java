@@ -59,7 +59,7 @@ class NextStepListener implements android.view.View.OnClickListener {
             }
             break;
         case 4:
-            TribeCreator.createTribe(fragment, fragment.mEditText.getText().toString().trim(), fragment.mEditText_remark.getText().toString().trim(), fragment.ids, "");
+            TribeCreator.createTribe(fragment, fragment.mEditText.getText().toString().trim(), fragment.mEditText_remark.getText().toString().trim(), fragment.ids, "FrgFxCreateQunFirst");
             break;
         default:
             break;

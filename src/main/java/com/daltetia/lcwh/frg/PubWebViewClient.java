@@ -7,9 +7,9 @@ import android.webkit.WebViewClient;
  * Keeps link navigation inside this WebView. The stored fragment is never read here.
  */
 class PubWebViewClient extends WebViewClient {
-    final FrgPubWebView webView;
+    final BaseFrg webView;
 
-    PubWebViewClient(FrgPubWebView list) {
+    PubWebViewClient(BaseFrg list) {
         super();
         webView = list;
     }

@@ -6,9 +6,9 @@ import com.mdx.framework.widget.ScrollChecker;
  * Always reports no content and a count of zero.
  */
 class ReloadListener implements ScrollChecker {
-    final FrgFujiaHuodong host;
+    final com.mdx.framework.activity.MFragment host;
 
-    ReloadListener(FrgFujiaHuodong param1FrgFujiaHuodong) {
+    ReloadListener(com.mdx.framework.activity.MFragment param1FrgFujiaHuodong) {
         this.host = param1FrgFujiaHuodong;
     }
 

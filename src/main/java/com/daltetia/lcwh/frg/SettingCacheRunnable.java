@@ -14,9 +14,9 @@ class SettingCacheRunnable implements Runnable {
         // Adds the three tempSize values as longs before passing them to FormatUtil.formatSize. Each one is unboxed,
         // so none may be null.
         fragment.tv_data.setText(com.mdx.framework.util.FormatUtil
-                .formatSize(com.mdx.framework.c.c_2.b.b.tempSize.longValue()
-                        + com.mdx.framework.c.g.b.b.tempSize.longValue()
-                        + com.mdx.framework.c.p.b.b.tempSize.longValue())
+                .formatSize(com.mdx.framework.cache.image.CacheManager.instance.tempSize.longValue()
+                        + com.mdx.framework.cache.file.CacheManager.instance.tempSize.longValue()
+                        + com.mdx.framework.cache.data.CacheManager.instance.tempSize.longValue())
                 .toString());
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Two fixed pages, created once in the constructor.
  */
-public class ShouyePagerAdapter extends android.support.v4.app.ah {
+public class ShouyePagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
 
     ArrayList fragments = new ArrayList();
 

@@ -2,16 +2,17 @@ package com.daltetia.lcwh.frg;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebView;
 
 /**
  * Lets the back key walk the WebView history before leaving the page.
  */
 class WebViewBackKeyListener implements View.OnKeyListener {
-    final FrgPubWebView webView;
+    final WebView mWebView;
 
-    WebViewBackKeyListener(FrgPubWebView webview) {
+    WebViewBackKeyListener(WebView webview) {
         super();
-        webView = webview;
+        mWebView = webview;
     }
 
 
@@ -19,8 +20,8 @@ class WebViewBackKeyListener implements View.OnKeyListener {
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         // Only ACTION_DOWN is checked, so the matching ACTION_UP always returns false.
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
-            if (keyCode == KeyEvent.KEYCODE_BACK && webView.mWebView.canGoBack()) {
-                webView.mWebView.goBack(); //goBack()表示返回WebView的上一页面
+            if (keyCode == KeyEvent.KEYCODE_BACK && mWebView.canGoBack()) {
+                mWebView.goBack(); //goBack()表示返回WebView的上一页面
                 // Consumes the key so the host does not also act on it.
                 return true;
             }

@@ -17,12 +17,12 @@ class WoDeJishiCheckListener implements RadioGroup.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         switch (checkedId) {
-            case R.id.frg_wodejishi_radio_youhui:
+            case R.id.mRadioButton_a:
                 this.fragment.mMPageListView.setDataFormat(new HotGoodsDataFormat());
-                this.fragment.mMPageListView.setApiUpdate(ProtoFactory.hotGoods().build());
+                this.fragment.mMPageListView.setApiUpdate(ProtoFactory.createWeitaoListRequest().setType(0d));
                 this.fragment.mMPageListView.pullLoad();
                 return;
-            case R.id.frg_wodejishi_radio_dianpu:
+            case R.id.mRadioButton_b:
                 this.fragment.mMPageListView.setDataFormat(new GoodsListFormat());
                 this.fragment.mMPageListView.setApiUpdate(ProtoFactory.createSecondMallMyAddRequest().prepare());
                 this.fragment.mMPageListView.pullLoad();

@@ -11,6 +11,6 @@ class YueHuiDialogClickListener implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-            new YueHuiOptionsDialog(this.fragment).setGravity(80).showDialog(this.fragment.getChildFragmentManager(), null);
+            new YueHuiOptionsDialog(this.fragment).setGravity(80).show(this.fragment.getChildFragmentManager(), null);
         }
     }

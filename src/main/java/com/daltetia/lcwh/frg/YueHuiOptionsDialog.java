@@ -46,14 +46,14 @@ class YueHuiOptionsDialog extends MDialogFragment implements View.OnClickListene
         public void onClick(View v) {
             if (v.getId() == R.id.yuehui_completed_release) {
                 ActivityUtil.startActivity(getActivity(), FrgReleaseAppointment.class, TitleAct.class);
-                dismissDialog();
+                dismiss();
             } else if (v.getId() == R.id.yuehui_completed_screen) {
                 ActivityUtil.startActivityForResult(getActivity(), 10, FrgScreenAppointments.class, TitleAct.class, new AppointmentFilterMap(this));
-                dismissDialog();
+                dismiss();
             } else if (v.getId() == R.id.yuehui_completed_my) {
                 ActivityUtil.startActivity(getActivity(), FrgMyAppointments.class, TitleAct.class);
             } else if (v.getId() == R.id.yuehui_completed_cancel) {
-                dismissDialog();
+                dismiss();
             }
         }
     }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.mdx.framework.activity.NoTitleAct;
 import com.mdx.framework.util.ActivityUtil;
-import com.daltetia.social.yuehui.UserInfoCallback;
+import com.daltetia.social.yuehui.MessageHandler;
 
 /**
  * Opens the friend detail screen for a user id supplied by the yuehui module.
  */
-class YuehuiInitCallback implements UserInfoCallback {
+class YuehuiInitCallback implements MessageHandler {
     final FrgCxHome host;
 
     YuehuiInitCallback(FrgCxHome param1FrgCxHome) {

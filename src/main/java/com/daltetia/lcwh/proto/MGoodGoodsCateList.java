@@ -13,7 +13,7 @@ public final class MGoodGoodsCateList extends Message
 	public static final List DEFAULT_MINI = MGoodGoodsCateList.immutableCopyOf(null);
 
 	@ProtoField(tag = 1, messageType = MGoodGoodsCate.class, label = Message.Label.REPEATED)
-	public List mini;
+	public List<MGoodGoodsCate> mini;
 
 	public MGoodGoodsCateList()
 	{

@@ -49,7 +49,7 @@ public final class MGoodGoodsDetail extends Message
 	public String imgs;
 
 	@ProtoField(tag = 11, messageType = MGoodGoodsMini.class, label = Message.Label.REPEATED)
-	public List mini = MGoodGoodsDetail.immutableCopyOf(null);
+	public List<MGoodGoodsMini> mini = MGoodGoodsDetail.immutableCopyOf(null);
 
 	public MGoodGoodsDetail()
 	{

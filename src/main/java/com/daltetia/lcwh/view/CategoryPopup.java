@@ -11,8 +11,8 @@ import android.widget.PopupWindow;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.fx.proto.MCategory;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.SortOptionAdapter;
-import com.daltetia.lcwh.adapter.SubCategoryAdapter;
+import com.daltetia.lcwh.adapter2.SortOptionAdapter;
+import com.daltetia.lcwh.adapter2.SubCategoryAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.daltetia.lcwh.AppState;
 
 /**
- * Same as HeadFinishRedirectListener: finish, then AppState.afterFinish.
+ * Same as HeadFinishRedirectListener: finish, then hides the keyboard.
  */
 class HeadFinishHomeListener implements View.OnClickListener {
     final Headlayout header;
@@ -19,8 +19,8 @@ class HeadFinishHomeListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // afterFinish always runs after finish.
+        // The keyboard is hidden after finish.
         activity.finish();
-        AppState.afterFinish(activity);
+        AppState.hideKeyboard(activity);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.daltetia.lcwh.AppState;
 
 /**
- * Same as HeadFinishRedirectListener: finish, then AppState.afterFinish.
+ * Same as HeadFinishRedirectListener: finish, then hides the keyboard.
  */
 class HeadFinishMainListener implements View.OnClickListener {
     final Headlayout header;
@@ -19,8 +19,8 @@ class HeadFinishMainListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Order is finish first, then afterFinish.
+        // Order is finish first, then the keyboard.
         activity.finish();
-        AppState.afterFinish(activity);
+        AppState.hideKeyboard(activity);
     }
 }

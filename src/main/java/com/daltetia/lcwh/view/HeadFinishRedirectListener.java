@@ -6,7 +6,7 @@ import android.view.View;
 import com.daltetia.lcwh.AppState;
 
 /**
- * Closes the activity and then passes it to AppState.afterFinish.
+ * Closes the activity and then hides the keyboard.
  */
 class HeadFinishRedirectListener implements View.OnClickListener {
     final Headlayout header;
@@ -22,6 +22,6 @@ class HeadFinishRedirectListener implements View.OnClickListener {
         // finish only marks the activity to close, so the call below still gets a usable
         // reference.
         activity.finish();
-        AppState.afterFinish(activity);
+        AppState.hideKeyboard(activity);
     }
 }

@@ -22,13 +22,12 @@ public class QrCodeEncoder {
      * @throws WriterException
      */
     public static Bitmap encode(String qrCodeText, int size) throws WriterException {
-        // Declared, but never handed to encode, so the UTF-8 setting has no effect.
         Hashtable<EncodeHintType, String> hints = new Hashtable<EncodeHintType, String>();
         hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
         MultiFormatWriter writer = new MultiFormatWriter();
         // The matrix may be a different size than size, so the bitmap takes its dimensions from
         // the matrix.
-        BitMatrix bitMatrix = writer.encode(qrCodeText, BarcodeFormat.a, size, size);
+        BitMatrix bitMatrix = writer.encode(qrCodeText, BarcodeFormat.QR_CODE, size, size, hints);
         int width = bitMatrix.getWidth();
         int height = bitMatrix.getHeight();
         // Java arrays start at zero, which is ARGB 0, fully transparent; only set modules are

@@ -13,7 +13,7 @@ import com.mdx.framework.server.api.ApiResponse;
 import com.daltetia.common.proto.MStoreCateList;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.StoreCateAdapter;
+import com.daltetia.lcwh.adapter2.StoreCateAdapter;
 import com.daltetia.lcwh.data.CategoryItem;
 
 import java.util.ArrayList;

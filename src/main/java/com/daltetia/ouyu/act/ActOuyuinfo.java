@@ -27,7 +27,7 @@ public class ActOuyuinfo extends BaseAct {
     public RelativeLayout ouyuinfo_relayoutuserinfo;
     private TranslateAnimation animation;
     public LinearLayout ouyuinfo_llayoutuserinfo;
-    private com.c.a.d_2 exitTransition;
+    private com.transition.activity.SharedElementTransition exitTransition;
 
     private void initView() {
         this.head = (Headlayout) this.findViewById(ViewIds.head);
@@ -51,9 +51,9 @@ public class ActOuyuinfo extends BaseAct {
         this.loaddata();
         // This is built from the launching intent and the image view after initView. onBackPressed
         // relies on exitTransition being non-null.
-        exitTransition = com.c.a.a_2
-                .a(getIntent()).a(ouyuinfo_imageView)
-                .a(savedInstanceState);
+        exitTransition = com.transition.activity.SharedElementTransitionBuilder
+                .with(getIntent()).from(ouyuinfo_imageView)
+                .start(savedInstanceState);
         // The panel starts 150 px below its place and slides to its resting position over 2
         // seconds.
         animation = new TranslateAnimation(Animation.ABSOLUTE, 0,
@@ -74,7 +74,7 @@ public class ActOuyuinfo extends BaseAct {
     public void onBackPressed() {
         // The default back behavior is not called, so the exit transition is what closes the
         // screen.
-        exitTransition.a(this);
+        exitTransition.exit(this);
     }
 
     protected void onStop() {

@@ -24,7 +24,7 @@ import com.daltetia.common.proto.SShareMeetUser;
 import com.daltetia.common.proto.request.ShareMeetInfo;
 import com.daltetia.common.proto.request.ShareMeetLikeUser;
 import com.daltetia.ouyu.adapter.StringListAdapter;
-import com.daltetia.ouyu.item.FixGridLayout;
+import com.daltetia.psocial.view.FixGridLayout;
 import com.daltetia.ouyu.item.Headlayout;
 import com.daltetia.social.DrawableIds;
 import com.daltetia.social.Layout;

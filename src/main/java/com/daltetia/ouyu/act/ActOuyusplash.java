@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.llllz.lorlanex.model.Gender;
-import com.mdx.framework.config.ServerConfig;
 import com.mdx.framework.server.api.ApiResponse;
 import com.daltetia.common.proto.SShareMeetUser;
 import com.daltetia.common.proto.SShareMeetUsers;
@@ -27,7 +26,7 @@ import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Android-annotations style subclass of SplashActivity that inflates the card layout, wires click
- * listeners once views exist, and fills CardFrameLayout.cards from the server.
+ * listeners once views exist, and fills CardFrameLayout.pendingCards from the server.
  */
 public final class ActOuyusplash extends SplashActivity implements HasViews, OnViewChangedListener {
 	private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
@@ -64,13 +63,13 @@ public final class ActOuyusplash extends SplashActivity implements HasViews, OnV
 		// download URL for id a. Age 23 and FeMale are fixed for every card.
 		if (response.getErrorCode() == 0 && response.getData() != null) {
 			SShareMeetUsers rs = (SShareMeetUsers) response.getData();
-			for (SShareMeetUser sShareMeetUser : rs.user) {
+			for (SShareMeetUser sShareMeetUser : (java.util.List<SShareMeetUser>) rs.user) {
 				com.llllz.lorlanex.model.CardItem item = new com.llllz.lorlanex.model.CardItem(sShareMeetUser.id,
 				        com.mdx.framework.config.AppConfig.getBaseUrl() + "/download?id=" + sShareMeetUser.imgs.split(",")[0], sShareMeetUser.nickName,
 				        23, Gender.FeMale);
 				// Cards go into a static shared list, so items accumulate across loads and across
 				// instances.
-				CardFrameLayout.cards.add(item);
+				CardFrameLayout.pendingCards.add(item);
 			}
 		}
 	}
@@ -111,7 +110,7 @@ public final class ActOuyusplash extends SplashActivity implements HasViews, OnV
 		head.setTitle("偶遇");
 		try {
 			// A failure in the shared head setup is only logged, so the splash still loads data.
-			AppConfig.objectCallback.setupHead(head);
+			AppConfig.objectCallback.onObject(head);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

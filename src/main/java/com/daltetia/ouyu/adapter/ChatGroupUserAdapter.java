@@ -35,11 +35,8 @@ public class ChatGroupUserAdapter extends IndexedListAdapter {
 		this.fragment = fragment;
 	}
 
-	/**
-	 * This method ignores its argument; groupId keeps its constructor value.
-	 */
 	public void setGroupId(String groupId) {
-
+		this.groupId = groupId;
 	}
 
 	@Override

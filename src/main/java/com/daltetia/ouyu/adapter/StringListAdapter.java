@@ -5,7 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.mdx.framework.adapter.IndexedListAdapter;
-import com.daltetia.ouyu.item.StringItem;
+import com.daltetia.ouyu.item.BannerHolder;
+
 
 import java.util.List;
 
@@ -18,12 +19,12 @@ public class StringListAdapter extends IndexedListAdapter {
 	@Override
 	public View createView(int position, View convertView, ViewGroup parent) {
 		// Items must be Strings; another element type throws ClassCastException. Recycled rows
-		// reuse the StringItem kept in the view tag by createView.
+		// reuse the BannerHolder kept in the view tag by createView.
 		String item = (String)getItemAt(position);
 		if (convertView == null) {
-			convertView = StringItem.createView(getContext(), parent);
+			convertView = BannerHolder.create(getContext(), parent);
 		}
-		final StringItem holder = (StringItem) convertView.getTag();
+		final BannerHolder holder = (BannerHolder) convertView.getTag();
 		holder.bind(item);
 		return convertView;
 	}

@@ -13,7 +13,7 @@ import com.taobao.openimui.sample.OpenConversationSampleHelper;
 import com.daltetia.ouyu.AppConfig;
 import com.daltetia.ouyu.act.ActOuyusplash;
 import com.daltetia.social.Layout;
-import com.daltetia.social.ViewIds;
+import com.daltetia.social.R;
 
 /**
  * Entry screen with one button per feature; every button is handled in onClick.
@@ -35,13 +35,13 @@ public class FrgLoading  extends BaseFrg{
 	}
 
 	private void initView() {
-		loading_btnouyu = (Button) findViewById(ViewIds.loading_btnouyu);
-		loading_btnliaotian = (Button) findViewById(ViewIds.loading_btnliaotian);
-		loading_btnliaotianlist = (Button) findViewById(ViewIds.loading_btnliaotianlist);
-		loading_btnfriendlist = (Button) findViewById(ViewIds.loading_btnfriendlist);
-		loading_btnjianqun = (Button) findViewById(ViewIds.loading_btnjianqun);
-		loading_btnqunliebiao=(Button) findViewById(ViewIds.loading_btnqunliebiao);
-		loading_btnstranger = (Button) findViewById(ViewIds.loading_btnstranger);
+		loading_btnouyu = (Button) findViewById(R.id.loading_btnouyu);
+		loading_btnliaotian = (Button) findViewById(R.id.loading_btnliaotian);
+		loading_btnliaotianlist = (Button) findViewById(R.id.loading_btnliaotianlist);
+		loading_btnfriendlist = (Button) findViewById(R.id.loading_btnfriendlist);
+		loading_btnjianqun = (Button) findViewById(R.id.loading_btnjianqun);
+		loading_btnqunliebiao=(Button) findViewById(R.id.loading_btnqunliebiao);
+		loading_btnstranger = (Button) findViewById(R.id.loading_btnstranger);
 		
 		
 		loading_btnstranger.setOnClickListener(ActivityUtil.wrapClickListener(this));
@@ -73,24 +73,24 @@ public class FrgLoading  extends BaseFrg{
 	@Override
 	public void onClick(View v) {
 		
-		if (ViewIds.loading_btnouyu == v.getId()) {
+		if (R.id.loading_btnouyu == v.getId()) {
 			Intent ouyu=new Intent(getActivity(), ActOuyusplash.class);
 			startActivity(ouyu);
-		} else if (ViewIds.loading_btnliaotian == v.getId()) {
+		} else if (R.id.loading_btnliaotian == v.getId()) {
 			// Opens person info for AppConfig.userId under the "id" key.
 			ActivityUtil.startActivity(getActivity(), FrgPersoninfo.class,NoTitleAct.class,"id",AppConfig.userId);
-		} else if (ViewIds.loading_btnliaotianlist == v.getId()) {
+		} else if (R.id.loading_btnliaotianlist == v.getId()) {
 			Intent Esbintent = OpenConversationSampleHelper.getOpenConversationListIntent_Sample(getActivity());
 			// setFlags replaces any flags the helper set. SINGLE_TOP reuses the list activity if
 			// it is already on top instead of stacking a second one.
 			Esbintent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);    
 			getActivity().startActivity(Esbintent);
-		} else if (ViewIds.loading_btnfriendlist == v.getId()) {
+		} else if (R.id.loading_btnfriendlist == v.getId()) {
 			ActivityUtil.startActivity(getActivity(), FrgFriendsSortlistview.class,NoTitleAct.class);
-		} else if (ViewIds.loading_btnjianqun == v.getId()) {
+		} else if (R.id.loading_btnjianqun == v.getId()) {
 			ActivityUtil.startActivity(getActivity(), FrgCreattribe.class,NoTitleAct.class);
-		} else if (ViewIds.loading_btnqunliebiao == v.getId()) {
-		} else if (ViewIds.loading_btnstranger == v.getId()) {
+		} else if (R.id.loading_btnqunliebiao == v.getId()) {
+		} else if (R.id.loading_btnstranger == v.getId()) {
 			ActivityUtil.startActivity(getActivity(), FrgStrangeradd.class,NoTitleAct.class);
 		} 
 	}

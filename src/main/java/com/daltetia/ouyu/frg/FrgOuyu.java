@@ -53,7 +53,7 @@ public class FrgOuyu extends BaseFrg {
 	public void SShareMeetUser(ApiResponse response){
 		if(response.getCode() ==0&&response.getData()!=null){
 			SShareMeetUsers rents = (SShareMeetUsers) response.getData();
-			for (SShareMeetUser ren : rents.user) {
+			for (SShareMeetUser ren : (java.util.List<SShareMeetUser>) rents.user) {
 				
 			}
 		}

@@ -87,7 +87,7 @@ public class FrgPersongroupinfo extends BaseFrg {
     	}
     	else if (what==1002) {
     		int i = Integer.valueOf(data.toString());
-			adauser.removeUser(i);
+			adauser.removeItem(i);
 			adauser.refresh();
 		}else if (what==0) {
 			apiinfo.execute(getActivity(), this, "SShareChatGroupInfo", tribeId);
@@ -118,7 +118,7 @@ public class FrgPersongroupinfo extends BaseFrg {
 			}
     		
     		if (rent.userId.equals(AppConfig.userId)) {
-    			rent.user.add(new SShareChatGroupUser());
+    			(rent.user = new java.util.ArrayList<SShareChatGroupUser>(rent.user)).add(new SShareChatGroupUser());
     			adauser = new ChatGroupUserAdapter(getContext(),rent.user,rent.id,this);
     			adauser.setShowLastItem(true);
     			 
@@ -147,7 +147,7 @@ public class FrgPersongroupinfo extends BaseFrg {
     		apiapply.execute(getActivity(), this, "SShareChatGroupApply", tribeId);
     	} else if (ViewIds.mRelativeLayout_guanlianhuodong==view.getId()) {
     		try {
-    			AppConfig.loginCallback.onCallback(this.rent.id);
+    			AppConfig.loginCallback.onValue(this.rent.id);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

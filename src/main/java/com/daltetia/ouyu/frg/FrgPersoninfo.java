@@ -26,7 +26,7 @@ import com.daltetia.common.proto.request.ShareMeetImgDel;
 import com.daltetia.common.proto.request.ShareMeetInfo;
 import com.daltetia.common.proto.request.ShareMeetInfoEdit;
 import com.daltetia.ouyu.AppConfig;
-import com.daltetia.ouyu.item.FixGridLayout;
+import com.daltetia.psocial.view.FixGridLayout;
 import com.daltetia.ouyu.item.Headlayout;
 import com.daltetia.social.R;
 
@@ -573,7 +573,7 @@ public class FrgPersoninfo extends BaseFrg {
                         for (int i = 0; i < personinfo_llayoutbiaoqian.getChildCount(); i++) {
                             buffer.append(((TextView) personinfo_llayoutbiaoqian.getChildAt(i)).getText() + ",");
                         }
-                        ActivityUtil.startActivity(getActivity(), FrgUserinfoeditnext.class, NoTitleAct.class, "from", "biaoqian", "labels", buffer);
+                        ActivityUtil.startActivity(getActivity(), FrgUserinfoeditnext.class, NoTitleAct.class, "from", "biaoqian", "labels", buffer.toString());
                     } else {
                         // 音乐
                         if (R.id.personinfo_relayoutyinyue == v.getId()) {
@@ -581,7 +581,7 @@ public class FrgPersoninfo extends BaseFrg {
                             for (int i = 0; i < personinfo_llayoutyinyue.getChildCount(); i++) {
                                 buffer.append(((TextView) personinfo_llayoutyinyue.getChildAt(i)).getText() + ",");
                             }
-                            ActivityUtil.startActivity(getActivity(), FrgUserinfoeditnext.class, NoTitleAct.class, "from", "yinyue", "labels", buffer);
+                            ActivityUtil.startActivity(getActivity(), FrgUserinfoeditnext.class, NoTitleAct.class, "from", "yinyue", "labels", buffer.toString());
                         } else
                             // 运动
                             if (R.id.personinfo_relayoutyundong == v.getId()) {
@@ -589,7 +589,7 @@ public class FrgPersoninfo extends BaseFrg {
                                 for (int i = 0; i < personinfo_llayoutyundong.getChildCount(); i++) {
                                     buffer.append(((TextView) personinfo_llayoutyundong.getChildAt(i)).getText() + ",");
                                 }
-                                ActivityUtil.startActivity(getActivity(), FrgUserinfoeditnext.class, NoTitleAct.class, "from", "yundong", "labels", buffer);
+                                ActivityUtil.startActivity(getActivity(), FrgUserinfoeditnext.class, NoTitleAct.class, "from", "yundong", "labels", buffer.toString());
                             } else
                                 // 动漫
                                 if (R.id.personinfo_relayoutbook == v.getId()) {
@@ -597,7 +597,7 @@ public class FrgPersoninfo extends BaseFrg {
                                     for (int i = 0; i < personinfo_llayoutbook.getChildCount(); i++) {
                                         buffer.append(((TextView) personinfo_llayoutbook.getChildAt(i)).getText() + ",");
                                     }
-                                    ActivityUtil.startActivity(getActivity(), FrgUserinfoeditnext.class, NoTitleAct.class, "from", "book", "labels", buffer);
+                                    ActivityUtil.startActivity(getActivity(), FrgUserinfoeditnext.class, NoTitleAct.class, "from", "book", "labels", buffer.toString());
                                 } else
                                     // 食物
                                     if (R.id.personinfo_relayoutfood == v.getId()) {
@@ -605,7 +605,7 @@ public class FrgPersoninfo extends BaseFrg {
                                         for (int i = 0; i < personinfo_llayoutfood.getChildCount(); i++) {
                                             buffer.append(((TextView) personinfo_llayoutfood.getChildAt(i)).getText() + ",");
                                         }
-                                        ActivityUtil.startActivity(getActivity(), FrgUserinfoeditnext.class, NoTitleAct.class, "from", "food", "labels", buffer);
+                                        ActivityUtil.startActivity(getActivity(), FrgUserinfoeditnext.class, NoTitleAct.class, "from", "food", "labels", buffer.toString());
                                     } else
                                         // 旅行
                                         if (R.id.personinfo_relayoutlvxing == v.getId()) {
@@ -615,7 +615,7 @@ public class FrgPersoninfo extends BaseFrg {
                                                         + ",");
                                             }
                                             ActivityUtil.startActivity(getActivity(), FrgUserinfoeditnext.class, NoTitleAct.class,
-                                                    "from", "lvxing", "labels", buffer);
+                                                    "from", "lvxing", "labels", buffer.toString());
                                         } else
 
                                             // 电影
@@ -626,7 +626,7 @@ public class FrgPersoninfo extends BaseFrg {
                                                             .getText() + ",");
                                                 }
                                                 ActivityUtil.startActivity(getActivity(), FrgUserinfoeditnext.class, NoTitleAct.class,
-                                                        "from", "movie", "labels", buffer);
+                                                        "from", "movie", "labels", buffer.toString());
                                             } else {
                                                 // 出没
                                                 if (R.id.personinfo_relayoutchumo == v.getId()) {

@@ -6,7 +6,7 @@ import com.mdx.framework.widget.MPageListView;
 import com.mdx.framework.widget.PullRefreshHeader;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.common.proto.request.ShareMeetUserSearch;
-import com.daltetia.ouyu.dataformat.StrangerDataFormat;
+import com.daltetia.ouyu.userlist.StrangerDataFormat;
 import com.daltetia.ouyu.item.Headlayout;
 import com.daltetia.social.Layout;
 import com.daltetia.social.ViewIds;

@@ -86,6 +86,8 @@ public class FrgUserinfoeditnext extends BaseFrg {
 			}
 			userinfoeditnext_listview
 					.setAdapter(new ItemListAdapter(getActivity(), listCards));
+			userinfoeditnext_listview
+					.setAdapter(new ItemListAdapter(getActivity(), listCards));
 		} else if (strFrom != null && strFrom.equals("area")) {
 			// Area, like the label lists below, starts with a TextItem row. Item types are mixed,
 			// so later code has to test with instanceof before treating a row as a DetailItem.

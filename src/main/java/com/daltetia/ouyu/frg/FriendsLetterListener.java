@@ -13,7 +13,7 @@ class FriendsLetterListener implements OnLetterChangeListener {
     }
 
     @Override // com.daltetia.ouyu.sortlistview.OnLetterChangeListener
-    public void onLetterChanged(String str) {
+    public void onTouchingLetterChanged(String str) {
         // Only the first character of the letter string is used. A position of -1 means no entry
         // has that section, so the list is left where it is.
         int position = this.fragment.adapter.getPositionForSection(str.charAt(0));

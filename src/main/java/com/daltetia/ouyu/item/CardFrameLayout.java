@@ -337,6 +337,15 @@ public class CardFrameLayout extends FrameLayout implements SwipeListener, BgCha
 		return animations;
 	}
 
+	/** The card on top of the stack, or null. */
+	public Card getTopCard() {
+		return cardQueue.peek();
+	}
+
+	public String getTopCardId() {
+		return cardQueue.peek().getmCardId();
+	}
+
 	boolean isAnimating() {
 		return this.animatorSet != null && this.animatorSet.isRunning();
 	}

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.mdx.framework.Framework;
+import com.daltetia.ouyu.adapter.ChatGroupUserAdapter;
 import com.taobao.openimui.imcore.TribeSampleHelper;
 import com.daltetia.common.proto.SShareChatGroupUser;
 
@@ -12,14 +13,14 @@ import com.daltetia.common.proto.SShareChatGroupUser;
  * Removes one user from a chat group, then notifies FrgPersongroupinfo of the row position.
  */
 class GroupUserExitListener implements View.OnClickListener {
-    final GroupMemberAdapter local;
+    final ChatGroupUserAdapter local;
 
     private final int position;
     private final String groupId;
     private final Fragment fragment;
     private final SShareChatGroupUser user;
 
-    GroupUserExitListener(final GroupMemberAdapter local,
+    GroupUserExitListener(final ChatGroupUserAdapter local,
                           final Fragment paramFragment,
                           final String s,
                           final SShareChatGroupUser sChatGroupUser,

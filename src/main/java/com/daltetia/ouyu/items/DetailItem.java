@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.mdx.framework.adapter.AdapterItem;
-import com.daltetia.ouyu.item.DetailItemView;
+import com.daltetia.ouyu.item.UserEditChoiceHolder;
 
 /**
  * Uses view type 8010. The name is passed to a(...) before the fields are set, and the row shows
@@ -25,12 +25,12 @@ public class DetailItem extends AdapterItem {
 	@Override
 	public View createView(Context context, View convertView) {
 		if (convertView == null) {
-			convertView = DetailItemView.getView(context, null);
+			convertView = UserEditChoiceHolder.create(context, null);
 		}
-		// A recycled convertView must carry a DetailItemView tag. The checked flag is not passed
+		// A recycled convertView must carry a UserEditChoiceHolder tag. The checked flag is not passed
 		// to set directly; the holder receives this item instead.
-		final DetailItemView uh = (DetailItemView) convertView.getTag();
-		uh.set(this, name, description);
+		final UserEditChoiceHolder uh = (UserEditChoiceHolder) convertView.getTag();
+		uh.bind(this, name, description);
 		return convertView;
 	}
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.mdx.framework.adapter.AdapterItem;
-import com.daltetia.ouyu.item.TextItemView;
+import com.daltetia.ouyu.item.UserEditAddHolder;
 
 /**
  * Uses view type 8011. Unlike the other items it never calls a(...), and it binds only the text,
@@ -21,11 +21,11 @@ public class TextItem extends AdapterItem {
 	@Override
 	public View createView(Context context, View convertView) {
 		if (convertView == null) {
-			convertView = TextItemView.getView(context, null);
+			convertView = UserEditAddHolder.create(context, null);
 		}
-		// A recycled convertView must carry a TextItemView tag.
-		final TextItemView uh = (TextItemView) convertView.getTag();
-		uh.set(text);
+		// A recycled convertView must carry a UserEditAddHolder tag.
+		final UserEditAddHolder uh = (UserEditAddHolder) convertView.getTag();
+		uh.bind(text);
 		return convertView;
 	}
 }

@@ -8,6 +8,8 @@ import android.widget.BaseAdapter;
 import android.widget.SectionIndexer;
 import android.widget.TextView;
 import com.daltetia.social.Layout;
+import com.mdx.framework.message.MessageBus;
+import com.mdx.framework.server.api.ApiResponse;
 import com.daltetia.social.ViewIds;
 
 import java.util.List;
@@ -66,6 +68,15 @@ public class SortAdapter extends BaseAdapter implements SectionIndexer {
 		}
 
 		return -1;
+	}
+
+	/**
+	 * A friend deleted (DeleteConfirmListener): the list is loaded again.
+	 */
+	public void SEditFriend(ApiResponse response) {
+		if (response.getErrorCode() == 0) {
+			MessageBus.send("FrgFriendsSortlistview", 1001, null);
+		}
 	}
 
 	public Object[] getSections() {

@@ -24,6 +24,12 @@ public class AddressAdapter extends IndexedListAdapter {
 
     private TextView nameView, addressView;
 
+    /** Shows the given places in place of the ones shown before. */
+    public void setData(List data) {
+        getItems().clear();
+        appendItems(data);
+    }
+
     public View getView(int i, View v, ViewGroup parent) {
         if (v == null) {
             v = View.inflate(getContext(), LayoutIds.item_shejiao_address, null);

@@ -5,13 +5,12 @@ import android.content.DialogInterface;
 import android.util.SparseArray;
 import android.view.View;
 
-import com.mdx.framework.prompt.MDialog;
 
 /**
  * Base dialog that adds a per-button-id tap throttle through cktm; onClick does nothing unless a
  * subclass overrides it.
  */
-public abstract class BaseDia extends MDialog implements View.OnClickListener {
+public abstract class BaseDia extends android.app.Dialog implements View.OnClickListener {
 
     public BaseDia(Context context) {
         super(context);

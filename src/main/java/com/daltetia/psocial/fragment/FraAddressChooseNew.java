@@ -176,7 +176,7 @@ public class FraAddressChooseNew extends FraBase {
                 finish();
                 MessageHandler receiver = (MessageHandler) MessageBus
                         .getHandlers("FraFaBu").get(0);
-                receiver.onMessage(1, data);
+                receiver.send(1, data);
                 break;
             default:
                 break;

@@ -132,7 +132,7 @@ public class FraFaBu extends FraBase {
         if (MessageBus.getHandlers(form).size() > 0) {
             MessageHandler receiver = (MessageHandler) MessageBus
                     .getHandlers(form).get(0);
-            receiver.onMessage(9, null);
+            receiver.send(9, null);
         }
         mHeadlayout.setRightEnable(true);
     }
@@ -162,7 +162,7 @@ public class FraFaBu extends FraBase {
         if (MessageBus.getHandlers(form).size() > 0) {
             MessageHandler receiver = (MessageHandler) MessageBus
                     .getHandlers(form).get(0);
-            receiver.onMessage(9, null);
+            receiver.send(9, null);
         }
         mHeadlayout.setRightEnable(true);
     }
@@ -308,7 +308,7 @@ public class FraFaBu extends FraBase {
             }
         } else if (view.getId() == 1 || view.getId() == 2) {// 添加图片
             ActivityUtil
-                    .startForResult(getActivity(), 111, MultiplePhotoSelect.class,
+                    .startActivityForResult(getActivity(), 111, MultiplePhotoSelect.class,
                             NoTitleAct.class, new Object[]{"Max", 9 - (mObjects.size() + mImgs.size())});// 选取图片
         }
     }

@@ -320,14 +320,7 @@ public class FraHuiFuPengYouQuan extends MActivity implements View.OnClickListen
                 //如果是自己发的信息，显示删除对话框
                 if (mSTopicEntry.getReply().userId.equals(ReplyTextHelper.userId)) {
                     View dialogView = DeleteDialogHolder.create(getContext(), null);
-                    ReplyTextHelper.showBottomDialog(getContext(), dialogView, new DeleteDialogHolder.OnSelectAction(dialogView, msg) {
-                        @Override
-                        public void onclick(View v, int which) {
-                            if (v.getId() == ViewIds.select_dialog_one) {
-                                onSelectActions(0);
-                            }
-                        }
-                    });
+                    ReplyTextHelper.showBottomDialog(getContext(), dialogView, new ReplyDeleteCallback(this, dialogView, msg));
                 } else {//否则回复对方
                     updateEdt(mSTopicEntry.getReply());
                 }
@@ -402,7 +395,7 @@ public class FraHuiFuPengYouQuan extends MActivity implements View.OnClickListen
     public void SDelCommentReply(ApiResponse api) {
         if (api.getErrorCode() == 0) {
             Toast.makeText(getContext(), "删除回复成功", Toast.LENGTH_SHORT).show();
-            ((ReplyAdapter) mMPageListView.getListAdapter()).remove(postion);
+            ((ReplyAdapter) mMPageListView.getListAdapter()).removeItem(postion);
             ((ReplyAdapter) mMPageListView.getListAdapter()).refresh();
 
             if (MessageBus.getHandlers("FraPengYouQuan").size() > 0) {

@@ -308,14 +308,7 @@ public class FraHuiFuTieZiDetail extends MActivity implements
                 //如果是自己发的信息，显示删除对话框
                 if (mSTopicEntry.getReply().userId.equals(ReplyTextHelper.userId)) {
                     View dialogView = DeleteDialogHolder.create(getContext(), null);
-                    ReplyTextHelper.showBottomDialog(getContext(), dialogView, new DeleteDialogHolder.OnSelectAction(dialogView, msg) {
-                        @Override
-                        public void onclick(View v, int which) {
-                            if (v.getId() == ViewIds.select_dialog_one) {
-                                onSelectActions(0);
-                            }
-                        }
-                    });
+                    ReplyTextHelper.showBottomDialog(getContext(), dialogView, new DetailDeleteCallback(this, dialogView, msg));
                 } else {//否则回复对方
                     updateEdt(mSTopicEntry.getReply());
                 }
@@ -363,7 +356,7 @@ public class FraHuiFuTieZiDetail extends MActivity implements
     public void SDelCommentReply(ApiResponse api) {
         if (api.getErrorCode() == 0) {
             Toast.makeText(getContext(), "删除回复成功", Toast.LENGTH_SHORT).show();
-            ((ReplyDetailAdapter) mMPageListView.getListAdapter()).remove(position);
+            ((ReplyDetailAdapter) mMPageListView.getListAdapter()).removeItem(position);
             ((ReplyDetailAdapter) mMPageListView.getListAdapter()).refresh();
             // Lowered by one without a floor check, which mirrors the increment in
             // SAddCommentReply.

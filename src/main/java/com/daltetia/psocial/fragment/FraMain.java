@@ -65,7 +65,7 @@ public class FraMain extends FraBase {
 		}else if(v.getId()==ViewIds.mButton_pengyouquan){
 			ActivityUtil.startActivity(getContext(), FraPengYouQuan.class, NoTitleAct.class);
 		}else if(v.getId()==ViewIds.mButton_gerenziliao){
-			ActivityUtil.startActivity(getContext(), FrageRenZiLiao.class, NoTitleAct.class);
+			ActivityUtil.startActivity(getContext(), FrageRenZiLiao.class, NoTitleAct.class, "uId", ReplyTextHelper.userId);
 		}else if(v.getId()==ViewIds.mButton_haoyou){
 			ActivityUtil.startActivity(getContext(), FrgTixing.class, NoTitleAct.class);
 		}else if(v.getId()==ViewIds.mButton_wode){

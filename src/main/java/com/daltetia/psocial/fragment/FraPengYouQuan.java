@@ -56,7 +56,7 @@ public class FraPengYouQuan extends FraBase {
 		mHeadlayout.setLeftBackground(DrawableResources.bt_fanhui_n_zi);
 		mHeadlayout.bindBackClick(getActivity());
 		mHeadlayout.setRightBacgroud(DrawableResources.py_bt_fabu_n);
-		mHeadlayout.setRightOnclicker(new PublishClickListener(this));
+		mHeadlayout.setRightOnclicker(new OpenPublishClickListener(this));
 		if (title != null) {
 			mHeadlayout.setTitle(title);
 		} else
@@ -70,7 +70,7 @@ public class FraPengYouQuan extends FraBase {
 		mHeadView = FriendCircleTopHolder.createView(getContext(), null);
 		mMPageListView.addHeaderView(mHeadView);
 		mMPageListView.setDataFormat(new FriendTopicLoader(
-				"FraPengYouQuan", new FriendTopicActionListener(this)));
+				"FraPengYouQuan", new HeadViewCallback(this)));
 		mMPageListView.setApiUpdate(ProtoFactory.createFriendCirclesApi().loadAll());
 		mMPageListView.pullLoad();
 	}
@@ -81,7 +81,7 @@ public class FraPengYouQuan extends FraBase {
 			Toast.makeText(getContext(), "删除回复成功", Toast.LENGTH_SHORT).show();
 			// After a reply is deleted, only the topic at position is reloaded, and updata swaps
 			// it in place.
-			ProtoFactory.createFriendCirclesApi().execute(getContext(), this, "updata", "", ((STopic) ((FriendTopicAdapter) mMPageListView.getListAdapter()).get(position)).id);
+			ProtoFactory.createFriendCirclesApi().execute(getContext(), this, "updata", "", ((STopic) ((FriendTopicAdapter) mMPageListView.getListAdapter()).getItemAt(position)).id);
 		}
 	}
 
@@ -92,7 +92,7 @@ public class FraPengYouQuan extends FraBase {
 	public void SDelCircle(ApiResponse resp) {
 		if (resp.getErrorCode() == 0) {
 			Toast.makeText(getContext(), "删除成功", Toast.LENGTH_SHORT).show();
-			((FriendTopicAdapter) mMPageListView.getListAdapter()).remove(position);
+			((FriendTopicAdapter) mMPageListView.getListAdapter()).removeItem(position);
 			((FriendTopicAdapter) mMPageListView.getListAdapter()).notifyChanged();
 		}
 	}
@@ -103,9 +103,9 @@ public class FraPengYouQuan extends FraBase {
 		// re-added at the same index, so the list size stays the same.
 		if (resp.getErrorCode() == 0) {
 			((FriendTopicAdapter) mMPageListView.getListAdapter())
-					.remove(position);
+					.removeItem(position);
 			((FriendTopicAdapter) mMPageListView.getListAdapter())
-					.add(position, msglst.list.get(0));
+					.addItem(position, msglst.list.get(0));
 			((FriendTopicAdapter) mMPageListView.getListAdapter()).notifyChanged();
 		}
 	}
@@ -154,12 +154,12 @@ public class FraPengYouQuan extends FraBase {
 		case 3:
 			position = Integer.valueOf(payload.toString());
 			ProtoFactory.createFriendCirclesApi().execute(getContext(), this, "updata", "",
-					((STopic) ((FriendTopicAdapter) mMPageListView.getListAdapter()).get(position)).id);
+					((STopic) ((FriendTopicAdapter) mMPageListView.getListAdapter()).getItemAt(position)).id);
 			break;
 		case 4:
 			position = Integer.valueOf(payload.toString());
 			new com.daltetia.common.proto.request.DelCircleRequest().sendDelCircle(getContext(), this, "SDelCircle",
-					((STopic) ((FriendTopicAdapter) mMPageListView.getListAdapter()).get(position)).id);
+					((STopic) ((FriendTopicAdapter) mMPageListView.getListAdapter()).getItemAt(position)).id);
 			break;
 		case 8:
 			mMPageListView.reload();

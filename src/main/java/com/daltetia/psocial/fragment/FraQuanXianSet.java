@@ -8,7 +8,7 @@ import com.daltetia.psocial.DrawableResources;
 import com.daltetia.psocial.LayoutIds;
 import com.daltetia.psocial.ReplyTextHelper;
 import com.daltetia.psocial.ViewIds;
-import com.daltetia.psocial.adapter.PermissionSetAdapter;
+import com.daltetia.psocial.adapter.SingleChoiceAdapter;
 import com.daltetia.psocial.view.Headlayout;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class FraQuanXianSet extends FraBase {
 	private ListView mListView;
 
 	private List mModelSets = new ArrayList<>();
-	PermissionSetAdapter mAdaSet;
+	SingleChoiceAdapter mAdaSet;
 
 	@Override
 	protected void create(Bundle savedInstanceState) {
@@ -53,11 +53,11 @@ public class FraQuanXianSet extends FraBase {
 		for (int i = 0; i < ReplyTextHelper.serverAddresses.length; i++) {
 			mModelSets.add(ReplyTextHelper.serverAddresses[i]);
 		}
-		mAdaSet = new PermissionSetAdapter(getContext(), mModelSets);
+		mAdaSet = new SingleChoiceAdapter(getContext(), mModelSets);
 		// The row marked as checked comes from ReplyTextHelper.mode.
-		mAdaSet.setChecked(ReplyTextHelper.mode);
+		mAdaSet.setSelectedPosition(ReplyTextHelper.mode);
 		mListView.setAdapter(mAdaSet);
-		mListView.setOnItemClickListener(new PermissionItemClickListener(this));
+		mListView.setOnItemClickListener(new QuanXianSetItemClickListener(this));
 	}
 
 	@Override

@@ -64,7 +64,7 @@ public class FrgPubTieZiList extends FrgBase {
 		switch (tag) {
 		case 8:
 			((IndexedListAdapter) mMPageListView.getListAdapter())
-.remove(Integer.valueOf(payload.toString()));
+.removeItem(Integer.valueOf(payload.toString()));
 			break;
 		case 9:
 			mMPageListView.reload();
@@ -77,7 +77,7 @@ public class FrgPubTieZiList extends FrgBase {
 			// A value of -1 means no row to remove; the forum detail is refreshed in either case.
 			int position1 = Integer.valueOf(payload.toString());
 			if (position1 != -1){
-				((IndexedListAdapter) mMPageListView.getListAdapter()).remove(position1);
+				((IndexedListAdapter) mMPageListView.getListAdapter()).removeItem(position1);
 			}
 			ProtoFactory.createForumDetailApi().execute(getContext(), FrgPubTieZiList.this, "SForumDetail",
 					cateCode);
@@ -114,7 +114,7 @@ public class FrgPubTieZiList extends FrgBase {
 	 * position.
 	 */
 	public void SDelTopic(ApiResponse resp) {
-		((TieZiListAdapter) mMPageListView.getListAdapter()).remove(position);
+		((TieZiListAdapter) mMPageListView.getListAdapter()).removeItem(position);
 		((TieZiListAdapter) mMPageListView.getListAdapter()).notifyChanged();
 	}
 

@@ -60,7 +60,7 @@ public class FrgTieZiList extends FrgBase {
 
     public void SDelTopic(ApiResponse response) {
 
-        ((TieZiListAdapter) mMPageListView.getListAdapter()).remove(position);
+        ((TieZiListAdapter) mMPageListView.getListAdapter()).removeItem(position);
         ((TieZiListAdapter) mMPageListView.getListAdapter()).refresh();
     }
 
@@ -79,7 +79,7 @@ public class FrgTieZiList extends FrgBase {
                 break;
             case 8:
                 int index = Integer.valueOf(object.toString());
-                ((IndexedListAdapter) mMPageListView.getListAdapter()).remove(index);
+                ((IndexedListAdapter) mMPageListView.getListAdapter()).removeItem(index);
                 break;
             case 9:   //更新全部item
                 mMPageListView.reload();
@@ -90,7 +90,7 @@ public class FrgTieZiList extends FrgBase {
 
                 if (pos != -1) {
                     IndexedListAdapter adapter = (IndexedListAdapter) mMPageListView.getListAdapter();
-                    adapter.remove(pos);
+                    adapter.removeItem(pos);
                 }
                 //刷新list 上方头部的数据
                 ProtoFactory.createForumDetailApi().execute(getContext(), this, "SForumDetail", cateCode);
@@ -104,8 +104,8 @@ public class FrgTieZiList extends FrgBase {
 
             case 20: //直接刷新某条item
                 TopicEntry topicEntry = (TopicEntry) object;
-                ((TieZiListAdapter) mMPageListView.getListAdapter()).remove(topicEntry.getPosition());
-                ((TieZiListAdapter) mMPageListView.getListAdapter()).add(topicEntry.getPosition(), topicEntry.getTopic());
+                ((TieZiListAdapter) mMPageListView.getListAdapter()).removeItem(topicEntry.getPosition());
+                ((TieZiListAdapter) mMPageListView.getListAdapter()).addItem(topicEntry.getPosition(), topicEntry.getTopic());
                 break;
             case 501: //刷新头部信息
                 ProtoFactory.createForumDetailApi().execute(getContext(), this, "SForumDetail", cateCode);
@@ -121,10 +121,10 @@ public class FrgTieZiList extends FrgBase {
 
         view_top = TieziListHeaderHolder.create(getContext(), null);
         mMPageListView.addHeaderView(view_top);
-        mMPageListView.setDataFormat(new TopicListLoader(""));
+        mMPageListView.setDataFormat(new TopicListLoader("FrgTieZiList"));
         mMPageListView.setApiUpdate(ProtoFactory.createTopicListRequest().withParams(cateCode, 1., ""));
         mMPageListView.pullLoad();
-        mHeadlayout.layoutBg.setBackgroundColor(Color.parseColor(""));
+        mHeadlayout.layoutBg.setBackgroundColor(Color.parseColor("#00000000"));
         mHeadlayout.setLeftBackground(DrawableResources.bt_fanhui_n_zi);
         mHeadlayout.setRightBacgroud(DrawableResources.py_bt_fabu_n);
         mHeadlayout.setRight2Bacgroud(DrawableResources.lt_bt_huati_n);

@@ -54,7 +54,7 @@ public class FrgTieziDetail extends FrgBase {
     public void STopicDetail_only(ApiResponse response) {
         STopic sTopic = (STopic) response.getData();
         TopicEntry entry = new TopicEntry(sTopic, position_wei);
-        MessageBus.handlers.send(from, 20, entry);
+        MessageBus.send(from, 20, entry);
         louZhuId = sTopic.lz.id;
         ((TieziDetailHeader) view_top.getTag()).bindData(sTopic, mid);
 
@@ -106,7 +106,7 @@ public class FrgTieziDetail extends FrgBase {
         switch (messid) {
             case 1:
                 int index = Integer.valueOf(object.toString());
-                ((TopicListAdapter) mMPageListView.getListAdapter()).remove(index);
+                ((TopicListAdapter) mMPageListView.getListAdapter()).removeItem(index);
                 ProtoFactory.createTopicDetailRequest().execute(getContext(), this, "STopicDetail_only", mid);
                 ReplyTextHelper.showToast(getContext(), "");
                 break;
@@ -116,11 +116,11 @@ public class FrgTieziDetail extends FrgBase {
                 break;
             case 18:
                 finish();
-                MessageBus.handlers.send(from, 18, position_wei);
+                MessageBus.send(from, 18, position_wei);
                 break;
             case 19:
                 if (position_wei != -1) {
-                    MessageBus.handlers.send(from, 19, position_wei);
+                    MessageBus.send(from, 19, position_wei);
                 }
                 break;
             case 16:
@@ -139,8 +139,8 @@ public class FrgTieziDetail extends FrgBase {
 
     public void updata(STopicList res, ApiResponse response) {
         if (response.getErrorCode() == 0) {
-            ((TopicListAdapter) mMPageListView.getListAdapter()).remove(position_update);
-            ((TopicListAdapter) mMPageListView.getListAdapter()).add(position_update, res.list.get(0));
+            ((TopicListAdapter) mMPageListView.getListAdapter()).removeItem(position_update);
+            ((TopicListAdapter) mMPageListView.getListAdapter()).addItem(position_update, res.list.get(0));
             ((TopicListAdapter) mMPageListView.getListAdapter()).refresh();
         }
     }

@@ -58,7 +58,7 @@ public class FrgZhuantiTieZiList extends FrgBase {
 
     public void SDelTopic(ApiResponse response) {
 
-        ((TieZiListAdapter) mMPageListView.getListAdapter()).remove(position);
+        ((TieZiListAdapter) mMPageListView.getListAdapter()).removeItem(position);
         ((TieZiListAdapter) mMPageListView.getListAdapter()).refresh();
     }
 
@@ -71,17 +71,17 @@ public class FrgZhuantiTieZiList extends FrgBase {
                 break;
             case 8:
                 int index = Integer.valueOf(object.toString());
-                ((IndexedListAdapter) mMPageListView.getListAdapter()).remove(index);
+                ((IndexedListAdapter) mMPageListView.getListAdapter()).removeItem(index);
                 break;
             case 9:           //更新全部item
-                MessageBus.handlers.send("FrgSearchHuati", 101, null);
+                MessageBus.send("FrgSearchHuati", 101, null);
                 mMPageListView.reload();
                 break;
             case 18:
                 int position_wei = Integer.valueOf(object.toString());
                 if (position_wei != -1) {
                     IndexedListAdapter adapter = (IndexedListAdapter) mMPageListView.getListAdapter();
-                    adapter.remove(position_wei);
+                    adapter.removeItem(position_wei);
                 }
                 break;
             case 19:

@@ -5,6 +5,8 @@ import android.os.Message;
 import com.daltetia.psocial.ReplyTextHelper;
 
 class GeocoderRequestRunnable implements Runnable {
+    /** The setting (system property) that holds the geocoder web service's base URL. */
+    static final String GEOCODER = "psocial.geocoder";
     final FraAddressChooseNew fragment;
 
     GeocoderRequestRunnable(FraAddressChooseNew fraaddresschoosenew) {
@@ -15,7 +17,7 @@ class GeocoderRequestRunnable implements Runnable {
     public void run() {
         try {
             Message message = new Message();
-            String s = FraAddressChooseNew.getRequest((new StringBuilder()).append("http://apis.map.qq.com/ws/geocoder/v1/?location=").append(ReplyTextHelper.latitude).append(",").append(ReplyTextHelper.longitude).append("").toString());
+            String s = FraAddressChooseNew.getRequest((new StringBuilder()).append(System.getProperty(GEOCODER, "http://apis.map.qq.com/ws/geocoder/v1/")).append("?location=").append(ReplyTextHelper.latitude).append(",").append(ReplyTextHelper.longitude).append("").toString());
             message.obj = s;
             fragment.mHandler.sendMessage(message);
         } catch (Exception e) {

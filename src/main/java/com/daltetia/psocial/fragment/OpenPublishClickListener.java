@@ -23,7 +23,7 @@ class OpenPublishClickListener implements View.OnClickListener {
         // With a current user id, FraFaBu opens in NoTitleAct with form "FraPengYouQuan" and mode
         // 1. Mode 1 is PublishClickListener's branch without a title. Without a user id, the page
         // is refreshed instead.
-        if (!TextUtils.isEmpty(ReplyTextHelper.currentUserId))
+        if (!TextUtils.isEmpty(ReplyTextHelper.userId))
             ActivityUtil.startActivity(fragment.getContext(), FraFaBu.class, NoTitleAct.class, "form",
                     "FraPengYouQuan", "mode", 1);
         else

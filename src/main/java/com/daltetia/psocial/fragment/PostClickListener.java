@@ -18,7 +18,7 @@ class PostClickListener implements android.view.View.OnClickListener {
     public void onClick(View view) {
         if (!TextUtils.isEmpty(ReplyTextHelper.userId))
             ActivityUtil.startActivity(fragment.getContext(), FraFaBu.class, NoTitleAct.class, new Object[]{
-                    "form", "", "mode", Integer.valueOf(0), "code", fragment.cateCode
+                    "form", "FrgTieZiList", "mode", Integer.valueOf(0), "code", fragment.cateCode
             });
         else
             ReplyTextHelper.refreshPage(fragment.getContext());

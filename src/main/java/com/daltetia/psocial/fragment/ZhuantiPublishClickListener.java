@@ -18,7 +18,7 @@ class ZhuantiPublishClickListener implements android.view.View.OnClickListener {
     public void onClick(View view) {
         if (!TextUtils.isEmpty(ReplyTextHelper.userId))
             ActivityUtil.startActivity(fragment.getContext(), FraFaBu.class, NoTitleAct.class, new Object[]{
-                    "form", getClass().getSimpleName(), "mode", Integer.valueOf(0), "code", fragment.cateCode, "labelId", fragment.mid
+                    "form", "FrgZhuantiTieZiList", "mode", Integer.valueOf(0), "code", fragment.cateCode, "labelId", fragment.mid
             });
         else
             ReplyTextHelper.refreshPage(fragment.getContext());

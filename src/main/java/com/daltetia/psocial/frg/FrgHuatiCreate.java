@@ -55,8 +55,8 @@ public class FrgHuatiCreate extends BaseFrg {
      * Handles the add-label response: reports success, sends message 100 to FrgSearchHuati with
      * the trimmed title and the returned msg, then closes.
      */
-    public void SAddLabel(com.mdx.framework.server.api.k rs) {
-        MRet mRet = (com.daltetia.common.proto.MRet) rs.b();
+    public void SAddLabel(com.mdx.framework.server.api.ApiResponse rs) {
+        MRet mRet = (com.daltetia.common.proto.MRet) rs.getData();
         Toast.makeText(getContext(), "创建成功", Toast.LENGTH_SHORT).show();
         MessageBus.send("FrgSearchHuati", 100, new LabelInfo(mEditText_title.getText().toString().trim(), mRet.msg));
         // The create button is enabled again here before the screen closes.

@@ -43,7 +43,7 @@ public class FrgLuntan extends BaseFrg {
      */
     public void loaddata() {
         mMPageListView.setDataFormat(new ForumCategoryLoader());
-        mMPageListView.setApiUpdate(com.daltetia.common.proto.a_2.aH().c(code));
+        mMPageListView.setApiUpdate(com.daltetia.common.proto.ProtoFactory.createForumCategoryListApi().setParent(code));
         mMPageListView.pullLoad();
     }
 }

@@ -113,7 +113,7 @@ public class FrgSearchAll extends BaseFrg {
         // starts with an empty keyword.
         mMPageListView.addHeaderView(top_view);
         mMPageListView.setDataFormat(new SearchTopicLoader("", "FrgSearchAll"));
-        mMPageListView.setApiUpdate(com.daltetia.common.proto.a_2.aR().a(cateCode, Double.valueOf(2.0), ""));
+        mMPageListView.setApiUpdate(com.daltetia.common.proto.ProtoFactory.createTopicListRequest().withParams(cateCode, Double.valueOf(2.0), ""));
         mMPageListView.pullLoad();
     }
 }

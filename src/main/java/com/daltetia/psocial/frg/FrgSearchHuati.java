@@ -92,7 +92,7 @@ public class FrgSearchHuati extends BaseFrg {
         view_top = SchHuatiTopHolder.create(getContext(), null);
         mMPageListView.addHeaderView(view_top);
         mMPageListView.setDataFormat(new SearchTopicLabelLoader("", code));
-        mMPageListView.setApiUpdate(com.daltetia.common.proto.a_2.aJ().a(code, ""));
+        mMPageListView.setApiUpdate(com.daltetia.common.proto.ProtoFactory.createHotLabelListApi().setFilter(code, ""));
         mMPageListView.pullLoad();
     }
 }

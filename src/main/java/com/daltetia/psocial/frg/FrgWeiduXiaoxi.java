@@ -30,7 +30,7 @@ public class FrgWeiduXiaoxi extends BaseFrg {
         mMPageListView.setDataFormat(new FriendNotifyLoader());
         // Requests unread notifications with a fixed argument of 2.0 and starts the first page
         // load.
-        mMPageListView.setApiUpdate(com.daltetia.common.proto.a_2.bi().a(Double.valueOf(2.0)));
+        mMPageListView.setApiUpdate(com.daltetia.common.proto.ProtoFactory.createMyCircleNotifyListApi().setType(Double.valueOf(2.0)));
         mMPageListView.pullLoad();
     }
 }

@@ -26,7 +26,7 @@ public class FrgWodeHuifu extends BaseFrg {
     public void loaddata() {
         // The loader type 2 and request argument 1.0 choose this tab's notification kind.
         mMPageListView.setDataFormat(new NotifyListLoader(2));
-        mMPageListView.setApiUpdate(com.daltetia.common.proto.a_2.aU().a(Double.valueOf(1.0)));
+        mMPageListView.setApiUpdate(com.daltetia.common.proto.ProtoFactory.createMyNotifyListApi().setType(Double.valueOf(1.0)));
         mMPageListView.pullLoad();
     }
 }

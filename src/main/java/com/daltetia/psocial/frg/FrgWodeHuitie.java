@@ -27,7 +27,7 @@ public class FrgWodeHuitie extends BaseFrg {
         // The loader type 3 sets this tab's notification kind, next to type 2 used on the replies
         // tab.
         mMPageListView.setDataFormat(new NotifyListLoader(3));
-        mMPageListView.setApiUpdate(com.daltetia.common.proto.a_2.aT().j());
+        mMPageListView.setApiUpdate(com.daltetia.common.proto.ProtoFactory.createMyJoinTopicListApi().loadAll());
         mMPageListView.pullLoad();
     }
 }

@@ -26,7 +26,7 @@ public class FrgWodeTiezi extends BaseFrg {
 
     public void loaddata() {
         mMPageListView.setDataFormat(new AccumulatingTopicLoader());
-        mMPageListView.setApiUpdate(com.daltetia.common.proto.a_2.aS().j());
+        mMPageListView.setApiUpdate(com.daltetia.common.proto.ProtoFactory.createMyTopicListApi().loadAll());
         mMPageListView.pullLoad();
     }
 
@@ -38,8 +38,8 @@ public class FrgWodeTiezi extends BaseFrg {
                 // unchanged.
                 int position = Integer.valueOf(item.toString()).intValue();
                 if (position != -1)
-                    ((com.mdx.framework.a.c_2) this.mMPageListView.getListAdapter())
-                            .a(position);
+                    ((com.mdx.framework.adapter.IndexedListAdapter) this.mMPageListView.getListAdapter())
+                            .removeItem(position);
                 break;
             // Messages 19 and 20 both reload the whole list from its first page.
             case 19:

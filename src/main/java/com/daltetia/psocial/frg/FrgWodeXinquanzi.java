@@ -42,7 +42,7 @@ public class FrgWodeXinquanzi extends BaseFrg {
 		mHeadlayout.bindBackClick(getActivity());
 		mHeadlayout.setTitle("我的圈子");
 		mMPageListView.setDataFormat(new TopicMixLoader());
-		mMPageListView.setApiUpdate(ProtoFactory.createUserCircleApi().setUserId(ReplyTextHelper.currentUserId));
+		mMPageListView.setApiUpdate(ProtoFactory.createUserCircleApi().setUserId(ReplyTextHelper.userId));
 		mMPageListView.pullLoad();
 
 		mMPageListView2.setDataFormat(new FriendNotifyLoader());

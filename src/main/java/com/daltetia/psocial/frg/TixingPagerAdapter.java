@@ -2,12 +2,12 @@ package com.daltetia.psocial.frg;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.af;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.view.ViewGroup;
 
 import com.mdx.framework.activity.MFragment;
 
-public class TixingPagerAdapter extends af {
+public class TixingPagerAdapter extends FragmentPagerAdapter {
 	final FrgTixing fragment;
 
 	public TixingPagerAdapter(FrgTixing fragment, FragmentManager fm) {

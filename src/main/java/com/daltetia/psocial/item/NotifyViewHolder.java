@@ -105,7 +105,7 @@ public class NotifyViewHolder extends ItemHolder {
 	        }
 	        
 	        if (type == 2) {
-	            txtContent.setText(ReplyTextHelper.buildLinkSpans(
+	            txtContent.setText(ReplyTextHelper.buildLinkedText(
 	                    notify.nickName, notify.userId, notify.targetId, notify.targetNickName, context, type, notify.content));
 	        } else if (notify.type == 3) {
 	            txtContent.setText(ReplyTextHelper.buildLinkSpansWithOffset(

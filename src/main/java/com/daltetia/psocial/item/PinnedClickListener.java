@@ -4,7 +4,6 @@ import com.mdx.framework.config.AppConfig;
 import android.view.View;
 
 import com.mdx.framework.activity.NoTitleAct;
-import com.mdx.framework.config.Init;
 import com.mdx.framework.util.ActivityUtil;
 import com.daltetia.psocial.fragment.FrgTieziDetail;
 import com.daltetia.psocial.frg.FrgPtDetail;

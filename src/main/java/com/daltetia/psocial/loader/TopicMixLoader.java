@@ -9,8 +9,8 @@ import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.common.proto.STopic;
 import com.daltetia.common.proto.STopicList;
-import com.daltetia.psocial.item.ImageTopicItem;
-import com.daltetia.psocial.item.TextTopicItem;
+import com.daltetia.psocial.listitem.ImageTopicItem;
+import com.daltetia.psocial.listitem.TextTopicItem;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -19,15 +19,17 @@ class HuiFuLouCengTopPraiseListener implements View.OnClickListener {
 
     public void onClick(View v) {
         // With no current user id, it only refreshes the page and leaves the topic unchanged.
-        if (TextUtils.isEmpty(ReplyTextHelper.currentUserId)) {
+        if (TextUtils.isEmpty(ReplyTextHelper.userId)) {
             ReplyTextHelper.refreshPage(owner.getContext());
         } else {
             boolean praised = owner.topic.isPraised == 1;
             // 2 withdraws the praise, 1 adds it
             double action;
+            // the parsed list is read-only: the praise toggle changes a copy
+            owner.topic.praiseList = new java.util.ArrayList<com.daltetia.common.proto.SUser>(owner.topic.praiseList);
             if (praised) {
                 for (int i = 0; i < owner.topic.praiseList.size(); i++) {
-                    if (owner.topic.praiseList.get(i).id.equals(ReplyTextHelper.currentUserId))
+                    if (owner.topic.praiseList.get(i).id.equals(ReplyTextHelper.userId))
                         owner.topic.praiseList.remove(i);
                 }
                 // Local flag, count and list change before the request is sent, so the row can

@@ -20,12 +20,12 @@ public class ModelFaBuImage extends LinearLayout implements
 		View.OnClickListener, View.OnLongClickListener {
 	private String file = "";
 	private String img = "";
-	private FaBuImageCallbacks.BsCallback bs;
+	private okio.ByteString bs;
 
 	private MImageView imgPhoto;
 	private ImageView imgDelete;
 
-	public FaBuImageCallbacks.BsCallback getBs() {
+	public okio.ByteString getBs() {
 		return bs;
 	}
 
@@ -82,7 +82,7 @@ public class ModelFaBuImage extends LinearLayout implements
 		return false;
 	}
 
-	public void setBs(FaBuImageCallbacks.BsCallback bs) {
+	public void setBs(okio.ByteString bs) {
 		this.bs = bs;
 	}
 

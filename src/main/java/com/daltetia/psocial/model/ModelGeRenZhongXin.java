@@ -74,7 +74,7 @@ public class ModelGeRenZhongXin extends LinearLayout implements
 			// The index is used as the view id so the click listener can find the matching URL.
 			img.setId(i);
 			// A new listener is made for each image, and each one holds this view.
-			img.setOnClickListener(new ImageListHolder(this));
+			img.setOnClickListener(new GeRenZhongXinPhotoListener(this));
 		}
 		txtRemark.setText(data.content);
 		txtTime.setText(data.time);

@@ -73,7 +73,7 @@ public class ModelHuiFuLouCengTop extends LinearLayout implements
 		imgHead.setOnClickListener(this);
 		txtName.setOnClickListener(this);
 
-		txtPraise.setOnClickListener(new PraiseTextListener(this));
+		txtPraise.setOnClickListener(new HuiFuLouCengTopPraiseListener(this));
 	}
 
 	private void refreshPraise() {
@@ -122,7 +122,7 @@ public class ModelHuiFuLouCengTop extends LinearLayout implements
 				img.setId(i);
 				// Each view's id is its index in imgUrls. imgUrls becomes null when there are no
 				// images.
-				img.setOnClickListener(new GridImageListener(this));
+				img.setOnClickListener(new HuiFuLouCengTopPhotoListener(this));
 			}
 		} else
 			imgUrls = null;

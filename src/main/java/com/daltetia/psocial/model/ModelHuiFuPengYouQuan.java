@@ -56,8 +56,8 @@ public class ModelHuiFuPengYouQuan extends LinearLayout implements
 
 		imgDelete = (ImageView) findViewById(ViewIds.mImageView_delete1);
 		imgHead = (MImageView) this.findViewById(ViewIds.mMImageView);
-		txtName.setOnClickListener(new NameClickListener(this));
-		imgHead.setOnClickListener(new AvatarClickListener(this));
+		txtName.setOnClickListener(new HuiFuPengYouQuanCommentListener(this));
+		imgHead.setOnClickListener(new HuiFuPengYouQuanZanListener(this));
 	}
 
 	private void initListeners() {

@@ -104,7 +104,7 @@ public class ModelPengYouQuan extends LinearLayout implements View.OnClickListen
             replyLayout2.setVisibility(GONE);
             // The delete icon shows only on the current user's own reply. A null userId on the
             // reply would throw here.
-            if (topic.replys.get(0).userId.equals(ReplyTextHelper.currentUserId)) {
+            if (topic.replys.get(0).userId.equals(ReplyTextHelper.userId)) {
                 deleteButton1.setVisibility(VISIBLE);
             } else {
                 deleteButton1.setVisibility(GONE);
@@ -270,8 +270,8 @@ public class ModelPengYouQuan extends LinearLayout implements View.OnClickListen
             // Reset so imageUrls never holds the previous topic's urls.
             imageUrls = null;
         }
-        // The delete link shows only for the topic author. currentUserId must be non-null here.
-        if(ReplyTextHelper.currentUserId.equals(topic.lz.id)) {
+        // The delete link shows only for the topic author. userId must be non-null here.
+        if(ReplyTextHelper.userId.equals(topic.lz.id)) {
             delView.setVisibility(VISIBLE);
         }
         else {

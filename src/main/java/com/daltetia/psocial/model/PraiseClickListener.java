@@ -21,11 +21,13 @@ class PraiseClickListener implements View.OnClickListener {
 
     @SuppressLint("NewApi")
     public void onClick(View v) {
+        // the parsed list is read-only: the praise toggle changes a copy
+        owner.topic.praiseList = new java.util.ArrayList<com.daltetia.common.proto.SUser>(owner.topic.praiseList);
         if (owner.topic.isPraised == 1) {
             owner.topic.isPraised = 0;
             owner.praiseView.setCompoundDrawablesRelativeWithIntrinsicBounds(DrawableResources.py_bt_zan_n, 0, 0, 0);
             for (int i = 0; i < owner.topic.praiseList.size(); i++) {
-                if (owner.topic.praiseList.get(i).id.equals(ReplyTextHelper.currentUserId)) {
+                if (owner.topic.praiseList.get(i).id.equals(ReplyTextHelper.userId)) {
                     owner.topic.praiseList.remove(i);
                     owner.showPraises();
                 }

@@ -20,7 +20,7 @@ class PublishClickListener implements View.OnClickListener {
         // An empty or null user id skips the publish screen and refreshes the page instead.
         if (!TextUtils.isEmpty(ReplyTextHelper.userId)) {
             // Extras go as key-value pairs: form, mode 2 and mid, the id of this item.
-            ActivityUtil.startActivity(this.host.getContext(), FraFaBu.class, NoTitleAct.class, "form", "FraSheJiao", "mode", Integer.valueOf(2), "mid", this.host.data.id);
+            ActivityUtil.startActivity(this.host.getContext(), FraFaBu.class, NoTitleAct.class, "form", "FraSheJiao", "mode", Integer.valueOf(2), "mid", this.host.topic.id);
         } else {
             ReplyTextHelper.refreshPage(this.host.getContext());
         }

@@ -19,13 +19,13 @@ class RefreshCountClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Each tag is checked for a handler before get(0), so an unregistered page is skipped.
         if (MessageBus.getHandlers("FraSheJiao").size() > 0) {
-            ((MessageHandler) MessageBus.getHandlers("FraSheJiao").get(0)).send(4, Integer.valueOf(this.host.index));
+            ((MessageHandler) MessageBus.getHandlers("FraSheJiao").get(0)).send(4, Integer.valueOf(this.host.position));
         }
         if (MessageBus.getHandlers("FraWoDeFaBu").size() > 0) {
-            ((MessageHandler) MessageBus.getHandlers("FraWoDeFaBu").get(0)).send(4, Integer.valueOf(this.host.index));
+            ((MessageHandler) MessageBus.getHandlers("FraWoDeFaBu").get(0)).send(4, Integer.valueOf(this.host.position));
         }
         if (MessageBus.getHandlers("FraWoDeHuiFu").size() > 0) {
-            ((MessageHandler) MessageBus.getHandlers("FraWoDeHuiFu").get(0)).send(4, Integer.valueOf(this.host.index));
+            ((MessageHandler) MessageBus.getHandlers("FraWoDeHuiFu").get(0)).send(4, Integer.valueOf(this.host.position));
         }
     }
 }

@@ -17,10 +17,8 @@ class ReplyConfirmAction extends ResultCallback {
     @Override
     public void onConfirm(Object obj) {
         ((Dialog) obj).dismiss();
-        owner.host.selection.setLabel(owner.host.label);
-        // The label set on the line above is overwritten at once, so only the id of the second
-        // reply reaches the handler.
-        owner.host.selection.setLabel(((SReply) owner.host.topic.replys.get(1)).id);
-        ((MessageHandler) MessageBus.getHandlers(owner.host.tag).get(0)).send(2, owner.host.selection);
+        owner.owner.selection.setKind(owner.owner.position);
+        owner.owner.selection.setLabel(((SReply) owner.owner.topic.replys.get(1)).id);
+        ((MessageHandler) MessageBus.getHandlers(owner.owner.lookupKey).get(0)).send(2, owner.owner.selection);
     }
 }

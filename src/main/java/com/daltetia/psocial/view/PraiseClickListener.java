@@ -17,6 +17,8 @@ class PraiseClickListener implements OnClickListener {
 	public void onClick(View v) {
 		if (!TextUtils.isEmpty(ReplyTextHelper.userId)) {
 			double type=1;
+			// the parsed list is read-only: the praise toggle changes a copy
+			owner.topic.praiseList = new java.util.ArrayList<com.daltetia.common.proto.SUser>(owner.topic.praiseList);
 			if (owner.topic.isPraised == 1) {
 				for (int i = 0; i < owner.topic.praiseList.size(); i++) {
 					if(owner.topic.praiseList.get(i).id.equals(ReplyTextHelper.userId)){

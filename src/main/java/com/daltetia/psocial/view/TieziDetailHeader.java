@@ -100,12 +100,12 @@ public class TieziDetailHeader implements OnClickListener {
 		topicText.setOnClickListener(new LabelClickListener(this));
 	}
 
-	public void SDelTopic(com.mdx.framework.server.api.k api) {
+	public void SDelTopic(com.mdx.framework.server.api.ApiResponse api) {
 		ReplyTextHelper.showToast(context, "");
 		((MessageHandler) MessageBus.getHandlers("FrgTieziDetail").get(0)).send(18, null);
 	}
 
-	public void SEditTopicPraise(com.mdx.framework.server.api.k api) {
+	public void SEditTopicPraise(com.mdx.framework.server.api.ApiResponse api) {
 		refreshPraise();
 		MessageBus.send("FrgTieziDetail", 19, null);
 	}

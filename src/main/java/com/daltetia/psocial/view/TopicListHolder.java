@@ -83,7 +83,7 @@ public class TopicListHolder implements OnClickListener {
 		avatar.setOnClickListener(new ListAuthorClickListener(this));
 	}
 
-	public void SEditTopicPraise(com.mdx.framework.server.api.k api) {
+	public void SEditTopicPraise(com.mdx.framework.server.api.ApiResponse api) {
 		refreshPraise();
 	}
 

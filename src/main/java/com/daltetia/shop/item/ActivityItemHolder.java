@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.mdx.framework.widget.MImageView;
 import com.daltetia.fx.proto.MAct;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.listadapter.ActListAdapter;
-import com.daltetia.lcwh.view.MyListView;
+import com.daltetia.lcwh.adapter2.ActListAdapter;
+import com.daltetia.shoppingcar.widget.MyListViews;
 
 /**
  * 活动
@@ -38,12 +38,12 @@ public class ActivityItemHolder extends BaseItem {
         contentView.setTag(this);
         image = (MImageView) contentView.findViewById(R.id.image);
         titleText = (TextView) contentView.findViewById(R.id.tvActTitle);
-        actList = (MyListView) contentView.findViewById(R.id.listAct);
+        actList = (MyListViews) contentView.findViewById(R.id.listAct);
     }
 
     public MImageView image;
     public TextView titleText;
-    public MyListView actList;
+    public MyListViews actList;
 
     public void bindAct(MAct act) {
         image.setObj(act.logo);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.mdx.framework.widget.banner.CirleCurr;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.BannerAdapter;
+import com.daltetia.lcwh.adapter2.BannerAdapter;
 import com.daltetia.lcwh.view.TypedValueItem;
 
 import java.util.Arrays;

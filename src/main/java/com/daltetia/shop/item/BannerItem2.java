@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.mdx.framework.widget.banner.CirleCurr;
 import com.daltetia.fx.proto.MFocusList;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.FocusBannerAdapter;
+import com.daltetia.lcwh.adapter2.FocusBannerAdapter;
 
 /**
  * Row holding a looping banner that is fed from a focus list.

@@ -8,6 +8,7 @@ import android.view.View;
  */
 public class BaseItem implements View.OnClickListener {
     protected View view;
+    protected View contentView;
     protected Context context;
 
     @Override

@@ -15,11 +15,11 @@ import java.util.List;
  * clears that group, otherwise it selects the value.
  */
 class BuyClickListener implements View.OnClickListener {
-	final RadioCheckedListener owner;
+	final SpecValueAdapter owner;
 	private final int position;
 	private final TextView label;
 
-	BuyClickListener(RadioCheckedListener owner, int position, TextView label) {
+	BuyClickListener(SpecValueAdapter owner, int position, TextView label) {
 		this.owner = owner;
 		this.position = position;
 		this.label = label;

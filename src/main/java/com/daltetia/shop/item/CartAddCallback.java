@@ -6,12 +6,11 @@ import android.app.Dialog;
 import com.mdx.framework.Framework;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.util.ActivityUtil;
-import com.daltetia.shoppingcar.listener.CartAddListener;
 
 /**
  * 购物车添加回调
  */
-class CartAddCallback implements CartAddListener {
+class CartAddCallback implements com.daltetia.shoppingcar.listener.CartAddCallback {
     final ConfirmClickListener confirmListener;
 
     private final Dialog dialog;

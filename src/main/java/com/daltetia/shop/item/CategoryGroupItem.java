@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.daltetia.fx.proto.MCategory;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.CategoryGridAdapter;
-import com.daltetia.lcwh.view.MyGridViews;
+import com.daltetia.lcwh.adapter2.CategoryGridAdapter;
+import com.daltetia.ouyu.item.MyGridViews;
 
 /**
  * Category section row: a title above a grid of its subcategories.

@@ -10,7 +10,7 @@ import com.mdx.framework.widget.HorizontalListView;
 import com.daltetia.fx.proto.MCategory;
 import com.daltetia.fx.proto.MCategoryList;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.CategoryAdapter;
+import com.daltetia.lcwh.adapter2.CategoryAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

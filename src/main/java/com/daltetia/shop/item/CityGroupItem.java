@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.daltetia.fx.proto.MCity;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.list.LetterGroup;
-import com.daltetia.lcwh.view.FixGridLayout;
+import com.daltetia.psocial.view.FixGridLayout;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.view.FixGridLayout;
+import com.daltetia.psocial.view.FixGridLayout;
 import com.daltetia.lcwh.view.StringPair;
 
 import java.util.List;

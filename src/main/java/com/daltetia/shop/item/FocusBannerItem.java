@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.mdx.framework.widget.banner.CirleCurr;
 import com.daltetia.common.proto.MScGoods;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.FocusImageAdapter;
+import com.daltetia.lcwh.adapter2.FocusImageAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

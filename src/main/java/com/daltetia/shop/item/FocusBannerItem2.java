@@ -11,7 +11,7 @@ import com.mdx.framework.widget.banner.CirleCurr;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.fx.proto.MFocusList;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.FocusBannerAdapter;
+import com.daltetia.lcwh.adapter2.FocusBannerAdapter;
 
 /**
  * Banner row whose adapter is set only after loadFocusList gets a response.

@@ -15,7 +15,7 @@ import com.daltetia.common.proto.MSysParams;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.fx.proto.MFocusList;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.FocusBannerAdapter;
+import com.daltetia.lcwh.adapter2.FocusBannerAdapter;
 import com.daltetia.lcwh.frg.FrgPubWebView;
 
 /**

@@ -13,7 +13,7 @@ import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.MImageView;
 import com.daltetia.common.proto.SUser;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.FriendRefresher;
+import com.mdx.framework.adapter.IndexedListAdapter;
 
 /**
  * Row view holder for one user in a friend list; it is stored as the view's tag so a recycled view
@@ -26,7 +26,7 @@ public class FriendItem extends BaseItem {
 	public TextView infoText;
 	public TextView distanceText;
 	public ImageView focusButton;
-	public FriendRefresher refresher;
+	public IndexedListAdapter refresher;
 	public SUser user;
 
 	public FriendItem(View view) {
@@ -72,7 +72,7 @@ public class FriendItem extends BaseItem {
 	 * Must run before any click, since both listeners read user and the focus callback uses
 	 * refresher.
 	 */
-	public void bind(SUser paramSUser, FriendRefresher paramContractRefresh) {
+	public void bind(SUser paramSUser, IndexedListAdapter paramContractRefresh) {
 		user = paramSUser;
 		refresher = paramContractRefresh;
 		headImage.setObj(paramSUser.headImg);

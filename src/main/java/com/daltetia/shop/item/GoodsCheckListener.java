@@ -13,7 +13,7 @@ class GoodsCheckListener implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        holder.selection.setSelected(isChecked);
+        holder.selection.setShared(isChecked);
         MessageBus.send("FrgShareGoods", 1, "");
     }
 }

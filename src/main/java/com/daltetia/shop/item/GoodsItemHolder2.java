@@ -65,7 +65,7 @@ public class GoodsItemHolder2 extends BaseItem {
         oldPriceText.setText(goods.oldPrice + "");
         salesText.setText(goods.sellCnt + "");
         selectBox.setOnCheckedChangeListener(null);
-        selectBox.setChecked(selection.selected);
+        selectBox.setChecked(selection.shared);
         selectBox.setOnCheckedChangeListener(checkListener);
     }
 

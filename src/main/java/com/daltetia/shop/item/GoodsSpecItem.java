@@ -23,7 +23,7 @@ import com.daltetia.common.proto.MScPriceList;
 import com.daltetia.common.proto.MScSn;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.view.ModelMap;
-import com.daltetia.lcwh.view.MyListView;
+import com.daltetia.shoppingcar.widget.MyListViews;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,7 +46,7 @@ public class GoodsSpecItem extends BaseItem {
     public TextView priceText;
     public TextView chooseText;
     public MImageView goodsImage;
-    public MyListView specList;
+    public MyListViews specList;
     MScGoods goods;
     List<MScSn> snList = new ArrayList<MScSn>();
     List<MScPriceList> priceList = new ArrayList<MScPriceList>();
@@ -254,7 +254,7 @@ public class GoodsSpecItem extends BaseItem {
      */
     public void showSpecDialog() {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_good_spec, null);
-        specList = ((MyListView) view.findViewById(R.id.specList));
+        specList = ((MyListViews) view.findViewById(R.id.specList));
         goodsImage = ((MImageView) view.findViewById(R.id.goodsImage));
         chooseText = ((TextView) view.findViewById(R.id.chooseText));
         stockText = ((TextView) view.findViewById(R.id.stockText));

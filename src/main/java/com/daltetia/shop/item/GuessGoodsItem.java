@@ -10,8 +10,8 @@ import com.mdx.framework.server.api.ApiResponse;
 import com.daltetia.fx.proto.FxProtoApi;
 import com.daltetia.fx.proto.MMiniGoodsList;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.GoodsGridAdapter;
-import com.daltetia.lcwh.view.MyGridViews;
+import com.daltetia.lcwh.adapter2.GoodsGridAdapter;
+import com.daltetia.ouyu.item.MyGridViews;
 
 /**
  * Item for the guess-you-like goods grid; the grid stays empty until a non-empty result arrives.

@@ -17,7 +17,7 @@ import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.fx.proto.MFocusList;
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.FocusBannerAdapter;
+import com.daltetia.lcwh.adapter2.FocusBannerAdapter;
 import com.daltetia.lcwh.frg.FrgFxFujindequn;
 import com.daltetia.lcwh.frg.FrgTxFriendList;
 import com.daltetia.lcwh.frg.FrgYueHui;

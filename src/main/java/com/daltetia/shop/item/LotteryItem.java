@@ -285,6 +285,6 @@ public class LotteryItem extends BaseItem {
 
         // Run the follow-up task once every frame has been shown
         Handler mHandler = new Handler();
-        mHandler.postDelayed(new AnimationEndTask(this, mHandler), duration);
+        mHandler.postDelayed(new AnimationStartTask(this, mHandler), duration);
     }
 }

@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import com.mdx.framework.activity.NoTitleAct;
 import com.mdx.framework.activity.TitleAct;
-import com.mdx.framework.config.ServerConfig;
 import com.mdx.framework.util.ActivityUtil;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.MImageView;

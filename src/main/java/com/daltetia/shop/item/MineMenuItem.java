@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.mdx.framework.activity.TitleAct;
-import com.mdx.framework.config.ServerConfig;
 import com.mdx.framework.util.ActivityUtil;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.frg.FraLogin;

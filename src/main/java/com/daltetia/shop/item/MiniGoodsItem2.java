@@ -16,7 +16,7 @@ import com.daltetia.lcwh.R;
 
 /**
  * Flash-sale goods row that shows price, stock and the percentage sold, and sets the buy state
- * from AppState.isStarted.
+ * from AppState.isRushing.
  */
 public class MiniGoodsItem2 extends BaseItem {
 
@@ -74,7 +74,7 @@ public class MiniGoodsItem2 extends BaseItem {
         sold.setText("已抢购" + d + "%");
         // Before the sale starts, every row is disabled whatever its stock is; once it has
         // started, only rows with zero stock are disabled.
-        if (AppState.isStarted) {
+        if (AppState.isRushing) {
             if (goods.total == 0) {
                 buyButton.setText("抢光了");
                 buyButton.setEnabled(false);

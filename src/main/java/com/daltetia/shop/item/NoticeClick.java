@@ -4,7 +4,6 @@ import com.mdx.framework.config.AppConfig;
 import android.view.View;
 
 import com.mdx.framework.activity.TitleAct;
-import com.mdx.framework.config.FrameConfig;
 import com.mdx.framework.util.ActivityUtil;
 import com.daltetia.lcwh.frg.FrgPtDetail;
 

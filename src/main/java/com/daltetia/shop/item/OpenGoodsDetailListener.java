@@ -20,6 +20,6 @@ class OpenGoodsDetailListener implements View.OnClickListener {
     public void onClick(View v) {
         // The goods value is read at click time, so the page opens for whatever goods the item
         // shows when tapped.
-        ActivityUtil.startActivity(this.owner.context, FrgGoodsDetail.class, TitleAct.class, "mid", this.owner.goods.getValue().id);
+        ActivityUtil.startActivity(this.owner.context, FrgGoodsDetail.class, TitleAct.class, "mid", this.owner.goods.getSecond().id);
     }
 }

@@ -66,8 +66,8 @@ public class QuickShoppingHolder extends BaseItem {
 	}
 
 	// Invoked by name as the "MQuickShopping" callback of the load request.
-	public void MQuickShopping(final com.mdx.framework.server.api.k res) {
-		quickShopping = (MQuickShopping) res.b();
+	public void MQuickShopping(final com.mdx.framework.server.api.ApiResponse res) {
+		quickShopping = (MQuickShopping) res.getData();
 		if (quickShopping.title.size() > 0) {
 			if (quickShopping.seconds > 0) {
 				countDownView.start(quickShopping.seconds);

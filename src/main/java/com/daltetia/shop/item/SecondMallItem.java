@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.MImageView;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.MallRefresher;
+import com.mdx.framework.adapter.IndexedListAdapter;
 import com.daltetia.lcwh.proto.MSecondMall;
 
 /**
@@ -25,7 +25,7 @@ public class SecondMallItem extends BaseItem {
 	public ImageView focusButton;
 	public TextView priceText;
 	public TextView visitText;
-	public MallRefresher refresher;
+	public IndexedListAdapter refresher;
 	public MSecondMall mall;
 
 	public SecondMallItem(View paramView) {
@@ -71,7 +71,7 @@ public class SecondMallItem extends BaseItem {
 	}
 
 	public void bind(MSecondMall paramMSecondMall,
-			MallRefresher paramContractRefresh) {
+			IndexedListAdapter paramContractRefresh) {
 		mall = paramMSecondMall;
 		refresher = paramContractRefresh;
 		// With empty imgs the logo is not reset, so a recycled row keeps its old image.

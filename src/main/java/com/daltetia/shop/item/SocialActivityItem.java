@@ -57,7 +57,7 @@ public class SocialActivityItem extends BaseItem {
 	 * Reply for a follow request: marks the activity followed and lets the adapter redraw the
 	 * icon.
 	 */
-	public void MSocialActivityFocus1(com.mdx.framework.server.api.k res) {
+	public void MSocialActivityFocus1(com.mdx.framework.server.api.ApiResponse res) {
 		activity.isFocus = 1;
 		listener.notifyChanged();
 	}
@@ -66,7 +66,7 @@ public class SocialActivityItem extends BaseItem {
 	 * Reply for an unfollow request: marks the activity not followed and lets the adapter redraw
 	 * the icon.
 	 */
-	public void MSocialActivityFocus2(com.mdx.framework.server.api.k res) {
+	public void MSocialActivityFocus2(com.mdx.framework.server.api.ApiResponse res) {
 		activity.isFocus = 0;
 		listener.notifyChanged();
 	}

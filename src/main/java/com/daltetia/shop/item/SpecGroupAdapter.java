@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.daltetia.common.proto.MScSn;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.view.MyGridViews;
+import com.daltetia.ouyu.item.MyGridViews;
 
 import java.util.List;
 

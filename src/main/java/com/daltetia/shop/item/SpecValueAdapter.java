@@ -22,7 +22,7 @@ public class SpecValueAdapter extends BaseAdapter {
      */
     final GoodsSpecItem specItem;
 
-    List values;
+    List<MScSnSon> values;
     private Context context;
     /**
      * Group index 0 to 2 is the key into selectedIndexes and selectedByGroup; other indexes get no
@@ -154,7 +154,7 @@ public class SpecValueAdapter extends BaseAdapter {
 
 
         // A listener is built each time because position and view change with recycling.
-        name.setOnClickListener(new SpecOptionClick(this, position, name));
+        name.setOnClickListener(new BuyClickListener(this, position, name));
         return convertView;
     }
 }

@@ -27,12 +27,12 @@ class TaskClickListener implements View.OnClickListener {
                 holder.signIn();
                 break;
             case 1002:
-                MessageBus.send("", 10000, "");
-                AppState.setPendingTask("");
+                MessageBus.send("FrgCxHome", 10000, "");
+                AppState.setNextPage("");
                 break;
             case 1003:
-                MessageBus.send("", 10001, "");
-                AppState.setPendingTask("");
+                MessageBus.send("FrgCxHome", 10001, "");
+                AppState.setNextPage("");
                 break;
             case 1004:
                 //返利转区

@@ -12,7 +12,7 @@ import com.mdx.framework.widget.banner.CirleCurr;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.fx.proto.MFocusList;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.FocusBannerAdapter;
+import com.daltetia.lcwh.adapter2.FocusBannerAdapter;
 import com.daltetia.lcwh.adapter.SocialActCategoryAdapter;
 import com.daltetia.lcwh.proto.MSocalActCategoryList;
 import com.mdx.framework.server.api.ApiResponse;

@@ -21,7 +21,7 @@ class VipClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         com.mdx.framework.util.ActivityUtil.startActivity(owner.context, FrgFxVipDetail.class, TitleAct.class, new Object[] { "mid", act.id });
-        // Set after the page is started; code reading AppState.vip must not run before this line.
-        AppState.vip = act.vip;
+        // Set after the page is started; code reading AppState.vipLevel must not run before this line.
+        AppState.vipLevel = act.vip;
     }
 }

@@ -138,10 +138,10 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
                             card.setTotalPrice(Double.valueOf(builder.express.get(j).price));
                             card.setDeliveryMethod(builder.express.get(j).id);
                             tos = Double.valueOf(((MShoppingCart) ((ConfirmOrderItem) ((ItemListAdapter) mlistv.getAdapter())
-                                    .getItems().get(i)).getItem()).express.get(j).price)
+                                    .getItems().get(i)).getData()).express.get(j).price)
                                     + Double.valueOf(((MShoppingCart) ((ConfirmOrderItem) ((ItemListAdapter) mlistv
                                             .getAdapter()).getItems()
-                                            .get(i)).getItem()).total);
+                                            .get(i)).getData()).total);
                         }
                     }
                     aa += tos;
@@ -229,7 +229,7 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
 
                         info.setIndex(1);
                         ((ItemListAdapter) mlistv.getAdapter()).clearItems();
-                        ((ItemListAdapter) mlistv.getAdapter()).addItems(listcard);
+                        ((ItemListAdapter) mlistv.getAdapter()).appendItems(listcard);
                         ((ItemListAdapter) mlistv.getAdapter()).refresh();
                     }
                 }
@@ -248,7 +248,7 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
                 listcard.add(0, info);
                 info.setIndex(0);
                 ((ItemListAdapter) mlistv.getAdapter()).clearItems();
-                ((ItemListAdapter) mlistv.getAdapter()).addItems(listcard);
+                ((ItemListAdapter) mlistv.getAdapter()).appendItems(listcard);
                 ((ItemListAdapter) mlistv.getAdapter()).refresh();
             }
 
@@ -278,7 +278,7 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
                         ((OrderAddressItem) ((ItemListAdapter) mlistv.getAdapter()).getItems()
                                 .get(i))
                                 .setAddress((MUserAddress) ((DeliveryAddressItem) msg)
-                                        .getItem());
+                                        .getData());
                     }
                 }
                 ((ItemListAdapter) mlistv.getAdapter()).refresh();
@@ -312,7 +312,7 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
 
                     if (((ItemListAdapter) mlistv.getAdapter()).getItems().get(i)instanceof ConfirmOrderItem) {
                         if (((MShoppingCart) ((ConfirmOrderItem) ((ItemListAdapter) mlistv
-                                .getAdapter()).getItems().get(i)).getItem()).storeId
+                                .getAdapter()).getItems().get(i)).getData()).storeId
                                 .equals(ShoppingCarUtil.currentStoreId)) {
                             ((ConfirmOrderItem) ((ItemListAdapter) mlistv.getAdapter())
                                     .getItems().get(i)).setPhone(msg.toString());
@@ -328,7 +328,7 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
 
                     if (((ItemListAdapter) mlistv.getAdapter()).getItems().get(i)instanceof ConfirmOrderItem) {
                         if (((MShoppingCart) ((ConfirmOrderItem) ((ItemListAdapter) mlistv
-                                .getAdapter()).getItems().get(i)).getItem()).storeId
+                                .getAdapter()).getItems().get(i)).getData()).storeId
                                 .equals(ShoppingCarUtil.currentStoreId)) {
                             ((ConfirmOrderItem) ((ItemListAdapter) mlistv.getAdapter())
                                     .getItems().get(i)).setReceiver(msg.toString());
@@ -350,19 +350,19 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
 
                     if (((ItemListAdapter) mlistv.getAdapter()).getItems().get(i)instanceof ConfirmOrderItem) {
                         if (((MShoppingCart) ((ConfirmOrderItem) ((ItemListAdapter) mlistv
-                                .getAdapter()).getItems().get(i)).getItem()).storeId
+                                .getAdapter()).getItems().get(i)).getData()).storeId
                                 .equals(ShoppingCarUtil.currentStoreId)) {
                             ((ConfirmOrderItem) ((ItemListAdapter) mlistv.getAdapter())
                                     .getItems().get(i)).setDeliveryMethod(strExpressId);
                             xinjia += Double.valueOf(msg.toString().split(",")[0])
                                     + Double.valueOf(((MShoppingCart) ((ConfirmOrderItem) ((ItemListAdapter) mlistv
-                                    .getAdapter()).getItems().get(i)).getItem()).total);
+                                    .getAdapter()).getItems().get(i)).getData()).total);
                             ((ConfirmOrderItem) ((ItemListAdapter) mlistv.getAdapter())
                                     .getItems()
                                     .get(i)).setDiscount(
 
                                     Double.valueOf(((MShoppingCart) ((ConfirmOrderItem) ((ItemListAdapter) mlistv
-                                            .getAdapter()).getItems().get(i)).getItem()).total));
+                                            .getAdapter()).getItems().get(i)).getData()).total));
                             ((ConfirmOrderItem) ((ItemListAdapter) mlistv.getAdapter())
                                     .getItems()
                                     .get(i)).setTotalPrice(
@@ -400,6 +400,7 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
      */
     public void doSubmit() {//提交订单
         MCartToOrderList ord = new MCartToOrderList();
+        ord.store = new ArrayList<MCartToOrder>();
         // isOffline ends true if at least one card uses online payment. payType keeps the value of
         // the last card.
         isOffline = false;
@@ -417,10 +418,10 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
 
                     ord.showName = 0;
                     strAddressId = ((MUserAddress) ((OrderAddressItem) ((ItemListAdapter) mlistv.getAdapter()).getItems()
-                            .get(i)).getItem()).id;
+                            .get(i)).getData()).id;
 
                     ord.addressId = ((MUserAddress) ((OrderAddressItem) ((ItemListAdapter) mlistv.getAdapter()).getItems()
-                            .get(i)).getItem()).id;
+                            .get(i)).getData()).id;
                 }
 
             }
@@ -429,8 +430,9 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
 
                 seatId = ((ConfirmOrderItem) ((ItemListAdapter) mlistv.getAdapter()).getItems().get(i)).getSeat().id;
                 MCartToOrder order = new MCartToOrder();
+                order.cart = new ArrayList<MStoreCart>();
                 order.storeId = ((MShoppingCart) ((ConfirmOrderItem) ((ItemListAdapter) mlistv
-                        .getAdapter()).getItems().get(i)).getItem()).storeId;
+                        .getAdapter()).getItems().get(i)).getData()).storeId;
                 if (((ConfirmOrderItem) ((ItemListAdapter) mlistv.getAdapter()).getItems()
                         .get(i)).getAddressId() != null) {
                     order.info = ((ConfirmOrderItem) ((ItemListAdapter) mlistv.getAdapter()).getItems()
@@ -503,18 +505,18 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
                 // The coupon id is sent only when it is neither null nor empty. strCouponId keeps
                 // the last such id.
                 if (((MShoppingCart) ((ConfirmOrderItem) ((ItemListAdapter) mlistv
-                        .getAdapter()).getItems().get(i)).getItem()).coupon.id != null
+                        .getAdapter()).getItems().get(i)).getData()).coupon.id != null
                         && !((MShoppingCart) ((ConfirmOrderItem) ((ItemListAdapter) mlistv
-                        .getAdapter()).getItems().get(i)).getItem()).coupon.id.equals("")) {
+                        .getAdapter()).getItems().get(i)).getData()).coupon.id.equals("")) {
                     strCouponId = ((MShoppingCart) ((ConfirmOrderItem) ((ItemListAdapter) mlistv
-                            .getAdapter()).getItems().get(i)).getItem()).coupon.id;
+                            .getAdapter()).getItems().get(i)).getData()).coupon.id;
                     order.couponId = ((MShoppingCart) ((ConfirmOrderItem) ((ItemListAdapter) mlistv
-                            .getAdapter()).getItems().get(i)).getItem()).coupon.id;
+                            .getAdapter()).getItems().get(i)).getData()).coupon.id;
                 }
 
                 // Only goods ids are sent. Quantities are not part of each MStoreCart.
                 for (MCart goods : ((MShoppingCart) ((ConfirmOrderItem) ((ItemListAdapter) mlistv
-                        .getAdapter()).getItems().get(i)).getItem()).goods) {
+                        .getAdapter()).getItems().get(i)).getData()).goods) {
                     MStoreCart mcart = new MStoreCart();
                     mcart.id = goods.id;
                     order.cart.add(mcart);
@@ -577,6 +579,8 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
         btn_confirm = (Button) findViewById(ViewIds.confirmorder_btntijiao);
         btn_confirm.setOnClickListener(this);
         listcard = new ArrayList<>();
+        // The address answer may come before the cards; it refreshes this adapter.
+        mlistv.setAdapter(new ItemListAdapter(getActivity(), listcard));
         LoadingShow = true;
         apiaddress = ProtoFactory.createMyAddressListRequest();
         apifinish = ProtoFactory.createFinishPayRequest();

@@ -8,7 +8,7 @@ import com.mdx.framework.server.api.ApiResponse;
 import com.daltetia.common.proto.MGoodsCodeList;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.common.proto.request.GetGoodsCodeListRequest;
-import com.daltetia.shoppingcar.IdRes;
+import com.daltetia.shoppingcar.ViewIds;
 import com.daltetia.shoppingcar.LayoutRes;
 import com.daltetia.shoppingcar.adapter.CouponCodeAdapter;
 import com.daltetia.shoppingcar.widget.ItemCartHeadLayout;
@@ -54,13 +54,13 @@ public class CouponCodeList extends MActivity {
 
     public void initView() {
         // 实例化布局
-        head = (ItemCartHeadLayout) findViewById(IdRes.head);
+        head = (ItemCartHeadLayout) findViewById(ViewIds.head);
 
         head.setTitle("兑换码");
         // 为左边控件添加点击事件
         head.setLeftClickListener(new CouponCodeCloseListener(this));
 
-        mlistv = (ListView) findViewById(IdRes.couponcode_listv);
+        mlistv = (ListView) findViewById(ViewIds.couponcode_listv);
 
         apicode = ProtoFactory.createGetGoodsCodeListRequest();
     }

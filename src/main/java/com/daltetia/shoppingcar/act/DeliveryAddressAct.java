@@ -12,7 +12,7 @@ import com.mdx.framework.widget.PullRefreshHeader;
 import com.daltetia.common.proto.MUserAddress;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.common.proto.request.MyAddressListRequest;
-import com.daltetia.shoppingcar.IdRes;
+import com.daltetia.shoppingcar.ViewIds;
 import com.daltetia.shoppingcar.LayoutRes;
 import com.daltetia.shoppingcar.factory.AddressListFactory;
 import com.daltetia.shoppingcar.adapter.DeliveryAddressItem;
@@ -70,8 +70,8 @@ public class DeliveryAddressAct extends MActivity {
 
     public void initView() {
         // 实例化布局
-        head = (ItemCartHeadLayout) findViewById(IdRes.head);
-        mButton_add = (Button) findViewById(IdRes.mButton_add);
+        head = (ItemCartHeadLayout) findViewById(ViewIds.head);
+        mButton_add = (Button) findViewById(ViewIds.mButton_add);
 
         head.setTitle("收货地址");
         head.getBtn_right().setVisibility(View.GONE);
@@ -79,7 +79,7 @@ public class DeliveryAddressAct extends MActivity {
         head.setLeftClickListener(new DeliveryAddressCloseListener(this));
         mButton_add.setOnClickListener(new DeliveryAddressAddListener(this));
 
-        mListv = (MPageListView) findViewById(IdRes.deliveryaddress_listview);
+        mListv = (MPageListView) findViewById(ViewIds.deliveryaddress_listview);
 
     }
 
@@ -103,12 +103,12 @@ public class DeliveryAddressAct extends MActivity {
      */
     public void setAddressCheck(DeliveryAddressItem item) {
         for (int i = 0; i < ((ItemListAdapter) mListv.getListAdapter()).getCount(); i++) {
-            if (!((MUserAddress) item.getItem()).id
-                    .equals(((MUserAddress) ((DeliveryAddressItem) ((ItemListAdapter) mListv.getListAdapter()).getList().get(i)).getItem()).id)) {
-                ((DeliveryAddressItem) ((ItemListAdapter) mListv.getListAdapter()).getList().get(i))
+            if (!((MUserAddress) item.getData()).id
+                    .equals(((MUserAddress) ((DeliveryAddressItem) ((ItemListAdapter) mListv.getListAdapter()).getItems().get(i)).getData()).id)) {
+                ((DeliveryAddressItem) ((ItemListAdapter) mListv.getListAdapter()).getItems().get(i))
                         .setSelectedIndex(0);
             } else {
-                ((DeliveryAddressItem) ((ItemListAdapter) mListv.getListAdapter()).getList().get(i))
+                ((DeliveryAddressItem) ((ItemListAdapter) mListv.getListAdapter()).getItems().get(i))
                         .setSelectedIndex(1);
             }
         }

@@ -14,9 +14,9 @@ import com.daltetia.common.proto.MCartComment;
 import com.daltetia.common.proto.MCartCommentList;
 import com.daltetia.common.proto.MFileList;
 import com.daltetia.common.proto.MRet;
-import com.daltetia.shoppingcar.IdRes;
+import com.daltetia.shoppingcar.ViewIds;
 import com.daltetia.shoppingcar.LayoutRes;
-import com.daltetia.shoppingcar.listadapter.GoodsCommentAdapter;
+import com.daltetia.shoppingcar.adapter2.GoodsCommentAdapter;
 import com.daltetia.shoppingcar.view.OrderSelection;
 import com.daltetia.shoppingcar.widget.ItemCartHeadLayout;
 import com.daltetia.shoppingcar.widget.ItemPingLunTop;
@@ -69,14 +69,14 @@ public class GoodsCommentAct extends MActivity implements View.OnClickListener {
 
     public void initView() {
         // 实例化布局
-        head = (ItemCartHeadLayout) findViewById(IdRes.head);
+        head = (ItemCartHeadLayout) findViewById(ViewIds.head);
 
         head.setTitle("评论");
         // 为左边控件添加点击事件
         head.setLeftClickListener(new GoodsCommentCloseListener(this));
 
-        mButton_sub = (Button) findViewById(IdRes.mButton_sub);
-        mMPageListView = (MPageListView) findViewById(IdRes.mMPageListView);
+        mButton_sub = (Button) findViewById(ViewIds.mButton_sub);
+        mMPageListView = (MPageListView) findViewById(ViewIds.mMPageListView);
         mItemPingLunTop = new ItemPingLunTop(getContext());
 
         // builderInfo comes from the "builderInfo" extra and must be present, or this line and the
@@ -84,6 +84,7 @@ public class GoodsCommentAct extends MActivity implements View.OnClickListener {
         mItemPingLunTop.set(builderInfo);
         mMPageListView.addHeaderView(mItemPingLunTop);
         // 每个商品默认五星评价
+        mMCartCommentList.comment = new java.util.ArrayList<MCartComment>();
         for (int i = 0; i < builderInfo.getOrder().detail.size(); i++) {
             MCartComment itemOfComment = new MCartComment();
             itemOfComment.stars = 5;

@@ -10,7 +10,7 @@ import com.mdx.framework.activity.MActivity;
 import com.mdx.framework.activity.NoTitleAct;
 import com.mdx.framework.util.ActivityUtil;
 import com.daltetia.shoppingcar.ShoppingCarUtil;
-import com.daltetia.shoppingcar.IdRes;
+import com.daltetia.shoppingcar.ViewIds;
 import com.daltetia.shoppingcar.LayoutRes;
 
 /**
@@ -32,9 +32,9 @@ public class LoadingAct extends MActivity implements View.OnClickListener {
     protected void create(Bundle savedInstanceState) {
         setContentView(LayoutRes.act_loading);
         
-        btn_car = (Button) findViewById(IdRes.btn_shoppingcar);
-        btn_my = (Button) findViewById(IdRes.btn_myorder);
-        btn_buy = (Button) findViewById(IdRes.btn_buy);
+        btn_car = (Button) findViewById(ViewIds.btn_shoppingcar);
+        btn_my = (Button) findViewById(ViewIds.btn_myorder);
+        btn_buy = (Button) findViewById(ViewIds.btn_buy);
         btn_car.setOnClickListener(this);
         btn_my.setOnClickListener(this);
         btn_buy.setOnClickListener(this);
@@ -44,14 +44,14 @@ public class LoadingAct extends MActivity implements View.OnClickListener {
     public void onClick(View arg0) {
         // Only used by the btn_buy branch; the other branches build or start their own.
         Intent intent = new Intent();
-        if (arg0.getId() == IdRes.btn_shoppingcar) {
+        if (arg0.getId() == ViewIds.btn_shoppingcar) {
             ActivityUtil.startActivity(getContext(), ShoppingCarAct.class, NoTitleAct.class);
-        } else if (arg0.getId() == IdRes.btn_myorder) {
+        } else if (arg0.getId() == ViewIds.btn_myorder) {
             startActivity(new Intent(this, OrderListAct.class).putExtra("type", 1));
             // Sent right after starting the page, so the fragment receives type 1 only if it is
             // already registered.
             MessageBus.send("OrderListFragment", 1001, 1);
-        } else if (arg0.getId() == IdRes.btn_buy) {
+        } else if (arg0.getId() == ViewIds.btn_buy) {
             intent.setClass(this, MyAddressListAct.class);
             // Passes the current pending key so the address page can continue the purchase.
             intent.putExtra("goods", ShoppingCarUtil.pendingKey);

@@ -5,7 +5,7 @@ import android.view.Menu;
 
 import com.mdx.framework.activity.MActivity;
 import com.daltetia.shoppingcar.LayoutRes;
-import com.daltetia.shoppingcar.MenuRes;
+import com.daltetia.shoppingcar.IdRes;
 
 public class MainActivity extends MActivity {
 	/**
@@ -26,7 +26,7 @@ public class MainActivity extends MActivity {
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		getMenuInflater().inflate(MenuRes.main, menu);
+		getMenuInflater().inflate(IdRes.main, menu);
 		return true;
 	}
 

@@ -8,7 +8,7 @@ import com.mdx.framework.adapter.ItemListAdapter;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.activity.MActivity;
 import com.daltetia.common.proto.MExpress;
-import com.daltetia.shoppingcar.IdRes;
+import com.daltetia.shoppingcar.ViewIds;
 import com.daltetia.shoppingcar.LayoutRes;
 import com.daltetia.shoppingcar.ShoppingCarUtil;
 import com.daltetia.shoppingcar.adapter.ModeOfPayItem;
@@ -49,12 +49,12 @@ public class ModeOfPayAct extends MActivity {
         switch (what) {
         case 100:
             setCheck((PayTypeItem) msg);
-            MessageBus.send("ConfirmOrderAct", 100, ((PayTypeItem) msg).getValue());
+            MessageBus.send("ConfirmOrderAct", 100, ((PayTypeItem) msg).getData());
             finish();
             break;
         case 200:
             setExpressCheck((ModeOfPayItem) msg);
-            MessageBus.send("ConfirmOrderAct", 200, ((ModeOfPayItem) msg).getValue());
+            MessageBus.send("ConfirmOrderAct", 200, ((ModeOfPayItem) msg).getData());
             finish();
             break;
         default:
@@ -64,7 +64,7 @@ public class ModeOfPayAct extends MActivity {
 
     public void initView() {
         // 实例化布局
-        head = (ItemCartHeadLayout) findViewById(IdRes.head);
+        head = (ItemCartHeadLayout) findViewById(ViewIds.head);
         head.getBtn_right().setVisibility(View.GONE);
         // 为左边控件添加点击事件
         head.setLeftClickListener(new ModeOfPayCloseListener(this));
@@ -72,7 +72,7 @@ public class ModeOfPayAct extends MActivity {
         // Preselected payment code; the default 0 selects nothing unless a pending item equals 0.
         paytype = getIntent().getIntExtra("type", 0);
         status = getIntent().getStringExtra("status");
-        mlistv = (ListView) findViewById(IdRes.modepay_listv);
+        mlistv = (ListView) findViewById(ViewIds.modepay_listv);
         // The "status" extra selects which list is shown; any other value or null leaves the list
         // empty with no title.
         if (status != null && status.equals("paytype")) {
@@ -115,11 +115,11 @@ public class ModeOfPayAct extends MActivity {
      */
     public void setCheck(PayTypeItem item) {
         for (int i = 0; i < ((ItemListAdapter) mlistv.getAdapter()).getCount(); i++) {
-            if (item.getPayCode() != ((PayTypeItem) ((ItemListAdapter) mlistv.getAdapter()).getList().get(i)).getPayCode()) {
-                ((PayTypeItem) ((ItemListAdapter) mlistv.getAdapter()).getList().get(i))
+            if (item.getPayCode() != ((PayTypeItem) ((ItemListAdapter) mlistv.getAdapter()).getItems().get(i)).getPayCode()) {
+                ((PayTypeItem) ((ItemListAdapter) mlistv.getAdapter()).getItems().get(i))
                         .setSelected(false);
             } else {
-                ((PayTypeItem) ((ItemListAdapter) mlistv.getAdapter()).getList().get(i))
+                ((PayTypeItem) ((ItemListAdapter) mlistv.getAdapter()).getItems().get(i))
                         .setSelected(true);
             }
         }
@@ -128,13 +128,11 @@ public class ModeOfPayAct extends MActivity {
 
     public void setExpressCheck(ModeOfPayItem item) {
         for (int i = 0; i < ((ItemListAdapter) mlistv.getAdapter()).getCount(); i++) {
-            // Compares express ids with !=; this is numeric equality only if id is a primitive
-            // type.
-            if (((MExpress) item.getItem()).id != ((MExpress) ((ModeOfPayItem) ((ItemListAdapter) mlistv
-                    .getAdapter()).getList().get(i)).getItem()).id) {
-                ((ModeOfPayItem) ((ItemListAdapter) mlistv.getAdapter()).getList().get(i)).setSelected(false);
+            if (!((MExpress) item.getData()).id.equals(((MExpress) ((ModeOfPayItem) ((ItemListAdapter) mlistv
+                    .getAdapter()).getItems().get(i)).getData()).id)) {
+                ((ModeOfPayItem) ((ItemListAdapter) mlistv.getAdapter()).getItems().get(i)).setSelected(false);
             } else {
-                ((ModeOfPayItem) ((ItemListAdapter) mlistv.getAdapter()).getList().get(i)).setSelected(true);
+                ((ModeOfPayItem) ((ItemListAdapter) mlistv.getAdapter()).getItems().get(i)).setSelected(true);
             }
         }
         ((ItemListAdapter) mlistv.getAdapter()).refresh();

@@ -7,7 +7,7 @@ import com.mdx.framework.widget.MPageListView;
 import com.mdx.framework.widget.PullRefreshHeader;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.common.proto.request.MyAddressListRequest;
-import com.daltetia.shoppingcar.IdRes;
+import com.daltetia.shoppingcar.ViewIds;
 import com.daltetia.shoppingcar.LayoutRes;
 import com.daltetia.shoppingcar.factory.AddressPickerFactory;
 import com.daltetia.shoppingcar.widget.ItemCartHeadLayout;
@@ -50,13 +50,13 @@ public class MyAddressListAct extends MFragment {
 
     public void initView() {
         // 实例化布局
-        head = (ItemCartHeadLayout) findViewById(IdRes.head);
+        head = (ItemCartHeadLayout) findViewById(ViewIds.head);
 
         head.setTitle("地址管理");
         // 为左边控件添加点击事件
         head.setLeftClickListener(new MyAddressListCloseListener(this));
 
-        mListv = (MPageListView) findViewById(IdRes.deliveryaddress_listview);
+        mListv = (MPageListView) findViewById(ViewIds.deliveryaddress_listview);
 
     }
 

@@ -7,7 +7,7 @@ import com.mdx.framework.widget.MPageListView;
 import com.mdx.framework.widget.PullRefreshHeader;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.common.proto.request.MyCashListRequest;
-import com.daltetia.shoppingcar.IdRes;
+import com.daltetia.shoppingcar.ViewIds;
 import com.daltetia.shoppingcar.LayoutRes;
 import com.daltetia.shoppingcar.factory.CouponListFactory;
 import com.daltetia.shoppingcar.widget.ItemCartHeadLayout;
@@ -37,12 +37,12 @@ public class MyCashCouponAct extends MActivity {
 
     public void initView() {
         // 实例化布局
-        head = (ItemCartHeadLayout) findViewById(IdRes.head);
+        head = (ItemCartHeadLayout) findViewById(ViewIds.head);
 
         head.setTitle("我的现金券");
         // 为左边控件添加点击事件
         head.setLeftClickListener(new MyCashCouponCloseListener(this));
 
-        mListv = (MPageListView) findViewById(IdRes.mycashcoupon_listview);
+        mListv = (MPageListView) findViewById(ViewIds.mycashcoupon_listview);
     }
 }

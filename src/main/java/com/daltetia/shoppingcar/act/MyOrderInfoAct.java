@@ -1,5 +1,6 @@
 package com.daltetia.shoppingcar.act;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
@@ -18,12 +19,13 @@ import com.mdx.framework.activity.MActivity;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.MImageView;
 import com.daltetia.common.proto.MOrder;
+import com.daltetia.common.proto.MOrderGoods;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.common.proto.request.OrderInfoApi;
 import com.daltetia.common.proto.request.OrderUpdateApi;
 import com.daltetia.shoppingcar.R;
 import com.daltetia.shoppingcar.ShoppingCarUtil;
-import com.daltetia.shoppingcar.adapter.OrderDetailAdapter;
+import com.daltetia.shoppingcar.adapter2.OrderDetailAdapter;
 import com.daltetia.shoppingcar.view.OrderSelection;
 import com.daltetia.shoppingcar.widget.ItemCartHeadLayout;
 
@@ -130,7 +132,7 @@ public class MyOrderInfoAct extends MActivity implements OnClickListener {
 
     @Override
     public void onClick(View arg0) {
-        // Set for every click, even the coupon row, which sends nothing.
+        // Set for every click, even the coupon row, which only opens the code list.
         LoadingShow = true;
         // Each button id maps to an update code: cancel 1.0, refund 2.0, delete 3.0, confirm
         // receipt 4.0. builderInfo is null until the first detail reply arrives, so these clicks
@@ -148,7 +150,8 @@ public class MyOrderInfoAct extends MActivity implements OnClickListener {
             apiupdate.sendUpdateOrder(getContext(), this, "MUpdateOrder", 3.0,
                     builderInfo.id);
         } else if (arg0.getId() == R.id.myorderinfo_relayoutquanma) {
-            // the coupon row has no action
+            // the codes of the order's goods
+            startActivity(new Intent(this, CouponCodeList.class).putExtra("ids", ((MOrderGoods) builderInfo.detail.get(0)).goodsId));
         }
 
     }
@@ -237,9 +240,8 @@ public class MyOrderInfoAct extends MActivity implements OnClickListener {
                 itemconfirmorder_tvpsmoney.setText(builder.press.name);
             }
             mTextView_time.setText(builder.expressTime);
-            // When info is not blank the message views are hidden; text is set only in the blank
-            // branch.
-            if (!ShoppingCarUtil.isBlank(builder.info)) {
+            // A blank note hides the message views; otherwise they show it.
+            if (ShoppingCarUtil.isBlank(builder.info)) {
                 itemconfirmorder_edtmsg.setVisibility(View.GONE);
                 mImageView_liuyan.setVisibility(View.GONE);
             } else {
@@ -252,37 +254,37 @@ public class MyOrderInfoAct extends MActivity implements OnClickListener {
             switch (builder.state) {
                 case -1:
                     tv_zt.setText("交易关闭");
-                    mImageButton_zhuangtai.setBackgroundResource(R.drawable.tyF3);
+                    mImageButton_zhuangtai.setBackgroundResource(R.color.tyF3);
                     mButton_1.setText("删除订单");
                     mButton_2.setVisibility(View.GONE);
                     mButton_1.setOnClickListener(new MyOrderInfoStatus3DListener(this));
                     break;
                 case 1:
-                    mImageButton_zhuangtai.setBackgroundResource(R.drawable.tyB1);
+                    mImageButton_zhuangtai.setBackgroundResource(R.color.tyB1);
                     tv_zt.setText("待付款");
                     mButton_1.setText("取消订单");
                     mButton_2.setText("付款");
                     mButton_1.setOnClickListener(new MyOrderInfoStatus1Listener(this));
-                    mButton_2.setOnClickListener(new MyOrderInfoStatus1PayListener(this));
+                    mButton_2.setOnClickListener(new OpenPayTypeListener(this));
                     break;
                 case 2:
                     if (payType == 2) {
-                        mImageButton_zhuangtai.setBackgroundResource(R.drawable.tyB1);
+                        mImageButton_zhuangtai.setBackgroundResource(R.color.tyB1);
                         tv_zt.setText("待发货");
                         mButton_1.setText("取消订单");
                         mButton_2.setVisibility(View.GONE);
-                        mButton_1.setOnClickListener(new MyOrderInfoStatus2CancelListener(this));
+                        mButton_1.setOnClickListener(new UpdateOrderOneListener(this));
                     } else {
-                        mImageButton_zhuangtai.setBackgroundResource(R.drawable.tyB1);
+                        mImageButton_zhuangtai.setBackgroundResource(R.color.tyB1);
                         tv_zt.setText("待发货");
                         mButton_1.setText("申请退款");
                         mButton_2.setVisibility(View.GONE);
-                        mButton_1.setOnClickListener(new MyOrderInfoStatus2RefundListener(this));
+                        mButton_1.setOnClickListener(new UpdateOrderTwoListener(this));
                     }
                     break;
                 case 3:
                     if (payType == 2) {
-                        mImageButton_zhuangtai.setBackgroundResource(R.drawable.tyB1);
+                        mImageButton_zhuangtai.setBackgroundResource(R.color.tyB1);
                         mImageView_wuliu.setVisibility(View.VISIBLE);
                         mLinearLayout_chakanwuliu.setVisibility(View.VISIBLE);
                         // With payType 2 in state 3, button 1 is hidden but still gets its text,
@@ -291,9 +293,9 @@ public class MyOrderInfoAct extends MActivity implements OnClickListener {
                         tv_zt.setText("待收货");
                         mButton_1.setText("申请退款");
                         mButton_2.setText("确认收货");
-                        mButton_2.setOnClickListener(new MyOrderInfoStatus3ReceiveListener(this));
+                        mButton_2.setOnClickListener(new UpdateOrderFourListener(this));
                     } else {
-                        mImageButton_zhuangtai.setBackgroundResource(R.drawable.tyB1);
+                        mImageButton_zhuangtai.setBackgroundResource(R.color.tyB1);
                         mImageView_wuliu.setVisibility(View.VISIBLE);
                         mLinearLayout_chakanwuliu.setVisibility(View.VISIBLE);
                         tv_zt.setText("待收货");
@@ -304,7 +306,7 @@ public class MyOrderInfoAct extends MActivity implements OnClickListener {
                     }
                     break;
                 case 4:
-                    mImageButton_zhuangtai.setBackgroundResource(R.drawable.tyB1);
+                    mImageButton_zhuangtai.setBackgroundResource(R.color.tyB1);
                     tv_zt.setText("交易成功");
                     mButton_1.setText("删除订单");
                     mButton_2.setText("去评价");
@@ -312,7 +314,7 @@ public class MyOrderInfoAct extends MActivity implements OnClickListener {
                     mButton_2.setOnClickListener(new MyOrderInfoGoodsCommentListener(this));
                     break;
                 case 5:
-                    mImageButton_zhuangtai.setBackgroundResource(R.drawable.tyB1);
+                    mImageButton_zhuangtai.setBackgroundResource(R.color.tyB1);
                     tv_zt.setText("已评价");
                     mButton_1.setText("删除订单");
                     mButton_2.setVisibility(View.GONE);
@@ -320,20 +322,20 @@ public class MyOrderInfoAct extends MActivity implements OnClickListener {
                     break;
                 case 6:
                     tv_zt.setText("退款中");
-                    mImageButton_zhuangtai.setBackgroundResource(R.drawable.tyB1);
+                    mImageButton_zhuangtai.setBackgroundResource(R.color.tyB1);
                     // States 6 and 8 hide the whole lower area, so no button is offered.
                     mLinearLayout_gao.setVisibility(View.GONE);
                     break;
                 case 7:
                     tv_zt.setText("退款成功");
-                    mImageButton_zhuangtai.setBackgroundResource(R.drawable.tyB1);
+                    mImageButton_zhuangtai.setBackgroundResource(R.color.tyB1);
                     mButton_1.setText("删除订单");
                     mButton_2.setVisibility(View.GONE);
                     mButton_1.setOnClickListener(new MyOrderInfoStatus3CListener(this));
                     break;
                 case 8:
                     tv_zt.setText("退款失败");
-                    mImageButton_zhuangtai.setBackgroundResource(R.drawable.tyB1);
+                    mImageButton_zhuangtai.setBackgroundResource(R.color.tyB1);
                     mLinearLayout_gao.setVisibility(View.GONE);
                     break;
             }

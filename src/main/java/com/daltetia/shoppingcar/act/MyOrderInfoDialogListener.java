@@ -19,7 +19,7 @@ class MyOrderInfoDialogListener implements View.OnClickListener {
 	@Override
 	public void onClick(final View v) {
 		// 创建自定义窗口
-		final View refView = PriceEditHolder.createPriceEditView(
+		final View refView = PriceEditHolder.create(
 				activity.getContext(), null);
 		// The created view is handed to the callback as well, because the callback reads its tag.
 		ShoppingCarUtil.showCustomDialog(activity.getContext(), refView,

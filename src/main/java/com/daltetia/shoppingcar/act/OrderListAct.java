@@ -30,7 +30,7 @@ public class OrderListAct extends MActivity implements ViewPager.OnPageChangeLis
         type = getIntent().getIntExtra("type", 0);
         head = (ItemCartHeadLayout) findViewById(R.id.head);
         head.setTitle("订单列表");
-        head.setLeftClickListener(new OrderListBackListener(this));
+        head.setLeftClickListener(new OrderListFinishListener(this));
         mMViewPager = (MViewPager) findViewById(R.id.frame_content);
         orderlist_radiog = (RadioGroup) findViewById(R.id.orderlist_radiog);
         orderlist_radiog.setOnCheckedChangeListener(this);

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 /**
  * Pages over OrderListAct.fragments. The list must not change size without notifying the adapter.
  */
-public class OrderListPagerAdapter extends android.support.v4.app.af {
+public class OrderListPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
     final OrderListAct orderListAct;
 
-    public OrderListPagerAdapter(OrderListAct act, android.support.v4.app.v fm) {
+    public OrderListPagerAdapter(OrderListAct act, android.support.v4.app.FragmentManager fm) {
         super(fm);
         this.orderListAct = act;
     }
@@ -27,6 +27,6 @@ public class OrderListPagerAdapter extends android.support.v4.app.af {
 
     @Override
     public Fragment getItem(int position) {
-        return orderListAct.fragments.get(position);
+        return (Fragment) orderListAct.fragments.get(position);
     }
 }

@@ -107,7 +107,7 @@ public class OrderListSAct extends MFragment implements ViewPager.OnPageChangeLi
 		}
 		// The adapter is set after the fragment list is fully built, so it sees every page at
 		// once.
-		mMViewPager.setAdapter(new OrderPagerAdapter(this, getActivity()
+		mMViewPager.setAdapter(new OrderListSPagerAdapter(this, getActivity()
 				.getSupportFragmentManager()));
 	}
 

@@ -8,10 +8,10 @@ import com.mdx.framework.activity.MFragment;
 /**
  * Pages over OrderListSAct.fragments, which must hold only MFragment instances.
  */
-public class OrderListSPagerAdapter extends android.support.v4.app.af {
+public class OrderListSPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
     final OrderListSAct orderListSAct;
 
-    public OrderListSPagerAdapter(OrderListSAct act, android.support.v4.app.v fm) {
+    public OrderListSPagerAdapter(OrderListSAct act, android.support.v4.app.FragmentManager fm) {
         super(fm);
         this.orderListSAct = act;
     }
@@ -29,6 +29,6 @@ public class OrderListSPagerAdapter extends android.support.v4.app.af {
 
     @Override
     public Fragment getItem(int position) {
-        return orderListSAct.fragments.get(position);
+        return (Fragment) orderListSAct.fragments.get(position);
     }
 }

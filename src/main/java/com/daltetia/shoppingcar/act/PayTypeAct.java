@@ -179,7 +179,7 @@ public class PayTypeAct extends MActivity implements Handler.Callback, View.OnCl
         if (res.getCode() == 0 && res.getData() != null) {
             MessageBus.send("ConfirmOrderAct", 1001, "");
             MessageBus.send("OrderListFragment", 100, "");
-            MessageBus.send("", 11, "");
+            MessageBus.send("FrgWode", 11, "");
             ActivityUtil.showToast((CharSequence) "", getContext());
             finish();
         }
@@ -328,8 +328,8 @@ public class PayTypeAct extends MActivity implements Handler.Callback, View.OnCl
         apicash = ProtoFactory.createMyCashListRequest();
 
         //现金券
-        apicash.execute(getActivity(), this, "MMyCashList", Double.valueOf(1.0)).setTimeout(1L)
-                .setCancelable(true);
+        apicash.execute(getActivity(), this, "MMyCashList", Double.valueOf(1.0)).setCacheTime(1L)
+                .setUseCache(true);
 
     }
 
@@ -423,7 +423,7 @@ public class PayTypeAct extends MActivity implements Handler.Callback, View.OnCl
         } else {
             tn = (String) msg.obj;
             UPPayAssistEx.startPayByJAR(this, PayActivity.class, null, null,
-                    tn, "");
+                    tn, mMode);
         }
         return false;
     }

@@ -108,7 +108,7 @@ public class ShoppingCarAct extends MFragment implements View.OnClickListener, I
 				String ids = "";
 				for (int i = 0; i < list.size(); i++) {
 					StoreInfoItem item = (StoreInfoItem) list.get(i);
-					ids += item.getItem().id + ",";
+					ids += item.getCart().id + ",";
 				}
 				ProtoFactory.createDelShopCartRequest().execute(getContext(), this, "MDelShopCart", ids);
 			}

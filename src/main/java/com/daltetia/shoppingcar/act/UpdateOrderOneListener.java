@@ -15,7 +15,7 @@ class UpdateOrderOneListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        orderInfoAct.apiupdate.load(orderInfoAct.getContext(), orderInfoAct, "MUpdateOrder",
+        orderInfoAct.apiupdate.sendUpdateOrder(orderInfoAct.getContext(), orderInfoAct, "MUpdateOrder",
                 1d, orderInfoAct.builderInfo.id);
 
     }

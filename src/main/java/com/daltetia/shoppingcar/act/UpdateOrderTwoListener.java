@@ -15,7 +15,7 @@ class UpdateOrderTwoListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        orderInfoAct.apiupdate.load(orderInfoAct.getContext(), orderInfoAct, "MUpdateOrder",
+        orderInfoAct.apiupdate.sendUpdateOrder(orderInfoAct.getContext(), orderInfoAct, "MUpdateOrder",
                 2d, orderInfoAct.builderInfo.id);
 
     }

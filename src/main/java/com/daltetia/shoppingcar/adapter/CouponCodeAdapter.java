@@ -22,7 +22,7 @@ public class CouponCodeAdapter extends IndexedListAdapter {
 	public View getView(final int position, final View convertView,
 			final ViewGroup parent) {
 		// Every list entry must be an MGoodsCode, or the cast fails.
-		final MGoodsCode code = (MGoodsCode) getListItem(position);
+		final MGoodsCode code = (MGoodsCode) getItemAt(position);
 		View view = convertView;
 		// A row view is built only when none can be recycled; recycled rows are rebound below.
 		if (view == null) {

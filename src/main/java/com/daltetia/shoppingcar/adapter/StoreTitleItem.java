@@ -64,7 +64,7 @@ public class StoreTitleItem extends com.mdx.framework.adapter.AdapterItem
 			((StoreInfoItem)items.get(i)).checked = allChecked;
 		}
 		//通知 ShoppingCarAct
-		MessageBus.handlers.send("ShoppingCarAct", 1, "");
+		MessageBus.send("ShoppingCarAct", 1, "");
 	}
 
 	/**
@@ -91,7 +91,7 @@ public class StoreTitleItem extends com.mdx.framework.adapter.AdapterItem
 			}
 		}
 
-		MessageBus.handlers.send("ShoppingCarAct", 1, "");
+		MessageBus.send("ShoppingCarAct", 1, "");
 	}
 
 	public List getItems() {
@@ -111,7 +111,7 @@ public class StoreTitleItem extends com.mdx.framework.adapter.AdapterItem
 			}
 		}
 		allChecked = checkedAll;
-		MessageBus.handlers.send("ShoppingCarAct", 1, "");
+		MessageBus.send("ShoppingCarAct", 1, "");
 	}
 
 }

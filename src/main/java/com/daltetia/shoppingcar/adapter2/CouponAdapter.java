@@ -21,7 +21,7 @@ public class CouponAdapter extends IndexedListAdapter {
     MCoupon item = (MCoupon) getItemAt(position);
 
     if (vItem == null) {
-      vItem = CouponItemHolder.inflate(getContext(), parent);
+      vItem = CouponItemHolder.inflate7(getContext(), parent);
     }
 
     CouponItemHolder holder = (CouponItemHolder) vItem.getTag();

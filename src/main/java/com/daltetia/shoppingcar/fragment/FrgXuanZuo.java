@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.landetia.view.Headlayout;
+import com.daltetia.lcwh.view.Headlayout;
 import com.mdx.framework.activity.MFragment;
 import com.daltetia.common.proto.MShopGoodsSeat;
 import com.daltetia.common.proto.MShopGoodsSeatCate;

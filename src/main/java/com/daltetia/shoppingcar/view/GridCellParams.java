@@ -1,5 +1,7 @@
 package com.daltetia.shoppingcar.view;
 
+import com.daltetia.psocial.view.FixGridLayout;
+
 /**
  * Row, column and spans of one cell in a FixGridLayout.
  */

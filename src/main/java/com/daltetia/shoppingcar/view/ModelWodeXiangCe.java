@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.mdx.framework.server.api.ApiResponse;
@@ -26,7 +27,7 @@ public class ModelWodeXiangCe extends LinearLayout implements View.OnClickListen
 	private String imgUrl = "";
 	private String prevImgUrl = "";
 	private ImageView deleteIcon;
-	private LinearLayout container;
+	private ViewGroup container;
 	private ItemPingLun commentItem;
 
 	/**
@@ -42,7 +43,7 @@ public class ModelWodeXiangCe extends LinearLayout implements View.OnClickListen
 	/**
 	 * The container and the comment item must be set, since delete and upload update both.
 	 */
-	public ModelWodeXiangCe(Context context, LinearLayout imagesContainer,
+	public ModelWodeXiangCe(Context context, ViewGroup imagesContainer,
 			ItemPingLun commentItem) {
 		super(context);
 		container = imagesContainer;

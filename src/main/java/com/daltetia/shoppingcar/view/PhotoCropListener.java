@@ -31,7 +31,7 @@ class PhotoCropListener implements PhotoPickListener {
 			}
 			MFileList list = new MFileList();
 			// The list holds exactly one file per upload.
-			list.file.clear();
+			list.file = new java.util.ArrayList<MFile>();
 			MFile mf = new MFile();
 			mf.file = fid;
 			pickClick.cell.mediaFile = mf;

@@ -1,5 +1,7 @@
 package com.daltetia.shoppingcar.view;
 
+import com.daltetia.psocial.view.FixGridLayout;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;

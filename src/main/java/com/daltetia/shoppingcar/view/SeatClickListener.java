@@ -14,6 +14,6 @@ class SeatClickListener implements android.view.View.OnClickListener{
 
 	@Override
 	public void onClick(View view) {
-		MessageBus.send("", 0, holder.seat);
+		MessageBus.send("FrgXuanZuo", 0, holder.seat);
 	}
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.daltetia.common.proto.MShopGoodsSeat;
-import com.daltetia.shoppingcar.DrawableRes;
+import com.daltetia.shoppingcar.R;
 import com.daltetia.shoppingcar.LayoutRes;
 import com.daltetia.shoppingcar.ViewIds;
 
@@ -44,19 +44,19 @@ public class SeatHolder extends ViewHolderBase {
 			nameText.setEnabled(true);
 			if (selectedSeat.equals(item.id)) {
 				nameText.setTextColor(context.getResources().getColor(
-						DrawableRes.white));
+						R.color.white));
 				nameText.setBackgroundColor(context.getResources().getColor(
-						DrawableRes.A));
+						R.color.A));
 			} else {
 				nameText.setTextColor(context.getResources().getColor(
-						DrawableRes.black));
+						R.color.black));
 				nameText.setBackgroundColor(context.getResources().getColor(
-						DrawableRes.transparent));
+						R.color.transparent));
 			}
 		} else {
 			nameText.setEnabled(false);
 			nameText.setTextColor(context.getResources().getColor(
-					DrawableRes.gray));
+					R.color.gray));
 		}
 	}
 }

@@ -21,7 +21,7 @@ class AddressEditClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Intent intent = new Intent();
         intent.setClass(this.owner.getContext(), AddAddressAct.class);
-        intent.putExtra("ischeck", ((MUserAddress) this.owner.listener.b()).isDefault);
+        intent.putExtra("ischeck", ((MUserAddress) this.owner.addressItem.getData()).isDefault);
         intent.putExtra("addressid", this.owner.address.id);
         // The address travels through static state, not the intent, so it must be set before the
         // activity starts.

@@ -16,7 +16,7 @@ class AddressUpdateClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // A new request object is created on every click and kept on the owner.
-        this.owner.addressRequest = com.daltetia.common.proto.a_2.ai();
+        this.owner.addressRequest = com.daltetia.common.proto.ProtoFactory.createEditAddressRequest();
         this.owner.addressRequest.execute(this.owner.getContext(), this.owner, "MEditAddress", this.owner.address.area, this.owner.address.address, this.owner.address.phone, this.owner.address.name, this.owner.address.zipCode, this.owner.address.id, Double.valueOf(1.0d));
     }
 }

@@ -27,10 +27,10 @@ class DialogConfirmListener implements View.OnClickListener {
             Toast.makeText(this.owner.owner.getContext(), "留言不能为空", 1).show();
             return;
         }
-        this.owner.owner.callback.e(this.text.getText().toString().trim());
+        this.owner.owner.callback.setAddressId(this.text.getText().toString().trim());
         this.owner.owner.msgView.setText(this.text.getText().toString().trim());
-        // The event is broadcast with an empty target name and code 1008.
-        MessageBus.send("", 1008, "");
+        // ConfirmOrderAct is told with code 1008.
+        MessageBus.send("ConfirmOrderAct", 1008, "");
         this.dialog.dismiss();
     }
 }

@@ -19,6 +19,6 @@ class ExpressCheckListener implements CompoundButton.OnCheckedChangeListener {
 	public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         MessageBus.send("ModeOfPayAct", 200, this.owner.express);
         // The string takes the form "price,id", e.g. "8.0,12".
-        MessageBus.send("ConfirmOrderAct", 201, ((MExpress) this.owner.express.b()).price + "," + ((MExpress) this.owner.express.b()).id);
+        MessageBus.send("ConfirmOrderAct", 201, ((MExpress) this.owner.express.getData()).price + "," + ((MExpress) this.owner.express.getData()).id);
     }
 }

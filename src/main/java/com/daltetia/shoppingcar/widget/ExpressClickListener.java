@@ -16,8 +16,8 @@ class ExpressClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ShoppingCarUtil.lastError = this.owner.cart.storeId;
-        ShoppingCarUtil.cartItems = this.owner.callback.i();
+        ShoppingCarUtil.currentStoreId = this.owner.cart.storeId;
+        ShoppingCarUtil.cartItems = this.owner.callback.getCouponCodes();
         ShoppingCarUtil.showSelectDialog(this.owner.getContext(), 0, "express", this.owner.freightView);
     }
 }

@@ -1,5 +1,7 @@
 package com.daltetia.shoppingcar.widget;
 
+import com.daltetia.psocial.view.FixGridLayout;
+
 /** 格子状态信息 */
 class GridCellState {
 

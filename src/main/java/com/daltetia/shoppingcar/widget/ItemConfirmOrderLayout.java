@@ -22,7 +22,7 @@ import com.daltetia.common.proto.MShoppingCart;
 import com.daltetia.shoppingcar.LayoutRes;
 import com.daltetia.shoppingcar.ShoppingCarUtil;
 import com.daltetia.shoppingcar.ViewIds;
-import com.daltetia.shoppingcar.listadapter.GoodsListAdapter;
+import com.daltetia.shoppingcar.adapter2.CartInfoAdapter;
 import com.daltetia.shoppingcar.adapter.ConfirmOrderItem;
 import com.daltetia.shoppingcar.fragment.FrgXuanZuo;
 
@@ -55,7 +55,7 @@ public class ItemConfirmOrderLayout extends LinearLayout implements View.OnClick
 	private ImageView couponIcon;
 	private ImageView editNumIcon;
 	MShoppingCart cart;
-	private GoodsListAdapter adapter;
+	private CartInfoAdapter adapter;
 	/**
 	 * Limits used by both quantity buttons; Integer.MAX_VALUE means no limit.
 	 */
@@ -226,7 +226,7 @@ public class ItemConfirmOrderLayout extends LinearLayout implements View.OnClick
 		payTypeView.setText(callback.getReceiver());
 		// 适配商品列表的数据 //
 
-		adapter = new GoodsListAdapter(getContext(), cart.goods);
+		adapter = new CartInfoAdapter(getContext(), cart.goods);
 		// Clears rows left from an earlier bind so repeat calls don't duplicate goods.
 		if (goodsLayout != null && goodsLayout.getChildCount() > 0) {
 			goodsLayout.removeAllViews();

@@ -18,7 +18,7 @@ import com.daltetia.common.proto.request.OrderUpdateApi;
 import com.daltetia.shoppingcar.LayoutRes;
 import com.daltetia.shoppingcar.ShoppingCarUtil;
 import com.daltetia.shoppingcar.ViewIds;
-import com.daltetia.shoppingcar.listadapter.OrderDetailAdapter2;
+import com.daltetia.shoppingcar.adapter2.OrderDetailAdapter2;
 import com.daltetia.shoppingcar.act.CardFrgPtDetail;
 import com.daltetia.shoppingcar.act.GoodsCommentAct;
 import com.daltetia.shoppingcar.adapter.OrderListItem;
@@ -301,7 +301,7 @@ public class ItemOrderListLayout extends LinearLayout implements View.OnClickLis
 					Double.valueOf(1.0),
 					orderItem.getOrder().id);
 		} else if (v.getId() == ViewIds.itemorderlist_btntuikuan) {
-			final View view = PriceEditHolder.createView(getContext(), null);
+			final View view = PriceEditHolder.create(getContext(), null);
 			ShoppingCarUtil.showCustomDialog(getContext(), view, new OrderActionCallbackListener(this, view));
 		} else if (v.getId() == ViewIds.itemorderlist_btnshouhuo) {
 			orderApi.sendUpdateOrder(getContext(), this, "MUpdateOrder",

@@ -1,5 +1,7 @@
 package com.daltetia.shoppingcar.widget;
 
+import com.daltetia.psocial.view.FixGridLayout;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;

@@ -30,7 +30,7 @@ import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.common.proto.request.EditShopCartRequest;
 import com.daltetia.shoppingcar.R;
 import com.daltetia.shoppingcar.ShoppingCarUtil;
-import com.daltetia.shoppingcar.listadapter.SpecSelectCallback;
+import com.daltetia.shoppingcar.adapter2.SpecSelectCallback;
 
 /**
  * One cart line; it shows the goods, edits quantity, debounces the server update, and opens the
@@ -89,8 +89,8 @@ public class ItemStoreInfoLayout extends LinearLayout implements View.OnClickLis
 		initViews();
 	}
 
-	public void MDelShopCart(com.mdx.framework.server.api.k api) {
-		if (api.c() == 0 && api.b() != null) {
+	public void MDelShopCart(com.mdx.framework.server.api.ApiResponse api) {
+		if (api.getErrorCode() == 0 && api.getData() != null) {
 			MessageBus.send("ShoppingCarAct", 2, "");
 		}
 	}
@@ -98,8 +98,8 @@ public class ItemStoreInfoLayout extends LinearLayout implements View.OnClickLis
 	/**
 	 * On success, cancel any pending commit and tell the cart screen to refresh with code 1.
 	 */
-	public void MEditShopCart(com.mdx.framework.server.api.k api) {
-		if (api.c() == 0 && api.b() != null) {
+	public void MEditShopCart(com.mdx.framework.server.api.ApiResponse api) {
+		if (api.getErrorCode() == 0 && api.getData() != null) {
 			handler.removeCallbacks(commitRunnable);
 			MessageBus.send("ShoppingCarAct", 1, "");
 		}
@@ -109,19 +109,19 @@ public class ItemStoreInfoLayout extends LinearLayout implements View.OnClickLis
 	 * Shows the spec dialog, then caches each spec option's title and image by option id across
 	 * all spec groups.
 	 */
-	public void MGoodsDetail(com.mdx.framework.server.api.k api) {
-		showSpecDialog((MScGoods)api.b());
-		for (int i = 0; i < ((MScGoods) api.b()).sn.size(); i++) {
-			for (int j = 0; j < ((MScSn) (((MScGoods) api.b()).sn.get(i))).sons
+	public void MGoodsDetail(com.mdx.framework.server.api.ApiResponse api) {
+		showSpecDialog((MScGoods)api.getData());
+		for (int i = 0; i < ((MScGoods) api.getData()).sn.size(); i++) {
+			for (int j = 0; j < ((MScSn) (((MScGoods) api.getData()).sn.get(i))).sons
 					.size(); j++) {
 				ShoppingCarUtil.requestCache
-						.put(((MScSnSon) ((MScSn) (((MScGoods) api.b()).sn.get(i))).sons
+						.put(((MScSnSon) ((MScSn) (((MScGoods) api.getData()).sn.get(i))).sons
 								.get(j)).id,
-								((MScSnSon) ((MScSn) (((MScGoods) api.b()).sn.get(i))).sons
+								((MScSnSon) ((MScSn) (((MScGoods) api.getData()).sn.get(i))).sons
 										.get(j)).title);
 				ShoppingCarUtil.responseCache.put(
-						((MScSnSon) ((MScSn) (((MScGoods) api.b()).sn.get(i))).sons.get(j)).id,
-						((MScSnSon) ((MScSn) (((MScGoods) api.b()).sn.get(i))).sons.get(j)).img);
+						((MScSnSon) ((MScSn) (((MScGoods) api.getData()).sn.get(i))).sons.get(j)).id,
+						((MScSnSon) ((MScSn) (((MScGoods) api.getData()).sn.get(i))).sons.get(j)).img);
 			}
 		}
 	}
@@ -225,7 +225,7 @@ public class ItemStoreInfoLayout extends LinearLayout implements View.OnClickLis
 				belowLayout.setVisibility(View.VISIBLE);
 				delLayout.setVisibility(View.VISIBLE);
 			}
-			itemController.setAmount(cart.nowPrice);
+			itemController.setStoreNote(cart.nowPrice);
 			checkBox.setVisibility(View.VISIBLE);
 			// The new checked state is set while the listener may still point at a previous
 			// binding, so that listener can fire.
@@ -269,7 +269,7 @@ public class ItemStoreInfoLayout extends LinearLayout implements View.OnClickLis
 		SpecDialogView holder = (SpecDialogView) dlgView.getTag();
 		holder.bind(goods, specDialog, itemController,cart);
 		// Clears the shared selection state so choices from an earlier dialog do not carry over.
-		SpecSelectCallback.state.getSelections().clear();
+		SpecSelectCallback.sharedSelection.getSelectedIds().clear();
 	}
 
 	public void editShopCart(String id, double num) {

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.daltetia.shoppingcar.LayoutRes;
-import com.daltetia.shoppingcar.StyleRes;
+import com.daltetia.shoppingcar.R;
 import com.daltetia.shoppingcar.ViewIds;
 
 /**
@@ -21,7 +21,7 @@ class NoteDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Dialog dialog = new Dialog(this.owner.getContext(), StyleRes.MyDialog);
+        Dialog dialog = new Dialog(this.owner.getContext(), R.style.MyDialog);
         dialog.setContentView(LayoutRes.dialog_liuyanshuru);
         EditText editText = (EditText) dialog.findViewById(ViewIds.dialog_editshuru);
         Button button = (Button) dialog.findViewById(ViewIds.dialog_btnqueding);

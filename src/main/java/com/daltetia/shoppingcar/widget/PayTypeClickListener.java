@@ -16,11 +16,11 @@ class PayTypeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ShoppingCarUtil.lastError = this.owner.cart.storeId;
+        ShoppingCarUtil.currentStoreId = this.owner.cart.storeId;
         ShoppingCarUtil.pendingItems = this.owner.cart.payType;
         // The mode passed to the picker depends on the label: "在线支付" gives 1, anything else gives
         // 2.
-        if (this.owner.callback.k().equals("在线支付")) {
+        if (this.owner.callback.getReceiver().equals("在线支付")) {
             ShoppingCarUtil.showSelectDialog(this.owner.getContext(), 1, "paytype", this.owner.freightView);
         } else {
             ShoppingCarUtil.showSelectDialog(this.owner.getContext(), 2, "paytype", this.owner.freightView);

@@ -32,7 +32,7 @@ class PhotoPickResultCallback implements com.mdx.framework.widget.getphoto.Photo
 
             MFileList mfileList = new MFileList();
             MFile mfile = new MFile();
-            mfileList.file.clear();
+            mfileList.file = new java.util.ArrayList<MFile>();
 
             mfile.file = data;
             owner.owner.imageModel.setmMFile(mfile);

@@ -50,8 +50,8 @@ public class PriceEditHolder extends ViewHolderBase {
      * Reflective callback for the update request. The dialog closes only on code 0 with a non-null
      * body, and OrderListFragment is then told to refresh.
      */
-    public void MUpdateOrder(com.mdx.framework.server.api.k apiResponse) {
-        if (apiResponse.c() == 0 && apiResponse.b() != null) {
+    public void MUpdateOrder(com.mdx.framework.server.api.ApiResponse apiResponse) {
+        if (apiResponse.getErrorCode() == 0 && apiResponse.getData() != null) {
             MessageBus.send("OrderListFragment", 100, "");
             this.dialog.dismiss();
         }
@@ -72,7 +72,7 @@ public class PriceEditHolder extends ViewHolderBase {
         } else if (view.getId() == ViewIds.clk_mTextView_sure) {
             // Sends the trimmed input as the new price. The reply arrives in MUpdateOrder, and the
             // dialog stays open until then.
-            com.daltetia.common.proto.a_2.ao().b(this.context, this, "MUpdateOrder", Double.valueOf(2.0d), this.price, this.priceInput.getText().toString().trim());
+            com.daltetia.common.proto.ProtoFactory.createOrderUpdateApi().sendUpdateOrderWithInfo(this.context, this, "MUpdateOrder", Double.valueOf(2.0d), this.price, this.priceInput.getText().toString().trim());
         }
     }
 }

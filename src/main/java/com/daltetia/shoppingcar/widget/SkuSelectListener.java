@@ -62,10 +62,10 @@ class SkuSelectListener implements ItemCallback {
         int i2 = 0;
         while (i2 < this.owner.specAdapter.getCount()) {
             int i = 0;
-            while (i < ((SpecGroup) this.owner.specAdapter.b(i2)).selectedIds.size()) {
+            while (i < ((SpecGroup) this.owner.specAdapter.getItemAt(i2)).getSelectedIds().size()) {
                 // The contains check keeps an id from appearing twice when groups share ids.
-                if (!arrayList.contains(((SpecGroup) this.owner.specAdapter.b(i2)).selectedIds.get(i))) {
-                    arrayList.add((String) ((SpecGroup) this.owner.specAdapter.b(i2)).selectedIds.get(i));
+                if (!arrayList.contains(((SpecGroup) this.owner.specAdapter.getItemAt(i2)).getSelectedIds().get(i))) {
+                    arrayList.add((String) ((SpecGroup) this.owner.specAdapter.getItemAt(i2)).getSelectedIds().get(i));
                 }
                 i++;
             }
@@ -96,13 +96,13 @@ class SkuSelectListener implements ItemCallback {
         if (arrayList.size() >= this.owner.specAdapter.getCount()) {
             // The price list is read from group 0 only, so every group is expected to hold the
             // same list.
-            for (int i4 = 0; i4 < ((SpecGroup) this.owner.specAdapter.b(0)).getPriceList().size(); i4++) {
+            for (int i4 = 0; i4 < ((SpecGroup) this.owner.specAdapter.getItemAt(0)).getPriceList().size(); i4++) {
                 int i5 = 0;
                 while (true) {
                     if (i5 >= arrayList.size()) {
                         z = true;
                         break;
-                    } else if (((MScPriceList) ((SpecGroup) this.owner.specAdapter.b(0)).getPriceList().get(i4)).sns.indexOf((String) arrayList.get(i5)) == -1) {
+                    } else if (((MScPriceList) ((SpecGroup) this.owner.specAdapter.getItemAt(0)).getPriceList().get(i4)).sns.indexOf((String) arrayList.get(i5)) == -1) {
                         z = false;
                         break;
                     } else {
@@ -110,8 +110,8 @@ class SkuSelectListener implements ItemCallback {
                     }
                 }
                 if (z) {
-                    this.owner.priceView.setText("￥" + ((MScPriceList) ((SpecGroup) this.owner.specAdapter.b(0)).getPriceList().get(i4)).price);
-                    this.owner.countView.setText("库存：" + ((MScPriceList) ((SpecGroup) this.owner.specAdapter.b(0)).getPriceList().get(i4)).total + "件");
+                    this.owner.priceView.setText("￥" + ((MScPriceList) ((SpecGroup) this.owner.specAdapter.getItemAt(0)).getPriceList().get(i4)).price);
+                    this.owner.countView.setText("库存：" + ((MScPriceList) ((SpecGroup) this.owner.specAdapter.getItemAt(0)).getPriceList().get(i4)).total + "件");
                     return;
                 }
             }

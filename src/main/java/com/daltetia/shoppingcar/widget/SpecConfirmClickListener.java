@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.daltetia.common.proto.MScPriceList;
 import com.daltetia.common.proto.ProtoFactory;
-import com.daltetia.shoppingcar.listadapter.SpecSelectCallback;
+import com.daltetia.shoppingcar.adapter2.SpecSelectCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,20 +29,20 @@ class SpecConfirmClickListener implements View.OnClickListener {
         // state.
         if (holder.specAdapter.getCount() > 1) {
             for (int i = 0; i < holder.specAdapter.getCount(); i++) {
-                for (int j = 0; j < ((SpecGroup) holder.specAdapter.getGroup(i)).selectedIds
+                for (int j = 0; j < ((SpecGroup) holder.specAdapter.getItemAt(i)).getSelectedIds()
                         .size(); j++) {
                     if (!selIds
-                            .contains(((SpecGroup) holder.specAdapter.getGroup(i)).selectedIds
+                            .contains(((SpecGroup) holder.specAdapter.getItemAt(i)).getSelectedIds()
                                     .get(j))) {
-                        selIds.add(((SpecGroup) holder.specAdapter.getGroup(i)).selectedIds
+                        selIds.add(((SpecGroup) holder.specAdapter.getItemAt(i)).getSelectedIds()
                                 .get(j));
                     }
                 }
             }
         } else {
-            for (int i = 0; i < SpecSelectCallback.state.selectedIds.size(); i++) {
-                if (!selIds.contains(SpecSelectCallback.state.selectedIds.get(i))) {
-                    selIds.add(SpecSelectCallback.state.selectedIds.get(i));
+            for (int i = 0; i < SpecSelectCallback.sharedSelection.getSelectedIds().size(); i++) {
+                if (!selIds.contains(SpecSelectCallback.sharedSelection.getSelectedIds().get(i))) {
+                    selIds.add(SpecSelectCallback.sharedSelection.getSelectedIds().get(i));
                 }
             }
         }
@@ -51,14 +51,14 @@ class SpecConfirmClickListener implements View.OnClickListener {
         if (selIds.size() >= holder.specAdapter.getCount()) {
             // The price list of group 0 is searched; every group holds the same list passed in at
             // bind.
-            for (int i = 0; i < ((SpecGroup) holder.specAdapter.getGroup(0))
+            for (int i = 0; i < ((SpecGroup) holder.specAdapter.getItemAt(0))
                     .getPriceList().size(); i++) {
                 boolean b = true;
                 for (int j = 0; j < selIds.size(); j++) {
                     // An entry matches only if its sns contains every selected id; the first match
                     // is sent and the loop stops.
-                    if (((MScPriceList) ((SpecGroup) holder.specAdapter.getGroup(0)).getPriceList()
-                            .get(i)).sns.indexOf(selIds.get(j)) == -1) {
+                    if (((MScPriceList) ((SpecGroup) holder.specAdapter.getItemAt(0)).getPriceList()
+                            .get(i)).sns.indexOf((String) selIds.get(j)) == -1) {
                         b = false;
                         break;
                     }
@@ -68,7 +68,7 @@ class SpecConfirmClickListener implements View.OnClickListener {
                             .execute(holder.context, holder,
                                     "MEditShopCartSn",
                                     holder.cart.id,
-                                    ((MScPriceList) ((SpecGroup) holder.specAdapter.getGroup(0))
+                                    ((MScPriceList) ((SpecGroup) holder.specAdapter.getItemAt(0))
                                             .getPriceList().get(i)).sns);
                     break;
                 }

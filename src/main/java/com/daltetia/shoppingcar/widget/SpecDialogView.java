@@ -35,7 +35,7 @@ public class SpecDialogView {
     protected Button sureButton;
     protected ListView specListView;
     protected Dialog dialog;
-    protected com.daltetia.shoppingcar.listadapter.SpecSelectCallback specAdapter;
+    protected com.daltetia.shoppingcar.adapter2.SpecSelectCallback specAdapter;
     protected MCart cart;
     private com.daltetia.shoppingcar.callback.ItemCallback selectionListener;
     MScGoods goods;
@@ -103,7 +103,7 @@ public class SpecDialogView {
             data.add(new SpecGroup((MScSn) goods.sn.get(i), goods.pl,
                     new ArrayList()));
         }
-        specAdapter = new com.daltetia.shoppingcar.listadapter.SpecSelectCallback(context, data,
+        specAdapter = new com.daltetia.shoppingcar.adapter2.SpecSelectCallback(context, data,
                 selectionListener);
         specListView.setAdapter(specAdapter);
     }
@@ -112,9 +112,9 @@ public class SpecDialogView {
      * Runs after the spec change succeeds: updates the controller with the returned cart, closes
      * the dialog, and refreshes the cart screen.
      */
-    public void MEditShopCartSn(com.mdx.framework.server.api.k api) {
-        controller.setData((Object) (MCart) api.b());
-        controller.setCart((MCart) api.b());
+    public void MEditShopCartSn(com.mdx.framework.server.api.ApiResponse api) {
+        controller.setData((Object) (MCart) api.getData());
+        controller.setCart((MCart) api.getData());
         dialog.dismiss();
         MessageBus.send("ShoppingCarAct", 1, null);
     }

@@ -1,5 +1,7 @@
 package com.daltetia.shoppingcar.widget;
 
+import com.daltetia.psocial.view.FixGridLayout;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -12,7 +14,7 @@ import com.daltetia.common.proto.MScSnSon;
 import com.daltetia.shoppingcar.DrawableIds;
 import com.daltetia.shoppingcar.LayoutRes;
 import com.daltetia.shoppingcar.ViewIds;
-import com.daltetia.shoppingcar.adapter.SpecSelectCallback;
+import com.daltetia.shoppingcar.adapter2.SpecSelectCallback;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package com.daltetia.shoppingcar.widget;
 import android.view.View;
 
 import com.daltetia.common.proto.MScSnSon;
-import com.daltetia.shoppingcar.adapter.SpecSelectCallback;
+import com.daltetia.shoppingcar.adapter2.SpecSelectCallback;
 
 /**
  * Keeps at most one option selected per group and reports each change to the callback.

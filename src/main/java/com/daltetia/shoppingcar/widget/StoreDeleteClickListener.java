@@ -14,6 +14,6 @@ class StoreDeleteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The result comes back to the owner through the callback method named "MDelShopCart".
-        this.owner.cartApi.execute(this.owner.getContext(), this.owner, "MDelShopCart", ((MCart) this.owner.itemController.b()).id);
+        this.owner.cartApi.execute(this.owner.getContext(), this.owner, "MDelShopCart", ((MCart) this.owner.itemController.getData()).id);
     }
 }

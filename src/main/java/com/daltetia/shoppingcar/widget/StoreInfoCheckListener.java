@@ -15,7 +15,7 @@ class StoreInfoCheckListener implements CompoundButton.OnCheckedChangeListener {
 
     @Override
 	public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        this.owner.itemController.a(z);
+        this.owner.itemController.setChecked(z);
         MessageBus.send("ShoppingCarAct", 1, "");
     }
 }

@@ -15,6 +15,6 @@ class StoreInfoRefreshTask implements Runnable {
 
     @Override
 	public void run() {
-        this.owner.editShopCart(((MCart) this.owner.itemController.b()).id, this.owner.quantity);
+        this.owner.editShopCart(((MCart) this.owner.itemController.getData()).id, this.owner.quantity);
     }
 }

@@ -15,7 +15,7 @@ class StoreTitleCheckListener implements CompoundButton.OnCheckedChangeListener 
 
     @Override
 	public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        this.owner.storeController.a(z);
+        this.owner.storeController.setAllChecked(z);
         MessageBus.send("ShoppingCarAct", 1, "");
     }
 }

@@ -879,6 +879,9 @@ public final class DrawableResources {
 	public static final int wheel_bg_ver = 0x7f020829;
 	public static final int wheel_val = 0x7f02082a;
 	public static final int xiaohong = 0x7f020835;
+	/** Send button of the reply bar, empty and filled (names the first commit lacks; aapt numbers them). */
+	public static final int yh_bt_yellow_n = com.daltetia.social.R.drawable.yh_bt_yellow_n;
+	public static final int yh_bt_yellow_p = com.daltetia.social.R.drawable.yh_bt_yellow_p;
 	public static final int yh_bt_baoming_n = 0x7f020836;
 	public static final int yh_bt_cf_h = 0x7f020837;
 	public static final int yh_bt_cf_n = 0x7f020838;

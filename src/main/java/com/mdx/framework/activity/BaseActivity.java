@@ -1,5 +1,6 @@
 package com.mdx.framework.activity;
 
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -90,5 +91,14 @@ public abstract class BaseActivity extends MActivityActionbar {
 			return true;
 		}
 		return super.onKeyDown(keyCode, event);
+	}
+
+	/** A result for the host (the screens start others through ActivityUtil with the host activity) goes on to its fragment. */
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		if (fragment != null && (requestCode >> 16) == 0) {
+			fragment.onActivityResult(requestCode, resultCode, data);
+		}
 	}
 }

@@ -1,6 +1,7 @@
 package com.mdx.framework.activity;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -23,10 +24,11 @@ import com.mdx.framework.widget.ActionBar;
 public abstract class MFragment extends Fragment {
 	public boolean LoadingShow = false;
 	private String id = getClass().getSimpleName();
-	private MessageHandler handler;
+	protected MessageHandler handler;
 	private LayoutInflater inflater;
 	private ViewGroup container;
 	private View contentView;
+	private ProgressDialog progress;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -80,6 +82,24 @@ public abstract class MFragment extends Fragment {
 	/** A pager drops the page's view; the page builds a new one when shown again. */
 	public void clearView() {
 		contentView = null;
+	}
+
+	/** Shows the screen's wait dialog (pdismiss closes it). */
+	public void pshow() {
+		if (progress == null) {
+			progress = ProgressDialog.show(getActivity(), null, "请稍候…");
+		}
+	}
+
+	public void pdismiss() {
+		if (progress != null) {
+			progress.dismiss();
+			progress = null;
+		}
+	}
+
+	public View getContextView() {
+		return contentView;
 	}
 
 	public View findViewById(int id) {

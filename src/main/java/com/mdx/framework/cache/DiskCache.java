@@ -47,6 +47,7 @@ public class DiskCache {
 			FileOutputStream out = new FileOutputStream(file(key, w, h));
 			out.write(bytes);
 			out.close();
+			com.mdx.framework.cache.image.CacheManager.instance.tempSize += bytes.length;
 		} catch (IOException e) {
 			file(key, w, h).delete();
 		}

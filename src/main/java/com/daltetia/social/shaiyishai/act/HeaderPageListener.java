@@ -1,6 +1,6 @@
 package com.daltetia.social.shaiyishai.act;
 
-import android.support.v4.e.o;
+import android.util.SparseArray;
 import android.support.v4.view.ViewPager;
 
 import com.daltetia.social.shaiyishai.widget.SlidingTabScrollListener;
@@ -28,15 +28,15 @@ class HeaderPageListener implements ViewPager.OnPageChangeListener {
         // While swiping, the page coming into view is left of the current page when position is
         // below current, else the one to the right.
         if (positionOffsetPixels > 0) {
-            o map = activity.mAdapter
+            SparseArray map = activity.mAdapter
                     .getFragmentMap();
             // 找到相邻的fragment并调整其滚动位置
             if (position < current) {
                 // This assumes the neighbouring fragment is already tracked; the offscreen limit
                 // keeps all three alive.
-                scrollTabHolder = (SlidingTabScrollListener) map.e(position);
+                scrollTabHolder = (SlidingTabScrollListener) map.get(position);
             } else {
-                scrollTabHolder = (SlidingTabScrollListener) map.e(position + 1);
+                scrollTabHolder = (SlidingTabScrollListener) map.get(position + 1);
             }
 
             // scrollHeight is the visible header height. Example: height 600 and translation -200
@@ -56,11 +56,11 @@ class HeaderPageListener implements ViewPager.OnPageChangeListener {
     @Override
     public void onPageSelected(int position) {
         SlidingTabScrollListener currentHolder;
-        o map = activity.mAdapter
+        SparseArray map = activity.mAdapter
                 .getFragmentMap();
         // Waits until all pages are tracked, so the lookup below always finds a fragment.
-        if (map != null && map.b() == activity.mNumFragments) {
-            currentHolder = (SlidingTabScrollListener) map.e(position);
+        if (map != null && map.size() == activity.mNumFragments) {
+            currentHolder = (SlidingTabScrollListener) map.get(position);
             int scrollHeight = (int) (activity.mHeader.getHeight() + activity.mHeader
                     .getTranslationY());
             int mHeaderHeight = activity.mHeader.getHeight();

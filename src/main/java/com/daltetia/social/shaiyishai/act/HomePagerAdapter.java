@@ -2,8 +2,8 @@ package com.daltetia.social.shaiyishai.act;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.af;
-import android.support.v4.e.o;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.util.SparseArray;
 import android.view.ViewGroup;
 
 import com.daltetia.social.shaiyishai.frg.ObjectFrg1;
@@ -15,18 +15,18 @@ import com.daltetia.social.shaiyishai.widget.SlidingTabScrollListener;
  * Pager for the three tabs; each fragment is kept in fragmentMap by position so the header scroll
  * can reach it.
  */
-class HomePagerAdapter extends af {
+class HomePagerAdapter extends FragmentPagerAdapter {
     final ObjectHomeAct activity;
-    private o fragmentMap;
+    private SparseArray fragmentMap;
 
     public HomePagerAdapter(ObjectHomeAct activity, FragmentManager fm) {
         super(fm);
         this.activity = activity;
-        fragmentMap = new o();
+        fragmentMap = new SparseArray();
 
     }
 
-    public o getFragmentMap() {
+    public SparseArray getFragmentMap() {
         return fragmentMap;
     }
 
@@ -74,7 +74,7 @@ class HomePagerAdapter extends af {
         // cover both cases.
         Object obj = super.instantiateItem(container, position);
         // Every page fragment must implement SlidingTabScrollListener, or this cast throws.
-        fragmentMap.b(position, (SlidingTabScrollListener) obj);
+        fragmentMap.put(position, (SlidingTabScrollListener) obj);
         return obj;
     }
 

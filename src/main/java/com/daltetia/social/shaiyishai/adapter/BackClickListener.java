@@ -19,6 +19,6 @@ class BackClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The adapter's context must be a FragmentActivity, or this cast throws.
         FragmentManager fm = ((FragmentActivity) adapter.getContext()).getSupportFragmentManager();
-        fm.c();
+        fm.popBackStack();
     }
 }

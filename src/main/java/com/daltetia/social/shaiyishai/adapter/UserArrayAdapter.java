@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.daltetia.common.proto.SShareUser;
-import com.daltetia.social.shaiyishai.item.UserArrayItemView;
+import com.daltetia.social.shaiyishai.item.ShareUserItemView;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class UserArrayAdapter extends IndexedListAdapter {
     @Override
     public View getView(int position, View v, ViewGroup parent) {
         // A new row is built on every call, so the cast array is bound fresh each time.
-        UserArrayItemView item = new UserArrayItemView(getContext());
+        ShareUserItemView item = new ShareUserItemView(getContext());
         item.bind(key, (SShareUser[]) getItemAt(position));
         return item;
     }

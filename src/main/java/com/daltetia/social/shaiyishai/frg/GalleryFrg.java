@@ -119,7 +119,7 @@ public class GalleryFrg extends MFragment implements View.OnClickListener {
         // Keeps three pages on each side of the current page alive, so swiping back and forth does
         // not rebuild them.
         viewpager.setOffscreenPageLimit(3);
-        viewpager.setAdapter(adapter);
+        viewpager.setAdapter(new com.mdx.framework.adapter.ViewPagerAdapter(getContext(), adapter));
         viewpager.setCurrentItem(position, false);
 
         mSocialShare = Frontia.getSocialShare();
@@ -198,10 +198,9 @@ public class GalleryFrg extends MFragment implements View.OnClickListener {
                     new ExtrasCallback() {
                         @Override
                         public void onAction(Bundle bundle) {
-                            // A null bundle is swapped for a new local one, so the user id set on
-                            // it goes nowhere.
+                            // The reply screen reads the photo's id as "id".
                             if (bundle == null) bundle = new Bundle();
-                            bundle.putString("sharedUserId", ((SShareUser) data.get(position)).id);
+                            bundle.putString("id", ((SShareUser) data.get(position)).id);
                         }
                     });
         } else if (view == bt_share) {
@@ -249,7 +248,7 @@ public class GalleryFrg extends MFragment implements View.OnClickListener {
                     iv_taoyan_icon.setBackgroundResource(DrawableIds.sj_bt_taoyan_n);
                     break;
             }
-            adapter.notifyDataSetChanged();
+            viewpager.getAdapter().notifyDataSetChanged();
             setZan(Integer.valueOf(mRet.msg));
             // Message 1000 tells the from list that an item changed.
             MessageBus.send(from, 1000, true);
@@ -276,7 +275,7 @@ public class GalleryFrg extends MFragment implements View.OnClickListener {
                     iv_xihuan_icon.setBackgroundResource(DrawableIds.sj_bt_xihuan_n);
                     break;
             }
-            adapter.notifyDataSetChanged();
+            viewpager.getAdapter().notifyDataSetChanged();
             MessageBus.send(from, 1000, true);
         }
     }
@@ -290,7 +289,7 @@ public class GalleryFrg extends MFragment implements View.OnClickListener {
     }
 
     public void updateData() {
-        adapter.notifyDataSetChanged();
+        viewpager.getAdapter().notifyDataSetChanged();
     }
 
 }

@@ -28,7 +28,7 @@ public class MsgFrg extends MFragment {
     private void init() {
         headview = (MHeadView) findViewById(ResourceIds.headview);
         headview.setTitle("消息");
-        headview.setActionButton(DrawableIds.sj_bt_sc_n, new View.OnClickListener() {
+        headview.addImageButton(DrawableIds.sj_bt_sc_n, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ProtoFactory.createShareMessageDel().send(getContext(), MsgFrg.this, "delMsg");

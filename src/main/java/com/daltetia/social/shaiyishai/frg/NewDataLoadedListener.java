@@ -26,8 +26,9 @@ class NewDataLoadedListener implements DataLoadListener {
 		if(objectFrg2.shareUsers == null)
 			objectFrg2.shareUsers = new ArrayList<SShareUser>();
 		objectFrg2.shareUsers.addAll(((SShareUserList) response.getData()).userList);
-		// galleryFrg must be set before the first load arrives.
-		objectFrg2.galleryFrg.updateData();
+		// The gallery, once opened from this tab, shows the grown list.
+		if (objectFrg2.galleryFrg != null)
+			objectFrg2.galleryFrg.updateData();
 	}
 
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 import com.mdx.framework.activity.MFragment;
-import com.mdx.framework.config.ServerConfig;
 import com.daltetia.social.shaiyishai.ResourceIds;
 import com.daltetia.social.shaiyishai.LayoutIds;
 import com.daltetia.social.shaiyishai.webview.WebViewController;

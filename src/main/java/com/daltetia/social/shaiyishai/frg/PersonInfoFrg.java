@@ -51,7 +51,7 @@ public class PersonInfoFrg extends MFragment {
 		isPerson = id.equals(ServerSettings.getToken());
 		headview = (MHeadView) findViewById(ResourceIds.headview);
 		if (isPerson) {
-			headview.addRightButton(DrawableIds.sj_bt_xiaoxi_n, new MessageClickListener(this));
+			headview.addImageButton(DrawableIds.sj_bt_xiaoxi_n, new MessageClickListener(this));
 		}
 		// Inflated with a null parent because it is added as a list header, where the list
 		// supplies the layout params.

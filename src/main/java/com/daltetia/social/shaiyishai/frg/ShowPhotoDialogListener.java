@@ -16,6 +16,6 @@ class ShowPhotoDialogListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         PhotoShowDialog photoShowDialog = new PhotoShowDialog(this.personInfoFrg);
-        photoShowDialog.showDialog(this.personInfoFrg.getFragmentManager(), null);
+        photoShowDialog.show(this.personInfoFrg.getFragmentManager(), null);
     }
 }

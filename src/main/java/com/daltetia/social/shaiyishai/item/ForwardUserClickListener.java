@@ -7,9 +7,9 @@ import com.daltetia.common.proto.SShareUser;
 
 class ForwardUserClickListener implements View.OnClickListener {
     private final SShareUser[] users;
-    final ShareUserPairItem owner;
+    final ShareUserItemView owner;
 
-    ForwardUserClickListener(ShareUserPairItem owner, SShareUser[] users) {
+    ForwardUserClickListener(ShareUserItemView owner, SShareUser[] users) {
         this.owner = owner;
         this.users = users;
     }
@@ -18,6 +18,6 @@ class ForwardUserClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Posts code 100 on the item key with the second user, the same code image clicks use with
         // a position.
-        MessageBus.send(this.owner.itemId, 100, this.users[1]);
+        MessageBus.send(this.owner.tag, 100, this.users[1]);
     }
 }

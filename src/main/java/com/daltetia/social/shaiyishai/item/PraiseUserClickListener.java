@@ -7,9 +7,9 @@ import com.daltetia.common.proto.SShareUser;
 
 class PraiseUserClickListener implements View.OnClickListener {
     private final SShareUser[] users;
-    final ShareUserPairItem owner;
+    final ShareUserItemView owner;
 
-    PraiseUserClickListener(ShareUserPairItem owner, SShareUser[] users) {
+    PraiseUserClickListener(ShareUserItemView owner, SShareUser[] users) {
         this.owner = owner;
         this.users = users;
     }

@@ -9,9 +9,9 @@ import com.daltetia.social.shaiyishai.frg.ReplyFrg;
 
 class ReplyUserClickListener implements View.OnClickListener {
     private final SShareUser[] users;
-    final ShareUserPairItem owner;
+    final ShareUserItemView owner;
 
-    ReplyUserClickListener(ShareUserPairItem owner, SShareUser[] users) {
+    ReplyUserClickListener(ShareUserItemView owner, SShareUser[] users) {
         this.owner = owner;
         this.users = users;
     }

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Route params for the second user of a pair; users[1] must be non-null.
  */
 class UserParamsMap extends HashMap {
-    final PairSecondUserInfoListener owner;
+    final HeadClickListener owner;
 
-    UserParamsMap(PairSecondUserInfoListener owner, SShareUser[] users) {
+    UserParamsMap(HeadClickListener owner, SShareUser[] users) {
         this.owner = owner;
         put("id", users[1].userId);
         put("name", users[1].nickName);

@@ -57,7 +57,7 @@ public class ShareListFactory implements DataFormat {
             // Only a non-empty hot list sends message 101, carrying the first user's id.
             count = ((SShareUserList) (response.getData())).userList.size();
             if (count > 0) {
-                String max_id = ((SShareUserList) (response.getData())).userList.get(0).id;
+                String max_id = ((SShareUser) ((SShareUserList) (response.getData())).userList.get(0)).id;
                 MessageBus.send(type, 101, max_id);
             }
             adapter = new GroupItemAdapter(context, type, ((SShareUserList) (response.getData())).userList);
@@ -66,7 +66,7 @@ public class ShareListFactory implements DataFormat {
             count = ((SShareUserList) response.getData()).userList.size();
             //计算max_id值
             if (count >= 10) {
-                String max_id = ((SShareUserList) (response.getData())).userList.get(count - 1).id;
+                String max_id = ((SShareUser) ((SShareUserList) (response.getData())).userList.get(count - 1)).id;
                 MessageBus.send(type, 101, max_id);
             }
             List arraylist = new ArrayList<SShareUser[]>();

@@ -21,8 +21,8 @@ class TabPageChangeListener implements ViewPager.OnPageChangeListener {
         // Kept so onPageSelected can tell a user swipe apart from a jump made by setCurrentItem.
         scrollState = state;
 
-        if (owner.viewPagerPageChangeListener != null) {
-            owner.viewPagerPageChangeListener.onPageScrollStateChanged(state);
+        if (owner.pageChangeListener != null) {
+            owner.pageChangeListener.onPageScrollStateChanged(state);
         }
     }
 
@@ -39,15 +39,15 @@ class TabPageChangeListener implements ViewPager.OnPageChangeListener {
             return;
         }
 
-        owner.tabStrip.onViewPagerPageChanged(position, positionOffset);
+        owner.tabStrip.setSelectionState(position, positionOffset);
 
         View selectedTitle = owner.tabStrip.getChildAt(position);
         // The strip follows the drag. A 200px-wide tab at offset 0.5 adds 100px.
         int extraOffset = (selectedTitle != null) ? (int) (selectedTitle.getWidth() * positionOffset) : 0;
         owner.scrollToTab(position, extraOffset);
 
-        if (owner.viewPagerPageChangeListener != null) {
-            owner.viewPagerPageChangeListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
+        if (owner.pageChangeListener != null) {
+            owner.pageChangeListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
         }
     }
 
@@ -55,7 +55,7 @@ class TabPageChangeListener implements ViewPager.OnPageChangeListener {
     public void onPageSelected(int position) {
         // 页面选中时，执行同步Tab选中操作
         if (scrollState == ViewPager.SCROLL_STATE_IDLE) {
-            owner.tabStrip.onViewPagerPageChanged(position, 0F);
+            owner.tabStrip.setSelectionState(position, 0F);
             owner.scrollToTab(position, 0);
         }
 
@@ -66,8 +66,8 @@ class TabPageChangeListener implements ViewPager.OnPageChangeListener {
         }
 
         // 调用自定义的OnPageChangeListener监听器
-        if (owner.viewPagerPageChangeListener != null) {
-            owner.viewPagerPageChangeListener.onPageSelected(position);
+        if (owner.pageChangeListener != null) {
+            owner.pageChangeListener.onPageSelected(position);
         }
     }
 

@@ -2,7 +2,7 @@ package com.daltetia.social.yuehui.adapter;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.af;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import com.daltetia.social.yuehui.frg.FrgList;
 
@@ -10,7 +10,7 @@ import com.daltetia.social.yuehui.frg.FrgList;
  * Two pages of the same list fragment: page 0 is the user's posted dates and page 1 the dates the
  * user applied to.
  */
-public class AppointmentPagerAdapter extends af {
+public class AppointmentPagerAdapter extends FragmentPagerAdapter {
 
 	public AppointmentPagerAdapter(FragmentManager fm) {
 		super(fm);

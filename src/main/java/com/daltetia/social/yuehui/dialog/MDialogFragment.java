@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -11,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+
+import com.mdx.framework.activity.BaseActivity;
 
 /**
  * Base dialog: subclasses inflate their layout in setupLayout, then find views in setupViews.
@@ -95,4 +99,16 @@ public abstract class MDialogFragment extends DialogFragment {
     return this;
   }
 
+  public void showDialog(FragmentManager manager, String tag) {
+    show(manager, tag);
+  }
+
+  public void dismissDialog() {
+    dismiss();
+  }
+
+  /** Support-v4 r7 has no child fragments: the screen the dialog answers is the host's fragment. */
+  public Fragment getParentFragment() {
+    return ((BaseActivity) getActivity()).fragment;
+  }
 }

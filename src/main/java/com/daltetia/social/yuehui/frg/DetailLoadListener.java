@@ -23,12 +23,12 @@ class DetailLoadListener
             // The first item's id becomes the cursor and is written into the request params, so
             // the next load continues from it.
             detail.visitLastId = ((SSocialDateVisit)((SSocialDateVisitList)apiresponse.getData()).visit.get(0)).id;
-            detail.apiSSocialDateVisitList.setParams(detail.id, detail.visitLastId);
+            detail.apiSSocialDateVisitList.withPaging(detail.id, detail.visitLastId);
         }
         if (detail.rbtn_comment.isChecked())
         {
             detail.commentLastId = ((SSocialDateReply)((SSocialDateReplyList)apiresponse.getData()).reply.get(0)).id;
-            detail.apiSSocialDateReplyList.setParams(detail.id, detail.commentLastId);
+            detail.apiSSocialDateReplyList.withPaging(detail.id, detail.commentLastId);
         }
     }
 

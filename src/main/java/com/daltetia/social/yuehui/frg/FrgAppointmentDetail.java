@@ -45,8 +45,8 @@ import com.daltetia.common.proto.SSocialDate;
 import com.daltetia.common.proto.SSocialDateReply;
 import com.daltetia.common.proto.request.SocialDateReplyList;
 import com.daltetia.common.proto.request.SocialDateVisitList;
-import com.daltetia.common.util.SpanStringUtils;
 import com.daltetia.psocial.simle.ExpressionAdapter;
+import com.daltetia.psocial.simle.SmileUtils;
 import com.daltetia.psocial.simle.ViewPagerAdapter;
 import com.daltetia.social.shaiyishai.widget.ExpandGridView;
 import com.daltetia.social.yuehui.ActivityOptions;
@@ -228,13 +228,7 @@ public class FrgAppointmentDetail extends BaseFrg {
 		tv_time = (TextView) findViewById(ResourceIds.tv_time);
 		tv_has_friends = (TextView) findViewById(ResourceIds.tv_has_friends);
 		rg = (RadioGroup) findViewById(ResourceIds.rg);
-		rg.setOnCheckedChangeListener(new OnCheckedChangeListener() {
-			@Override
-			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				listview.setVisibility(View.VISIBLE);
-				listview.reload();
-			}
-		});
+		rg.setOnCheckedChangeListener(new DetailTabCheckListener(this));
 
 		listview.setOnScrollListener(new OnScrollListener() {
 			@Override
@@ -305,21 +299,21 @@ public class FrgAppointmentDetail extends BaseFrg {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				String filename = gridAdapter.getItem(position);
+				String filename = (String) gridAdapter.getItem(position);
 				try {
 					// 文字输入框可见时，才可输入表情
 					// 按住说话可见，不让输入表情
 					if (filename != "delete_expression") { // 不是删除键，显示表情
-						// 这里用的反射，所以混淆的时候不要混淆SpanStringUtils这个类
+						// 这里用的反射，所以混淆的时候不要混淆SmileUtils这个类
 						Class clz = Class
-								.forName("com.daltetia.common.util.SpanStringUtils");
+								.forName("com.daltetia.psocial.simle.SmileUtils");
 						// The name must be a public static String field of SpanStringUtils, and it
 						// holds the emotion token; any reflection failure is swallowed and nothing
 						// is inserted.
 						Field field = clz.getField(filename);
 						String key = (String) field.get(null);
 
-						et_input.setText(SpanStringUtils.getEmotionContentEx(
+						et_input.setText(SmileUtils.getSmiledText(
 								getContext(),
 								et_input.getText().toString() + key));
 						et_input.setSelection(et_input.getText().length());
@@ -338,8 +332,8 @@ public class FrgAppointmentDetail extends BaseFrg {
 								if (i != -1) {
 									CharSequence cs = tempStr.substring(i,
 											selectionStart);
-									if (SpanStringUtils.getEmotions().contains(
-											cs))
+									if (SmileUtils.containsKey(
+											cs.toString()))
 										et_input.getEditableText().delete(i,
 												selectionStart);
 									else

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.View.OnClickListener;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -116,14 +115,8 @@ public class FrgAppointments extends BaseFrg {
 		super.setActionBar(ab, context);
 		headlayout.setTitle("约会");
 		headlayout.setRightBacgroud(DrawableResources.yh_bt_gengduo_n);
-		headlayout.setRightOnclicker(new OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				// Request code 10 must match the case in onActivityResult.
-				ActivityUtil.startActivityForResult(getContext(),
-						FrgScreenAppointments.class, TitleAct.class, 10);
-			}
-		});
+		// the menu: publish, filter (request 10, handled in onActivityResult), my meet-ups
+		headlayout.setRightOnclicker(new OpenMenuClickListener(this));
 	}
 
 }

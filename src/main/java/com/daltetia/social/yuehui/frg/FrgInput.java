@@ -26,7 +26,7 @@ public class FrgInput extends BaseFrg {
 	protected void create(Bundle savedInstanceState) {
 		setContentView(LayoutIds.frg_input);
 		// Type 0 edits the address and type 1 the description; the type picks both the title and
-		// the result extra key.
+		// the result code the text ("content") comes back with.
 		type = getActivity().getIntent().getIntExtra("type", 0);
 		initView();
 	}
@@ -57,13 +57,13 @@ public class FrgInput extends BaseFrg {
 				Intent it = new Intent();
 				switch (type) {
 				case 0:
-					it.putExtra("address", input);
-					getActivity().setResult(Activity.RESULT_OK, it);
+					it.putExtra("content", input);
+					getActivity().setResult(type, it);
 					getActivity().finish();
 					break;
 				case 1:
-					it.putExtra("info", input);
-					getActivity().setResult(Activity.RESULT_OK, it);
+					it.putExtra("content", input);
+					getActivity().setResult(type, it);
 					getActivity().finish();
 					break;
 				// Any other type does nothing, so the screen stays open without a result.

@@ -8,7 +8,7 @@ import com.mdx.framework.widget.ActionBar;
 import com.daltetia.social.yuehui.ResourceIds;
 import com.daltetia.social.yuehui.LayoutIds;
 import com.daltetia.social.yuehui.adapter.AppointmentPagerAdapter;
-import com.daltetia.social.yuehui.wedgit.SlidingTabLayout;
+import com.daltetia.social.shaiyishai.widget.SlidingTabLayout;
 
 /**
  * Hosts the appointment pages in a ViewPager with a sliding tab strip above it.

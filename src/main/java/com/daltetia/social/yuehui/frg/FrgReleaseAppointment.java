@@ -114,7 +114,7 @@ public class FrgReleaseAppointment extends BaseFrg implements DialogCallback {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             // mMStore is set only through disposeMsg(0), so the address must have been picked that
             // way. The start and end times are sent in "yyyy-MM-dd HH:mm:ss" form.
-            ProtoFactory.createSocialDateAddNew().send(getContext(),this,"SocialDateAdd",type, sdf.format(mDate), sdf.format(mDate_end), mMStore.id,-1d,tv_appoint_type.getText().toString(),et_info.getText().toString(),"","","",takeFriends);
+            ProtoFactory.createSocialDateAddNew().send(getContext(),this,"SocialDateAdd",type, sdf.format(mDate), sdf.format(mDate_end), mMStore.id,-1d,tv_appoint_type.getText().toString(),et_info.getText().toString(),"","",img,takeFriends);
         }
     }
 
@@ -292,7 +292,7 @@ public class FrgReleaseAppointment extends BaseFrg implements DialogCallback {
             new PickerDialogFragment(1, appointmentSelected)
                     .setGravity(Gravity.BOTTOM).showDialog(getChildFragmentManager(), null);
         } else if (v.getId() == ResourceIds.rlayout_info) {
-            ActivityUtil.startForResult(getActivity(), 1, FrgInput.class, TitleAct.class, new ReleaseParamMap(this));
+            ActivityUtil.startActivityForResult(getActivity(), 1, FrgInput.class, TitleAct.class, new ReleaseParamMap(this));
         }
     }
 
@@ -301,7 +301,7 @@ public class FrgReleaseAppointment extends BaseFrg implements DialogCallback {
         super.setActionBar(actionBar, context);
         headlayout.setTitle("发布约会");
         headlayout.setRText("完成");
-        // The right-hand "完成" button submits through RightClickListener.
+        // The right-hand "完成" button submits through ReleaseClickListener.
         headlayout.setRightOnclicker(new ReleaseClickListener(this));
     }
 }

@@ -18,17 +18,17 @@ class MyDetailLoadListener
     @Override
     public void onDataLoaded(ApiResponse apiresponse)
     {
-        if (detail.rbtn_visit.isChecked())
+        if (detail.rbtn_visit.isChecked() && !((SSocialDateVisitList)apiresponse.getData()).visit.isEmpty())
         {
             // The first returned item's id becomes the next cursor. The apply tab keeps no cursor,
             // so nothing changes for it.
             detail.visitLastId = ((SSocialDateVisit)((SSocialDateVisitList)apiresponse.getData()).visit.get(0)).id;
-            detail.apiSSocialDateVisitList.setParams(detail.id, detail.visitLastId);
+            detail.apiSSocialDateVisitList.withPaging(detail.id, detail.visitLastId);
         }
-        if (detail.rbtn_comment.isChecked())
+        if (detail.rbtn_comment.isChecked() && !((SSocialDateReplyList)apiresponse.getData()).reply.isEmpty())
         {
             detail.commentLastId = ((SSocialDateReply)((SSocialDateReplyList)apiresponse.getData()).reply.get(0)).id;
-            detail.apiSSocialDateReplyList.setParams(detail.id, detail.commentLastId);
+            detail.apiSSocialDateReplyList.withPaging(detail.id, detail.commentLastId);
         }
     }
 

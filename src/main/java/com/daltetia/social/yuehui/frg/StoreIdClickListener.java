@@ -2,7 +2,7 @@ package com.daltetia.social.yuehui.frg;
 
 import android.view.View;
 
-import com.daltetia.social.yuehui.util.StoreNavigator;
+import com.daltetia.social.yuehui.ContentFormatter;
 
 class StoreIdClickListener implements View.OnClickListener {
 
@@ -17,7 +17,7 @@ class StoreIdClickListener implements View.OnClickListener {
         // Any exception from reading the store id or opening the store is swallowed, so the click
         // never crashes the page.
         try {
-            StoreNavigator.open(detail.data.storeId);
+            ContentFormatter.serviceListener.onStoreClick(detail.data.storeId);
         }
         catch (Exception exception) {
             // failures while opening the store are ignored

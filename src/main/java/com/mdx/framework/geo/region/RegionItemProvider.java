@@ -1,6 +1,6 @@
 package com.mdx.framework.geo.region;
 
-import com.mdx.framework.CityResourceIds;
+import com.daltetia.shoppingcar.RegionItemIds;
 
 public class RegionItemProvider implements RegionItemSource
 {
@@ -10,471 +10,471 @@ public class RegionItemProvider implements RegionItemSource
 	 * positions run from 0 to 33. Its order is the contract behind the case numbers in getChildId.
 	 */
 	private int[] provinceItems = new int[] {
-		CityResourceIds.buxian_province_item, // 不限
-		CityResourceIds.beijin_province_item,// 北京
-		CityResourceIds.tianjin_province_item,
-		CityResourceIds.heibei_province_item,
-		CityResourceIds.shanxi1_province_item,
-		CityResourceIds.neimenggu_province_item,
-		CityResourceIds.liaoning_province_item,
-		CityResourceIds.jilin_province_item,
-		CityResourceIds.heilongjiang_province_item,
-		CityResourceIds.shanghai_province_item,
-		CityResourceIds.jiangsu_province_item,
-		CityResourceIds.zhejiang_province_item,
-		CityResourceIds.anhui_province_item,
-		CityResourceIds.fujian_province_item,
-		CityResourceIds.jiangxi_province_item,
-		CityResourceIds.shandong_province_item,
-		CityResourceIds.henan_province_item,
-		CityResourceIds.hubei_province_item,
-		CityResourceIds.hunan_province_item,
-		CityResourceIds.guangdong_province_item,
-		CityResourceIds.guangxi_province_item,
-		CityResourceIds.hainan_province_item,
-		CityResourceIds.sichuan_province_item,
-		CityResourceIds.guizhou_province_item,
-		CityResourceIds.yunnan_province_item,
-		CityResourceIds.xizang_province_item,
-		CityResourceIds.shanxi2_province_item,
-		CityResourceIds.gansu_province_item,
-		CityResourceIds.qinghai_province_item,
-		CityResourceIds.linxia_province_item, // 宁夏
-		CityResourceIds.xinjiang_province_item,
-		CityResourceIds.hongkong_province_item, // 香港
-		CityResourceIds.aomen_province_item,
-		CityResourceIds.taiwan_province_item };
+		RegionItemIds.buxian_province_item, // 不限
+		RegionItemIds.beijin_province_item,// 北京
+		RegionItemIds.tianjin_province_item,
+		RegionItemIds.heibei_province_item,
+		RegionItemIds.shanxi1_province_item,
+		RegionItemIds.neimenggu_province_item,
+		RegionItemIds.liaoning_province_item,
+		RegionItemIds.jilin_province_item,
+		RegionItemIds.heilongjiang_province_item,
+		RegionItemIds.shanghai_province_item,
+		RegionItemIds.jiangsu_province_item,
+		RegionItemIds.zhejiang_province_item,
+		RegionItemIds.anhui_province_item,
+		RegionItemIds.fujian_province_item,
+		RegionItemIds.jiangxi_province_item,
+		RegionItemIds.shandong_province_item,
+		RegionItemIds.henan_province_item,
+		RegionItemIds.hubei_province_item,
+		RegionItemIds.hunan_province_item,
+		RegionItemIds.guangdong_province_item,
+		RegionItemIds.guangxi_province_item,
+		RegionItemIds.hainan_province_item,
+		RegionItemIds.sichuan_province_item,
+		RegionItemIds.guizhou_province_item,
+		RegionItemIds.yunnan_province_item,
+		RegionItemIds.xizang_province_item,
+		RegionItemIds.shanxi2_province_item,
+		RegionItemIds.gansu_province_item,
+		RegionItemIds.qinghai_province_item,
+		RegionItemIds.linxia_province_item, // 宁夏
+		RegionItemIds.xinjiang_province_item,
+		RegionItemIds.hongkong_province_item, // 香港
+		RegionItemIds.aomen_province_item,
+		RegionItemIds.taiwan_province_item };
 
 	/**
 	 * Holds one entry so that group 0 still has exactly one child, at position 0.
 	 */
 	private int[] buxianCities = new int[] {
-		CityResourceIds.buxian_city_item };
+		RegionItemIds.buxian_city_item };
 
 	/**
 	 * Single-entry arrays like this one give a province one child row. Only childPosition 0 is
 	 * valid here.
 	 */
 	private int[] beijingCities = new int[] {
-		CityResourceIds.beijin_city_item };
+		RegionItemIds.beijin_city_item };
 
 	private int[] tianjinCities = new int[] {
-		CityResourceIds.tianjin_city_item };
+		RegionItemIds.tianjin_city_item };
 
 	/**
 	 * In every city array, position in the array is the child position passed to getChildId, so
 	 * order here is the display order under the province.
 	 */
 	private int[] hebeiCities = new int[] {
-		CityResourceIds.shijiazhuang_city_item,// 石家庄
-		CityResourceIds.tangshan_city_item,
-		CityResourceIds.qinghuangdao_city_item,
-		CityResourceIds.handan_city_item,
-		CityResourceIds.xingtai_city_item,
-		CityResourceIds.baoding_city_item,
-		CityResourceIds.zhangjiakou_city_item,
-		CityResourceIds.chengde_city_item,
-		CityResourceIds.cangzhou_city_item,
-		CityResourceIds.langfang_city_item,
-		CityResourceIds.hengshui_city_item };
+		RegionItemIds.shijiazhuang_city_item,// 石家庄
+		RegionItemIds.tangshan_city_item,
+		RegionItemIds.qinghuangdao_city_item,
+		RegionItemIds.handan_city_item,
+		RegionItemIds.xingtai_city_item,
+		RegionItemIds.baoding_city_item,
+		RegionItemIds.zhangjiakou_city_item,
+		RegionItemIds.chengde_city_item,
+		RegionItemIds.cangzhou_city_item,
+		RegionItemIds.langfang_city_item,
+		RegionItemIds.hengshui_city_item };
 
 	/**
 	 * Selected by case 4, which matches the shanxi1 entry at index 4 of provinceItems.
 	 */
 	private int[] shanxiCities = new int[] {
-		CityResourceIds.taiyuan_city_item,
-		CityResourceIds.datong_city_item,
-		CityResourceIds.yangquan_city_item,
-		CityResourceIds.changzhi_city_item,
-		CityResourceIds.jincheng_city_item,
-		CityResourceIds.shuozhou_city_item,
-		CityResourceIds.jinzhong_city_item,
-		CityResourceIds.yuncheng_city_item,
-		CityResourceIds.xinzhou_city_item,
-		CityResourceIds.linfen_city_item,
-		CityResourceIds.lvliang_city_item };
+		RegionItemIds.taiyuan_city_item,
+		RegionItemIds.datong_city_item,
+		RegionItemIds.yangquan_city_item,
+		RegionItemIds.changzhi_city_item,
+		RegionItemIds.jincheng_city_item,
+		RegionItemIds.shuozhou_city_item,
+		RegionItemIds.jinzhong_city_item,
+		RegionItemIds.yuncheng_city_item,
+		RegionItemIds.xinzhou_city_item,
+		RegionItemIds.linfen_city_item,
+		RegionItemIds.lvliang_city_item };
 
 	private int[] neimengguCities = new int[] {
-		CityResourceIds.huhehaote_city_item,// 呼和浩特
-		CityResourceIds.baotou_city_item,
-		CityResourceIds.wuhai_city_item,
-		CityResourceIds.chifeng_city_item,
-		CityResourceIds.tongliao_city_item,
-		CityResourceIds.eerduosi_city_item,
-		CityResourceIds.hulunbeier_city_item,
-		CityResourceIds.bayannaoer_city_item,
-		CityResourceIds.wulanchabu_city_item,
-		CityResourceIds.xinganmeng_city_item,
-		CityResourceIds.xilinguolemeng_city_item,
-		CityResourceIds.alashanmeng_city_item };
+		RegionItemIds.huhehaote_city_item,// 呼和浩特
+		RegionItemIds.baotou_city_item,
+		RegionItemIds.wuhai_city_item,
+		RegionItemIds.chifeng_city_item,
+		RegionItemIds.tongliao_city_item,
+		RegionItemIds.eerduosi_city_item,
+		RegionItemIds.hulunbeier_city_item,
+		RegionItemIds.bayannaoer_city_item,
+		RegionItemIds.wulanchabu_city_item,
+		RegionItemIds.xinganmeng_city_item,
+		RegionItemIds.xilinguolemeng_city_item,
+		RegionItemIds.alashanmeng_city_item };
 
 	private int[] liaoningCities = new int[] {
-		CityResourceIds.shenyang_city_item,// 沈阳
-		CityResourceIds.dalian_city_item,
-		CityResourceIds.anshan_city_item,
-		CityResourceIds.wushun_city_item,
-		CityResourceIds.benxi_city_item,
-		CityResourceIds.dandong_city_item,
-		CityResourceIds.liaoning_jinzhou_city_item,
-		CityResourceIds.yingkou_city_item,
-		CityResourceIds.fuxin_city_item,
-		CityResourceIds.liaoyang_city_item,
-		CityResourceIds.panjin_city_item,
-		CityResourceIds.tieling_city_item,
-		CityResourceIds.zhaoyang_city_item,
-		CityResourceIds.huludao_city_item };
+		RegionItemIds.shenyang_city_item,// 沈阳
+		RegionItemIds.dalian_city_item,
+		RegionItemIds.anshan_city_item,
+		RegionItemIds.wushun_city_item,
+		RegionItemIds.benxi_city_item,
+		RegionItemIds.dandong_city_item,
+		RegionItemIds.liaoning_jinzhou_city_item,
+		RegionItemIds.yingkou_city_item,
+		RegionItemIds.fuxin_city_item,
+		RegionItemIds.liaoyang_city_item,
+		RegionItemIds.panjin_city_item,
+		RegionItemIds.tieling_city_item,
+		RegionItemIds.zhaoyang_city_item,
+		RegionItemIds.huludao_city_item };
 
 	private int[] jilinCities = new int[] {
-		CityResourceIds.changchun_city_item,// 长春
-		CityResourceIds.jilin_city_item,
-		CityResourceIds.siping_city_item,
-		CityResourceIds.liaoyuan_city_item,
-		CityResourceIds.tonghua_city_item,
-		CityResourceIds.baishan_city_item,
-		CityResourceIds.songyuan_city_item,
-		CityResourceIds.baicheng_city_item,
-		CityResourceIds.yanbian_city_item };
+		RegionItemIds.changchun_city_item,// 长春
+		RegionItemIds.jilin_city_item,
+		RegionItemIds.siping_city_item,
+		RegionItemIds.liaoyuan_city_item,
+		RegionItemIds.tonghua_city_item,
+		RegionItemIds.baishan_city_item,
+		RegionItemIds.songyuan_city_item,
+		RegionItemIds.baicheng_city_item,
+		RegionItemIds.yanbian_city_item };
 
 	private int[] heilongjiangCities = new int[] {
-		CityResourceIds.haerbing_city_item,// 哈尔滨
-		CityResourceIds.qiqihaer_city_item,
-		CityResourceIds.jixi_city_item,
-		CityResourceIds.hegang_city_item,
-		CityResourceIds.shuangyashan_city_item,
-		CityResourceIds.daqing_city_item,
-		CityResourceIds.heilongjiang_yichun_city_item,
-		CityResourceIds.jiamusi_city_item,
-		CityResourceIds.qitaihe_city_item,
-		CityResourceIds.mudanjiang_city_item,
-		CityResourceIds.heihe_city_item,
-		CityResourceIds.suihua_city_item,
-		CityResourceIds.daxinganling_city_item };
+		RegionItemIds.haerbing_city_item,// 哈尔滨
+		RegionItemIds.qiqihaer_city_item,
+		RegionItemIds.jixi_city_item,
+		RegionItemIds.hegang_city_item,
+		RegionItemIds.shuangyashan_city_item,
+		RegionItemIds.daqing_city_item,
+		RegionItemIds.heilongjiang_yichun_city_item,
+		RegionItemIds.jiamusi_city_item,
+		RegionItemIds.qitaihe_city_item,
+		RegionItemIds.mudanjiang_city_item,
+		RegionItemIds.heihe_city_item,
+		RegionItemIds.suihua_city_item,
+		RegionItemIds.daxinganling_city_item };
 
 	/**
 	 * Selected by case 9. Like the other single-city groups, it accepts only childPosition 0.
 	 */
 	private int[] shanghaiCities = new int[] {
-		CityResourceIds.shanghai_city_item };
+		RegionItemIds.shanghai_city_item };
 
 	private int[] jiangsuCities = new int[] {
-		CityResourceIds.nanjing_city_item,// 南京
-		CityResourceIds.wuxi_city_item,
-		CityResourceIds.xuzhou_city_item,
-		CityResourceIds.changzhou_city_item,
-		CityResourceIds.nanjing_suzhou_city_item,
-		CityResourceIds.nantong_city_item,
-		CityResourceIds.lianyungang_city_item,
-		CityResourceIds.huaian_city_item,
-		CityResourceIds.yancheng_city_item,
-		CityResourceIds.yangzhou_city_item,
-		CityResourceIds.zhenjiang_city_item,
-		CityResourceIds.jiangsu_taizhou_city_item,
-		CityResourceIds.suqian_city_item };
+		RegionItemIds.nanjing_city_item,// 南京
+		RegionItemIds.wuxi_city_item,
+		RegionItemIds.xuzhou_city_item,
+		RegionItemIds.changzhou_city_item,
+		RegionItemIds.nanjing_suzhou_city_item,
+		RegionItemIds.nantong_city_item,
+		RegionItemIds.lianyungang_city_item,
+		RegionItemIds.huaian_city_item,
+		RegionItemIds.yancheng_city_item,
+		RegionItemIds.yangzhou_city_item,
+		RegionItemIds.zhenjiang_city_item,
+		RegionItemIds.jiangsu_taizhou_city_item,
+		RegionItemIds.suqian_city_item };
 
 	private int[] zhejiangCities = new int[] {
-		CityResourceIds.hangzhou_city_item,// 杭州
-		CityResourceIds.ningbo_city_item,
-		CityResourceIds.wenzhou_city_item,
-		CityResourceIds.jiaxing_city_item,
-		CityResourceIds.huzhou_city_item,
-		CityResourceIds.shaoxing_city_item,
-		CityResourceIds.jinhua_city_item,
-		CityResourceIds.quzhou_city_item,
-		CityResourceIds.zhoushan_city_item,
-		CityResourceIds.zejiang_huzhou_city_item,
-		CityResourceIds.lishui_city_item };
+		RegionItemIds.hangzhou_city_item,// 杭州
+		RegionItemIds.ningbo_city_item,
+		RegionItemIds.wenzhou_city_item,
+		RegionItemIds.jiaxing_city_item,
+		RegionItemIds.huzhou_city_item,
+		RegionItemIds.shaoxing_city_item,
+		RegionItemIds.jinhua_city_item,
+		RegionItemIds.quzhou_city_item,
+		RegionItemIds.zhoushan_city_item,
+		RegionItemIds.zejiang_huzhou_city_item,
+		RegionItemIds.lishui_city_item };
 
 	private int[] anhuiCities = new int[] {
-		CityResourceIds.hefei_city_item, // 合肥
-		CityResourceIds.wuhu_city_item,
-		CityResourceIds.bengbu_city_item,
-		CityResourceIds.huainan_city_item,
-		CityResourceIds.maanshan_city_item,
-		CityResourceIds.huaibei_city_item,
-		CityResourceIds.tongling_city_item,
-		CityResourceIds.anqing_city_item,
-		CityResourceIds.huangshan_city_item,
-		CityResourceIds.chuzhou_city_item,
-		CityResourceIds.fuyang_city_item,
-		CityResourceIds.anhui_suzhou_city_item,
-		CityResourceIds.chaohu_city_item,
-		CityResourceIds.luan_city_item,
-		CityResourceIds.haozhou_city_item, CityResourceIds.chizhou_city_item, CityResourceIds.xuancheng_city_item };
+		RegionItemIds.hefei_city_item, // 合肥
+		RegionItemIds.wuhu_city_item,
+		RegionItemIds.bengbu_city_item,
+		RegionItemIds.huainan_city_item,
+		RegionItemIds.maanshan_city_item,
+		RegionItemIds.huaibei_city_item,
+		RegionItemIds.tongling_city_item,
+		RegionItemIds.anqing_city_item,
+		RegionItemIds.huangshan_city_item,
+		RegionItemIds.chuzhou_city_item,
+		RegionItemIds.fuyang_city_item,
+		RegionItemIds.anhui_suzhou_city_item,
+		RegionItemIds.chaohu_city_item,
+		RegionItemIds.luan_city_item,
+		RegionItemIds.haozhou_city_item, RegionItemIds.chizhou_city_item, RegionItemIds.xuancheng_city_item };
 
 	/**
 	 * Selected by case 13. Its first entry sets the item shown at child position 0 for this group.
 	 */
 	private int[] fujianCities = new int[] {
-		CityResourceIds.huzhou_city_item,
-		CityResourceIds.xiamen_city_item,
-		CityResourceIds.putian_city_item,
-		CityResourceIds.sanming_city_item,
-		CityResourceIds.quanzhou_city_item,
-		CityResourceIds.zhangzhou_city_item,
-		CityResourceIds.nanp_city_item,
-		CityResourceIds.longyan_city_item,
-		CityResourceIds.ningde_city_item };
+		RegionItemIds.huzhou_city_item,
+		RegionItemIds.xiamen_city_item,
+		RegionItemIds.putian_city_item,
+		RegionItemIds.sanming_city_item,
+		RegionItemIds.quanzhou_city_item,
+		RegionItemIds.zhangzhou_city_item,
+		RegionItemIds.nanp_city_item,
+		RegionItemIds.longyan_city_item,
+		RegionItemIds.ningde_city_item };
 
 	private int[] jiangxiCities = new int[] {
-		CityResourceIds.nanchang_city_item,// 南昌
-		CityResourceIds.jingdezhen_city_item,
-		CityResourceIds.pingxiang_city_item,
-		CityResourceIds.jiujiang_city_item,
-		CityResourceIds.xinyu_city_item,
-		CityResourceIds.yingtan_city_item,
-		CityResourceIds.ganzhou_city_item,
-		CityResourceIds.jian_city_item,
-		CityResourceIds.jiangxi_yichun_city_item,
-		CityResourceIds.jiangxi_wuzhou_city_item,
-		CityResourceIds.shangrao_city_item };
+		RegionItemIds.nanchang_city_item,// 南昌
+		RegionItemIds.jingdezhen_city_item,
+		RegionItemIds.pingxiang_city_item,
+		RegionItemIds.jiujiang_city_item,
+		RegionItemIds.xinyu_city_item,
+		RegionItemIds.yingtan_city_item,
+		RegionItemIds.ganzhou_city_item,
+		RegionItemIds.jian_city_item,
+		RegionItemIds.jiangxi_yichun_city_item,
+		RegionItemIds.jiangxi_wuzhou_city_item,
+		RegionItemIds.shangrao_city_item };
 
 	private int[] shandongCities = new int[] {
-		CityResourceIds.jinan_city_item,// 济南
-		CityResourceIds.qingdao_city_item,
-		CityResourceIds.zaobo_city_item,
-		CityResourceIds.zaozhuang_city_item,
-		CityResourceIds.dongying_city_item,
-		CityResourceIds.yantai_city_item,
-		CityResourceIds.weifang_city_item,
-		CityResourceIds.jining_city_item,
-		CityResourceIds.taian_city_item,
-		CityResourceIds.weihai_city_item,
-		CityResourceIds.rizhao_city_item,
-		CityResourceIds.laiwu_city_item,
-		CityResourceIds.linxi_city_item,
-		CityResourceIds.dezhou_city_item,
-		CityResourceIds.liaocheng_city_item,
-		CityResourceIds.shandong_bingzhou_city_item,
-		CityResourceIds.heze_city_item };
+		RegionItemIds.jinan_city_item,// 济南
+		RegionItemIds.qingdao_city_item,
+		RegionItemIds.zaobo_city_item,
+		RegionItemIds.zaozhuang_city_item,
+		RegionItemIds.dongying_city_item,
+		RegionItemIds.yantai_city_item,
+		RegionItemIds.weifang_city_item,
+		RegionItemIds.jining_city_item,
+		RegionItemIds.taian_city_item,
+		RegionItemIds.weihai_city_item,
+		RegionItemIds.rizhao_city_item,
+		RegionItemIds.laiwu_city_item,
+		RegionItemIds.linxi_city_item,
+		RegionItemIds.dezhou_city_item,
+		RegionItemIds.liaocheng_city_item,
+		RegionItemIds.shandong_bingzhou_city_item,
+		RegionItemIds.heze_city_item };
 
 	private int[] henanCities = new int[] {
-		CityResourceIds.zhenshou_city_item,// 郑州
-		CityResourceIds.kaifang_city_item,
-		CityResourceIds.luoyang_city_item,
-		CityResourceIds.kaipingshan_city_item,
-		CityResourceIds.anyang_city_item,
-		CityResourceIds.hebi_city_item,
-		CityResourceIds.xinxiang_city_item,
-		CityResourceIds.jiaozuo_city_item,
-		CityResourceIds.buyang_city_item,
-		CityResourceIds.xuchang_city_item,
-		CityResourceIds.leihe_city_item,
-		CityResourceIds.sanmenxia_city_item,
-		CityResourceIds.nanyang_city_item,
-		CityResourceIds.shangqiu_city_item, CityResourceIds.xinyang_city_item, CityResourceIds.zhoukou_city_item, CityResourceIds.zhumadian_city_item };
+		RegionItemIds.zhenshou_city_item,// 郑州
+		RegionItemIds.kaifang_city_item,
+		RegionItemIds.luoyang_city_item,
+		RegionItemIds.kaipingshan_city_item,
+		RegionItemIds.anyang_city_item,
+		RegionItemIds.hebi_city_item,
+		RegionItemIds.xinxiang_city_item,
+		RegionItemIds.jiaozuo_city_item,
+		RegionItemIds.buyang_city_item,
+		RegionItemIds.xuchang_city_item,
+		RegionItemIds.leihe_city_item,
+		RegionItemIds.sanmenxia_city_item,
+		RegionItemIds.nanyang_city_item,
+		RegionItemIds.shangqiu_city_item, RegionItemIds.xinyang_city_item, RegionItemIds.zhoukou_city_item, RegionItemIds.zhumadian_city_item };
 
 	private int[] hubeiCities = new int[] {
-		CityResourceIds.wuhan_city_item,// 武汉
-		CityResourceIds.huangshi_city_item,
-		CityResourceIds.shiyan_city_item,
-		CityResourceIds.yichang_city_item,
-		CityResourceIds.xiangpan_city_item,
-		CityResourceIds.erzhou_city_item,
-		CityResourceIds.jinmen_city_item,
-		CityResourceIds.xiaogan_city_item,
-		CityResourceIds.hubei_jinzhou_city_item,
-		CityResourceIds.huanggang_city_item,
-		CityResourceIds.xianning_city_item,
-		CityResourceIds.suizhou_city_item,
-		CityResourceIds.enshi_city_item,
-		CityResourceIds.shenglongjia_city_item };
+		RegionItemIds.wuhan_city_item,// 武汉
+		RegionItemIds.huangshi_city_item,
+		RegionItemIds.shiyan_city_item,
+		RegionItemIds.yichang_city_item,
+		RegionItemIds.xiangpan_city_item,
+		RegionItemIds.erzhou_city_item,
+		RegionItemIds.jinmen_city_item,
+		RegionItemIds.xiaogan_city_item,
+		RegionItemIds.hubei_jinzhou_city_item,
+		RegionItemIds.huanggang_city_item,
+		RegionItemIds.xianning_city_item,
+		RegionItemIds.suizhou_city_item,
+		RegionItemIds.enshi_city_item,
+		RegionItemIds.shenglongjia_city_item };
 
 	private int[] hunanCities = new int[] {
-		CityResourceIds.changsha_city_item,// 长沙
-		CityResourceIds.zhuzhou_city_item,
-		CityResourceIds.xiangtan_city_item,
-		CityResourceIds.hengyang_city_item,
-		CityResourceIds.shaoyang_city_item,
-		CityResourceIds.yueyang_city_item,
-		CityResourceIds.changde_city_item,
-		CityResourceIds.zhangjiajie_city_item,
-		CityResourceIds.yiyang_city_item,
-		CityResourceIds.hunan_bingzhou_city_item,
-		CityResourceIds.yongzhou_city_item,
-		CityResourceIds.huaihua_city_item,
-		CityResourceIds.loudi_city_item,
-		CityResourceIds.xiangxi_city_item };
+		RegionItemIds.changsha_city_item,// 长沙
+		RegionItemIds.zhuzhou_city_item,
+		RegionItemIds.xiangtan_city_item,
+		RegionItemIds.hengyang_city_item,
+		RegionItemIds.shaoyang_city_item,
+		RegionItemIds.yueyang_city_item,
+		RegionItemIds.changde_city_item,
+		RegionItemIds.zhangjiajie_city_item,
+		RegionItemIds.yiyang_city_item,
+		RegionItemIds.hunan_bingzhou_city_item,
+		RegionItemIds.yongzhou_city_item,
+		RegionItemIds.huaihua_city_item,
+		RegionItemIds.loudi_city_item,
+		RegionItemIds.xiangxi_city_item };
 
 	private int[] guangdongCities = new int[] {
-		CityResourceIds.guangzhou_city_item,// 广州
-		CityResourceIds.shaoguan_city_item,
-		CityResourceIds.shenzhen_city_item,
-		CityResourceIds.zhuhai_city_item,
-		CityResourceIds.shantou_city_item,
-		CityResourceIds.foshan_city_item,
-		CityResourceIds.jiangmen_city_item,
-		CityResourceIds.zhangjiang_city_item,
-		CityResourceIds.maoming_city_item,
-		CityResourceIds.zhaoqing_city_item,
-		CityResourceIds.huizhou_city_item,
-		CityResourceIds.meizhou_city_item,
-		CityResourceIds.shanwei_city_item,
-		CityResourceIds.heyuan_city_item,
-		CityResourceIds.yangjiang_city_item,
-		CityResourceIds.qingyuan_city_item,
-		CityResourceIds.dongguan_city_item, CityResourceIds.zhongshan_city_item, CityResourceIds.chaozhou_city_item, CityResourceIds.jiyang_city_item, CityResourceIds.yunfu_city_item };
+		RegionItemIds.guangzhou_city_item,// 广州
+		RegionItemIds.shaoguan_city_item,
+		RegionItemIds.shenzhen_city_item,
+		RegionItemIds.zhuhai_city_item,
+		RegionItemIds.shantou_city_item,
+		RegionItemIds.foshan_city_item,
+		RegionItemIds.jiangmen_city_item,
+		RegionItemIds.zhangjiang_city_item,
+		RegionItemIds.maoming_city_item,
+		RegionItemIds.zhaoqing_city_item,
+		RegionItemIds.huizhou_city_item,
+		RegionItemIds.meizhou_city_item,
+		RegionItemIds.shanwei_city_item,
+		RegionItemIds.heyuan_city_item,
+		RegionItemIds.yangjiang_city_item,
+		RegionItemIds.qingyuan_city_item,
+		RegionItemIds.dongguan_city_item, RegionItemIds.zhongshan_city_item, RegionItemIds.chaozhou_city_item, RegionItemIds.jiyang_city_item, RegionItemIds.yunfu_city_item };
 
 	private int[] guangxiCities = new int[] {
-		CityResourceIds.nanning_city_item,// 南宁
-		CityResourceIds.liuzhou_city_item,
-		CityResourceIds.guilin_city_item,
-		CityResourceIds.guangxi_wuzhou_city_item,
-		CityResourceIds.beihai_city_item,
-		CityResourceIds.fangchenggang_city_item,
-		CityResourceIds.qinzhou_city_item,
-		CityResourceIds.guigang_city_item,
-		CityResourceIds.yuelin_city_item,
-		CityResourceIds.baise_city_item,
-		CityResourceIds.hezhou_city_item,
-		CityResourceIds.hechi_city_item,
-		CityResourceIds.laibing_city_item,
-		CityResourceIds.chuangzuo_city_item };
+		RegionItemIds.nanning_city_item,// 南宁
+		RegionItemIds.liuzhou_city_item,
+		RegionItemIds.guilin_city_item,
+		RegionItemIds.guangxi_wuzhou_city_item,
+		RegionItemIds.beihai_city_item,
+		RegionItemIds.fangchenggang_city_item,
+		RegionItemIds.qinzhou_city_item,
+		RegionItemIds.guigang_city_item,
+		RegionItemIds.yuelin_city_item,
+		RegionItemIds.baise_city_item,
+		RegionItemIds.hezhou_city_item,
+		RegionItemIds.hechi_city_item,
+		RegionItemIds.laibing_city_item,
+		RegionItemIds.chuangzuo_city_item };
 
 	private int[] hainanCities = new int[] {
-		CityResourceIds.haikou_city_item,// 海口
-		CityResourceIds.sanya_city_item };
+		RegionItemIds.haikou_city_item,// 海口
+		RegionItemIds.sanya_city_item };
 
 	private int[] sichuanCities = new int[] {
-		CityResourceIds.chengdu_city_item,// 成都
-		CityResourceIds.zigong_city_item,
-		CityResourceIds.panzhihua_city_item,
-		CityResourceIds.luzhou_city_item,
-		CityResourceIds.deyang_city_item,
-		CityResourceIds.mianyang_city_item,
-		CityResourceIds.guangyuan_city_item,
-		CityResourceIds.suining_city_item,
-		CityResourceIds.neijiang_city_item,
-		CityResourceIds.leshan_city_item,
-		CityResourceIds.nanchong_city_item,
-		CityResourceIds.meishan_city_item,
-		CityResourceIds.yibing_city_item,
-		CityResourceIds.guangan_city_item,
-		CityResourceIds.dazhou_city_item,
-		CityResourceIds.yaan_city_item,
-		CityResourceIds.bazhong_city_item,
-		CityResourceIds.ziyang_city_item,
-		CityResourceIds.abei_city_item,
-		CityResourceIds.ganmu_city_item, CityResourceIds.liangshan_city_item };
+		RegionItemIds.chengdu_city_item,// 成都
+		RegionItemIds.zigong_city_item,
+		RegionItemIds.panzhihua_city_item,
+		RegionItemIds.luzhou_city_item,
+		RegionItemIds.deyang_city_item,
+		RegionItemIds.mianyang_city_item,
+		RegionItemIds.guangyuan_city_item,
+		RegionItemIds.suining_city_item,
+		RegionItemIds.neijiang_city_item,
+		RegionItemIds.leshan_city_item,
+		RegionItemIds.nanchong_city_item,
+		RegionItemIds.meishan_city_item,
+		RegionItemIds.yibing_city_item,
+		RegionItemIds.guangan_city_item,
+		RegionItemIds.dazhou_city_item,
+		RegionItemIds.yaan_city_item,
+		RegionItemIds.bazhong_city_item,
+		RegionItemIds.ziyang_city_item,
+		RegionItemIds.abei_city_item,
+		RegionItemIds.ganmu_city_item, RegionItemIds.liangshan_city_item };
 
 	private int[] guizhouCities = new int[] {
-		CityResourceIds.guiyang_city_item,// 贵阳
-		CityResourceIds.lupanshui_city_item,
-		CityResourceIds.zhunyi_city_item,
-		CityResourceIds.anshun_city_item,
-		CityResourceIds.tongren_city_item,
-		CityResourceIds.qingxinan_city_item,
-		CityResourceIds.biji_city_item,
-		CityResourceIds.qingdongnan_city_item,
-		CityResourceIds.qingnan_city_item };
+		RegionItemIds.guiyang_city_item,// 贵阳
+		RegionItemIds.lupanshui_city_item,
+		RegionItemIds.zhunyi_city_item,
+		RegionItemIds.anshun_city_item,
+		RegionItemIds.tongren_city_item,
+		RegionItemIds.qingxinan_city_item,
+		RegionItemIds.biji_city_item,
+		RegionItemIds.qingdongnan_city_item,
+		RegionItemIds.qingnan_city_item };
 
 	private int[] yunnanCities = new int[] {
-		CityResourceIds.kunming_city_item,// 昆明
-		CityResourceIds.qujing_city_item,
-		CityResourceIds.yuexi_city_item,
-		CityResourceIds.baoshan_city_item,
-		CityResourceIds.zhaotong_city_item,
-		CityResourceIds.lijiang_city_item,
-		CityResourceIds.simao_city_item,
-		CityResourceIds.lingcang_city_item,
-		CityResourceIds.chuxiong_city_item,
-		CityResourceIds.honghe_city_item,
-		CityResourceIds.wenshan_city_item,
-		CityResourceIds.xishuangbanna_city_item,
-		CityResourceIds.dali_city_item,
-		CityResourceIds.dehuang_city_item,
-		CityResourceIds.nujiang_city_item, CityResourceIds.diqing_city_item };
+		RegionItemIds.kunming_city_item,// 昆明
+		RegionItemIds.qujing_city_item,
+		RegionItemIds.yuexi_city_item,
+		RegionItemIds.baoshan_city_item,
+		RegionItemIds.zhaotong_city_item,
+		RegionItemIds.lijiang_city_item,
+		RegionItemIds.simao_city_item,
+		RegionItemIds.lingcang_city_item,
+		RegionItemIds.chuxiong_city_item,
+		RegionItemIds.honghe_city_item,
+		RegionItemIds.wenshan_city_item,
+		RegionItemIds.xishuangbanna_city_item,
+		RegionItemIds.dali_city_item,
+		RegionItemIds.dehuang_city_item,
+		RegionItemIds.nujiang_city_item, RegionItemIds.diqing_city_item };
 
 	private int[] xizangCities = new int[] {
-		CityResourceIds.lasa_city_item,// 拉萨
-		CityResourceIds.changdu_city_item,
-		CityResourceIds.shannan_city_item,
-		CityResourceIds.rgeze_city_item,
-		CityResourceIds.naqu_city_item,
-		CityResourceIds.ali_city_item, CityResourceIds.linzhi_city_item };
+		RegionItemIds.lasa_city_item,// 拉萨
+		RegionItemIds.changdu_city_item,
+		RegionItemIds.shannan_city_item,
+		RegionItemIds.rgeze_city_item,
+		RegionItemIds.naqu_city_item,
+		RegionItemIds.ali_city_item, RegionItemIds.linzhi_city_item };
 
 	/**
 	 * Selected by case 26, which matches the shanxi2 entry at index 26 of provinceItems. Swapping
 	 * it with shanxiCities would mix the two groups' children.
 	 */
 	private int[] shaanxiCities = new int[] {
-		CityResourceIds.xian_city_item,// 西安
-		CityResourceIds.tongchuan_city_item,
-		CityResourceIds.baoji_city_item,
-		CityResourceIds.xianyang_city_item,
-		CityResourceIds.weinan_city_item,
-		CityResourceIds.yanan_city_item,
-		CityResourceIds.hanzhong_city_item,
-		CityResourceIds.yulin_city_item,
-		CityResourceIds.ankang_city_item,
-		CityResourceIds.shangluo_city_item };
+		RegionItemIds.xian_city_item,// 西安
+		RegionItemIds.tongchuan_city_item,
+		RegionItemIds.baoji_city_item,
+		RegionItemIds.xianyang_city_item,
+		RegionItemIds.weinan_city_item,
+		RegionItemIds.yanan_city_item,
+		RegionItemIds.hanzhong_city_item,
+		RegionItemIds.yulin_city_item,
+		RegionItemIds.ankang_city_item,
+		RegionItemIds.shangluo_city_item };
 
 	private int[] gansuCities = new int[] {
-		CityResourceIds.lanzhou_city_item, // 兰州
-		CityResourceIds.jiayuguan_city_item,
-		CityResourceIds.jinchang_city_item,
-		CityResourceIds.baiyin_city_item,
-		CityResourceIds.tianshui_city_item,
-		CityResourceIds.wuwei_city_item,
-		CityResourceIds.zhangyue_city_item,
-		CityResourceIds.pingliang_city_item,
-		CityResourceIds.jiuquan_city_item,
-		CityResourceIds.qingyang_city_item,
-		CityResourceIds.dingxi_city_item,
-		CityResourceIds.longnan_city_item,
-		CityResourceIds.linxia_city_item, CityResourceIds.gannan_city_item };
+		RegionItemIds.lanzhou_city_item, // 兰州
+		RegionItemIds.jiayuguan_city_item,
+		RegionItemIds.jinchang_city_item,
+		RegionItemIds.baiyin_city_item,
+		RegionItemIds.tianshui_city_item,
+		RegionItemIds.wuwei_city_item,
+		RegionItemIds.zhangyue_city_item,
+		RegionItemIds.pingliang_city_item,
+		RegionItemIds.jiuquan_city_item,
+		RegionItemIds.qingyang_city_item,
+		RegionItemIds.dingxi_city_item,
+		RegionItemIds.longnan_city_item,
+		RegionItemIds.linxia_city_item, RegionItemIds.gannan_city_item };
 
 	private int[] qinghaiCities = new int[] {
-		CityResourceIds.xining_city_item,// 西宁
-		CityResourceIds.haidong_city_item,
-		CityResourceIds.haibai_city_item,
-		CityResourceIds.huangnan_city_item,
-		CityResourceIds.hainan_city_item,
-		CityResourceIds.guluo_city_item,
-		CityResourceIds.yushu_city_item, CityResourceIds.haixi_city_item };
+		RegionItemIds.xining_city_item,// 西宁
+		RegionItemIds.haidong_city_item,
+		RegionItemIds.haibai_city_item,
+		RegionItemIds.huangnan_city_item,
+		RegionItemIds.hainan_city_item,
+		RegionItemIds.guluo_city_item,
+		RegionItemIds.yushu_city_item, RegionItemIds.haixi_city_item };
 
 	/**
 	 * Selected by case 29, the entry at index 29 of provinceItems, even though the field name
 	 * there differs.
 	 */
 	private int[] ningxiaCities = new int[] {
-		CityResourceIds.yinchuan_city_item, CityResourceIds.shizuishan_city_item, CityResourceIds.wuzhong_city_item, CityResourceIds.guyuan_city_item, CityResourceIds.zhongwei_city_item };
+		RegionItemIds.yinchuan_city_item, RegionItemIds.shizuishan_city_item, RegionItemIds.wuzhong_city_item, RegionItemIds.guyuan_city_item, RegionItemIds.zhongwei_city_item };
 
 	private int[] xinjiangCities = new int[] {
-		CityResourceIds.wulumuqi_city_item,// 乌鲁木齐
-		CityResourceIds.kelamayi_city_item,
-		CityResourceIds.tulyfan_city_item,
-		CityResourceIds.hami_city_item,
-		CityResourceIds.changji_city_item,
-		CityResourceIds.boertala_city_item,
-		CityResourceIds.bayinguolen_city_item,
-		CityResourceIds.akesu_city_item,
-		CityResourceIds.kemuleisu_city_item,
-		CityResourceIds.geshen_city_item,
-		CityResourceIds.hetian_city_item,
-		CityResourceIds.yili_city_item,
-		CityResourceIds.tacheng_city_item,
-		CityResourceIds.aleitai_city_item,
-		CityResourceIds.shihezi_city_item,
-		CityResourceIds.alaer_city_item,
-		CityResourceIds.tumushihe_city_item, CityResourceIds.wujiaqu_city_item };
+		RegionItemIds.wulumuqi_city_item,// 乌鲁木齐
+		RegionItemIds.kelamayi_city_item,
+		RegionItemIds.tulyfan_city_item,
+		RegionItemIds.hami_city_item,
+		RegionItemIds.changji_city_item,
+		RegionItemIds.boertala_city_item,
+		RegionItemIds.bayinguolen_city_item,
+		RegionItemIds.akesu_city_item,
+		RegionItemIds.kemuleisu_city_item,
+		RegionItemIds.geshen_city_item,
+		RegionItemIds.hetian_city_item,
+		RegionItemIds.yili_city_item,
+		RegionItemIds.tacheng_city_item,
+		RegionItemIds.aleitai_city_item,
+		RegionItemIds.shihezi_city_item,
+		RegionItemIds.alaer_city_item,
+		RegionItemIds.tumushihe_city_item, RegionItemIds.wujiaqu_city_item };
 
 	/**
 	 * Cases 31 to 33 map to these last three single-entry arrays in the same order as the final
 	 * three provinceItems entries.
 	 */
 	private int[] hongkongCities = new int[] {
-		CityResourceIds.hongkong_city_item };
+		RegionItemIds.hongkong_city_item };
 	private int[] aomenCities = new int[] {
-		CityResourceIds.aomen_city_item };
+		RegionItemIds.aomen_city_item };
 	private int[] taiwanCities = new int[] {
-		CityResourceIds.taiwan_city_item };
+		RegionItemIds.taiwan_city_item };
 
 	// Resource id of the province list item
 	@Override
 	public int getGroupLayoutId()
 	{
 		// Same layout resource for every group. It does not depend on position.
-		return CityResourceIds.province_item;
+		return RegionItemIds.province_item;
 	}
 
 	/**

@@ -1,0 +1,23 @@
+package com.daltetia.lcwh.frg;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.daltetia.lcwh.view.DialogCallback;
+import com.daltetia.shop.item.CommentItem2;
+
+/** Hands the comment box its dialog and the talent-show post it comments on. */
+class DarenxiuDetailCommentListener extends DialogCallback {
+	final FrgLcDarenxiuDetail host;
+	private final View popview;
+
+	DarenxiuDetailCommentListener(FrgLcDarenxiuDetail host, View popview) {
+		this.host = host;
+		this.popview = popview;
+	}
+
+	@Override
+	public void onDialog(Dialog dialog) {
+		((CommentItem2) popview.getTag()).bindArgs(dialog, host.id);
+	}
+}

@@ -1,0 +1,5 @@
+package com.llllz.lorlanex.model;
+
+public enum Gender {
+	Male, FeMale
+}

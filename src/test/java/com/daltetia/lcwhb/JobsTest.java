@@ -1,0 +1,51 @@
+package com.daltetia.lcwhb;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import com.daltetia.lcwh.R;
+import com.daltetia.lcwh.frg.FrgFxRencai;
+import com.daltetia.lcwh.view.Headlayout;
+import com.daltetia.testing.Programs;
+import com.mdx.framework.activity.TitleAct;
+import com.mdx.framework.util.ActivityUtil;
+
+/** Job 30: the talent list, a post's detail, and posting a job (an empty title is refused). */
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+	@Test
+	public void jobs() throws Exception {
+		Screens.login();
+		ActivityUtil.startActivity(RuntimeEnvironment.getApplication(), FrgFxRencai.class, TitleAct.class);
+		final Activity talent = Screens.next();
+		final ListView list = (ListView) talent.findViewById(R.id.mMPageListView);
+		Screens.await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+		Shadows.shadowOf(list).populateItems();
+		assertTrue(Programs.texts(talent).contains("招聘店员"));
+		list.getChildAt(0).performClick();
+		final Activity detail = Screens.next();
+		Screens.await(() -> "13800000019".equals(((TextView) detail.findViewById(R.id.clk_tv_phone)).getText().toString()));
+
+		talent.findViewById(R.id.mImageButton_fabu).performClick();
+		Activity post = Screens.next();
+		TextView send = Screens.find(post.getWindow().getDecorView(), Headlayout.class).rightText;
+		send.performClick();
+		assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
+		Screens.type(post, R.id.mEditText_title, "找一份周末工作");
+		Screens.type(post, R.id.mEditText_remark, "会做咖啡");
+		Screens.type(post, R.id.mTextView_phone, "13800000006");
+		send.performClick();
+		Screens.await(() -> Programs.server.find("job", "userId", "6") != null);
+		assertEquals("找一份周末工作", Programs.server.find("job", "userId", "6").get("title"));
+	}
+}

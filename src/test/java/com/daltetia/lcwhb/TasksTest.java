@@ -1,0 +1,40 @@
+package com.daltetia.lcwhb;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.daltetia.lcwh.R;
+import com.daltetia.lcwh.frg.FrgRenwu;
+import com.daltetia.testing.Programs;
+import com.mdx.framework.activity.TitleAct;
+import com.mdx.framework.prompt.MsgDialog;
+import com.mdx.framework.util.ActivityUtil;
+
+/** Job 37: the task list, and the daily sign-in from its first row (a second one is refused). */
+@RunWith(RobolectricTestRunner.class)
+public class TasksTest {
+	@Test
+	public void tasks() throws Exception {
+		Screens.login();
+		ActivityUtil.startActivity(RuntimeEnvironment.getApplication(), FrgRenwu.class, TitleAct.class);
+		final Activity tasks = Screens.next();
+		final ListView list = (ListView) tasks.findViewById(R.id.lv_renwu);
+		Screens.await(() -> list.getAdapter() != null);
+		Shadows.shadowOf(list).populateItems();
+		assertTrue(Programs.texts(tasks).contains("每日签到"));
+		list.getChildAt(0).findViewById(R.id.layoutTask).performClick();
+		Screens.await(() -> "1".equals(Programs.server.find("user", "id", "6").get("credit")));
+		list.getChildAt(0).findViewById(R.id.layoutTask).performClick();
+		Screens.await(() -> ShadowDialog.getLatestDialog() instanceof MsgDialog);
+		assertEquals("今天已签到", ((MsgDialog) ShadowDialog.getLatestDialog()).msg.message);
+	}
+}

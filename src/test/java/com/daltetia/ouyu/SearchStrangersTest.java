@@ -1,0 +1,44 @@
+package com.daltetia.ouyu;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import com.daltetia.ouyu.frg.FrgStrangeradd;
+import com.daltetia.ouyu.frg.FrgStrangerlist;
+import com.daltetia.testing.Programs;
+import com.daltetia.social.ViewIds;
+import com.mdx.framework.activity.BaseActivity;
+
+/** Job 5: search strangers and list the results. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Ouyu.App.class)
+public class SearchStrangersTest {
+	@Test
+	public void searchStrangers() throws Exception {
+		Ouyu.login("1");
+		BaseActivity add = Ouyu.open(FrgStrangeradd.class);
+		((EditText) add.findViewById(ViewIds.strangeradd_edtname)).setText(" 李 ");
+		BaseActivity list = (BaseActivity) Ouyu.click(add, ViewIds.strangeradd_btnsendmsg);
+		assertTrue(list.fragment instanceof FrgStrangerlist);
+		assertTrue(Programs.texts(list).contains("李明"));
+		assertFalse(Programs.texts(list).contains("王芳"));
+	}
+
+	@Test
+	public void emptyKeywordIsRefused() throws Exception {
+		Ouyu.login("1");
+		BaseActivity add = Ouyu.open(FrgStrangeradd.class);
+		((EditText) add.findViewById(ViewIds.strangeradd_edtname)).setText("  ");
+		Activity after = Ouyu.click(add, ViewIds.strangeradd_btnsendmsg);
+		assertSame(add, after);
+		assertTrue(Ouyu.toast().startsWith("请输入关键字"));
+	}
+}

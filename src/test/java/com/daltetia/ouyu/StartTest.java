@@ -1,0 +1,73 @@
+package com.daltetia.ouyu;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import com.alibaba.mobileim.YWAPI;
+import com.alibaba.mobileim.YWIMCore;
+import com.alibaba.mobileim.ui.ChattingActivity;
+import com.daltetia.ouyu.act.ActOuyusplash;
+import com.daltetia.ouyu.frg.FrgFriendsSortlistview;
+import com.daltetia.ouyu.frg.FrgLoading;
+import com.daltetia.ouyu.frg.FrgPersonlogin;
+import com.daltetia.ouyu.frg.FrgStrangeradd;
+import com.daltetia.social.R;
+import com.daltetia.social.ViewIds;
+import com.daltetia.testing.Programs;
+import com.mdx.framework.activity.BaseActivity;
+
+/** The module's own start (FrgPersonlogin, then FrgLoading) and job 11, the conversation list. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Ouyu.App.class)
+public class StartTest {
+	static Activity login(String user, String password) throws Exception {
+		Programs.startStandIn();
+		BaseActivity a = Ouyu.open(FrgPersonlogin.class);
+		((EditText) a.findViewById(ViewIds.login_edtuser)).setText(user);
+		((EditText) a.findViewById(ViewIds.login_edtpassword)).setText(password);
+		return Ouyu.click(a, ViewIds.login_btnlogin);
+	}
+
+	@Test
+	public void start() throws Exception {
+		BaseActivity loading = (BaseActivity) login("13800000009", "123456");
+		assertTrue(loading.fragment instanceof FrgLoading);
+		assertEquals("9", AppConfig.userId);
+		assertTrue(Ouyu.click(loading, R.id.loading_btnouyu) instanceof ActOuyusplash);
+		assertTrue(((BaseActivity) Ouyu.click(loading, R.id.loading_btnfriendlist)).fragment instanceof FrgFriendsSortlistview);
+		assertTrue(((BaseActivity) Ouyu.click(loading, R.id.loading_btnstranger)).fragment instanceof FrgStrangeradd);
+	}
+
+	@Test
+	public void aWrongPasswordStaysOnLogin() throws Exception {
+		AppConfig.userId = null;
+		Activity a = login("13800000009", "654321");
+		assertTrue(((BaseActivity) a).fragment instanceof FrgPersonlogin);
+		assertNull(AppConfig.userId);
+		a = login("", "123456");
+		assertEquals("请输入用户名", Ouyu.toast());
+	}
+
+	@Test
+	public void conversationList() throws Exception {
+		YWIMCore three = YWAPI.getIMKitInstance("3", null).getIMCore();
+		three.login("3", "pw", Ouyu.QUIET);
+		three.sendText(three.getConversationByConversationId("1"), "在吗");
+		Ouyu.login("1");
+		Activity list = Ouyu.click(Ouyu.open(FrgLoading.class), R.id.loading_btnliaotianlist);
+		assertTrue(list instanceof ChattingActivity);
+		int row = 0;
+		while (!String.valueOf(Ouyu.list(list.getWindow().getDecorView()).getAdapter().getItem(row)).startsWith("3")) {
+			row++;
+		}
+		Activity chat = Ouyu.item(list, row);
+		assertTrue(Programs.texts(chat).contains("3: 在吗"));
+	}
+}

@@ -1,0 +1,95 @@
+package com.daltetia.ouyu;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import com.daltetia.ouyu.act.ActOuyuinfovp;
+import com.daltetia.ouyu.act.ActOuyusplash;
+import com.daltetia.ouyu.item.Card;
+import com.daltetia.ouyu.item.CardFrameLayout;
+import com.daltetia.social.ViewIds;
+import com.daltetia.testing.Programs;
+
+/** Job 1: nearby people as swipe cards, liked and hated by swipe and by button; a card opens its person. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Ouyu.App.class)
+public class SwipeCardsTest {
+	static Activity cards() throws Exception {
+		Intent i = new Intent(RuntimeEnvironment.getApplication(), ActOuyusplash.class);
+		return Programs.follow(Robolectric.buildActivity(ActOuyusplash.class, i).setup().get());
+	}
+
+	static String like(String to) {
+		return Programs.server.rows("like").stream().filter(r -> "1".equals(r.get("user")) && to.equals(r.get("target"))).map(r -> r.get("type")).findFirst().orElse(null);
+	}
+
+	static void swipe(Card card, float dx) {
+		long t = SystemClock.uptimeMillis();
+		card.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+		card.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100 + dx, 100, 0));
+		card.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100 + dx, 100, 0));
+	}
+
+	/** The screen's button of the id (the cards carry badges of the same ids). */
+	static Button button(View v, int id) {
+		if (v instanceof Button && v.getId() == id) {
+			return (Button) v;
+		}
+		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+			Button b = button(((ViewGroup) v).getChildAt(i), id);
+			if (b != null) {
+				return b;
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void swipeCards() throws Exception {
+		Ouyu.login("1");
+		Activity a = cards();
+		CardFrameLayout stack = (CardFrameLayout) a.findViewById(ViewIds.cardcontent);
+		assertTrue(stack.getChildCount() >= 3);
+		String top = stack.getTopCardId();
+		assertFalse("1".equals(top));
+
+		button(a.getWindow().getDecorView(), ViewIds.like).performClick();
+		Programs.follow(a);
+		assertEquals("1", like(top));
+		top = stack.getTopCardId();
+		button(a.getWindow().getDecorView(), ViewIds.hate).performClick();
+		Programs.follow(a);
+		assertEquals("2", like(top));
+
+		top = stack.getTopCardId();
+		swipe(stack.getTopCard(), 300);
+		Programs.follow(a);
+		assertEquals("1", like(top));
+		top = stack.getTopCardId();
+		swipe(stack.getTopCard(), -100);
+		Programs.follow(a);
+		assertNull(like(top));
+		swipe(stack.getTopCard(), -300);
+		Programs.follow(a);
+		assertEquals("2", like(top));
+
+		top = stack.getTopCardId();
+		Activity detail = Ouyu.click(a, ViewIds.acbg);
+		assertTrue(detail instanceof ActOuyuinfovp);
+		assertEquals(top, detail.getIntent().getStringExtra("id"));
+	}
+}

@@ -1,0 +1,52 @@
+package com.daltetia.psocial;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.daltetia.testing.Programs;
+import com.mdx.framework.widget.getphoto.PhotoPickActivity;
+
+/** Job 2: change the circle's cover: a photo from the gallery, uploaded, set as the user's cover. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class CircleCoverTest {
+	@Test
+	public void coverPhotoIsUploadedAndSet() throws Exception {
+		Activity feed = Psocial.click(Psocial.start("1"), ViewIds.mButton_pengyouquan);
+		Psocial.listening(feed.getWindow().getDecorView(), ViewIds.mMImageView).performClick();
+		((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+		shadowOf(Looper.getMainLooper()).idle();
+		PhotoPickActivity pick = Robolectric.buildActivity(PhotoPickActivity.class, shadowOf(feed).getNextStartedActivity()).setup().get();
+		Intent gallery = shadowOf(pick).getNextStartedActivityForResult().intent;
+		Uri photo = Uri.parse("content://media/external/images/media/9");
+		shadowOf(pick.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png()));
+		shadowOf(pick).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(photo));
+		Programs.follow(feed);
+		String cover = Programs.server.find("user", "id", "1").get("circleBg");
+		assertTrue(cover, cover.startsWith(Programs.server.baseUrl + "/files/"));
+		assertNotNull(Programs.server.files.get(cover.substring(cover.lastIndexOf('/') + 1)));
+	}
+
+	static byte[] png() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+		return out.toByteArray();
+	}
+}

@@ -1,0 +1,45 @@
+package com.daltetia.psocial;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import com.daltetia.testing.Programs;
+
+/** Job 4: a circle post's detail from the feed: its replies, reply, praise, delete a reply. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class CirclePostDetailTest {
+	@Test
+	public void repliesReplyPraiseAndDeleteReply() throws Exception {
+		Activity feed = Psocial.click(Psocial.start("1"), ViewIds.mButton_pengyouquan);
+		Activity detail = Psocial.click(feed, "今天天气真好");
+		// the reply row: its author and time (its text goes through the reply spans)
+		assertTrue(Psocial.rows(detail).containsAll(java.util.Arrays.asList("今天天气真好", "2026-12-03 09:30", "测试用户")));
+
+		Psocial.click(detail, ViewIds.mTextView_zan);
+		assertEquals("点赞成功", Psocial.toast());
+		assertNotNull(Psocial.find("praise", "topic", "604", "user", "1"));
+
+		((EditText) detail.findViewById(ViewIds.et_sendmessage)).setText("明天也好");
+		Psocial.click(detail, ViewIds.mTextView_sent);
+		assertEquals("604", Programs.server.find("reply", "content", "明天也好").get("topic"));
+
+		Psocial.click(detail, "2026-12-03 09:30", ViewIds.mImageView_delete1);
+		assertNull(Programs.server.find("reply", "id", "701"));
+	}
+
+	@Test
+	public void anEmptyReplyIsNotSent() throws Exception {
+		Activity detail = Psocial.click(Psocial.click(Psocial.start("1"), ViewIds.mButton_pengyouquan), "今天天气真好");
+		Psocial.click(detail, ViewIds.mTextView_sent);
+		assertEquals("请输入回复内容", Psocial.toast());
+		assertEquals(1, Programs.server.rows("reply").size());
+	}
+}

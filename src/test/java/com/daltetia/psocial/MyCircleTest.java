@@ -1,0 +1,25 @@
+package com.daltetia.psocial;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import com.daltetia.testing.Programs;
+
+/** Job 6: my circle: my own posts and the notices on them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class MyCircleTest {
+	@Test
+	public void myPostsAndTheirNotices() throws Exception {
+		Activity mine = Psocial.click(Psocial.start("1"), ViewIds.mButton_wode);
+		assertTrue(Programs.texts(mine).contains("我的圈子"));
+		assertEquals("[我的第一条动态]", Psocial.rows(mine).toString());
+		assertTrue(Programs.texts(mine).contains("李明赞一个"));
+	}
+}

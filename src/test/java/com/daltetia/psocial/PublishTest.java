@@ -1,0 +1,72 @@
+package com.daltetia.psocial;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import com.daltetia.testing.Programs;
+
+/** Job 5: publish a circle post (visibility, a place from the geocoder), a forum post with a topic label, a comment on a post. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class PublishTest {
+	static void type(Activity a, int id, String text) {
+		((EditText) a.findViewById(id)).setText(text);
+	}
+
+	@Test
+	public void circlePostForumPostAndComment() throws Exception {
+		Activity main = Psocial.start("1");
+		System.setProperty("psocial.geocoder", Programs.server.baseUrl + "/ws/geocoder/v1/");
+		Activity feed = Psocial.click(main, ViewIds.mButton_pengyouquan);
+		Activity publish = Psocial.click(feed, ViewIds.btn_right);
+		Activity rights = Psocial.click(publish, ViewIds.mLinearLayout_set);
+		ListView lv = Psocial.list(rights.getWindow().getDecorView());
+		lv.performItemClick(lv.getAdapter().getView(1, null, lv), 1, 1);
+		Activity places = Psocial.click(publish, ViewIds.mLinearLayout_address);
+		Psocial.click(places, "红梅公园");
+		type(publish, ViewIds.mEditText, "新年快乐");
+		Psocial.click(publish, ViewIds.mTextView_right);
+		Map<String, String> post = Programs.server.find("topic", "content", "新年快乐");
+		assertEquals("circle", post.get("kind"));
+		assertEquals("2", post.get("right"));
+		assertTrue(post.get("address").endsWith("天宁区红梅路"));
+		assertTrue(Psocial.rows(feed).contains("新年快乐"));
+
+		Activity posts = Psocial.click(Psocial.click(main, ViewIds.mButton_shejiao), "本地生活");
+		publish = Psocial.click(posts, ViewIds.btn_right);
+		type(publish, ViewIds.mEditText_title, "周末爬山");
+		type(publish, ViewIds.mEditText, "有人一起吗");
+		((CheckBox) ((ViewGroup) publish.findViewById(ViewIds.mFixGridLayout_2)).getChildAt(0).findViewById(ViewIds.mCheckBox)).performClick();
+		Psocial.click(publish, ViewIds.mTextView_right);
+		Map<String, String> forum = Programs.server.find("topic", "title", "周末爬山");
+		assertEquals("01", forum.get("cateCode"));
+		assertEquals("501", forum.get("labelId"));
+		assertTrue(Psocial.rows(posts).contains("周末爬山"));
+
+		Activity detail = Psocial.click(posts, "周末爬山");
+		Activity comment = Psocial.click(detail, ViewIds.mTextView_pinglun);
+		type(comment, ViewIds.mEditText, "我去");
+		Psocial.click(comment, ViewIds.mTextView_right);
+		assertEquals(forum.get("id"), Programs.server.find("topic", "content", "我去").get("parent"));
+	}
+
+	@Test
+	public void anEmptyPostIsNotSent() throws Exception {
+		Activity publish = Psocial.click(Psocial.click(Psocial.start("1"), ViewIds.mButton_pengyouquan), ViewIds.btn_right);
+		Psocial.click(publish, ViewIds.mTextView_right);
+		assertEquals("请输入内容或图片", Psocial.toast());
+		assertEquals(6, Programs.server.rows("topic").size());
+	}
+}

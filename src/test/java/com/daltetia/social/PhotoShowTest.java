@@ -1,0 +1,238 @@
+package com.daltetia.social;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.baidu.frontia.Frontia;
+import com.daltetia.social.shaiyishai.ResourceIds;
+import com.daltetia.social.shaiyishai.act.ObjectHomeAct;
+import com.daltetia.social.shaiyishai.frg.ObjectDetailFrg;
+import com.daltetia.social.shaiyishai.frg.PersonInfoFrg;
+import com.daltetia.social.shaiyishai.frg.PublishPhotoFrg;
+import com.daltetia.social.shaiyishai.frg.ReplyFrg;
+import com.daltetia.social.shaiyishai.frg.MsgFrg;
+import com.daltetia.social.shaiyishai.test.MyApplication;
+import com.daltetia.testing.Programs;
+import com.mdx.framework.activity.BaseActivity;
+import com.mdx.framework.widget.getphoto.PhotoPickActivity;
+
+import standin.api.ApiServer;
+
+/** The photo show's jobs, each from its program's start (ShareIndexFrg; user 1 signed in as the program sets it). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class PhotoShowTest {
+	ApiServer server;
+
+	@org.junit.After
+	public void stop() {
+		com.mdx.framework.message.MessageBus.clear();
+		Programs.server.stop();
+		Programs.server = null;
+	}
+
+	Activity start() throws Exception {
+		server = Programs.startStandIn();
+		server.sessions.put("1", "1");
+		return Programs.start("social/shaiyishai/test");
+	}
+
+	static View row(Activity a, int list, int i) {
+		ListView l = (ListView) a.findViewById(list);
+		return l.getAdapter().getView(l.getHeaderViewsCount() + i, null, l);
+	}
+
+	static String text(Activity a, int id) {
+		return ((TextView) a.findViewById(id)).getText().toString();
+	}
+
+	static Activity click(Activity a, View v) throws Exception {
+		v.performClick();
+		return Programs.follow(a);
+	}
+
+	/** The first category's home, opened from the index as a person does. */
+	ObjectHomeAct category(int i) throws Exception {
+		Activity index = start();
+		Activity home = click(index, row(index, ResourceIds.listView, i));
+		assertTrue(home instanceof ObjectHomeAct);
+		return (ObjectHomeAct) home;
+	}
+
+	int count(String table, String column, String value) {
+		int n = 0;
+		for (Map<String, String> r : server.rows(table)) {
+			n += value.equals(r.get(column)) ? 1 : 0;
+		}
+		return n;
+	}
+
+	@Test
+	public void photoShowCategories() throws Exception {
+		Activity index = start();
+		assertTrue(Programs.texts(index).contains("美食晒一晒"));
+		assertTrue(Programs.texts(index).contains("已结束"));
+		ObjectHomeAct home = (ObjectHomeAct) click(index, row(index, ResourceIds.listView, 0));
+		assertEquals("晒出你的拿手菜  （剩余5天） 查看详情 >", text(home, ResourceIds.tv_content));
+		assertTrue(home.findViewById(ResourceIds.btn_camera).isEnabled());
+		// hot tab: the most liked photo first; the new and ranking tabs hold the same photos
+		assertTrue(Programs.texts(home).containsAll(java.util.Arrays.asList("热门", "最新", "排行榜", "小美", "红烧肉")));
+		TextView content = (TextView) home.findViewById(ResourceIds.tv_content);
+		ClickableSpan[] detail = ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class);
+		detail[0].onClick(content);
+		BaseActivity page = (BaseActivity) Programs.follow(home);
+		assertTrue(page.fragment instanceof ObjectDetailFrg);
+		assertTrue(shadowOf((android.webkit.WebView) page.findViewById(ResourceIds.webview)).getLastLoadedUrl().endsWith("share/1"));
+	}
+
+	@Test
+	public void endedCategoryTakesNoPhotos() throws Exception {
+		ObjectHomeAct home = category(1);
+		assertTrue(text(home, ResourceIds.tv_content).contains("（已结束）"));
+		assertFalse(home.findViewById(ResourceIds.btn_camera).isEnabled());
+	}
+
+	@Test
+	public void publishPhoto() throws Exception {
+		ObjectHomeAct home = category(0);
+		home.findViewById(ResourceIds.btn_camera).performClick();
+		BaseActivity publish = (BaseActivity) pickPhoto(home);
+		assertTrue(publish.fragment instanceof PublishPhotoFrg);
+		((EditText) publish.findViewById(ResourceIds.et_content)).setText("清蒸鱼");
+		assertEquals("3", text(publish, ResourceIds.tv_word_num));
+		click(publish, headButton(publish));
+		assertTrue(publish.isFinishing());
+		Map<String, String> posted = server.rows("share").get(server.rows("share").size() - 1);
+		assertEquals("清蒸鱼|1|1", posted.get("info") + "|" + posted.get("itemId") + "|" + posted.get("userId"));
+		assertTrue(server.files.containsKey(posted.get("img").replaceAll(".*/", "")));
+	}
+
+	/** Chooses a picture from the gallery in the photo picker the screen has just opened; returns the screen that follows. */
+	static Activity pickPhoto(Activity screen) throws Exception {
+		((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+		Activity pick = Programs.follow(screen);
+		assertTrue(pick instanceof PhotoPickActivity);
+		Intent gallery = shadowOf(pick).getNextStartedActivityForResult().intent;
+		Uri photo = Uri.parse("content://media/external/images/media/8");
+		android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(80, 80, android.graphics.Bitmap.Config.ARGB_8888);
+		ByteArrayOutputStream png = new ByteArrayOutputStream();
+		b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+		shadowOf(pick.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+		shadowOf(pick).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(photo));
+		return Programs.follow(pick);
+	}
+
+
+	/** The hot tab's first row (小美's photo, liked by user 1 in the seed). */
+	static View hot(ObjectHomeAct home) {
+		ListView l = (ListView) home.getSupportFragmentManager().findFragmentByTag("android:switcher:" + ResourceIds.view_pager + ":0").getView().findViewById(ResourceIds.listview);
+		return l.getAdapter().getView(l.getHeaderViewsCount(), null, l);
+	}
+
+	Activity gallery() throws Exception {
+		ObjectHomeAct home = category(0);
+		View photo = hot(home).findViewById(ResourceIds.mimage);
+		return click(home, photo);
+	}
+
+	@Test
+	public void gallery_likeDislikeShare() throws Exception {
+		Activity g = gallery();
+		assertEquals("红烧肉", text(g, ResourceIds.tv_description));
+		assertEquals("1 赞", text(g, ResourceIds.tv_zan));
+		// liking again takes the like back; disliking replaces a like
+		click(g, g.findViewById(ResourceIds.bt_xihuan));
+		assertEquals(0, count("sharepraise", "shareId", "9001"));
+		assertEquals(View.GONE, g.findViewById(ResourceIds.tv_zan).getVisibility());
+		click(g, g.findViewById(ResourceIds.bt_xihuan));
+		click(g, g.findViewById(ResourceIds.bt_taoyan));
+		assertEquals("2", server.find("sharepraise", "shareId", "9001").get("type"));
+		assertEquals(View.GONE, g.findViewById(ResourceIds.tv_zan).getVisibility());
+		int shared = Frontia.getSocialShare().getShared().size();
+		click(g, g.findViewById(ResourceIds.bt_share));
+		assertEquals(shared + 1, Frontia.getSocialShare().getShared().size());
+	}
+
+	@Test
+	public void replies() throws Exception {
+		Activity g = gallery();
+		BaseActivity r = (BaseActivity) click(g, g.findViewById(ResourceIds.bt_ping));
+		assertTrue(r.fragment instanceof ReplyFrg);
+		assertTrue(Programs.texts(r).contains("看着好香"));
+		EditText input = (EditText) r.findViewById(ResourceIds.et_input);
+		// an empty reply cannot be sent
+		input.setText("  ");
+		assertFalse(r.findViewById(ResourceIds.btn_send).isEnabled());
+		input.setText("火候正好");
+		click(r, r.findViewById(ResourceIds.btn_send));
+		assertEquals(2, count("sharereply", "shareId", "9001"));
+		assertTrue(Programs.texts(r).contains("火候正好"));
+		// the photo's owner hears of it
+		assertNotNull(server.find("sharemsg", "content", "火候正好"));
+	}
+
+	/** My page, from the index's head button. */
+	BaseActivity myPage() throws Exception {
+		Activity index = start();
+		BaseActivity me = (BaseActivity) click(index, headButton(index));
+		assertTrue(me.fragment instanceof PersonInfoFrg);
+		return me;
+	}
+
+	@Test
+	public void personalPage_deleteMyPhoto() throws Exception {
+		BaseActivity me = myPage();
+		assertTrue(Programs.texts(me).contains("测试用户"));
+		assertTrue(Programs.texts(me).contains("糖醋排骨"));
+		click(me, row(me, ResourceIds.listview, 0).findViewById(ResourceIds.bt_shanchu));
+		assertNull(server.find("share", "id", "9002"));
+		assertFalse(Programs.texts(me).contains("糖醋排骨"));
+	}
+
+	static View headButton(Activity a) {
+		return ((android.view.ViewGroup) a.findViewById(ResourceIds.layout_btns)).getChildAt(0);
+	}
+
+	@Test
+	public void someoneElsesPageOffersNoDelete() throws Exception {
+		ObjectHomeAct home = category(0);
+		BaseActivity page = (BaseActivity) click(home, hot(home).findViewById(ResourceIds.mimage_head));
+		assertTrue(page.fragment instanceof PersonInfoFrg);
+		assertTrue(Programs.texts(page).contains("加好友"));
+		assertEquals(View.GONE, row(page, ResourceIds.listview, 0).findViewById(ResourceIds.bt_shanchu).getVisibility());
+		assertEquals(0, ((android.view.ViewGroup) page.findViewById(ResourceIds.layout_btns)).getChildCount());
+	}
+
+	@Test
+	public void messages_listAndClear() throws Exception {
+		BaseActivity me = myPage();
+		BaseActivity msg = (BaseActivity) click(me, headButton(me));
+		assertTrue(msg.fragment instanceof MsgFrg);
+		assertTrue(Programs.texts(msg).contains("小美"));
+		click(msg, headButton(msg));
+		assertEquals(0, count("sharemsg", "to", "1"));
+		assertTrue(Programs.texts(msg).contains("暂无消息"));
+	}
+}

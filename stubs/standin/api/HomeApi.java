@@ -1,0 +1,449 @@
+/*
+ * Stand-in server handlers (see ApiServer) for the main app's home and shopping screens (lcwh-a):
+ * home modules, goods search and lists, store search, news and notices, cart count, favourites,
+ * goods comments and guesses, the coupon centre and claiming, the points log, the points mall
+ * and its exchange. Goods and stores are the "goods" and "store" tables the cart handlers share.
+ */
+package standin.api;
+
+import com.daltetia.common.proto.MCoupon;
+import com.daltetia.common.proto.MCouponList;
+import com.daltetia.common.proto.MCreditLog;
+import com.daltetia.common.proto.MCreditLogList;
+import com.daltetia.common.proto.MGoodsComment;
+import com.daltetia.common.proto.MGoodsCommentList;
+import com.daltetia.common.proto.MNotify;
+import com.daltetia.common.proto.MNotifyList;
+import com.daltetia.common.proto.MRet;
+import com.daltetia.fx.proto.MAct;
+import com.daltetia.fx.proto.MActList;
+import com.daltetia.fx.proto.MCate;
+import com.daltetia.fx.proto.MCity;
+import com.daltetia.fx.proto.MCityList;
+import com.daltetia.fx.proto.MCateList;
+import com.daltetia.fx.proto.MCreditGoods;
+import com.daltetia.fx.proto.MCreditGoodsList;
+import com.daltetia.fx.proto.MMiniGoods;
+import com.daltetia.fx.proto.MMiniGoodsList;
+import com.daltetia.fx.proto.MModule;
+import com.daltetia.fx.proto.MModuleList;
+import com.daltetia.fx.proto.MStore;
+import com.daltetia.fx.proto.MStoreList;
+import com.daltetia.fx.proto.MWeitao;
+import com.daltetia.fx.proto.MWeitaoList;
+import com.daltetia.lcwh.proto.MGoodGoodsCate;
+import com.daltetia.lcwh.proto.MGoodGoodsCateList;
+import com.daltetia.lcwh.proto.MGoodGoodsList;
+import com.daltetia.lcwh.proto.MGoodGoodsMini;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+class HomeApi {
+	static void register(final ApiServer s) {
+		// The cart handlers answer the goods; here the viewer's favourite state is added and the
+		// view is kept as a footprint of a signed-in viewer.
+		final ApiServer.Handler goodsDetail = s.handlers.get("MGoodsDetail");
+		s.on("MGoodsDetail", c -> {
+			com.daltetia.common.proto.MScGoods m = (com.daltetia.common.proto.MScGoods) goodsDetail.handle(c);
+			m.isCollect = 0;
+			m.mode = m.mode == null ? 1 : m.mode;
+			m.source = m.source == null ? 1 : m.source;
+			m.focusImgs = m.focusImgs == null ? m.img : m.focusImgs;
+			if (!c.param("verify").isEmpty() && s.sessions.containsKey(c.param("verify"))) {
+				String uid = c.user().get("id");
+				for (Map<String, String> row : s.rows("collect")) {
+					m.isCollect = uid.equals(row.get("user")) && "1".equals(row.get("type")) && m.id.equals(row.get("target")) ? 1 : m.isCollect;
+				}
+				s.rows("footprint").removeIf(row -> uid.equals(row.get("user")) && m.id.equals(row.get("goodsId")));
+				s.add("footprint", CartApi.row("user", uid, "goodsId", m.id));
+			}
+			return m;
+		});
+		s.on("MMyViewGoodsList", c -> {
+			List<Map<String, String>> found = new ArrayList<Map<String, String>>();
+			for (Map<String, String> row : s.rows("footprint")) {
+				if (c.user().get("id").equals(row.get("user"))) {
+					found.add(0, CartApi.goods(s, row.get("goodsId")));
+				}
+			}
+			return goodsList(found);
+		});
+		s.on("MStoreCollectList", c -> {
+			MStoreList m = new MStoreList();
+			m.list = new ArrayList<MStore>();
+			for (Map<String, String> row : s.rows("collect")) {
+				if (c.user().get("id").equals(row.get("user")) && "2".equals(row.get("type"))) {
+					m.list.add(ApiServer.message(MStore.class, s.find("store", "id", row.get("target"))));
+				}
+			}
+			return m;
+		});
+		s.on("MVipActList", c -> {
+			MActList m = new MActList();
+			m.list = new ArrayList<MAct>();
+			for (Map<String, String> row : s.rows("act")) {
+				if ("vip".equals(row.get("kind"))) {
+					m.list.add(ApiServer.message(MAct.class, row));
+				}
+			}
+			return m;
+		});
+		s.on("MActGoodsList", c -> actGoods(s, c.param("goodstype")));
+		s.on("MVipGoodsList", c -> actGoods(s, c.param("seller")));
+		s.on("MRecommendStoreList", c -> stores(s, "recommend"));
+		s.on("MLoveShopping", c -> stores(s, null));
+		s.on("MWeitaoList", c -> {
+			String type = String.valueOf((int) Double.parseDouble(c.param("type").isEmpty() ? "0" : c.param("type")));
+			MWeitaoList m = new MWeitaoList();
+			m.mini = new ArrayList<MWeitao>();
+			for (Map<String, String> row : s.rows("weitao")) {
+				if ("0".equals(type) || type.equals(row.get("type"))) {
+					m.mini.add(weitao(s, c, row));
+				}
+			}
+			return m;
+		});
+		s.on("MWeitaoDetail", c -> weitao(s, c, weitaoRow(s, c)));
+		s.on("MWeitaoPraise", c -> {
+			String uid = c.user().get("id");
+			Map<String, String> w = weitaoRow(s, c);
+			if (!s.rows("weitaopraise").removeIf(row -> uid.equals(row.get("user")) && w.get("id").equals(row.get("weitao")))) {
+				s.add("weitaopraise", CartApi.row("user", uid, "weitao", w.get("id")));
+			}
+			return new MRet(0, "");
+		});
+		s.on("MCityList", c -> {
+			MCityList m = new MCityList();
+			m.list = new ArrayList<MCity>();
+			for (Map<String, String> row : s.rows("city")) {
+				MCity city = ApiServer.message(MCity.class, row);
+				city.code = row.get("id");
+				m.list.add(city);
+			}
+			return m;
+		});
+		s.on("MRebateGoodsList", c -> goodsList(s.rows("goods")));
+		s.on("MMyCouponList", c -> {
+			// 1: the platform's coupons; 2: the coupons claimed from stores
+			boolean fromStores = (int) Double.parseDouble(c.param("type")) == 2;
+			MCouponList m = new MCouponList();
+			m.list = new ArrayList<MCoupon>();
+			for (Map<String, String> row : s.rows("coupon")) {
+				if (c.user().get("id").equals(row.get("user")) && fromStores == row.containsKey("ticket")) {
+					MCoupon coupon = ApiServer.message(MCoupon.class, row);
+					// a coupon kept by a user is drawn in a colour (a store's red, the platform's orange)
+					coupon.styleParam = fromStores ? "#e83e3e" : "#ff8800";
+					m.list.add(coupon);
+				}
+			}
+			return m;
+		});
+		s.on("MGoodGoodsRec", c -> {
+			MGoodGoodsCateList m = new MGoodGoodsCateList();
+			m.mini = new ArrayList<MGoodGoodsCate>();
+			for (Map<String, String> row : s.rows("goodgoodscate")) {
+				m.mini.add(ApiServer.message(MGoodGoodsCate.class, row));
+			}
+			return m;
+		});
+		s.on("MCateGoodsList", c -> {
+			MGoodGoodsList m = new MGoodGoodsList();
+			m.mini = new ArrayList<MGoodGoodsMini>();
+			for (Map<String, String> row : s.rows("goodgoods")) {
+				if (c.param("cateCode").equals(row.get("cate"))) {
+					m.mini.add(ApiServer.message(MGoodGoodsMini.class, row));
+				}
+			}
+			return m;
+		});
+		s.on("MStoreDetail", c -> {
+			Map<String, String> st = s.find("store", "id", c.param("code"));
+			if (st == null) {
+				throw new ApiServer.Refusal(1, "店铺不存在");
+			}
+			MStore m = ApiServer.message(MStore.class, st);
+			m.goodsCnt = storeGoods(s, st.get("id")).size();
+			m.actCnt = 0;
+			m.newCnt = 0;
+			m.visitCnt = "0";
+			m.sellCnt = "0";
+			m.isCollect = 0;
+			String uid = s.sessions.get(c.param("verify"));
+			for (Map<String, String> row : s.rows("collect")) {
+				m.isCollect = row.get("user").equals(uid) && "2".equals(row.get("type")) && st.get("id").equals(row.get("target")) ? 1 : m.isCollect;
+			}
+			Map<String, String> seller = uid == null ? null : s.find("seller", "key", uid + "@" + st.get("id"));
+			m.sellerState = seller == null ? 0 : 1;
+			return m;
+		});
+		s.on("MStoreGoodsList", c -> goodsList(storeGoods(s, c.param("code"))));
+		s.on("MStoreRecommendGoods", c -> {
+			List<Map<String, String>> goods = storeGoods(s, c.param("id"));
+			return goodsList(goods.subList(0, Math.min(3, goods.size())));
+		});
+		s.on("MStoreTicketList", c -> {
+			MCouponList m = new MCouponList();
+			m.list = new ArrayList<MCoupon>();
+			for (Map<String, String> t : s.rows("ticket")) {
+				if (c.param("code").equals(t.get("storeId"))) {
+					m.list.add(ApiServer.message(MCoupon.class, t));
+				}
+			}
+			return m;
+		});
+		s.on("MApplyStoreSeller", c -> {
+			String key = c.user().get("id") + "@" + c.param("seller");
+			if (s.find("seller", "key", key) != null) {
+				throw new ApiServer.Refusal(1, "已申请，请等待审核");
+			}
+			s.add("seller", CartApi.row("key", key));
+			return new MRet(1, "申请已提交");
+		});
+		s.on("MModuleList", c -> {
+			MModuleList m = new MModuleList();
+			m.list = new ArrayList<MModule>();
+			for (Map<String, String> row : s.rows("module")) {
+				m.list.add(ApiServer.message(MModule.class, row));
+			}
+			return m;
+		});
+		s.on("MGoodsList", c -> {
+			List<Map<String, String>> found = new ArrayList<Map<String, String>>();
+			for (Map<String, String> g : s.rows("goods")) {
+				if (g.getOrDefault("cateCode", "").startsWith(c.param("cateCode")) && g.get("title").contains(c.param("keyword"))) {
+					found.add(g);
+				}
+			}
+			return goodsList(found);
+		});
+		s.on("MGuessGoodsList", c -> goodsList(s.rows("goods")));
+		s.on("MSearchStore", c -> {
+			MStoreList m = new MStoreList();
+			m.list = new ArrayList<MStore>();
+			for (Map<String, String> st : s.rows("store")) {
+				if (st.get("title").contains(c.param("keyword"))) {
+					m.list.add(ApiServer.message(MStore.class, st));
+				}
+			}
+			return m;
+		});
+		s.on("MHasNews", c -> {
+			for (Map<String, String> n : s.rows("notice")) {
+				if ("0".equals(n.get("isRead")) && c.user().get("id").equals(n.getOrDefault("to", c.user().get("id")))) {
+					return new MRet(1, "");
+				}
+			}
+			return new MRet(0, "");
+		});
+		s.on("MNotifyList", c -> {
+			String uid = c.user().get("id");
+			MNotifyList m = new MNotifyList();
+			m.notify = new ArrayList<MNotify>();
+			for (Map<String, String> n : s.rows("notice")) {
+				if (uid.equals(n.getOrDefault("to", uid)) && n.get("type").equals(String.valueOf((int) Double.parseDouble(c.param("type"))))) {
+					m.notify.add(ApiServer.message(MNotify.class, n));
+					n.put("isRead", "1");
+				}
+			}
+			return m;
+		});
+		s.on("MShopCartNum", c -> {
+			int n = 0;
+			for (Map<String, String> row : s.rows("cart")) {
+				n += c.user().get("id").equals(row.get("user")) ? 1 : 0;
+			}
+			return new MRet(0, String.valueOf(n));
+		});
+		s.on("MEditCollect", c -> {
+			String uid = c.user().get("id"), type = String.valueOf((int) Double.parseDouble(c.param("type")));
+			Map<String, String> found = null;
+			for (Map<String, String> row : s.rows("collect")) {
+				if (uid.equals(row.get("user")) && type.equals(row.get("type")) && c.param("id").equals(row.get("target"))) {
+					found = row;
+				}
+			}
+			if ((int) Double.parseDouble(c.param("handler")) == 2) {
+				if (found == null) {
+					throw new ApiServer.Refusal(1, "尚未收藏");
+				}
+				s.rows("collect").remove(found);
+				return new MRet(0, "已取消收藏");
+			}
+			if (found != null) {
+				throw new ApiServer.Refusal(1, "已经收藏过了");
+			}
+			s.add("collect", CartApi.row("user", uid, "type", type, "target", c.param("id")));
+			return new MRet(0, "收藏成功");
+		});
+		s.on("MGoodsCollectList", c -> {
+			List<Map<String, String>> found = new ArrayList<Map<String, String>>();
+			for (Map<String, String> row : s.rows("collect")) {
+				if (c.user().get("id").equals(row.get("user")) && "1".equals(row.get("type"))) {
+					found.add(CartApi.goods(s, row.get("target")));
+				}
+			}
+			return goodsList(found);
+		});
+		s.on("MCommentList", c -> {
+			MGoodsCommentList m = new MGoodsCommentList();
+			m.list = new ArrayList<MGoodsComment>();
+			for (Map<String, String> row : s.rows("comment")) {
+				if (c.param("goodsId").equals(row.get("goodsId"))) {
+					m.list.add(ApiServer.message(MGoodsComment.class, row));
+				}
+			}
+			return m;
+		});
+		s.on("MSysTicketList", c -> {
+			MCouponList m = new MCouponList();
+			m.list = new ArrayList<MCoupon>();
+			for (Map<String, String> t : s.rows("ticket")) {
+				m.list.add(ApiServer.message(MCoupon.class, t));
+			}
+			return m;
+		});
+		s.on("MGetTicket", c -> {
+			String uid = c.user().get("id");
+			Map<String, String> t = s.find("ticket", "id", c.param("seller"));
+			if (t == null) {
+				throw new ApiServer.Refusal(1, "优惠券不存在");
+			}
+			for (Map<String, String> mine : s.rows("coupon")) {
+				if (uid.equals(mine.get("user")) && t.get("id").equals(mine.get("ticket"))) {
+					throw new ApiServer.Refusal(1, "您已领取过该优惠券");
+				}
+			}
+			s.add("coupon", CartApi.row("user", uid, "ticket", t.get("id"), "storeName", t.get("storeName"), "value", t.get("value"), "full", t.get("full"),
+					"beginTime", t.get("beginTime"), "endTime", t.get("endTime"), "info", t.get("info"), "used", "0"));
+			return new MRet(0, "领取成功");
+		});
+		s.on("MCreditGoodsCate", c -> {
+			MCateList m = new MCateList();
+			m.cate = new ArrayList<MCate>();
+			for (Map<String, String> row : s.rows("creditcate")) {
+				m.cate.add(ApiServer.message(MCate.class, row));
+			}
+			return m;
+		});
+		s.on("MCreditGoodsList", c -> {
+			MCreditGoodsList m = new MCreditGoodsList();
+			m.list = new ArrayList<MCreditGoods>();
+			for (Map<String, String> row : s.rows("creditgoods")) {
+				if (c.param("cateCode").isEmpty() || c.param("cateCode").equals(row.get("cate"))) {
+					m.list.add(ApiServer.message(MCreditGoods.class, row));
+				}
+			}
+			return m;
+		});
+		s.on("MCreditExchange", c -> {
+			Map<String, String> u = c.user();
+			Map<String, String> g = s.find("creditgoods", "id", c.param("goodsId"));
+			if (g == null) {
+				throw new ApiServer.Refusal(1, "商品不存在");
+			}
+			if (c.param("name").isEmpty() || c.param("phone").isEmpty() || c.param("address").isEmpty()) {
+				throw new ApiServer.Refusal(1, "请填写收货信息");
+			}
+			int credit = Integer.parseInt(u.getOrDefault("credit", "0")), cost = Integer.parseInt(g.get("credit"));
+			if (credit < cost) {
+				throw new ApiServer.Refusal(1, "积分不足");
+			}
+			if (Integer.parseInt(g.get("total")) <= 0) {
+				throw new ApiServer.Refusal(1, "已兑完");
+			}
+			g.put("total", String.valueOf(Integer.parseInt(g.get("total")) - 1));
+			u.put("credit", String.valueOf(credit - cost));
+			s.add("creditlog", CartApi.row("user", u.get("id"), "title", "兑换" + g.get("title"), "content", "", "credit", String.valueOf(-cost),
+					"total", u.get("credit"), "type", "2", "time", "2026-12-13"));
+			s.add("exchange", CartApi.row("user", u.get("id"), "goodsId", g.get("id"), "username", c.param("name"), "phone", c.param("phone"), "address", c.param("address")));
+			return new MRet(0, "兑换成功");
+		});
+		s.on("MCreditLogList", c -> {
+			String uid = c.user().get("id"), type = String.valueOf((int) Double.parseDouble(c.param("type").isEmpty() ? "0" : c.param("type")));
+			MCreditLogList m = new MCreditLogList();
+			m.log = new ArrayList<MCreditLog>();
+			for (Map<String, String> row : s.rows("creditlog")) {
+				if (uid.equals(row.get("user")) && ("0".equals(type) || type.equals(row.get("type")))) {
+					m.log.add(ApiServer.message(MCreditLog.class, row));
+				}
+			}
+			return m;
+		});
+	}
+
+	/** Goods rows as the app's mini goods (logo is the goods image). */
+	static MMiniGoodsList goodsList(List<Map<String, String>> rows) throws Exception {
+		MMiniGoodsList m = new MMiniGoodsList();
+		m.list = new ArrayList<MMiniGoods>();
+		for (Map<String, String> g : rows) {
+			MMiniGoods mg = ApiServer.message(MMiniGoods.class, g);
+			mg.logo = g.get("img");
+			mg.rebate = g.getOrDefault("rebate", "0");
+			m.list.add(mg);
+		}
+		return m;
+	}
+	/** A topic's or VIP offer's goods (rows of "actgoods"), with the offer itself as the list's act. */
+	static MMiniGoodsList actGoods(ApiServer s, String act) throws Exception {
+		Map<String, String> a = s.find("act", "id", act);
+		if (a == null) {
+			throw new ApiServer.Refusal(1, "活动不存在");
+		}
+		List<Map<String, String>> found = new ArrayList<Map<String, String>>();
+		for (Map<String, String> row : s.rows("actgoods")) {
+			if (act.equals(row.get("act"))) {
+				found.add(CartApi.goods(s, row.get("goodsId")));
+			}
+		}
+		MMiniGoodsList m = goodsList(found);
+		m.act = ApiServer.message(MAct.class, a);
+		return m;
+	}
+
+	static List<Map<String, String>> storeGoods(ApiServer s, String storeId) {
+		List<Map<String, String>> found = new ArrayList<Map<String, String>>();
+		for (Map<String, String> g : s.rows("goods")) {
+			if (storeId.equals(g.get("storeId"))) {
+				found.add(g);
+			}
+		}
+		return found;
+	}
+
+	/** Stores, all or those flagged with the given column. */
+	static MStoreList stores(ApiServer s, String flag) throws Exception {
+		MStoreList m = new MStoreList();
+		m.list = new ArrayList<MStore>();
+		for (Map<String, String> st : s.rows("store")) {
+			if (flag == null || "1".equals(st.get(flag))) {
+				m.list.add(ApiServer.message(MStore.class, st));
+			}
+		}
+		return m;
+	}
+
+	static Map<String, String> weitaoRow(ApiServer s, ApiServer.Call c) {
+		Map<String, String> w = s.find("weitao", "id", c.param("id"));
+		if (w == null) {
+			throw new ApiServer.Refusal(1, "内容不存在");
+		}
+		return w;
+	}
+
+	/** A hot-buys post with its praises counted, praised or not by the caller. */
+	static MWeitao weitao(ApiServer s, ApiServer.Call c, Map<String, String> row) throws Exception {
+		MWeitao m = ApiServer.message(MWeitao.class, row);
+		m.praiseCnt = 0;
+		m.isPraise = 0;
+		String uid = s.sessions.get(c.param("verify"));
+		for (Map<String, String> p : s.rows("weitaopraise")) {
+			if (row.get("id").equals(p.get("weitao"))) {
+				m.praiseCnt++;
+				m.isPraise = p.get("user").equals(uid) ? 1 : m.isPraise;
+			}
+		}
+		return m;
+	}
+}
