@@ -115,6 +115,7 @@ public class ApiServer {
 		CartApi.register(this);
 		HomeApi.register(this);
 		MineApi.register(this);
+		SocialLifeApi.register(this);
 	}
 
 	public void on(String method, Handler handler) {
@@ -127,6 +128,7 @@ public class ApiServer {
 		baseUrl = "http://127.0.0.1:" + http.getAddress().getPort();
 		http.createContext("/api/", ex -> api(ex));
 		http.createContext("/ws/geocoder/v1/", ex -> PsocialApi.geocode(this, ex));
+		http.createContext("/ws/place/v1/search", ex -> SocialLifeApi.places(this, ex));
 		http.createContext("/files/", ex -> file(ex, ex.getRequestURI().getPath().substring("/files/".length())));
 		http.createContext("/download", ex -> file(ex, String.valueOf(ex.getRequestURI().getQuery()).replaceAll(".*id=([^&]*).*", "$1")));
 		http.start();

@@ -18,6 +18,8 @@ import com.daltetia.common.proto.MRet;
 import com.daltetia.fx.proto.MAct;
 import com.daltetia.fx.proto.MActList;
 import com.daltetia.fx.proto.MCate;
+import com.daltetia.fx.proto.MCategory;
+import com.daltetia.fx.proto.MCategoryList;
 import com.daltetia.fx.proto.MCity;
 import com.daltetia.fx.proto.MCityList;
 import com.daltetia.fx.proto.MCateList;
@@ -29,6 +31,12 @@ import com.daltetia.fx.proto.MModule;
 import com.daltetia.fx.proto.MModuleList;
 import com.daltetia.fx.proto.MStore;
 import com.daltetia.fx.proto.MStoreList;
+import com.daltetia.fx.proto.MFocus;
+import com.daltetia.fx.proto.MFocusList;
+import com.daltetia.fx.proto.MQuickShopping;
+import com.daltetia.fx.proto.MTryCenter;
+import com.daltetia.fx.proto.MTryCenterList;
+import com.daltetia.fx.proto.MTyrCenterDetail;
 import com.daltetia.fx.proto.MWeitao;
 import com.daltetia.fx.proto.MWeitaoList;
 import com.daltetia.lcwh.proto.MGoodGoodsCate;
@@ -200,6 +208,161 @@ class HomeApi {
 			}
 			s.add("seller", CartApi.row("key", key));
 			return new MRet(1, "申请已提交");
+		});
+		// Category browsing (lcwh-a2): a store category's sub-categories (MapApi's "storecate" rows)
+		// and the stores filed under a category ("cate" starts with its code), matching the keyword.
+		s.on("MCategoryList", c -> {
+			MCategoryList m = new MCategoryList();
+			m.list = new ArrayList<MCategory>();
+			for (Map<String, String> row : s.rows("storecate")) {
+				if (c.param("parent").equals(row.get("parent"))) {
+					m.list.add(new MCategory(row.get("code"), row.get("title"), null, null));
+				}
+			}
+			return m;
+		});
+		s.on("MStoreList", c -> {
+			MStoreList m = new MStoreList();
+			m.list = new ArrayList<MStore>();
+			for (Map<String, String> st : s.rows("store")) {
+				if (st.getOrDefault("cate", "").startsWith(c.param("code")) && st.get("title").contains(c.param("keyword"))) {
+					m.list.add(ApiServer.message(MStore.class, st));
+				}
+			}
+			return m;
+		});
+		// Try-out (lcwh-a2): "tryout" rows (state 1 open, 2 coming, 3 ended), applications and their
+		// reviews in "tryapply".
+		s.on("MTryCenterList", c -> {
+			MTryCenterList m = new MTryCenterList();
+			m._try = new ArrayList<MTryCenter>();
+			for (Map<String, String> row : s.rows("tryout")) {
+				if (row.get("state").equals(String.valueOf((int) Double.parseDouble(c.param("type"))))) {
+					m._try.add(ApiServer.message(MTryCenter.class, row));
+				}
+			}
+			return m;
+		});
+		s.on("MMyTryCenterList", c -> {
+			MTryCenterList m = new MTryCenterList();
+			m._try = new ArrayList<MTryCenter>();
+			for (Map<String, String> a : s.rows("tryapply")) {
+				if (c.user().get("id").equals(a.get("user"))) {
+					MTryCenter t = ApiServer.message(MTryCenter.class, s.find("tryout", "id", a.get("tryout")));
+					t.applyTime = a.get("time");
+					m._try.add(t);
+				}
+			}
+			return m;
+		});
+		s.on("MTryCenterDetail", c -> {
+			Map<String, String> t = s.find("tryout", "id", c.param("code"));
+			if (t == null) {
+				throw new ApiServer.Refusal(1, "试用不存在");
+			}
+			MTyrCenterDetail m = ApiServer.message(MTyrCenterDetail.class, t);
+			m.apply = 0;
+			m.isApply = 0;
+			for (Map<String, String> a : s.rows("tryapply")) {
+				m.apply += t.get("id").equals(a.get("tryout")) ? 1 : 0;
+				m.isApply = t.get("id").equals(a.get("tryout")) && a.get("user").equals(s.sessions.get(c.param("verify"))) ? 1 : m.isApply;
+			}
+			return m;
+		});
+		s.on("MTryCenterApply", c -> {
+			String uid = c.user().get("id");
+			Map<String, String> t = s.find("tryout", "id", c.param("type"));
+			if (t == null || !"1".equals(t.get("state"))) {
+				throw new ApiServer.Refusal(1, "该试用不在申请期");
+			}
+			if (tryApply(s, uid, t.get("id")) != null) {
+				throw new ApiServer.Refusal(1, "已申请过该试用");
+			}
+			s.add("tryapply", CartApi.row("user", uid, "tryout", t.get("id"), "time", java.time.LocalDate.now().toString()));
+			return new MRet(0, "");
+		});
+		s.on("MMyTryCenterComment", c -> {
+			Map<String, String> a = tryApply(s, c.user().get("id"), c.param("id"));
+			if (a == null) {
+				throw new ApiServer.Refusal(1, "未申请该试用");
+			}
+			a.put("content", c.param("content"));
+			a.put("imgs", c.param("imgs"));
+			return new MRet(0, "");
+		});
+		// Flash sale (lcwh-a2): today's rounds ("quickround": start time and length), their goods
+		// ("quickgoods") and the banner ("focus"). seconds counts to the first round's start, below
+		// zero while it runs.
+		s.on("MQuickShopping", c -> {
+			MQuickShopping m = new MQuickShopping();
+			m.title = new ArrayList<String>();
+			m.imgs = new ArrayList<String>();
+			for (Map<String, String> r : s.rows("quickround")) {
+				if (m.title.isEmpty()) {
+					m.minutes = Integer.valueOf(r.get("minutes"));
+					m.seconds = java.time.LocalTime.parse(r.get("title")).toSecondOfDay() - java.time.LocalTime.now().toSecondOfDay();
+				}
+				m.title.add(r.get("title"));
+				m.imgs.add(r.get("img"));
+			}
+			return m;
+		});
+		s.on("MQuickGoodsList", c -> {
+			List<Map<String, String>> found = new ArrayList<Map<String, String>>();
+			for (Map<String, String> r : s.rows("quickgoods")) {
+				if (c.param("type").equals(r.get("round"))) {
+					found.add(CartApi.goods(s, r.get("goodsId")));
+				}
+			}
+			return goodsList(found);
+		});
+		s.on("MFocusList", c -> {
+			MFocusList m = new MFocusList();
+			m.focus = new ArrayList<MFocus>();
+			for (Map<String, String> r : s.rows("focus")) {
+				m.focus.add(ApiServer.message(MFocus.class, r));
+			}
+			return m;
+		});
+		// Lottery (lcwh-a2): prizes in "lotterygoods" (chance: percent of draws that win), a draw
+		// costs the prize's points; wins are kept in "lotterywin". MRet code 1 is a win, 0 a miss.
+		s.on("MLotteryGoodsList", c -> {
+			MCreditGoodsList m = new MCreditGoodsList();
+			m.list = new ArrayList<MCreditGoods>();
+			for (Map<String, String> row : s.rows("lotterygoods")) {
+				m.list.add(ApiServer.message(MCreditGoods.class, row));
+			}
+			return m;
+		});
+		s.on("MLottery", c -> {
+			Map<String, String> u = c.user();
+			Map<String, String> g = s.find("lotterygoods", "id", c.param("id"));
+			if (g == null || Integer.parseInt(g.get("total")) <= 0) {
+				throw new ApiServer.Refusal(1, "奖品已抽完");
+			}
+			int credit = Integer.parseInt(u.getOrDefault("credit", "0")), cost = Integer.parseInt(g.get("credit"));
+			if (credit < cost) {
+				throw new ApiServer.Refusal(1, "积分不足");
+			}
+			u.put("credit", String.valueOf(credit - cost));
+			s.add("creditlog", CartApi.row("user", u.get("id"), "title", "抽奖" + g.get("title"), "content", "", "credit", String.valueOf(-cost),
+					"total", u.get("credit"), "type", "2", "time", java.time.LocalDate.now().toString()));
+			if (new java.util.Random().nextInt(100) >= Integer.parseInt(g.get("chance"))) {
+				return new MRet(0, "未中奖");
+			}
+			g.put("total", String.valueOf(Integer.parseInt(g.get("total")) - 1));
+			s.add("lotterywin", CartApi.row("user", u.get("id"), "goodsId", g.get("id")));
+			return new MRet(1, "中奖");
+		});
+		s.on("MUserLotteryList", c -> {
+			MCreditGoodsList m = new MCreditGoodsList();
+			m.list = new ArrayList<MCreditGoods>();
+			for (Map<String, String> w : s.rows("lotterywin")) {
+				if (c.user().get("id").equals(w.get("user"))) {
+					m.list.add(ApiServer.message(MCreditGoods.class, s.find("lotterygoods", "id", w.get("goodsId"))));
+				}
+			}
+			return m;
 		});
 		s.on("MModuleList", c -> {
 			MModuleList m = new MModuleList();
@@ -400,6 +563,15 @@ class HomeApi {
 		MMiniGoodsList m = goodsList(found);
 		m.act = ApiServer.message(MAct.class, a);
 		return m;
+	}
+
+	static Map<String, String> tryApply(ApiServer s, String uid, String tryout) {
+		for (Map<String, String> a : s.rows("tryapply")) {
+			if (uid.equals(a.get("user")) && tryout.equals(a.get("tryout"))) {
+				return a;
+			}
+		}
+		return null;
 	}
 
 	static List<Map<String, String>> storeGoods(ApiServer s, String storeId) {

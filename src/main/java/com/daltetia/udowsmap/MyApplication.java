@@ -19,6 +19,7 @@ public class MyApplication extends Application {
         // Framework.init runs before super.onCreate, so the framework context is ready before
         // anything else starts.
         super.onCreate();
+        AppSession.resultListener = new StoreResultListener();
         //初始化任务
         new Thread(new InitTask(this)).start();
     }

@@ -83,8 +83,10 @@ public class SlidingFragment extends Fragment implements RadioGroup.OnCheckedCha
 	}
 
 	@Override
-	public void onActivityCreated(Bundle savedInstanceState) {
-		super.onActivityCreated(savedInstanceState);
+	public void onStart() {
+		// Not in onActivityCreated: that runs inside the host's pending transactions, where the
+		// tab switch may not execute its own.
+		super.onStart();
 		if (current < 0 && !pages.isEmpty()) {
 			goWhere(0);
 		}

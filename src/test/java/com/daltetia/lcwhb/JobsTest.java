@@ -32,7 +32,7 @@ public class JobsTest {
 		Screens.await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
 		Shadows.shadowOf(list).populateItems();
 		assertTrue(Programs.texts(talent).contains("招聘店员"));
-		list.getChildAt(0).performClick();
+		list.getChildAt(list.getHeaderViewsCount()).performClick();
 		final Activity detail = Screens.next();
 		Screens.await(() -> "13800000019".equals(((TextView) detail.findViewById(R.id.clk_tv_phone)).getText().toString()));
 

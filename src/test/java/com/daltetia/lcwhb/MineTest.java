@@ -33,7 +33,7 @@ public class MineTest {
 		Screens.await(() -> Programs.texts(mine).contains("小陈"));
 		assertTrue(Programs.texts(mine).contains("50.00元") || Programs.texts(mine).toString().contains("50"));
 
-		list.getChildAt(0).findViewById(R.id.profileLayout).performClick();
+		list.getChildAt(list.getHeaderViewsCount()).findViewById(R.id.profileLayout).performClick();
 		Activity profile = Screens.next();
 		profile.findViewById(R.id.clkrel_name).performClick();
 		android.app.Dialog dialog = ShadowDialog.getLatestDialog();

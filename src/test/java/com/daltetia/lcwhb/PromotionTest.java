@@ -35,10 +35,10 @@ public class PromotionTest {
 		Screens.await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
 		Shadows.shadowOf(list).populateItems();
 		assertTrue(Programs.texts(stores).contains("鲜果小铺"));
-		list.getChildAt(0).findViewById(R.id.share).performClick();
+		list.getChildAt(list.getHeaderViewsCount()).findViewById(R.id.share).performClick();
 		Screens.await(() -> Programs.server.find("share", "store", "81101") != null);
 
-		list.getChildAt(0).findViewById(R.id.store).performClick();
+		list.getChildAt(list.getHeaderViewsCount()).findViewById(R.id.store).performClick();
 		final Activity team = Screens.next();
 		Screens.await(() -> Programs.texts(team).toString().contains("小李"));
 	}

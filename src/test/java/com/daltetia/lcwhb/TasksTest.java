@@ -31,9 +31,9 @@ public class TasksTest {
 		Screens.await(() -> list.getAdapter() != null);
 		Shadows.shadowOf(list).populateItems();
 		assertTrue(Programs.texts(tasks).contains("每日签到"));
-		list.getChildAt(0).findViewById(R.id.layoutTask).performClick();
+		list.getChildAt(list.getHeaderViewsCount()).findViewById(R.id.layoutTask).performClick();
 		Screens.await(() -> "1".equals(Programs.server.find("user", "id", "6").get("credit")));
-		list.getChildAt(0).findViewById(R.id.layoutTask).performClick();
+		list.getChildAt(list.getHeaderViewsCount()).findViewById(R.id.layoutTask).performClick();
 		Screens.await(() -> ShadowDialog.getLatestDialog() instanceof MsgDialog);
 		assertEquals("今天已签到", ((MsgDialog) ShadowDialog.getLatestDialog()).msg.message);
 	}

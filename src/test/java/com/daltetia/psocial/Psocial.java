@@ -88,7 +88,7 @@ public class Psocial {
 		ListView lv = list(a.getWindow().getDecorView());
 		List<String> texts = new ArrayList<String>();
 		for (int i = 0; lv != null && i < lv.getAdapter().getCount(); i++) {
-			collect(lv.getAdapter().getView(i, null, lv), texts);
+			if (!(lv.getAdapter().getView(i, null, lv) instanceof com.mdx.framework.widget.PullRefreshHeader)) collect(lv.getAdapter().getView(i, null, lv), texts);
 		}
 		return texts;
 	}

@@ -100,14 +100,14 @@ public class MeetUpTest {
 	@Test
 	public void browseMeetUps_withFilter() throws Exception {
 		BaseActivity list = start();
-		assertEquals(2, ((ListView) list.findViewById(ResourceIds.listview)).getAdapter().getCount());
+		assertEquals(2, ((com.mdx.framework.widget.MPageListView) list.findViewById(ResourceIds.listview)).getListAdapter().getCount());
 		BaseActivity filter = menu(list, ResourceIds.screen_appointment);
 		assertTrue(filter.fragment instanceof FrgScreenAppointments);
 		click(filter, filter.findViewById(ResourceIds.flayout_female));
 		click(filter, right(filter, true));
 		assertTrue(filter.isFinishing());
 		result(filter, list);
-		assertEquals(1, ((ListView) list.findViewById(ResourceIds.listview)).getAdapter().getCount());
+		assertEquals(1, ((com.mdx.framework.widget.MPageListView) list.findViewById(ResourceIds.listview)).getListAdapter().getCount());
 		assertTrue(Programs.texts(list).contains("约人吃饭"));
 	}
 

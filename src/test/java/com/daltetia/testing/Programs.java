@@ -17,7 +17,9 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import com.mdx.framework.activity.BaseActivity;
 import com.mdx.framework.config.AppConfig;
+import com.mdx.framework.widget.MViewPager;
 
 import standin.api.ApiServer;
 
@@ -83,6 +85,20 @@ public class Programs {
 			}
 		}
 		return current;
+	}
+
+	/** lcwh's first-run guide passed as a person passes it (its last page tapped); other screens stay. */
+	public static Activity passGuide(Activity screen) throws Exception {
+		if (!(screen instanceof BaseActivity) || !String.valueOf(((BaseActivity) screen).fragment).startsWith("FraloadingYingDao")) {
+			return screen;
+		}
+		MViewPager pager = (MViewPager) screen.findViewById(com.daltetia.lcwh.R.id.mViewPager);
+		pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+		shadowOf(Looper.getMainLooper()).idle();
+		for (int i = 0; i < pager.getChildCount(); i++) {
+			pager.getChildAt(i).performClick(); // only the last page listens
+		}
+		return follow(screen);
 	}
 
 	/** The texts a person sees on the screen, top to bottom. */

@@ -46,7 +46,7 @@ public class StartProgram {
 	@Test
 	public void start() throws Exception {
 		Programs.startStandIn();
-		Activity screen = Programs.start(NAME);
+		Activity screen = Programs.passGuide(Programs.start(NAME));
 		System.out.println(NAME + " shows " + screen.getClass().getSimpleName() + ":");
 		for (String text : Programs.texts(screen)) {
 			System.out.println("  " + text);

@@ -16,6 +16,7 @@ import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
+import com.daltetia.lcwh.frg.FrgStoreDetail;
 import com.daltetia.testing.Programs;
 import com.daltetia.udowsmap.activity.ActivityMap;
 import com.daltetia.udowsmap.activity.ActivityRoute;
@@ -150,16 +151,23 @@ public class MapJobsTest {
 		map.findViewById(ResourceIds.rel_cate).performClick();
 		ListView cates = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(ResourceIds.lv_big_fenlei);
 		assertEquals(3, cates.getAdapter().getCount());
-		// a store marker's info, then its route plan
+		// the my-location marker stands at the fix, and a tap on it opens no store info
 		LatLng at = view.getMap().getCameraPosition().target;
+		assertEquals(119.9741, view.getMap().getMapScreenMarkers().get(0).getPosition().longitude, 1e-9);
+		view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+		assertEquals(View.GONE, map.findViewById(ResourceIds.rel_storeinfo).getVisibility());
+		// a store marker's info, then its route plan, then the store's page
 		Marker m = view.getMap().addMarker(new MarkerOptions().position(new LatLng(at.latitude, at.longitude + 0.0002)));
-		m.setObject(new MapItem("7", "示例饭店", "示例饭店", "示例街道100号"));
+		m.setObject(new MapItem("81101", "示例饭店", "示例饭店", "示例街道100号"));
 		float x = view.getWidth() / 2f + (float) (0.0002 * 256 * Math.pow(2, view.getMap().getCameraPosition().zoom) / 360.0);
 		view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, view.getHeight() / 2f, 0));
 		assertEquals(View.VISIBLE, map.findViewById(ResourceIds.rel_storeinfo).getVisibility());
 		assertEquals("示例街道100号", text(map, ResourceIds.tv_address));
 		FragmentCheckLine line = checkLine(map);
 		assertEquals("示例饭店", text(line.getActivity(), ResourceIds.tv_go));
+		Activity store = click(map, ResourceIds.rel_storeinfo);
+		assertTrue(((BaseActivity) store).fragment instanceof FrgStoreDetail);
+		assertTrue(Programs.texts(store).contains("鲜果小铺"));
 	}
 
 	@Test

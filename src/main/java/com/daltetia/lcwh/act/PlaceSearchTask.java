@@ -23,7 +23,7 @@ class PlaceSearchTask implements Runnable {
 		try {
 			Message msg = new Message();
 			msg.obj = ActChooseAddress
-					.fetchText("http://apis.map.qq.com/ws/place/v1/search?boundary=region("
+					.fetchText(ActChooseAddress.base() + "place/v1/search?boundary=region("
 							+ AppState.defaultCity
 							+ ",0)&keyword="
 							+ keyword

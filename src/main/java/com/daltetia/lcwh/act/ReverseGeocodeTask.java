@@ -24,7 +24,7 @@ class ReverseGeocodeTask implements Runnable {
 			Message msg = new Message();
 			// Coordinates go in as "latitude,longitude", in that order.
 			msg.obj = ActChooseAddress
-					.fetchText("http://apis.map.qq.com/ws/geocoder/v1/?location="
+					.fetchText(ActChooseAddress.base() + "geocoder/v1/?location="
 							+ latitude
 							+ ","
 							+ longitude

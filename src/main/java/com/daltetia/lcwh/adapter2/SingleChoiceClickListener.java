@@ -31,7 +31,7 @@ class SingleChoiceClickListener implements View.OnClickListener {
             adapter.selectedIndex = position;
             item.setSelected(true);
             // The callback gets only the category, and it runs before the list is redrawn.
-            adapter.listener2.onResult(item.getCate());
+            adapter.listener2.onItemClick(item.getCate());
             adapter.notifyChanged();
         } else {
             MessageBus.send("FrgFxYuehuididian", 3, item);

@@ -61,8 +61,8 @@ public class Fraloading extends MFragment {
     }
 
     public void goNext() {
-        if (!TextUtils.isEmpty(AppState.userId)) {
-            ProtoFactory.createCityMatchRequest().execute(getActivity(), this, "CityMatch", AppState.userId);
+        if (!TextUtils.isEmpty(AppState.getCity())) {
+            ProtoFactory.createCityMatchRequest().execute(getActivity(), this, "CityMatch", AppState.getCity());
         } else {
             ProtoFactory.createCityMatchRequest().execute(getActivity(), this, "CityMatch", "");
         }

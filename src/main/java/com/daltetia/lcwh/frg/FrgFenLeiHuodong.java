@@ -9,7 +9,7 @@ import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.format.ActivityFormat;
+import com.daltetia.lcwh.datasource.ActivityFormat;
 
 public class FrgFenLeiHuodong extends BaseFrg {
 	public MPageListView mMPageListView;

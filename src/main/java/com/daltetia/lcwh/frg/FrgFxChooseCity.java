@@ -61,6 +61,7 @@ public class FrgFxChooseCity extends BaseFrg {
         //实例化右边的字母表
         sidrbar = (SideBar) findViewById(R.id.sidrbar);
         dialog = (TextView) findViewById(R.id.group_dialog);
+        sidrbar.setTextView(dialog);
 
 
         //设置listview里面的对其字母的总位置

@@ -87,7 +87,7 @@ public class FrgFxCreateQunFirst extends BaseFrg {
 
     public void SShareChatGroupAddLcwh(ApiResponse api) {
         ActivityUtil.showToast("创建成功", getContext());
-        AppState.navigate(getActivity());
+        AppState.hideKeyboard(getActivity());
         // The group list screens are told to reload before this screen closes.
         MessageBus.send("FrgFxWodequn,FrgFxFujindequn", 0, null);
         finish();

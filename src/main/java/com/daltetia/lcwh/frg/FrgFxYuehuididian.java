@@ -13,7 +13,7 @@ import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.fx.proto.MStore;
-import com.daltetia.lcwh.AppData;
+import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.datasource.MeetPlaceFormat;
 import com.daltetia.lcwh.model.CategoryItem;
@@ -75,7 +75,7 @@ public class FrgFxYuehuididian extends BaseFrg {
         this.mMPageListView.setDataFormat(new MeetPlaceFormat());
         // The same five-argument request is rebuilt on search and on filter change, so all current
         // filters and the search text are always sent together.
-        this.mMPageListView.setApiUpdate(new com.daltetia.fx.proto.request.StoreListRequest2().setFilter(this.code, Double.valueOf(this.type_ca), AppData.latitude, AppData.longitude, this.mEditText.getText().toString()));
+        this.mMPageListView.setApiUpdate(new com.daltetia.fx.proto.request.StoreListRequest2().setFilter(this.code, Double.valueOf(this.type_ca), AppState.defaultLatitude, AppState.defaultLongitude, this.mEditText.getText().toString()));
         this.mMPageListView.pullLoad();
     }
 
@@ -95,7 +95,7 @@ public class FrgFxYuehuididian extends BaseFrg {
         } else if (arg0.getId() == R.id.mTextView_search) {
             // Search sends the current text with the current category and sort, without clearing
             // either filter.
-            this.mMPageListView.setApiUpdate(new com.daltetia.fx.proto.request.StoreListRequest2().setFilter(this.code, Double.valueOf(this.type_ca), AppData.latitude, AppData.longitude, this.mEditText.getText().toString()));
+            this.mMPageListView.setApiUpdate(new com.daltetia.fx.proto.request.StoreListRequest2().setFilter(this.code, Double.valueOf(this.type_ca), AppState.defaultLatitude, AppState.defaultLongitude, this.mEditText.getText().toString()));
             this.mMPageListView.pullLoad();
         }
     }
@@ -142,7 +142,7 @@ public class FrgFxYuehuididian extends BaseFrg {
                             this.type_ca = 3.0d;
                         }
                     }
-                    this.mMPageListView.setApiUpdate(new com.daltetia.fx.proto.request.StoreListRequest2().setFilter(this.code, Double.valueOf(this.type_ca), AppData.latitude, AppData.longitude, this.mEditText.getText().toString()));
+                    this.mMPageListView.setApiUpdate(new com.daltetia.fx.proto.request.StoreListRequest2().setFilter(this.code, Double.valueOf(this.type_ca), AppState.defaultLatitude, AppState.defaultLongitude, this.mEditText.getText().toString()));
                     this.mMPageListView.pullLoad();
                 }
                 this.mPopYHDDShaiXuan.dismiss();

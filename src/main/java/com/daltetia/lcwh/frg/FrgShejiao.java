@@ -49,7 +49,7 @@ public class FrgShejiao extends BaseFrgHome {
 			case 10001:
 				FilterParams filterParams = (FilterParams) obj;
 				SocialNear(filterParams.getSex(), filterParams.getTime(),
-						filterParams.getBeginAge(), filterParams.getEndAge());
+						filterParams.getMinAge(), filterParams.getMaxAge());
 				break;
 			case 10002:
 				// Message 10002 loads only when the list has no adapter yet, so a list that is

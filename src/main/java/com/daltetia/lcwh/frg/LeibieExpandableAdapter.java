@@ -23,7 +23,7 @@ class LeibieExpandableAdapter extends BaseExpandableListAdapter {
     }
 
     public View getChildView(int i, int j, boolean flag, View view, ViewGroup viewgroup) {
-        view = CategoryGroupItem2.getView(fragment.getContext(), null);
+        view = CategoryGroupItem2.inflate(fragment.getContext(), null);
         ((CategoryGroupItem2)view.getTag()).bind((MCate)((List)fragment.child.get(i)).get(j), (MCategory)fragment.group.get(i));
         return view;
     }
@@ -45,7 +45,7 @@ class LeibieExpandableAdapter extends BaseExpandableListAdapter {
     }
 
     public View getGroupView(int i, boolean flag, View view, ViewGroup viewgroup) {
-        view = CategoryItem4.getView(fragment.getContext(), null);
+        view = CategoryItem4.inflate(fragment.getContext(), null);
         ((CategoryItem4)view.getTag()).bind((MCategory)fragment.group.get(i), flag);
         return view;
     }

@@ -2,7 +2,7 @@ package com.daltetia.lcwh.frg;
 
 import com.daltetia.shop.item.HomeHeaderItem;
 
-class SocialReloadListener implements com.mdx.framework.widget.q {
+class SocialReloadListener implements com.mdx.framework.widget.MPageListView.OnReLoadInterface {
     final FrgShejiao fragment;
 
     SocialReloadListener(FrgShejiao frg) {
@@ -11,18 +11,11 @@ class SocialReloadListener implements com.mdx.framework.widget.q {
     }
 
     @Override
-    public boolean a() {
+    public void refreshData(int page) {
         // top_view's tag must be a HomeHeaderItem. A missing tag throws NullPointerException, and
         // any other type throws ClassCastException.
         HomeHeaderItem item = (HomeHeaderItem) fragment.top_view
                 .getTag();
         item.loadSocialFocus();
-        // The return value is always false.
-        return false;
-    }
-
-    @Override
-    public int b() {
-        return 0;
     }
 }

@@ -76,6 +76,18 @@ public class CategoryPopup implements View.OnClickListener {
         this.popupWindow.dismiss();
     }
 
+    public boolean isShowing() {
+        return this.popupWindow.isShowing();
+    }
+
+    public void showAsDropDown(View anchor) {
+        this.popupWindow.showAsDropDown(anchor);
+    }
+
+    public void showAsDropDown(View anchor, int x, int y) {
+        this.popupWindow.showAsDropDown(anchor, x, y);
+    }
+
     @Override
     public void onClick(View v) {
         this.dismiss();

@@ -10,11 +10,12 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 
 import com.mdx.framework.server.api.ApiResponse;
+import com.daltetia.common.proto.MStoreCate;
 import com.daltetia.common.proto.MStoreCateList;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.adapter2.StoreCateAdapter;
-import com.daltetia.lcwh.data.CategoryItem;
+import com.daltetia.lcwh.model.CategoryItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,16 +71,16 @@ public class StoreCatePopup implements View.OnClickListener {
 
         for (int i = 0; i < response.cate.size(); i++) {
             if (i == 0) {
-                items.add(new CategoryItem(response.cate.get(i), true));
+                items.add(new CategoryItem((MStoreCate) response.cate.get(i), true));
             } else {
-                items.add(new CategoryItem(response.cate.get(i), false));
+                items.add(new CategoryItem((MStoreCate) response.cate.get(i), false));
             }
         }
 
         categoryList.setAdapter(new StoreCateAdapter(context, items, new StoreCateSelectCallback(this)));
         // Passing the code makes this same request return the subcategories, which go to
         // "MStoreCateList2".
-        new com.daltetia.common.proto.request.StoreCateListRequest().sendStoreCateListByParent(context, this, "MStoreCateList2", response.cate.get(0).code);
+        new com.daltetia.common.proto.request.StoreCateListRequest().sendStoreCateListByParent(context, this, "MStoreCateList2", ((MStoreCate) response.cate.get(0)).code);
     }
 
     /**
@@ -91,7 +92,7 @@ public class StoreCatePopup implements View.OnClickListener {
         List<CategoryItem> items = new ArrayList<>();
 
         for (int i = 0; i < response.cate.size(); i++) {
-            items.add(new CategoryItem(response.cate.get(i), true));
+            items.add(new CategoryItem((MStoreCate) response.cate.get(i), true));
         }
 
         subCategoryList.setAdapter(new StoreCateAdapter(context, items));

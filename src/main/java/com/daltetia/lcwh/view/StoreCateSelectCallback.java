@@ -2,7 +2,7 @@ package com.daltetia.lcwh.view;
 
 import com.daltetia.common.proto.MStoreCate;
 import com.daltetia.common.proto.ProtoFactory;
-import com.daltetia.lcwh.data.ItemClickCallback;
+import com.daltetia.lcwh.model.ItemClickCallback;
 
 /**
  * A tap on a left-pane category reloads the right pane with that category's subcategories.

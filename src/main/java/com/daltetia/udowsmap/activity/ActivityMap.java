@@ -302,9 +302,9 @@ public class ActivityMap extends Activity implements AMapLocationListener,
             // Only fixes with error code 0 are passed on and stored; failed fixes leave the
             // previous coordinates unchanged.
             if (location.getAMapException().getErrorCode() == 0) {
-                onLocationChangedListener.onLocationChanged(location);// 显示系统小蓝点
                 latitude = location.getLatitude();
                 longitude = location.getLongitude();
+                onLocationChangedListener.onLocationChanged(location);// 显示系统小蓝点
             }
         }
     }
@@ -316,14 +316,16 @@ public class ActivityMap extends Activity implements AMapLocationListener,
     }
 
     /**
-     * Expects every clickable marker to carry a MapItem as its object; the marker from
-     * onCameraChangeFinish has none. Returning true consumes the click, so the default info window
-     * and camera move are suppressed.
+     * A store marker carries a MapItem as its object; the my-location marker from
+     * onCameraChangeFinish has none and is left to the map. Returning true consumes the click, so
+     * the default info window and camera move are suppressed.
      */
     @Override
     public boolean onMarkerClick(Marker arg0) {
         arg0.hideInfoWindow();
         MapItem currentObject = (MapItem) arg0.getObject();
+        if (currentObject == null)
+            return false;
         titleView.setText(currentObject.getTitle());
         addressView.setText(currentObject.getAddress());
         storeInfoLayout.setVisibility(View.VISIBLE);

@@ -21,7 +21,8 @@ import com.mdx.framework.widget.util.DataFormat;
  * A list fed page by page from an API: it sends its ApiBase's request with the page number (and
  * the data format's parameters), hands each answer to the data format, shows the first page and
  * appends the next ones. Scrolling to the end loads the next page while the format says there is
- * more; a pull on the top (with a pull view) or reload() starts again from page 1.
+ * more; a pull on the top or reload() starts again from page 1. The pull view is the list's
+ * first header, so item clicks come one past the adapter's index.
  */
 public class MPageListView extends ListView {
 	public interface OnDataLoadeded {
@@ -57,6 +58,7 @@ public class MPageListView extends ListView {
 	public MPageListView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		footView = new FootLoadingView(context);
+		setPullView(new PullRefreshHeader(context));
 		super.setOnScrollListener(new OnScrollListener() {
 			@Override
 			public void onScrollStateChanged(AbsListView view, int state) {

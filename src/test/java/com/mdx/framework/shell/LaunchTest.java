@@ -17,7 +17,7 @@ import com.daltetia.lcwh.R;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
 
-/** The app starts from its launcher: the splash shows, then the guide opens on the first run. */
+/** The app starts from its launcher: the splash shows, then the guide on the first run, home after it. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 	@Test
@@ -31,5 +31,13 @@ public class LaunchTest {
 		Activity next = Programs.follow(host);
 		assertTrue(host.isFinishing());
 		assertEquals("com.daltetia.lcwh.frg.FraloadingYingDao", ((BaseActivity) next).fragment.getClass().getName());
+		assertHome(Programs.passGuide(next));
+		assertTrue(next.isFinishing());
+		assertHome(Programs.start("lcwh")); // a later start goes straight home
+	}
+
+	private static void assertHome(Activity home) {
+		assertEquals("IndexAct", home.getClass().getSimpleName());
+		assertEquals("com.daltetia.lcwh.frg.FrgCxHome", ((BaseActivity) home).fragment.getClass().getName());
 	}
 }
