@@ -116,6 +116,9 @@ public class ApiServer {
 		HomeApi.register(this);
 		MineApi.register(this);
 		SocialLifeApi.register(this);
+		ShejiaoApi.register(this);
+		HuodongApi.register(this);
+		JishiApi.register(this);
 	}
 
 	public void on(String method, Handler handler) {

@@ -122,6 +122,16 @@ class HomeApi {
 			}
 			return new MRet(0, "");
 		});
+		// a user's talent-show post (type 3), its photos uploaded first (img: their addresses)
+		s.on("MWeitaoAdd", c -> {
+			Map<String, String> u = c.user();
+			if (c.param("title").isEmpty() || c.param("content").isEmpty()) {
+				throw new ApiServer.Refusal(1, "请填写标题和内容");
+			}
+			s.add("weitao", CartApi.row("id", s.newId(), "type", "3", "storeId", "", "name", u.get("nickName"), "title", c.param("title"),
+					"info", c.param("content"), "img", c.param("img"), "user", u.get("id"), "time", java.time.LocalDate.now().toString()));
+			return new MRet(0, "");
+		});
 		s.on("MCityList", c -> {
 			MCityList m = new MCityList();
 			m.list = new ArrayList<MCity>();
@@ -165,6 +175,11 @@ class HomeApi {
 				}
 			}
 			return m;
+		});
+		// The shop whose Wi-Fi router has this address (colons dropped); none gives an empty store.
+		s.on("MRouterStore", c -> {
+			Map<String, String> st = s.find("store", "router", c.param("mac"));
+			return st == null ? new MStore() : ApiServer.message(MStore.class, st);
 		});
 		s.on("MStoreDetail", c -> {
 			Map<String, String> st = s.find("store", "id", c.param("code"));

@@ -213,7 +213,7 @@ class PsocialApi {
 		s.on("STopicDetail", c -> {
 			Map<String, String> t = s.find("topic", "id", c.param("topicid"));
 			if (t == null) {
-				throw new ApiServer.Refusal(1, "该帖子已被删除");
+				throw new ApiServer.Refusal(10, "该帖子已被删除");
 			}
 			return topic(s, c.user().get("id"), t);
 		});
@@ -248,7 +248,7 @@ class PsocialApi {
 		s.on("SAddTopicComment", c -> {
 			Map<String, String> p = s.find("topic", "id", c.param("id"));
 			if (p == null) {
-				throw new ApiServer.Refusal(1, "该帖子已被删除");
+				throw new ApiServer.Refusal(10, "该帖子已被删除");
 			}
 			if (c.param("content").trim().isEmpty() && c.param("imgs").isEmpty()) {
 				throw new ApiServer.Refusal(1, "内容不能为空");

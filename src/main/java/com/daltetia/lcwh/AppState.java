@@ -288,4 +288,9 @@ public class AppState {
     /** Whether the flash sale shown now has started (set by FrgFxQiangGou, read by its goods rows). */
     public static boolean isRushing;
 
+    /** Ends the loading state a dialog's form set on its screen when the form closes (apply, report). */
+    public static void resetLoading(MActivityActionbar screen) {
+        screen.LoadingShow = false;
+    }
+
 }

@@ -12,10 +12,13 @@ final class LiteralIds {
 	// the two tabs of the talent list (RencaiCheckedChangeListener)
 	public static final int mRadioButton_a = 2131559500;
 	public static final int mRadioButton_b = 2131559501;
+	// the third tab of my activities (CheckedChangeListener)
+	public static final int mRadioButton_c = 2131559503;
 	// layouts
 	public static final int item_seckill_banner = 2130903449;
 	public static final int item_focus_image = 2130903450;
 	public static final int item_seckill_time = 2130903582;
+	public static final int alert_input = 2130903250;
 	// drawables
 	public static final int sidebar_search = 2130838037;
 	public static final int sidebar_search_n = 2130838038;
@@ -25,6 +28,8 @@ final class LiteralIds {
 	public static final int sidebar_top_n = 2130838347;
 	public static final int lottery_lose_state = 2130839018;
 	public static final int lottery_win_state = 2130839055;
+	// the encounters screen's right button that IMHeadClickListener sets up (to the encounters info)
+	public static final int ouyu_info_right = 2130839024;
 	// animations
 	public static final int lottery_frames_spin = 2130968599;
 	public static final int lottery_frames_lose = 2130968600;

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.NumberPicker;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -108,7 +109,18 @@ public class CartJobsTest {
 		Activity a = Cart.open(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), DeliveryAddressAct.class));
 		assertTrue(Cart.texts(a).contains("张三") && Cart.texts(a).contains("李四"));
 		AddAddressAct add = (AddAddressAct) Cart.click(a, a.findViewById(ViewIds.mButton_add));
-		add.onSelected(null, "江苏省", "南京市", "鼓楼区");
+		Cart.click(add, add.findViewById(ViewIds.addaddress_relayoutquyu));
+		Dialog area = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+		List<NumberPicker> levels = Cart.views(area.getWindow().getDecorView(), NumberPicker.class);
+		String[] picks = { "江苏", "南京市", "鼓楼区" };
+		for (int i = 0; i < 3; i++) {
+			NumberPicker p = levels.get(i);
+			int old = p.getValue();
+			p.setValue(java.util.Arrays.asList(p.getDisplayedValues()).indexOf(picks[i]));
+			((NumberPicker.OnValueChangeListener) area).onValueChange(p, old, p.getValue());
+		}
+		Cart.click(add, Cart.views(area.getWindow().getDecorView(), android.widget.Button.class).get(0));
+		assertEquals("江苏南京市鼓楼区", ((TextView) add.findViewById(ViewIds.addaddress_tvaddresschoice)).getText().toString());
 		fill(add, ViewIds.addaddress_edtaddress, "中山路3号");
 		fill(add, ViewIds.addaddress_edtname, "王五");
 		fill(add, ViewIds.addaddress_edtphone, "13900000000");
@@ -116,7 +128,7 @@ public class CartJobsTest {
 		Cart.click(add, add.findViewById(ViewIds.addaddress_btnconfrim));
 		assertTrue(add.isFinishing());
 		List<String> added = Cart.ids("address", "name", "王五");
-		assertEquals("江苏省南京市鼓楼区", Cart.row("address", added.get(0)).get("area"));
+		assertEquals("江苏南京市鼓楼区", Cart.row("address", added.get(0)).get("area"));
 		AddAddressAct edit = (AddAddressAct) Cart.click(a, addressRow(a, "李四").findViewById(ViewIds.itemdeliveryaddress_btnedit));
 		assertEquals("世纪大道2号", ((EditText) edit.findViewById(ViewIds.addaddress_edtaddress)).getText().toString());
 		fill(edit, ViewIds.addaddress_edtname, "李四四");

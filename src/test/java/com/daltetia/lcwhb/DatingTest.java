@@ -40,6 +40,22 @@ public class DatingTest {
 		assertEquals(FrgReleaseAppointment.class.getName(), next.getStringExtra("className"));
 	}
 
+	/** The meet-up form leaves the place to the app (the home registers the picker): a store near is picked and handed back. */
+	@Test
+	public void meetingPlace() throws Exception {
+		Screens.login();
+		SocialTabTest.open();
+		ActivityUtil.startActivity(RuntimeEnvironment.getApplication(), FrgReleaseAppointment.class, TitleAct.class);
+		final Activity form = Screens.next();
+		form.findViewById(com.daltetia.social.yuehui.ResourceIds.rlayout_address).performClick();
+		final Activity places = Screens.next();
+		final ListView list = (ListView) places.findViewById(R.id.mMPageListView);
+		Screens.await(() -> list.getAdapter() != null && list.getAdapter().getCount() > list.getHeaderViewsCount());
+		list.getAdapter().getView(list.getHeaderViewsCount(), null, list).performClick();
+		final android.widget.TextView address = (android.widget.TextView) form.findViewById(com.daltetia.social.yuehui.ResourceIds.et_address);
+		Screens.await(() -> address.getText().length() > 0 && places.isFinishing());
+	}
+
 	/** The title bar's menu button: the view drawn with yuehui_shangla. */
 	static View menu(View v) {
 		if (v.getBackground() != null && Shadows.shadowOf(v.getBackground()).getCreatedFromResId() == R.drawable.yuehui_shangla) {

@@ -19,7 +19,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.act.ActChooseAddress;
+import com.daltetia.lcwh.frg.FrgFxCreateQunFirst;
 import com.daltetia.lcwh.frg.FrgFxWodequn;
+import com.daltetia.lcwh.frg.FrgShejiao;
 import com.daltetia.lcwh.frg.FrgTxFriendDetail;
 import com.daltetia.lcwh.view.Headlayout;
 import com.daltetia.lcwh.frg.FrgTxFriendList;
@@ -27,6 +29,7 @@ import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.NoTitleAct;
 import com.mdx.framework.activity.TitleAct;
 import com.mdx.framework.prompt.MsgDialog;
+import com.mdx.framework.widget.HorizontalListView;
 import com.mdx.framework.util.ActivityUtil;
 
 /** Jobs 32 and 33: friends (star friends, search, new friends, star in the detail) and groups. */
@@ -68,6 +71,34 @@ public class FriendsGroupsTest {
 		Screens.await(() -> Programs.texts(detail).contains(name));
 		detail.findViewById(R.id.btn_right).performClick();
 		shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_star).performClick();
+	}
+
+	@Test
+	public void nearbyGroups() throws Exception {
+		Screens.login();
+		// the social tab's header entry: the group categories, the groups nearest first (a group's info), the button that creates one
+		ActivityUtil.startActivity(RuntimeEnvironment.getApplication(), FrgShejiao.class, NoTitleAct.class);
+		Screens.next().findViewById(R.id.nearby).performClick();
+		final Activity near = Screens.next();
+		final ListView groups = (ListView) near.findViewById(R.id.mMPageListView);
+		Screens.await(() -> groups.getAdapter() != null && Programs.texts(near).contains("周末跑团"));
+		groups.getAdapter().getView(groups.getHeaderViewsCount(), null, groups).performClick();
+		android.content.Intent info = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals("20601", info.getStringExtra("mid"));
+		Screens.find(near.getWindow().getDecorView(), Headlayout.class).rightText.performClick();
+		assertEquals(FrgFxCreateQunFirst.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("className"));
+		final HorizontalListView cates = (HorizontalListView) near.findViewById(R.id.category_list);
+		Screens.await(() -> cates.getAdapter() != null);
+
+		// a category: its groups, then a son of it with none nearby
+		cates.getAdapter().getView(0, null, cates).performClick();
+		final Activity byCate = Screens.next();
+		Screens.await(() -> Programs.texts(byCate).contains("周末跑团"));
+		Screens.find(byCate.getWindow().getDecorView(), Headlayout.class).titleView.performClick();
+		ListView sons = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.list_price);
+		sons.getAdapter().getView(sons.getHeaderViewsCount() + 1, null, sons).performClick();
+		Screens.await(() -> !Programs.texts(byCate).contains("周末跑团"));
+		assertEquals("读书", Screens.find(byCate.getWindow().getDecorView(), Headlayout.class).titleView.getText().toString());
 	}
 
 	@Test

@@ -25,7 +25,7 @@ import com.taobao.openimui.sample.OpenConversationSampleHelper;
 
 /** Job 6: friend and group applications, opened from the IM notice: view, accept, refuse. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Ouyu.App.class)
+@Config(application = com.daltetia.lcwh.MyApplication.class)
 public class ApplicationsTest {
 	@Before
 	public void hook() {

@@ -37,7 +37,7 @@ import com.mdx.framework.widget.getphoto.PhotoPickActivity;
 
 /** Job 10: my encounter profile: a field, labels, a photo added and deleted. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Ouyu.App.class)
+@Config(application = com.daltetia.lcwh.MyApplication.class)
 public class EditProfileTest {
 	static Map<String, String> me() {
 		return Programs.server.find("user", "id", "1");

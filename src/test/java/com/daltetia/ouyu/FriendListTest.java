@@ -30,7 +30,7 @@ import com.mdx.framework.activity.BaseActivity;
 
 /** Job 7: the friend list sorted by pinyin, the letter bar, deleting a friend. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Ouyu.App.class)
+@Config(application = com.daltetia.lcwh.MyApplication.class)
 public class FriendListTest {
 	static List<String> names(ListView lv) {
 		List<String> names = new ArrayList<String>();

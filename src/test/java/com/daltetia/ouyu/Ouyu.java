@@ -1,7 +1,6 @@
 package com.daltetia.ouyu;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,31 +15,18 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.alibaba.mobileim.YWIMCore;
 import com.alibaba.mobileim.channel.event.IWxCallback;
+import com.daltetia.lcwh.AppState;
 import com.daltetia.testing.Programs;
-import com.mdx.framework.Framework;
 import com.mdx.framework.activity.BaseActivity;
 import com.mdx.framework.activity.NoTitleAct;
-import com.mdx.framework.config.ApiConfigs;
-import com.taobao.openimui.sample.InitHelper;
 import com.taobao.openimui.sample.LoginSampleHelper;
 
 /**
- * The encounter module's tests: the host app's start (framework, IM, the session rows every call
- * carries, as lcwh MyApplication and AppState give them), a signed-in user, the module's screens
- * opened as the app opens them.
+ * The encounter module's tests, run under the app's own MyApplication: a user signed in as the app's
+ * login and home screen sign in (AppState's session, the IM), the module's screens opened as the app
+ * opens them.
  */
 public class Ouyu {
-	/** The host's application as the module sees it. */
-	public static class App extends Application {
-		@Override
-		public void onCreate() {
-			Framework.init(this);
-			super.onCreate();
-			InitHelper.initYWSDK(this);
-			ApiConfigs.setRowProvider(args -> new String[][] { { "userid", AppConfig.userId }, { "verify", AppConfig.verify } });
-		}
-	}
-
 	static final IWxCallback QUIET = new IWxCallback() {
 		public void onSuccess(Object... r) {
 		}
@@ -52,13 +38,12 @@ public class Ouyu {
 		}
 	};
 
-	/** Signs user id in, on the stand-in and in the IM. */
+	/** Signs user id in as FraLogin and FrgCxHome do: the app's session (AppState), then the IM. */
 	static void login(String id) throws Exception {
 		Programs.startStandIn().sessions.put("session" + id, id);
-		AppConfig.userId = id;
-		AppConfig.verify = "session" + id;
-		LoginSampleHelper.getInstance().initIMKit(id);
-		LoginSampleHelper.getInstance().login_Sample(id, "pw", QUIET);
+		AppState.saveLogin(id, "session" + id);
+		AppState.initChat(id, RuntimeEnvironment.getApplication());
+		LoginSampleHelper.getInstance().login_Sample(id, id, QUIET);
 	}
 
 	/** A fragment screen opened the way ActivityUtil.startActivity opens it (NoTitleAct). */
@@ -72,6 +57,12 @@ public class Ouyu {
 			}
 		}
 		return (BaseActivity) Programs.follow(Robolectric.buildActivity(NoTitleAct.class, i).setup().get());
+	}
+
+	/** A main-app screen opened as the app opens it (ActivityUtil), then what it starts. */
+	static Activity app(Class<?> frg, Class<?> host) throws Exception {
+		com.mdx.framework.util.ActivityUtil.startActivity(RuntimeEnvironment.getApplication(), frg, host);
+		return Programs.follow(Robolectric.buildActivity(Activity.class).setup().get());
 	}
 
 	static Activity click(Activity a, int id) throws Exception {

@@ -22,7 +22,7 @@ import com.daltetia.testing.Programs;
 
 /** Jobs 2, 3 and 4 on the person detail: photos and likes, say hi, add a friend. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Ouyu.App.class)
+@Config(application = com.daltetia.lcwh.MyApplication.class)
 public class PersonDetailTest {
 	static Activity detail(String id) throws Exception {
 		Intent i = new Intent(RuntimeEnvironment.getApplication(), ActOuyuinfovp.class).putExtra("id", id);

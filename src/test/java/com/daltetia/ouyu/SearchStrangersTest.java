@@ -19,12 +19,29 @@ import com.mdx.framework.activity.BaseActivity;
 
 /** Job 5: search strangers and list the results. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Ouyu.App.class)
+@Config(application = com.daltetia.lcwh.MyApplication.class)
 public class SearchStrangersTest {
+	static com.daltetia.lcwh.view.Headlayout head(android.view.View v) {
+		if (v instanceof com.daltetia.lcwh.view.Headlayout) {
+			return (com.daltetia.lcwh.view.Headlayout) v;
+		}
+		for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+			com.daltetia.lcwh.view.Headlayout h = head(((android.view.ViewGroup) v).getChildAt(i));
+			if (h != null) {
+				return h;
+			}
+		}
+		return null;
+	}
+
 	@Test
 	public void searchStrangers() throws Exception {
 		Ouyu.login("1");
-		BaseActivity add = Ouyu.open(FrgStrangeradd.class);
+		// as the main app opens it: the friend list's header button
+		Activity friends = Ouyu.app(com.daltetia.lcwh.frg.FrgTxFriendList.class, com.mdx.framework.activity.TitleAct.class);
+		head(friends.getWindow().getDecorView()).rightButton.performClick();
+		BaseActivity add = (BaseActivity) Programs.follow(friends);
+		assertTrue(add.fragment instanceof FrgStrangeradd);
 		((EditText) add.findViewById(ViewIds.strangeradd_edtname)).setText(" 李 ");
 		BaseActivity list = (BaseActivity) Ouyu.click(add, ViewIds.strangeradd_btnsendmsg);
 		assertTrue(list.fragment instanceof FrgStrangerlist);

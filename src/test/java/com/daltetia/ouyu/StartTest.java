@@ -25,7 +25,7 @@ import com.mdx.framework.activity.BaseActivity;
 
 /** The module's own start (FrgPersonlogin, then FrgLoading) and job 11, the conversation list. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Ouyu.App.class)
+@Config(application = com.daltetia.lcwh.MyApplication.class)
 public class StartTest {
 	static Activity login(String user, String password) throws Exception {
 		Programs.startStandIn();
@@ -42,6 +42,8 @@ public class StartTest {
 		assertEquals("9", AppConfig.userId);
 		assertTrue(Ouyu.click(loading, R.id.loading_btnouyu) instanceof ActOuyusplash);
 		assertTrue(((BaseActivity) Ouyu.click(loading, R.id.loading_btnfriendlist)).fragment instanceof FrgFriendsSortlistview);
+		// the module's login is the app's session: its calls are not refused as signed out
+		assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
 		assertTrue(((BaseActivity) Ouyu.click(loading, R.id.loading_btnstranger)).fragment instanceof FrgStrangeradd);
 	}
 

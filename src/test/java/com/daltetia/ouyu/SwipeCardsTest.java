@@ -3,7 +3,6 @@ package com.daltetia.ouyu;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -12,9 +11,7 @@ import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import com.daltetia.ouyu.act.ActOuyuinfovp;
@@ -26,11 +23,13 @@ import com.daltetia.testing.Programs;
 
 /** Job 1: nearby people as swipe cards, liked and hated by swipe and by button; a card opens its person. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Ouyu.App.class)
+@Config(application = com.daltetia.lcwh.MyApplication.class)
 public class SwipeCardsTest {
+	/** The cards as the main app opens them: the social tab's header entry. */
 	static Activity cards() throws Exception {
-		Intent i = new Intent(RuntimeEnvironment.getApplication(), ActOuyusplash.class);
-		return Programs.follow(Robolectric.buildActivity(ActOuyusplash.class, i).setup().get());
+		Activity tab = Ouyu.app(com.daltetia.lcwh.frg.FrgShejiao.class, com.mdx.framework.activity.NoTitleAct.class);
+		tab.findViewById(com.daltetia.lcwh.R.id.ouyu).performClick();
+		return Programs.follow(tab);
 	}
 
 	static String like(String to) {
@@ -62,6 +61,7 @@ public class SwipeCardsTest {
 	public void swipeCards() throws Exception {
 		Ouyu.login("1");
 		Activity a = cards();
+		assertTrue(a instanceof ActOuyusplash);
 		CardFrameLayout stack = (CardFrameLayout) a.findViewById(ViewIds.cardcontent);
 		assertTrue(stack.getChildCount() >= 3);
 		String top = stack.getTopCardId();

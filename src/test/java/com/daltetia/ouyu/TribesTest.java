@@ -32,7 +32,7 @@ import com.taobao.openimui.sample.LoginSampleHelper;
 
 /** Jobs 8 and 9: a tribe created and members invited; the group's info, joined, quit, a member removed. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Ouyu.App.class)
+@Config(application = com.daltetia.lcwh.MyApplication.class)
 public class TribesTest {
 	static boolean member(String user, long tribe) {
 		return YWAPI.getIMKitInstance(user, null).getIMCore().getConversationList().stream()

@@ -38,6 +38,17 @@ public class PostDetailTest {
 		assertEquals("603", Programs.server.find("reply", "content", "周末再去").get("topic"));
 	}
 
+	/** A post deleted meanwhile: its detail shows the error, closes, and the row leaves the list (HasDeleteTieZiError). */
+	@Test
+	public void aDeletedPostClosesItsDetail() throws Exception {
+		Activity list = Psocial.click(Psocial.click(Psocial.start("1"), ViewIds.mButton_shejiao), "本地生活");
+		Programs.server.rows("topic").remove(Programs.server.find("topic", "id", "602"));
+		Activity detail = Psocial.click(list, "这家火锅不错");
+		assertEquals("该帖子已被删除", Psocial.toast());
+		assertTrue(detail.isFinishing());
+		assertFalse(Psocial.rows(list).contains("这家火锅不错"));
+	}
+
 	@Test
 	public void onlyTheAuthorDeletesAPost() throws Exception {
 		Activity detail = open("1", "这家火锅不错");

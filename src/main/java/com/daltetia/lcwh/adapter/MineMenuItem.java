@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import com.mdx.framework.adapter.AdapterItem;
-import com.daltetia.shop.item.MineMenuHolder;
 
 public class MineMenuItem extends AdapterItem {
 	public String title;
@@ -16,9 +15,9 @@ public class MineMenuItem extends AdapterItem {
 	@Override
 	public View createView(Context context, View view) {
 		if (view == null) {
-			view = MineMenuHolder.create(context, null);
+			view = com.daltetia.shop.item.MineMenuItem.create(context, null);
 		}
-		MineMenuHolder holder = (MineMenuHolder) view.getTag();
+		com.daltetia.shop.item.MineMenuItem holder = (com.daltetia.shop.item.MineMenuItem) view.getTag();
 		// title is null until set after construction and is passed to the holder on each bind.
 		holder.onStoreChanged(title);
 		return view;

@@ -22,6 +22,12 @@ public class AddressAdapter extends IndexedListAdapter {
 		super(context, items);
 	}
 
+	/** Shows the given places in place of the ones shown before. */
+	public void setData(List data) {
+		getItems().clear();
+		appendItems(data);
+	}
+
 	@Override
 	public View getView(int position, View view, ViewGroup parent) {
 		if (view == null) {

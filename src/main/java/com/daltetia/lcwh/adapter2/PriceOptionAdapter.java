@@ -30,7 +30,7 @@ public class PriceOptionAdapter extends IndexedListAdapter {
         if (view == null) {
             view = OptionItemHolder.createView(getContext(), viewGroup);
         }
-        ((OptionItemHolder) view.getTag()).bind(priceOption, this.label);
+        ((OptionItemHolder) view.getTag()).bindOption(priceOption, this.label);
         return view;
     }
 }

@@ -25,7 +25,7 @@ public class SocialActivityAdapter extends IndexedListAdapter   {
         // Rows are reused. Only a new view is inflated, and the item object is always taken from
         // its tag.
         if (view == null)
-            view = SocialActivityItem.inflate18(getContext(), viewgroup);
+            view = SocialActivityItem.inflate(getContext(), viewgroup);
         ((SocialActivityItem)view.getTag()).bind(activity, this);
         // A new listener is set on every bind so that a reused row never opens the activity from
         // its earlier row.

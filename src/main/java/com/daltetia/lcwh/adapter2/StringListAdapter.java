@@ -24,7 +24,7 @@ public class StringListAdapter extends IndexedListAdapter {
 		// Items must be Strings; each one is loaded as the row's image.
 		final String item = (String) getItemAt(position);
 		if (convertView == null) {
-			convertView = ImageItem2.inflate8(getContext(), parent);
+			convertView = ImageItem2.inflate(getContext(), parent);
 		}
 		final ImageItem2 holder = (ImageItem2) convertView.getTag();
 		holder.setImage(item);

@@ -28,7 +28,7 @@ import com.daltetia.common.proto.SShareChatGroup;
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.act.ActChooseAddress;
-import com.daltetia.lcwh.adapter.AdaLxTianjiaTupian;
+import com.daltetia.lcwh.adapter2.StringPositionAdapter;
 import com.daltetia.lcwh.proto.MSocialActivityCategory;
 import com.daltetia.lcwh.view.OptionDetails;
 
@@ -48,7 +48,7 @@ public class FrgCreateHuodong extends BaseFrg {
 	public TextView mTextView_address, mTextView_qunzu, mTextView_leibie;
 	public EditText mEditText_remark;
 	public HorizontalListView mHorizontalListView;
-	public AdaLxTianjiaTupian mAdaLxTianjiaTupian;
+	public StringPositionAdapter mAdaLxTianjiaTupian;
 	public List data_paizha = new ArrayList();
 	public MFileList mMFileList_haibao = new MFileList(),
 			mMFileList_zhaopian = new MFileList();
@@ -94,7 +94,7 @@ public class FrgCreateHuodong extends BaseFrg {
 	public void loaddata() {
 		data_paizha.add("");
 		data_paizha.add("");
-		mAdaLxTianjiaTupian = new AdaLxTianjiaTupian(getContext(),
+		mAdaLxTianjiaTupian = new StringPositionAdapter(getContext(),
 				data_paizha);
 		mHorizontalListView.setAdapter(mAdaLxTianjiaTupian);
 	}
@@ -154,7 +154,7 @@ public class FrgCreateHuodong extends BaseFrg {
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		Activity a = getActivity();
-		if (requestCode != a.RESULT_OK) {
+		if (resultCode != a.RESULT_OK) {
 			return;
 		}
 		if (requestCode == 111 && data != null) {
@@ -177,8 +177,8 @@ public class FrgCreateHuodong extends BaseFrg {
 				}
 				Data.add("");
 				Data.add("");
-				mAdaLxTianjiaTupian.clear();
-				mAdaLxTianjiaTupian.addAll(Data);
+				mAdaLxTianjiaTupian.clearItems();
+				mAdaLxTianjiaTupian.appendItems(Data);
 			}
 		}
 		super.onActivityResult(requestCode, resultCode, data);
@@ -197,7 +197,7 @@ public class FrgCreateHuodong extends BaseFrg {
 	}
 	public void MSocialActivityAdd(ApiResponse pase) {
 		ActivityUtil.showToast(("") , getContext());
-		MessageBus.send(("" ),0,null);
+		MessageBus.send("FrgFujiaHuodong,FrgFxWodehuodong", 0, null);
 		finish();
 	}
 

@@ -3,7 +3,6 @@ package com.daltetia.lcwh.frg;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.view.View.OnClickListener;
 
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.ActionBar;
@@ -36,12 +35,7 @@ public class FrgFxFujindequn extends BaseFrg {
 		super.setActionBar(actionBar, context);
 		mHeadlayout.setTitle("");
 		mHeadlayout.setRText("");
-		mHeadlayout.setRightOnclicker(new OnClickListener() {
-
-			@Override
-			public void onClick(View v) {
-			}
-		});
+		mHeadlayout.setRightOnclicker(new CreateGroupClickListener2(this));
 	}
 
 	public void loaddata() {

@@ -29,9 +29,9 @@ public class FrgFxWodehuodong extends BaseFrg {
         this.mMPageListView = (MPageListView) findViewById(R.id.mMPageListView);
         // The format is set once here, so loaddata and message 0 only swap the request or reload.
         this.mMPageListView.setDataFormat(new ActivityFormat());
-        // Changes to the tab selection are handled by WodehuodongCheckedChangeListener, which
+        // Changes to the tab selection are handled by CheckedChangeListener, which
         // receives this fragment.
-        this.mRadioGroup.setOnCheckedChangeListener(new WodehuodongCheckedChangeListener(this));
+        this.mRadioGroup.setOnCheckedChangeListener(new CheckedChangeListener(this));
     }
 
     @Override

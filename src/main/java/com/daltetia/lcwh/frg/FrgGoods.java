@@ -19,7 +19,7 @@ import com.daltetia.common.proto.request.CommentListRequest;
 import com.daltetia.fx.proto.FxProtoApi;
 import com.daltetia.fx.proto.MMiniGoodsList;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter.GoodsCommentItem;
+import com.daltetia.lcwh.adapter.CommentListAdapter;
 import com.daltetia.lcwh.adapter.GoodsInfoItem;
 import com.daltetia.lcwh.adapter.GoodsItem;
 import com.daltetia.lcwh.adapter.GoodsSpecItem;
@@ -147,7 +147,7 @@ public class FrgGoods extends BaseFrg {
             if (goods.store != null)
                 list.add(item1);
 
-            GoodsCommentItem item5 = new GoodsCommentItem(mid);
+            CommentListAdapter item5 = new CommentListAdapter(mid);
             list.add(item5);
             GuessGoodsItem u = new GuessGoodsItem(mid);
             list.add(u);
@@ -179,7 +179,7 @@ public class FrgGoods extends BaseFrg {
     public void Comment(MGoodsCommentList comment, ApiResponse pair) {
         if (comment != null && pair.getErrorCode() == 0) {
             if (comment.list.size() > 0) {
-                GoodsCommentItem item5 = new GoodsCommentItem(comment, mid);
+                CommentListAdapter item5 = new CommentListAdapter(comment, mid);
 
                 list.add(item5);
             }

@@ -84,7 +84,7 @@ public class FrgLcFabuDarenxiu extends BaseFrg {
         }
     }
 
-    public com.daltetia.lcwh.adapter.AdaLxTianjiaTupian mAdaLxTianjiaTupian;
+    public com.daltetia.lcwh.adapter2.StringPositionAdapter mAdaLxTianjiaTupian;
     public List data_paizha = new ArrayList();
 
     public void loaddata(){
@@ -92,13 +92,13 @@ public class FrgLcFabuDarenxiu extends BaseFrg {
         // picked yet.
         data_paizha.add("");
         data_paizha.add("");
-        mAdaLxTianjiaTupian = new com.daltetia.lcwh.adapter.AdaLxTianjiaTupian(getContext(), data_paizha);
+        mAdaLxTianjiaTupian = new com.daltetia.lcwh.adapter2.StringPositionAdapter(getContext(), data_paizha);
         mHorizontalListView.setAdapter(mAdaLxTianjiaTupian);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == getActivity().RESULT_OK) {
+        if (resultCode != getActivity().RESULT_OK) {
             return;
         }
         if (requestCode == 111) {
@@ -127,8 +127,8 @@ public class FrgLcFabuDarenxiu extends BaseFrg {
                     // example 3 picks give 5 adapter rows.
                     imgPaths.add("");
                     imgPaths.add("");
-                    mAdaLxTianjiaTupian.clear();
-                    mAdaLxTianjiaTupian.addAll(imgPaths);
+                    mAdaLxTianjiaTupian.clearItems();
+                    mAdaLxTianjiaTupian.appendItems(imgPaths);
                 }
             }
         }

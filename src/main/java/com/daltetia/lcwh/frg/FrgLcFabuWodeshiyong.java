@@ -78,20 +78,20 @@ public class FrgLcFabuWodeshiyong extends BaseFrg {
         }
     }
 
-    public com.daltetia.lcwh.adapter.AdaLxTianjiaTupian mAdaLxTianjiaTupian;
+    public com.daltetia.lcwh.adapter2.StringPositionAdapter mAdaLxTianjiaTupian;
     public List data_paizha = new ArrayList();
 
     public void loaddata(){
         // Two empty entries keep two add-picture slots at the end of the strip.
         data_paizha.add("");
         data_paizha.add("");
-        mAdaLxTianjiaTupian = new com.daltetia.lcwh.adapter.AdaLxTianjiaTupian(getContext(), data_paizha);
+        mAdaLxTianjiaTupian = new com.daltetia.lcwh.adapter2.StringPositionAdapter(getContext(), data_paizha);
         mHorizontalListView.setAdapter(mAdaLxTianjiaTupian);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == getActivity().RESULT_OK) {
+        if (resultCode != getActivity().RESULT_OK) {
             return;
         }
         if (requestCode == 111) {
@@ -118,8 +118,8 @@ public class FrgLcFabuWodeshiyong extends BaseFrg {
                     // adapter rows.
                     imgPaths.add("");
                     imgPaths.add("");
-                    mAdaLxTianjiaTupian.clear();
-                    mAdaLxTianjiaTupian.addAll(imgPaths);
+                    mAdaLxTianjiaTupian.clearItems();
+                    mAdaLxTianjiaTupian.appendItems(imgPaths);
                 }
             }
         }

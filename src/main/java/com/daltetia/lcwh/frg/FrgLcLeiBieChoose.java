@@ -59,7 +59,7 @@ public class FrgLcLeiBieChoose extends BaseFrg {
 		mMPageListView.setAdapter(new ArrayAdapter(getActivity(), R.layout.item_dialog_menu_sex, data));
 		// The listener receives the whole response, so list positions map to cate entries by
 		// index.
-		mMPageListView.setOnItemClickListener(new CategoryItemClickListener(this, mSocalActCategoryList));
+		mMPageListView.setOnItemClickListener(new LeiBieChooseClickListener(this, mSocalActCategoryList));
 
 	}
 }

@@ -40,7 +40,7 @@ public class FrgShejiao extends BaseFrgHome {
 				// are the initial unset values. It does not check for a login token.
 				mMPageListView.setDataFormat(new SocialListFormat());
 				mMPageListView.setApiUpdate(ProtoFactory.createSocialNearRequest()
-						.withParams(AppState.defaultLongitude, AppState.defaultLatitude, sex, time,
+						.withParams(AppState.defaultLatitude, AppState.defaultLongitude, sex, time,
 								beginAge, endAge));
 				mMPageListView.pullLoad();
 				break;
@@ -70,7 +70,7 @@ public class FrgShejiao extends BaseFrgHome {
 		} else {
 			mMPageListView.setDataFormat(new SocialListFormat());
 			mMPageListView.setApiUpdate(ProtoFactory.createSocialNearRequest()
-					.withParams(AppState.defaultLongitude, AppState.defaultLatitude,
+					.withParams(AppState.defaultLatitude, AppState.defaultLongitude,
 							aSex, aTime, aBeginAge, aEndAge));
 			mMPageListView.pullLoad();
 		}

@@ -22,11 +22,11 @@ class LoginAgainListener implements F.OnLoginAgainClick {
 
     @Override
     public void OnLoginAgainClick(Context paramContext) {
-        // Order: notify FrgWode, wipe the app's saved login, then start the asynchronous IM
-        // logout.
+        // Order: notify FrgWode, start the asynchronous IM logout of the current user, then wipe
+        // the app's saved login.
         MessageBus.send("FrgWode", 9, "");
-        AppState.saveLogin("", "");
         ((YWIMKit) YWAPI.getIMKitInstance(AppState.userId, "YOUR_IM_APP_KEY")).getLoginService().logout(new LogoutCallback2(this));
+        AppState.saveLogin("", "");
         // The posted runnable does nothing when it runs.
         MainThread.handler.post(new EmptyRunnable(this));
     }

@@ -18,7 +18,7 @@ class PhotoPickCallback implements PhotoPickListener {
         // A null path means nothing was picked and the current poster stays.
         if (path != null) {
             pickClick.frag.mMImageView_haibao.setObj("file:" + path);
-            pickClick.frag.mMImageView_haibao.loadImage();
+            pickClick.frag.mMImageView_haibao.refreshImage();
             ByteString file = null;
             // If compression throws, file stays null and is still stored in the MFile below.
             try {

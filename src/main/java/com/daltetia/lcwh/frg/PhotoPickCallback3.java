@@ -28,7 +28,7 @@ class PhotoPickCallback3 implements PhotoPickListener {
                     file.file.clear();
                     // Uploads a single file named touxiang.png, with the reply going to the owner
                     // under "UpLoading". Any exception is printed and swallowed.
-                    MFile file2 = new MFile(bytes.ByteWrapper.wrap(this.owner.phoneBytes), "touxiang.png");
+                    MFile file2 = new MFile(okio.ByteString.of(this.owner.phoneBytes), "touxiang.png");
                     file.file.add(file2);
                     new com.daltetia.common.proto.request.UploadFileRequest().sendUploadFile(this.owner.getActivity(), this.owner, "UpLoading", file);
                 } catch (Exception e) {

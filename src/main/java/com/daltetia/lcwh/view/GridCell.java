@@ -1,5 +1,7 @@
 package com.daltetia.lcwh.view;
 
+import com.daltetia.psocial.view.FixGridLayout;
+
 /**
  * Pixel bounds of one child cell, used by FixGridLayout.
  */

@@ -14,6 +14,7 @@ import com.mdx.framework.activity.MActivityActionbar;
 import com.mdx.framework.server.api.ApiResponse;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.R;
+import com.daltetia.psocial.view.FixGridLayout;
 import com.daltetia.shop.item.SocialCategoryItem;
 import com.daltetia.lcwh.proto.MSocalActCategoryList;
 
@@ -78,7 +79,7 @@ public class SocialActivityPopup implements View.OnClickListener {
         radioGroup.setOnCheckedChangeListener(new SocialRadioListener(this));
         // The response is delivered by reflection to the method named "MSecondMallCategory" on
         // this object; renaming that method breaks delivery.
-        ProtoFactory.createSocialActCategoryListRequest().sendRequest(context, this, "MSecondMallCategory");
+        ProtoFactory.createSecondMallCategoryRequest().sendRequest(context, this, "MSecondMallCategory");
     }
 
     /**
@@ -88,7 +89,7 @@ public class SocialActivityPopup implements View.OnClickListener {
     public void MSecondMallCategory(ApiResponse apiResponse) {
         MSocalActCategoryList response = (MSocalActCategoryList) apiResponse.getData();
         for (int i = 0; i < response.cate.size(); i++) {
-            View item = SocialCategoryItem.createView(context, null);
+            View item = SocialCategoryItem.inflate(context, null);
             ((SocialCategoryItem) item.getTag()).bind(response.cate.get(i), categoryId);
             gridLayout.addView(item);
         }

@@ -22,6 +22,7 @@ import com.taobao.openimui.sample.UserProfileSampleHelper;
 import com.daltetia.common.proto.MAccount;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.common.proto.request.LoginRequest;
+import com.daltetia.lcwh.AppState;
 import com.daltetia.ouyu.AppConfig;
 import com.daltetia.ouyu.item.Headlayout;
 import com.daltetia.social.Layout;
@@ -112,6 +113,7 @@ public class FrgPersonlogin extends BaseFrg {
 			MAccount rent = (MAccount) response.getData();
 			AppConfig.userId = rent.id;
 			AppConfig.verify = rent.verify;
+			AppState.saveLogin(rent.id, rent.verify);
 			ActivityUtil.startActivity(getActivity(), FrgLoading.class, NoTitleAct.class);
 		}
 	}

@@ -4,27 +4,28 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.mdx.framework.message.MessageBus;
-import com.mdx.framework.prompt.Prompt;
-import com.mdx.framework.server.api.ApiError;
+import com.mdx.framework.prompt.MsgDialog;
+import com.mdx.framework.server.api.MessageInfo;
 
 /**
  * Prompt that shows the error text as a long toast and tells the FrgTieziDetail receiver, with
  * message 18, that the topic is gone.
  */
-public class HasDeleteTieZiError implements Prompt {
+public class HasDeleteTieZiError extends MsgDialog {
     private Context context;
 
     public HasDeleteTieZiError(Context context) {
+        super(context);
         this.context = context;
     }
 
-    private ApiError errorMsg;
+    private MessageInfo errorMsg;
 
     public void dismiss() {
     }
 
     @Override
-    public void setMsg(ApiError apiError) {
+    public void setMsg(MessageInfo apiError) {
         this.errorMsg = apiError;
     }
 

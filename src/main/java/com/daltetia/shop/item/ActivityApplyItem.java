@@ -65,7 +65,7 @@ public class ActivityApplyItem extends BaseItem {
     public void MSocialActivityApply(ApiResponse response) {
         ActivityUtil.showToast("报名成功", context);
         dialog.dismiss();
-        AppState.refresh(((MActivityActionbar) context));
+        AppState.resetLoading(((MActivityActionbar) context));
         // Tells FrgHuodongDetail, with code 1, that an application went through.
         MessageBus.send("FrgHuodongDetail", 1, null);
     }

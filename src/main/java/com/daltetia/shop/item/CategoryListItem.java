@@ -10,7 +10,7 @@ import com.mdx.framework.widget.HorizontalListView;
 import com.daltetia.fx.proto.MCategory;
 import com.daltetia.fx.proto.MCategoryList;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.adapter2.CategoryAdapter;
+import com.daltetia.lcwh.adapter2.CategoryAdapter3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class CategoryListItem extends BaseItem {
 
 	public void bindCategories(MCategoryList category) {
 		categories.addAll(category.list);
-		CategoryAdapter adapter = new CategoryAdapter(context, categories);
+		CategoryAdapter3 adapter = new CategoryAdapter3(context, categories);
 		categoryView.setAdapter(adapter);
 	}
 }

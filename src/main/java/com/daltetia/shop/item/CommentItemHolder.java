@@ -97,8 +97,8 @@ public class CommentItemHolder extends BaseItem {
 	/**
 	 * Callback named in requestComment; only a response without error code changes the view.
 	 */
-	public void Comment(MGoodsCommentList response, com.mdx.framework.server.api.k error) {
-		if (response != null && error.c() == 0) {
+	public void Comment(MGoodsCommentList response, com.mdx.framework.server.api.ApiResponse error) {
+		if (response != null && error.getErrorCode() == 0) {
 			// With no comments the whole box is hidden.
 			if (response.list.size() > 0) {
 				commentBox.setVisibility(View.VISIBLE);

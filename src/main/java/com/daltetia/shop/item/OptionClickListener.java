@@ -13,6 +13,6 @@ class OptionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MessageBus.send("", 1, holder.option.getValue());
+        MessageBus.send("FrgFxJishi", 1, holder.option.getValue());
     }
 }

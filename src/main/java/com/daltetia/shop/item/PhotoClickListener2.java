@@ -10,10 +10,10 @@ import java.util.List;
  * Opens the photo viewer over the whole list, starting at the element with index 1.
  */
 class PhotoClickListener2 implements View.OnClickListener {
-    final ImageListHolder owner;
+    final CommentItem owner;
     private final List photos;
 
-    PhotoClickListener2(ImageListHolder owner, List list) {
+    PhotoClickListener2(CommentItem owner, List list) {
         this.owner = owner;
         this.photos = list;
     }

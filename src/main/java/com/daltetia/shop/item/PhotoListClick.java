@@ -10,10 +10,10 @@ import java.util.List;
  * Opens the photo viewer over the whole list, starting at the first photo.
  */
 class PhotoListClick implements View.OnClickListener {
-	final ImageListHolder owner;
+	final CommentItem owner;
 	private final List photos;
 
-	PhotoListClick(ImageListHolder owner, List photos) {
+	PhotoListClick(CommentItem owner, List photos) {
 		this.owner = owner;
 		this.photos = photos;
 	}

@@ -13,7 +13,7 @@ import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.fx.proto.MFocusList;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.adapter2.FocusBannerAdapter;
-import com.daltetia.lcwh.adapter.SocialActCategoryAdapter;
+import com.daltetia.lcwh.adapter2.CategoryAdapter;
 import com.daltetia.lcwh.proto.MSocalActCategoryList;
 import com.mdx.framework.server.api.ApiResponse;
 
@@ -54,7 +54,7 @@ public class TopViewCreator extends BaseItem {
 
 	public void MSocialActCategoryList(ApiResponse api) {
 		MSocalActCategoryList response = (MSocalActCategoryList) api.getData();
-		SocialActCategoryAdapter adapter = new SocialActCategoryAdapter(context, response.cate);
+		CategoryAdapter adapter = new CategoryAdapter(context, response.cate);
 		categoryList.setAdapter(adapter);
 	}
 

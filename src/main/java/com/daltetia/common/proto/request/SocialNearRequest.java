@@ -7,17 +7,17 @@ import com.mdx.framework.server.api.ApiRequest;
 
 public class SocialNearRequest extends ApiBase
 {
-	public ApiRequest buildRequest( Context context, Object target, String method, String lat, String lng, Double page, String time, Double beginage, Double endage)
+	public ApiRequest buildRequest( Context context, Object target, String method, String lat, String lng, Double sex, String time, Double beginage, Double endage)
 	{
 		setMethod(method);
 		setContext(context);
     	setTarget(target);
-    	return prepare(new ApiRequest("SSocialNear", new String[][] {{"lat", lat}, {"lng", lng}, {"page", StringUtil.valueOf(page)}, {"time", time}, {"beginAge", StringUtil.valueOf(beginage)}, {"endAge", StringUtil.valueOf(endage)}}));
+    	return prepare(new ApiRequest("SSocialNear", new String[][] {{"lat", lat}, {"lng", lng}, {"sex", StringUtil.valueOf(sex)}, {"time", time}, {"beginAge", StringUtil.valueOf(beginage)}, {"endAge", StringUtil.valueOf(endage)}}));
 	}
 	
-	public SocialNearRequest withParams(String lat, String lng, Double page, String time, Double beginage, Double endage)
+	public SocialNearRequest withParams(String lat, String lng, Double sex, String time, Double beginage, Double endage)
 	{
-		buildRequest(null, null, null, lat, lng, page, time, beginage, endage);
+		buildRequest(null, null, null, lat, lng, sex, time, beginage, endage);
 		return this;
 	}
 }

@@ -176,12 +176,12 @@ public class RegionItemProvider implements RegionItemSource
 		RegionItemIds.ningbo_city_item,
 		RegionItemIds.wenzhou_city_item,
 		RegionItemIds.jiaxing_city_item,
-		RegionItemIds.huzhou_city_item,
+		RegionItemIds.zejiang_huzhou_city_item,
 		RegionItemIds.shaoxing_city_item,
 		RegionItemIds.jinhua_city_item,
 		RegionItemIds.quzhou_city_item,
 		RegionItemIds.zhoushan_city_item,
-		RegionItemIds.zejiang_huzhou_city_item,
+		RegionItemIds.zejiang_taizhou_city_item,
 		RegionItemIds.lishui_city_item };
 
 	private int[] anhuiCities = new int[] {
