@@ -444,7 +444,6 @@ class CartApi {
 		}
 		m.total = money(total);
 		m.coupon = new MCoupon();
-		m.coupon.id = "";
 		List<MExpress> express = new ArrayList<MExpress>();
 		for (Map<String, String> e : s.rows("express")) {
 			if (storeId.equals(e.get("storeId"))) {

@@ -142,7 +142,15 @@ class HomeApi {
 			}
 			return m;
 		});
-		s.on("MRebateGoodsList", c -> goodsList(s.rows("goods")));
+		s.on("MRebateGoodsList", c -> {
+			// sortType 3: price high to low, 4: low to high (the rebate zone's price button); others as kept
+			List<Map<String, String>> rows = new ArrayList<Map<String, String>>(s.rows("goods"));
+			int sort = c.param("sortType").isEmpty() ? 0 : (int) Double.parseDouble(c.param("sortType"));
+			if (sort == 3 || sort == 4) {
+				rows.sort((x, y) -> (sort == 3 ? -1 : 1) * Double.compare(Double.parseDouble(x.get("price")), Double.parseDouble(y.get("price"))));
+			}
+			return goodsList(rows);
+		});
 		s.on("MMyCouponList", c -> {
 			// 1: the platform's coupons; 2: the coupons claimed from stores
 			boolean fromStores = (int) Double.parseDouble(c.param("type")) == 2;

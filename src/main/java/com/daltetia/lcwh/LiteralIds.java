@@ -28,6 +28,9 @@ final class LiteralIds {
 	public static final int sidebar_top_n = 2130838347;
 	public static final int lottery_lose_state = 2130839018;
 	public static final int lottery_win_state = 2130839055;
+	// the rebate zone's price sort (PriceSortClickListener): high to low, low to high
+	public static final int price_sort_desc = 2130838095;
+	public static final int price_sort_asc = 2130838096;
 	// the encounters screen's right button that IMHeadClickListener sets up (to the encounters info)
 	public static final int ouyu_info_right = 2130839024;
 	// animations
@@ -40,6 +43,8 @@ final class LiteralIds {
 	// dimension and style (the colours the code writes as numbers are tyEa, tyE3, ... of the cart's holder)
 	public static final int letter_bar_text_size = 2131427750;
 	public static final int lcwh_dialog = 2131362165;
+	// the profile's name dialog (FrgGeren)
+	public static final int lcwh_input_dialog = 2131362164;
 
 	private LiteralIds() {
 	}

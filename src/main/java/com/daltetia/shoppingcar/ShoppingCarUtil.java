@@ -64,16 +64,6 @@ public class ShoppingCarUtil {
 	/** opens a store by its id (the host app sets it) */
 	public static ValueCallback selectionCallback;
 
-	/** The add-to-cart answer as a message and its data text. */
-	public static abstract class ShoppingCarCallBack implements CartAddCallback {
-		public abstract void onDataBack(String msg, String jsonString);
-
-		@Override
-		public void onCartAddBack(ApiResponse response) {
-			onDataBack(response.getErrorCode() == 0 ? "添加购物车成功" : response.getErrorMessage(), String.valueOf(response.getData()));
-		}
-	}
-
 	/** The callback target of MAddShopCart, handing the answer on. */
 	public static class CartAdd {
 		final CartAddCallback callback;

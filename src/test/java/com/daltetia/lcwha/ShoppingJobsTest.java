@@ -214,11 +214,26 @@ public class ShoppingJobsTest {
 		assertEquals(1, list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount());
 	}
 
-	/** Job 19: the rebate zone's goods. */
+	/** Job 19: the rebate zone's goods; its price button sorts them, dearest first. */
 	@Test
 	public void rebateZone() throws Exception {
 		Activity a = LcwhaScreens.open(TitleAct.class, FrgFxFanliZhuanqu.class);
 		assertTrue(Programs.texts(a).toString(), shows(a, "苹果"));
+		a.findViewById(R.id.radioButtonFourth).performClick();
+		java.util.List<String> texts = Programs.texts(Programs.follow(a));
+		assertTrue(texts.toString(), texts.indexOf("小说") >= 0 && texts.indexOf("小说") < texts.indexOf("苹果"));
+	}
+
+	/** Job 9: goods without specs go into the cart in the number the number dialog shows. */
+	@Test
+	public void goodsByNumber() throws Exception {
+		LcwhaScreens.signIn();
+		Activity a = LcwhaScreens.open(TitleAct.class, FrgGoodsDetail.class, "mid", "81202");
+		((FrgGoodsDetail) ((com.mdx.framework.activity.BaseActivity) a).fragment).btn_add.performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+		Programs.follow(a);
+		assertEquals("1", Programs.server.find("cart", "goodsId", "81202").get("num"));
+		assertEquals("添加购物车成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 	}
 
 	/** Job 24: good goods, of the first recommended category. */

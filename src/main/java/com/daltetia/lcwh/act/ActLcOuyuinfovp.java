@@ -100,18 +100,8 @@ public class ActLcOuyuinfovp extends BaseAct {
         ouyuinfo_btndislike.setOnClickListener(ActivityUtil.wrapClickListener(this));
         ouyuinfo_btnlike.setOnClickListener(ActivityUtil.wrapClickListener(this));
         head.setTitle("我的主页");
-        head.setRightListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-            }
-        });
-        head.setLeftfinishListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-            }
-        });
+        head.setRightListener(new OuyuInfoClickListener(this));
+        head.setLeftfinishListener(new FinishClickListener(this));
     }
 
     @Override

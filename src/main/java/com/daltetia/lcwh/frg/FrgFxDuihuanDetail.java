@@ -70,13 +70,7 @@ public class FrgFxDuihuanDetail extends BaseFrg {
 		tv_kucun.setText("" + mMCreditGoods.total);
 		mTextView_jifen.setText("" + mMCreditGoods.credit);
 		mMImageView.setObj(mMCreditGoods.img);
-		mMImageView.setOnClickListener(new OnClickListener() {
-
-			@Override
-			public void onClick(View v) {
-
-			}
-		});
+		mMImageView.setOnClickListener(new ShowPhotoClickListener(this));
 	}
 
 	@Override

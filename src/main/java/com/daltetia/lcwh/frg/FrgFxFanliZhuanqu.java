@@ -70,13 +70,7 @@ public class FrgFxFanliZhuanqu extends BaseFrg {
 				}
 			}
 		});
-		radioButtonFourth.setOnClickListener(new OnClickListener() {
-
-			@Override
-			public void onClick(View v) {
-
-			}
-		});
+		radioButtonFourth.setOnClickListener(new PriceSortClickListener(this));
 	}
 
 	@Override

@@ -132,13 +132,7 @@ public class FrgFxJifenshangcheng extends BaseFrg {
 		super.setActionBar(actionBar, context);
 		mHeadlayout.setTitle("");
 		mHeadlayout.setRightBacgroud(R.drawable.gouwuche_biankuang);
-		mHeadlayout.setRightOnclicker(new OnClickListener() {
-
-			@Override
-			public void onClick(View v) {
-
-			}
-		});
+		mHeadlayout.setRightOnclicker(new ShopRulesClickListener(this));
 	}
 
 	public void UserInfo(MUser mMUser, ApiResponse ar) {

@@ -295,13 +295,7 @@ public class FrgGoodsDetail extends BaseFrg {
 					} else {
 						// AppState.goodsNum must be an integer string, because it is parsed here.
 						ShoppingCarUtil.addToCart(getContext(), goods.id, Integer.parseInt(AppState.goodsNum),
-								AppState.specName, AppState.specId, new ShoppingCarUtil.ShoppingCarCallBack() {
-
-									@Override
-									public void onDataBack(String msg, String jsonString) {
-
-									}
-								});
+								AppState.specName, AppState.specId, new CartAddListener(FrgGoodsDetail.this));
 
 					}
 					break;
@@ -414,13 +408,7 @@ public class FrgGoodsDetail extends BaseFrg {
 				// it always parses.
 				if (addOrbuy == 1)
 					ShoppingCarUtil.addToCart(getContext(), goods.id, Integer.parseInt(tv_num.getText().toString()), "", "",
-							new ShoppingCarUtil.ShoppingCarCallBack() {
-
-								@Override
-								public void onDataBack(String msg, String jsonString) {
-
-								}
-							});
+							new CartAddListener(FrgGoodsDetail.this));
 				else {
 					Intent intent = new Intent(getContext(), ConfirmOrderAct.class);
 					intent.putExtra("goods", goods.id);

@@ -225,6 +225,7 @@ public class FrgAppointmentDetail extends BaseFrg {
 		rbtn_comment = (RadioButton) findViewById(ResourceIds.rbtn_comment);
 		tv_apply_count = (TextView) findViewById(ResourceIds.tv_apply_count);
 		tv_address = (TextView) findViewById(ResourceIds.tv_address);
+		tv_address.setOnClickListener(new StoreIdClickListener(this));
 		tv_time = (TextView) findViewById(ResourceIds.tv_time);
 		tv_has_friends = (TextView) findViewById(ResourceIds.tv_has_friends);
 		rg = (RadioGroup) findViewById(ResourceIds.rg);
