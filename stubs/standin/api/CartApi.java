@@ -57,14 +57,7 @@ class CartApi {
 					byStore.computeIfAbsent(store, k -> new ArrayList<MCart>()).add(cart(s, row));
 				}
 			}
-			List<MShoppingCart> carts = new ArrayList<MShoppingCart>();
-			double total = 0;
-			for (Map.Entry<String, List<MCart>> e : byStore.entrySet()) {
-				MShoppingCart sc = storeCart(s, e.getKey(), e.getValue());
-				carts.add(sc);
-				total += Double.parseDouble(sc.total);
-			}
-			return new MShoppingCartList(carts, money(total));
+			return cartList(s, byStore);
 		});
 		s.on("MAddShopCart", c -> {
 			String uid = c.user().get("id");
@@ -149,19 +142,12 @@ class CartApi {
 			if (byStore.isEmpty()) {
 				throw new ApiServer.Refusal(1, "请选择商品");
 			}
-			List<MShoppingCart> carts = new ArrayList<MShoppingCart>();
-			double total = 0;
-			for (Map.Entry<String, List<MCart>> e : byStore.entrySet()) {
-				MShoppingCart sc = storeCart(s, e.getKey(), e.getValue());
-				carts.add(sc);
-				total += Double.parseDouble(sc.total);
-			}
-			return new MShoppingCartList(carts, money(total));
+			return cartList(s, byStore);
 		});
 		s.on("MCatchGoodsCoupon", c -> {
 			c.user();
 			Map<String, String> g = goods(s, c.param("promotionId"));
-			MCart m = cart(s, row("goodsId", g.get("id"), "num", String.valueOf((int) Double.parseDouble(c.param("num"))), "info", c.param("info"), "sns", c.param("shopId")));
+			MCart m = cart(s, OuyuApi.row("goodsId", g.get("id"), "num", String.valueOf((int) Double.parseDouble(c.param("num"))), "info", c.param("info"), "sns", c.param("shopId")));
 			m.id = g.get("id");
 			return storeCart(s, g.get("storeId"), Arrays.asList(m));
 		});
@@ -182,7 +168,7 @@ class CartApi {
 		s.on("MAddSingleOrder", c -> {
 			String uid = c.user().get("id");
 			Map<String, String> g = goods(s, c.param("goodsId"));
-			Map<String, String> item = row("goodsId", g.get("id"), "num", String.valueOf((int) Double.parseDouble(c.param("num"))), "info", c.param("goodsInfo"));
+			Map<String, String> item = OuyuApi.row("goodsId", g.get("id"), "num", String.valueOf((int) Double.parseDouble(c.param("num"))), "info", c.param("goodsInfo"));
 			Map<String, String> o = order(s, uid, g.get("storeId"), c.param("addressId"), c.param("expressId"), (int) Double.parseDouble(c.param("payType")), c.param("info"), c.param("time"), c.param("seat"), Arrays.asList(item));
 			return mix(s, Arrays.asList(o));
 		});
@@ -203,7 +189,7 @@ class CartApi {
 				if (c.param("name").isEmpty() || c.param("phone").isEmpty() || c.param("address").isEmpty()) {
 					throw new ApiServer.Refusal(1, "地址不完整");
 				}
-				row = s.add("address", row("user", uid));
+				row = s.add("address", OuyuApi.row("user", uid));
 			} else {
 				row = mine(s, uid, "address", c.param("addressId"));
 			}
@@ -284,12 +270,12 @@ class CartApi {
 					for (Object g : m.detail) {
 						m.total += ((MOrderGoods) g).num;
 					}
-					m.press = ApiServer.message(MExpress.class, s.find("express", "id", row.get("expressId")) == null ? row() : s.find("express", "id", row.get("expressId")));
+					Map<String, String> e = s.find("express", "id", row.get("expressId"));
+					m.press = ApiServer.message(MExpress.class, e == null ? OuyuApi.row() : e);
 					list.add(m);
 				}
 			}
-			int page = c.param("page").isEmpty() ? 1 : Integer.parseInt(c.param("page"));
-			return new MOrderList(list.subList(Math.min(list.size(), (page - 1) * 10), Math.min(list.size(), page * 10)));
+			return new MOrderList(OuyuApi.page(list, c.param("page").isEmpty() ? "1" : c.param("page")));
 		});
 		s.on("MOrderInfo", c -> {
 			Map<String, String> row = mine(s, c.user().get("id"), "order", c.param("id"));
@@ -354,7 +340,7 @@ class CartApi {
 			for (MCartComment m : list.comment) {
 				Map<String, String> item = s.find("orderitem", "id", m.detailId);
 				Map<String, String> u = s.find("user", "id", uid);
-				s.add("comment", row("goodsId", item == null ? "" : item.get("goodsId"), "userId", uid, "nickName", "1".equals(String.valueOf(list.isHide)) ? "" : u.getOrDefault("nickName", ""), "content", m.content,
+				s.add("comment", OuyuApi.row("goodsId", item == null ? "" : item.get("goodsId"), "userId", uid, "nickName", "1".equals(String.valueOf(list.isHide)) ? "" : u.getOrDefault("nickName", ""), "content", m.content,
 						"score", String.valueOf(m.stars), "time", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), "headImg", u.getOrDefault("headImg", ""), "imgs", m.imgs == null ? "" : m.imgs));
 				if (item != null) {
 					item.put("hasComment", "1");
@@ -365,12 +351,16 @@ class CartApi {
 		});
 	}
 
-	static Map<String, String> row(String... kv) {
-		Map<String, String> row = new LinkedHashMap<String, String>();
-		for (int i = 0; i + 1 < kv.length; i += 2) {
-			row.put(kv[i], kv[i + 1]);
+	/** The carts of the stores, each with its goods, and their sum. */
+	static MShoppingCartList cartList(ApiServer s, Map<String, List<MCart>> byStore) throws Exception {
+		List<MShoppingCart> carts = new ArrayList<MShoppingCart>();
+		double total = 0;
+		for (Map.Entry<String, List<MCart>> e : byStore.entrySet()) {
+			MShoppingCart sc = storeCart(s, e.getKey(), e.getValue());
+			carts.add(sc);
+			total += Double.parseDouble(sc.total);
 		}
-		return row;
+		return new MShoppingCartList(carts, money(total));
 	}
 
 	static String money(double d) {
@@ -497,13 +487,13 @@ class CartApi {
 		}
 		double price = Double.parseDouble(s.find("express", "id", expressId).get("price"));
 		Map<String, String> store = s.find("store", "id", storeId);
-		Map<String, String> o = s.add("order", row("user", uid, "storeId", storeId, "storeName", store == null ? "" : store.get("title"), "addressId", addressId == null ? "" : addressId, "expressId", expressId,
+		Map<String, String> o = s.add("order", OuyuApi.row("user", uid, "storeId", storeId, "storeName", store == null ? "" : store.get("title"), "addressId", addressId == null ? "" : addressId, "expressId", expressId,
 				"payType", String.valueOf(payType), "state", payType != null && payType == 1 ? "1" : "2", "info", info == null ? "" : info, "time", time == null ? "" : time, "seatId", seat == null ? "" : seat, "seatInfo", chosen == null ? "" : chosen.get("name")));
 		for (Map<String, String> it : items) {
 			Map<String, String> g = goods(s, it.get("goodsId"));
 			int num = Integer.parseInt(it.get("num"));
 			price += Double.parseDouble(g.get("price")) * num;
-			s.add("orderitem", row("orderId", o.get("id"), "goodsId", g.get("id"), "title", g.get("title"), "img", g.getOrDefault("img", ""), "oldPrice", g.get("price"), "num", String.valueOf(num), "info", it.getOrDefault("info", ""), "type", g.getOrDefault("type", "0"), "hasComment", "0"));
+			s.add("orderitem", OuyuApi.row("orderId", o.get("id"), "goodsId", g.get("id"), "title", g.get("title"), "img", g.getOrDefault("img", ""), "oldPrice", g.get("price"), "num", String.valueOf(num), "info", it.getOrDefault("info", ""), "type", g.getOrDefault("type", "0"), "hasComment", "0"));
 			if (!"-1".equals(g.get("total"))) {
 				g.put("total", String.valueOf(Integer.parseInt(g.get("total")) - num));
 			}
@@ -563,6 +553,6 @@ class CartApi {
 		if ((int) Double.parseDouble(useMoney.isEmpty() ? "0" : useMoney) == 1) {
 			money = Math.min(price, Double.parseDouble(s.find("user", "id", uid).get("money")));
 		}
-		return row("user", uid, "orders", String.join(",", ids), "cashId", cashId == null ? "" : cashId, "money", money(money), "price", money(price - money), "offline", money(0));
+		return OuyuApi.row("user", uid, "orders", String.join(",", ids), "cashId", cashId == null ? "" : cashId, "money", money(money), "price", money(price - money), "offline", money(0));
 	}
 }

@@ -65,7 +65,7 @@ class HomeApi {
 					m.isCollect = uid.equals(row.get("user")) && "1".equals(row.get("type")) && m.id.equals(row.get("target")) ? 1 : m.isCollect;
 				}
 				s.rows("footprint").removeIf(row -> uid.equals(row.get("user")) && m.id.equals(row.get("goodsId")));
-				s.add("footprint", CartApi.row("user", uid, "goodsId", m.id));
+				s.add("footprint", OuyuApi.row("user", uid, "goodsId", m.id));
 			}
 			return m;
 		});
@@ -118,7 +118,7 @@ class HomeApi {
 			String uid = c.user().get("id");
 			Map<String, String> w = weitaoRow(s, c);
 			if (!s.rows("weitaopraise").removeIf(row -> uid.equals(row.get("user")) && w.get("id").equals(row.get("weitao")))) {
-				s.add("weitaopraise", CartApi.row("user", uid, "weitao", w.get("id")));
+				s.add("weitaopraise", OuyuApi.row("user", uid, "weitao", w.get("id")));
 			}
 			return new MRet(0, "");
 		});
@@ -128,7 +128,7 @@ class HomeApi {
 			if (c.param("title").isEmpty() || c.param("content").isEmpty()) {
 				throw new ApiServer.Refusal(1, "请填写标题和内容");
 			}
-			s.add("weitao", CartApi.row("id", s.newId(), "type", "3", "storeId", "", "name", u.get("nickName"), "title", c.param("title"),
+			s.add("weitao", OuyuApi.row("id", s.newId(), "type", "3", "storeId", "", "name", u.get("nickName"), "title", c.param("title"),
 					"info", c.param("content"), "img", c.param("img"), "user", u.get("id"), "time", java.time.LocalDate.now().toString()));
 			return new MRet(0, "");
 		});
@@ -229,7 +229,7 @@ class HomeApi {
 			if (s.find("seller", "key", key) != null) {
 				throw new ApiServer.Refusal(1, "已申请，请等待审核");
 			}
-			s.add("seller", CartApi.row("key", key));
+			s.add("seller", OuyuApi.row("key", key));
 			return new MRet(1, "申请已提交");
 		});
 		// Category browsing (lcwh-a2): a store category's sub-categories (MapApi's "storecate" rows)
@@ -298,14 +298,14 @@ class HomeApi {
 			if (t == null || !"1".equals(t.get("state"))) {
 				throw new ApiServer.Refusal(1, "该试用不在申请期");
 			}
-			if (tryApply(s, uid, t.get("id")) != null) {
+			if (OuyuApi.find(s, "tryapply", "user", uid, "tryout", t.get("id")) != null) {
 				throw new ApiServer.Refusal(1, "已申请过该试用");
 			}
-			s.add("tryapply", CartApi.row("user", uid, "tryout", t.get("id"), "time", java.time.LocalDate.now().toString()));
+			s.add("tryapply", OuyuApi.row("user", uid, "tryout", t.get("id"), "time", java.time.LocalDate.now().toString()));
 			return new MRet(0, "");
 		});
 		s.on("MMyTryCenterComment", c -> {
-			Map<String, String> a = tryApply(s, c.user().get("id"), c.param("id"));
+			Map<String, String> a = OuyuApi.find(s, "tryapply", "user", c.user().get("id"), "tryout", c.param("id"));
 			if (a == null) {
 				throw new ApiServer.Refusal(1, "未申请该试用");
 			}
@@ -368,13 +368,13 @@ class HomeApi {
 				throw new ApiServer.Refusal(1, "积分不足");
 			}
 			u.put("credit", String.valueOf(credit - cost));
-			s.add("creditlog", CartApi.row("user", u.get("id"), "title", "抽奖" + g.get("title"), "content", "", "credit", String.valueOf(-cost),
+			s.add("creditlog", OuyuApi.row("user", u.get("id"), "title", "抽奖" + g.get("title"), "content", "", "credit", String.valueOf(-cost),
 					"total", u.get("credit"), "type", "2", "time", java.time.LocalDate.now().toString()));
 			if (new java.util.Random().nextInt(100) >= Integer.parseInt(g.get("chance"))) {
 				return new MRet(0, "未中奖");
 			}
 			g.put("total", String.valueOf(Integer.parseInt(g.get("total")) - 1));
-			s.add("lotterywin", CartApi.row("user", u.get("id"), "goodsId", g.get("id")));
+			s.add("lotterywin", OuyuApi.row("user", u.get("id"), "goodsId", g.get("id")));
 			return new MRet(1, "中奖");
 		});
 		s.on("MUserLotteryList", c -> {
@@ -460,7 +460,7 @@ class HomeApi {
 			if (found != null) {
 				throw new ApiServer.Refusal(1, "已经收藏过了");
 			}
-			s.add("collect", CartApi.row("user", uid, "type", type, "target", c.param("id")));
+			s.add("collect", OuyuApi.row("user", uid, "type", type, "target", c.param("id")));
 			return new MRet(0, "收藏成功");
 		});
 		s.on("MGoodsCollectList", c -> {
@@ -501,7 +501,7 @@ class HomeApi {
 					throw new ApiServer.Refusal(1, "您已领取过该优惠券");
 				}
 			}
-			s.add("coupon", CartApi.row("user", uid, "ticket", t.get("id"), "storeName", t.get("storeName"), "value", t.get("value"), "full", t.get("full"),
+			s.add("coupon", OuyuApi.row("user", uid, "ticket", t.get("id"), "storeName", t.get("storeName"), "value", t.get("value"), "full", t.get("full"),
 					"beginTime", t.get("beginTime"), "endTime", t.get("endTime"), "info", t.get("info"), "used", "0"));
 			return new MRet(0, "领取成功");
 		});
@@ -541,9 +541,9 @@ class HomeApi {
 			}
 			g.put("total", String.valueOf(Integer.parseInt(g.get("total")) - 1));
 			u.put("credit", String.valueOf(credit - cost));
-			s.add("creditlog", CartApi.row("user", u.get("id"), "title", "兑换" + g.get("title"), "content", "", "credit", String.valueOf(-cost),
+			s.add("creditlog", OuyuApi.row("user", u.get("id"), "title", "兑换" + g.get("title"), "content", "", "credit", String.valueOf(-cost),
 					"total", u.get("credit"), "type", "2", "time", "2026-12-13"));
-			s.add("exchange", CartApi.row("user", u.get("id"), "goodsId", g.get("id"), "username", c.param("name"), "phone", c.param("phone"), "address", c.param("address")));
+			s.add("exchange", OuyuApi.row("user", u.get("id"), "goodsId", g.get("id"), "username", c.param("name"), "phone", c.param("phone"), "address", c.param("address")));
 			return new MRet(0, "兑换成功");
 		});
 		s.on("MCreditLogList", c -> {
@@ -586,15 +586,6 @@ class HomeApi {
 		MMiniGoodsList m = goodsList(found);
 		m.act = ApiServer.message(MAct.class, a);
 		return m;
-	}
-
-	static Map<String, String> tryApply(ApiServer s, String uid, String tryout) {
-		for (Map<String, String> a : s.rows("tryapply")) {
-			if (uid.equals(a.get("user")) && tryout.equals(a.get("tryout"))) {
-				return a;
-			}
-		}
-		return null;
 	}
 
 	static List<Map<String, String>> storeGoods(ApiServer s, String storeId) {

@@ -11,7 +11,6 @@
 package standin.api;
 
 import com.daltetia.common.proto.MRet;
-import com.daltetia.common.proto.SShareChatGroup;
 import com.daltetia.lcwh.proto.MSocalActCategoryList;
 import com.daltetia.lcwh.proto.MSocialActivity;
 import com.daltetia.lcwh.proto.MSocialActivityCategory;
@@ -109,16 +108,8 @@ class HuodongApi {
 			s.add("actreport", OuyuApi.row("activity", find(s, c.param("id")).get("id"), "user", c.user().get("id"), "content", c.param("content")));
 			return new MRet(0, "");
 		});
-		s.on("SShareChatGroupList", c -> {
-			String me = c.user().get("id");
-			List<SShareChatGroup> groups = new ArrayList<SShareChatGroup>();
-			for (Map<String, String> g : s.rows("group")) {
-				if (OuyuApi.find(s, "groupuser", "group", g.get("id"), "user", me) != null) {
-					groups.add(SocialLifeApi.group(s, g));
-				}
-			}
-			return SocialLifeApi.groups(groups);
-		});
+		// the group picker lists the caller's groups (SocialLifeApi)
+		s.on("SShareChatGroupList", s.handlers.get("MSocialMyGroupList"));
 	}
 
 	static Map<String, String> find(ApiServer s, String id) {
@@ -153,11 +144,7 @@ class HuodongApi {
 	/** An activity as the caller sees it: its applications counted, whether the caller applied or follows. */
 	static MSocialActivity activity(ApiServer s, ApiServer.Call c, Map<String, String> a) throws Exception {
 		MSocialActivity m = ApiServer.message(MSocialActivity.class, a);
-		int n = 0;
-		for (Map<String, String> ap : s.rows("actapply")) {
-			n += a.get("id").equals(ap.get("activity")) ? 1 : 0;
-		}
-		m.applyCnt = n;
+		m.applyCnt = SocialApi.count(s, "actapply", "activity", a.get("id"), null, null);
 		String me = s.sessions.get(c.param("verify"));
 		m.isApply = OuyuApi.find(s, "actapply", "activity", a.get("id"), "user", me) != null ? 1 : 0;
 		m.isFocus = OuyuApi.find(s, "actfocus", "activity", a.get("id"), "user", me) != null ? 1 : 0;

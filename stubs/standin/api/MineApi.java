@@ -29,20 +29,18 @@ import com.daltetia.lcwh.proto.MJobList;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 class MineApi {
 	static void register(final ApiServer s) {
-		s.on("MMyMoney", c -> new MRet(0, c.user().get("money")));
 		s.on("MMyMoneyLog", c -> log(s, "moneylog", c));
 		s.on("MMyIncomeLog", c -> log(s, "incomelog", c));
 		s.on("MRechargeMoney", c -> {
 			if (!(Double.parseDouble("0" + c.param("total")) > 0)) {
 				throw new ApiServer.Refusal(1, "请输入充值金额");
 			}
-			return new MRet(0, s.add("recharge", row("user", c.user().get("id"), "type", OuyuApi.number(c.param("type")), "total", c.param("total"), "state", "0")).get("id"));
+			return new MRet(0, s.add("recharge", OuyuApi.row("user", c.user().get("id"), "type", OuyuApi.number(c.param("type")), "total", c.param("total"), "state", "0")).get("id"));
 		});
 		s.on("MExportMoney", c -> {
 			Map<String, String> u = c.user();
@@ -51,13 +49,13 @@ class MineApi {
 				throw new ApiServer.Refusal(1, "余额不足");
 			}
 			u.put("money", OuyuApi.number(String.valueOf(money - total)));
-			s.add("moneylog", row("user", u.get("id"), "type", "2", "price", c.param("total"), "remark", "转出到" + c.param("platform") + " " + c.param("account"), "time", now()));
+			s.add("moneylog", OuyuApi.row("user", u.get("id"), "type", "2", "price", c.param("total"), "remark", "转出到" + c.param("platform") + " " + c.param("account"), "time", OuyuApi.now()));
 			return new MRet(0, "提交成功");
 		});
 		s.on("MMyTasks", c -> {
 			List<MTask> list = new ArrayList<MTask>();
 			for (Map<String, String> t : s.rows("task")) {
-				int count = done(s, c.user().get("id"), t.get("id"));
+				int count = SocialApi.count(s, "taskdone", "user", c.user().get("id"), "task", t.get("id"));
 				int total = Integer.parseInt(t.get("total"));
 				list.add(new MTask(t.get("id"), t.get("title"), t.get("remark"), total, count, count >= total ? 1 : 0));
 			}
@@ -71,14 +69,14 @@ class MineApi {
 			}
 			u.put("signDay", day);
 			u.put("credit", String.valueOf(Integer.parseInt(u.containsKey("credit") ? u.get("credit") : "0") + 1));
-			s.add("taskdone", row("user", u.get("id"), "task", "1001"));
+			s.add("taskdone", OuyuApi.row("user", u.get("id"), "task", "1001"));
 			return new MRet(0, "签到成功");
 		});
 		s.on("MShareGoods", c -> {
 			if (c.param("ids").isEmpty()) {
 				throw new ApiServer.Refusal(1, "请选择商品");
 			}
-			return new MRet(0, s.baseUrl + "/share?id=" + s.add("share", row("user", c.user().get("id"), "ids", c.param("ids"))).get("id"));
+			return new MRet(0, s.baseUrl + "/share?id=" + s.add("share", OuyuApi.row("user", c.user().get("id"), "ids", c.param("ids"))).get("id"));
 		});
 		s.on("MUserStoreList", c -> {
 			MStoreList m = new MStoreList();
@@ -94,7 +92,7 @@ class MineApi {
 			if (s.find("store", "id", c.param("id")) == null) {
 				throw new ApiServer.Refusal(1, "店铺不存在");
 			}
-			s.add("share", row("user", c.user().get("id"), "store", c.param("id")));
+			s.add("share", OuyuApi.row("user", c.user().get("id"), "store", c.param("id")));
 			return new MRet(0, "分享成功");
 		});
 		s.on("MUserLevelList", c -> {
@@ -129,7 +127,7 @@ class MineApi {
 			if (c.param("title").isEmpty() || !c.param("phone").matches("1\\d{10}")) {
 				throw new ApiServer.Refusal(1, "请填写完整");
 			}
-			s.add("job", row("userId", c.user().get("id"), "type", OuyuApi.number(c.param("type")), "title", c.param("title"), "content", c.param("content"), "phone", c.param("phone"), "time", now()));
+			s.add("job", OuyuApi.row("userId", c.user().get("id"), "type", OuyuApi.number(c.param("type")), "title", c.param("title"), "content", c.param("content"), "phone", c.param("phone"), "time", OuyuApi.now()));
 			return new MRet(0, "发布成功");
 		});
 		s.on("SSocialFocusList", c -> {
@@ -142,7 +140,7 @@ class MineApi {
 			return new MFocusList(list);
 		});
 		s.on("MFeedback", c -> {
-			s.add("feedback", row("user", c.user().get("id"), "content", c.param("content")));
+			s.add("feedback", OuyuApi.row("user", c.user().get("id"), "content", c.param("content")));
 			return new MRet(0, "提交成功");
 		});
 	}
@@ -156,25 +154,5 @@ class MineApi {
 			}
 		}
 		return new MMoneyList(u.get("money"), OuyuApi.page(list, c.param("page")));
-	}
-
-	static int done(ApiServer s, String user, String task) {
-		int n = 0;
-		for (Map<String, String> d : s.rows("taskdone")) {
-			n += user.equals(d.get("user")) && task.equals(d.get("task")) ? 1 : 0;
-		}
-		return n;
-	}
-
-	static Map<String, String> row(String... kv) {
-		Map<String, String> r = new LinkedHashMap<String, String>();
-		for (int i = 0; i < kv.length; i += 2) {
-			r.put(kv[i], kv[i + 1]);
-		}
-		return r;
-	}
-
-	static String now() {
-		return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
 	}
 }

@@ -27,7 +27,6 @@ import com.daltetia.common.proto.SUser;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -35,7 +34,7 @@ class PsocialApi {
 	static void register(final ApiServer s) {
 		for (Map<String, String> t : s.rows("topic")) {
 			// a seed post without a time is one of today's
-			t.put("time", t.get("time").isEmpty() ? now() : t.get("time"));
+			t.put("time", t.get("time").isEmpty() ? SocialApi.now() : t.get("time"));
 		}
 		// also answers the photo show's calls (SocialApi), which may come without a session
 		s.on("SGetUserInfo", c -> {
@@ -52,7 +51,7 @@ class PsocialApi {
 				throw new ApiServer.Refusal(1, "不能关注该用户");
 			}
 			if (OuyuApi.find(s, "friend", "user", me, "friend", c.param("id")) == null) {
-				s.add("friend", row("user", me, "friend", c.param("id")));
+				s.add("friend", OuyuApi.row("user", me, "friend", c.param("id")));
 			}
 			return new MRet(0, "");
 		});
@@ -111,7 +110,7 @@ class PsocialApi {
 				throw new ApiServer.Refusal(1, "回复内容不能为空");
 			}
 			String me = c.user().get("id");
-			Map<String, String> r = s.add("reply", row("topic", t.get("id"), "userId", me, "content", c.param("content"), "targetId", c.param("targetId"), "time", now()));
+			Map<String, String> r = s.add("reply", OuyuApi.row("topic", t.get("id"), "userId", me, "content", c.param("content"), "targetId", c.param("targetId"), "time", SocialApi.now()));
 			notice(s, c.param("targetId").isEmpty() ? t.get("userId") : c.param("targetId"), me, t, "1", c.param("content"));
 			return new MRet(0, r.get("id"));
 		});
@@ -139,7 +138,7 @@ class PsocialApi {
 				if (p != null) {
 					throw new ApiServer.Refusal(1, "已经赞过了");
 				}
-				s.add("praise", row("topic", t.get("id"), "user", me));
+				s.add("praise", OuyuApi.row("topic", t.get("id"), "user", me));
 				notice(s, t.get("userId"), me, t, "2", "");
 			} else {
 				s.rows("praise").remove(p);
@@ -292,7 +291,7 @@ class PsocialApi {
 			if (s.find("label", "title", title) != null) {
 				throw new ApiServer.Refusal(1, "话题已存在");
 			}
-			return new MRet(0, s.add("label", row("title", title, "remark", c.param("remark"), "cateCode", c.param("cateCode"))).get("id"));
+			return new MRet(0, s.add("label", OuyuApi.row("title", title, "remark", c.param("remark"), "cateCode", c.param("cateCode"))).get("id"));
 		});
 		s.on("SMyTopicList", c -> {
 			String me = c.user().get("id");
@@ -311,18 +310,13 @@ class PsocialApi {
 			for (Map<String, String> f : newest(s, "floor")) {
 				Map<String, String> t = s.find("topic", "id", f.get("parent"));
 				if (me.equals(f.get("userId")) && t != null) {
-					list.add(notify(s, row("id", f.get("id"), "from", me, "to", t.get("userId"), "type", "3", "content", f.get("content"), "time", f.get("time"), "isRead", "1"), t, 1));
+					list.add(notify(s, OuyuApi.row("id", f.get("id"), "from", me, "to", t.get("userId"), "type", "3", "content", f.get("content"), "time", f.get("time"), "isRead", "1"), t, 1));
 				}
 			}
 			return new SForumNotifyList(OuyuApi.page(list, c.param("page")));
 		});
 		s.on("SMyNotifyList", c -> notices(s, c, "forum"));
 		s.on("SMyCircleNotifyList", c -> notices(s, c, "circle"));
-	}
-
-	/** Times as the app reads them (ReplyTextHelper.dateFormatPattern). */
-	static String now() {
-		return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
 	}
 
 	/**
@@ -336,9 +330,8 @@ class PsocialApi {
 			double lat = Double.parseDouble(at[0]), lng = Double.parseDouble(at[1]);
 			List<org.json.JSONObject> pois = new ArrayList<org.json.JSONObject>();
 			for (Map<String, String> p : s.rows("place")) {
-				double dy = (Double.parseDouble(p.get("lat")) - lat) * 111000, dx = (Double.parseDouble(p.get("lng")) - lng) * 111000 * Math.cos(Math.toRadians(lat));
 				pois.add(new org.json.JSONObject().put("id", p.get("id")).put("title", p.get("title")).put("address", p.get("address")).put("category", p.get("category"))
-						.put("location", new org.json.JSONObject().put("lat", p.get("lat")).put("lng", p.get("lng"))).put("_distance", Math.round(Math.sqrt(dx * dx + dy * dy))));
+						.put("location", new org.json.JSONObject().put("lat", p.get("lat")).put("lng", p.get("lng"))).put("_distance", Math.round(SocialLifeApi.metres(p, lat, lng))));
 			}
 			pois.sort((a, b) -> Long.compare(a.optLong("_distance"), b.optLong("_distance")));
 			byte[] body = new org.json.JSONObject().put("status", 0).put("result", new org.json.JSONObject().put("pois", new org.json.JSONArray(pois))).toString().getBytes("UTF-8");
@@ -349,14 +342,6 @@ class PsocialApi {
 		} catch (Exception e) {
 			ex.close();
 		}
-	}
-
-	static Map<String, String> row(String... kv) {
-		Map<String, String> r = new LinkedHashMap<String, String>();
-		for (int i = 0; i < kv.length; i += 2) {
-			r.put(kv[i], kv[i + 1]);
-		}
-		return r;
 	}
 
 	static STopicList list(List<STopic> list, String page) {
@@ -387,7 +372,7 @@ class PsocialApi {
 	}
 
 	static Map<String, String> post(ApiServer s, ApiServer.Call c, String kind) {
-		return s.add("topic", row("kind", kind, "userId", c.user().get("id"), "content", c.param("content"), "imgs", c.param("imgs"), "address", c.param("address"), "time", now()));
+		return s.add("topic", OuyuApi.row("kind", kind, "userId", c.user().get("id"), "content", c.param("content"), "imgs", c.param("imgs"), "address", c.param("address"), "time", SocialApi.now()));
 	}
 
 	/** The caller's own row of the table named by cId, else refused. */
@@ -449,8 +434,8 @@ class PsocialApi {
 
 	static void notice(ApiServer s, String to, String from, Map<String, String> t, String type, String content) {
 		if (to != null && !to.equals(from)) {
-			s.add("notify", row("to", to, "from", from, "kind", "floor".equals(t.get("kind")) ? "forum" : t.get("kind"), "type", type,
-					"topic", t.get("parent") != null ? t.get("parent") : t.get("id"), "content", content, "time", now(), "isRead", "0"));
+			s.add("notify", OuyuApi.row("to", to, "from", from, "kind", "floor".equals(t.get("kind")) ? "forum" : t.get("kind"), "type", type,
+					"topic", t.get("parent") != null ? t.get("parent") : t.get("id"), "content", content, "time", SocialApi.now(), "isRead", "0"));
 		}
 	}
 

@@ -24,13 +24,11 @@ import com.daltetia.common.proto.SSocialDateReplyList;
 import com.daltetia.common.proto.SSocialDateUser;
 import com.daltetia.common.proto.SSocialDateVisit;
 import com.daltetia.common.proto.SSocialDateVisitList;
-import com.daltetia.common.proto.SUser;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -71,7 +69,7 @@ class SocialApi {
 			if (c.param("img").isEmpty()) {
 				throw new ApiServer.Refusal(1, "请选择照片");
 			}
-			Map<String, String> p = row("itemId", c.param("id"), "userId", u.get("id"), "img", c.param("img"), "info", c.param("info"), "time", now());
+			Map<String, String> p = OuyuApi.row("itemId", c.param("id"), "userId", u.get("id"), "img", c.param("img"), "info", c.param("info"), "time", now());
 			return new MRet(0, s.add("share", p).get("id"));
 		});
 		s.on("SShareDel", c -> {
@@ -97,7 +95,7 @@ class SocialApi {
 				on = 0;
 			} else {
 				if (mine == null) {
-					mine = s.add("sharepraise", row("shareId", p.get("id"), "userId", u.get("id")));
+					mine = s.add("sharepraise", OuyuApi.row("shareId", p.get("id"), "userId", u.get("id")));
 				}
 				mine.put("type", type);
 				on = 1;
@@ -125,7 +123,7 @@ class SocialApi {
 			if (c.param("content").trim().isEmpty()) {
 				throw new ApiServer.Refusal(1, "请输入评论内容");
 			}
-			Map<String, String> r = row("shareId", p.get("id"), "userId", u.get("id"), "content", c.param("content"), "time", now());
+			Map<String, String> r = OuyuApi.row("shareId", p.get("id"), "userId", u.get("id"), "content", c.param("content"), "time", now());
 			Map<String, String> target = s.find("user", "id", c.param("targetId"));
 			if (target != null) {
 				r.put("targetId", target.get("id"));
@@ -152,9 +150,6 @@ class SocialApi {
 			s.rows("sharemsg").removeIf(m -> m.get("to").equals(u.get("id")));
 			return new MRet(0, "已清空");
 		});
-		if (!s.handlers.containsKey("SGetUserInfo")) {
-			s.on("SGetUserInfo", c -> ApiServer.message(SUser.class, need(s, "user", c.param("userId"))));
-		}
 		// meet-ups
 		s.on("SSocialDateSearch", c -> {
 			List<SSocialDate> list = new ArrayList<SSocialDate>();
@@ -192,8 +187,8 @@ class SocialApi {
 		s.on("SSocialDateDetail", c -> {
 			Map<String, String> d = need(s, "date", c.param("s1"));
 			String viewer = c.param("userid");
-			if (s.find("user", "id", viewer) != null && !viewer.equals(d.get("userId")) && find(s, "datevisit", "dateId", d.get("id"), "userId", viewer) == null) {
-				s.add("datevisit", row("dateId", d.get("id"), "userId", viewer));
+			if (s.find("user", "id", viewer) != null && !viewer.equals(d.get("userId")) && OuyuApi.find(s, "datevisit", "dateId", d.get("id"), "userId", viewer) == null) {
+				s.add("datevisit", OuyuApi.row("dateId", d.get("id"), "userId", viewer));
 			}
 			return date(s, c, d);
 		});
@@ -205,7 +200,7 @@ class SocialApi {
 				}
 			}
 			Map<String, String> store = s.find("store", "id", c.param("storeId"));
-			Map<String, String> d = row("userId", u.get("id"), "type", c.param("type"), "invite", c.param("invite"), "date", c.param("date"), "endDate", c.param("endDate"),
+			Map<String, String> d = OuyuApi.row("userId", u.get("id"), "type", c.param("type"), "invite", c.param("invite"), "date", c.param("date"), "endDate", c.param("endDate"),
 					"storeId", c.param("storeId"), "storeName", store == null ? c.param("storeId") : store.get("title"), "info", c.param("info"), "img", c.param("s9"),
 					"takeFriend", String.valueOf((int) Double.parseDouble(c.param("takeFriend").isEmpty() ? "0" : c.param("takeFriend"))));
 			return new MRet(0, s.add("date", d).get("id"));
@@ -223,17 +218,17 @@ class SocialApi {
 			if (u.get("id").equals(d.get("userId"))) {
 				throw new ApiServer.Refusal(1, "不能报名自己的约会");
 			}
-			Map<String, String> a = find(s, "dateapply", "dateId", d.get("id"), "userId", u.get("id"));
+			Map<String, String> a = OuyuApi.find(s, "dateapply", "dateId", d.get("id"), "userId", u.get("id"));
 			if (a != null) {
 				s.rows("dateapply").remove(a);
 				return new MRet(0, "已放弃报名");
 			}
-			s.add("dateapply", row("dateId", d.get("id"), "userId", u.get("id"), "state", "0"));
+			s.add("dateapply", OuyuApi.row("dateId", d.get("id"), "userId", u.get("id"), "state", "0"));
 			return new MRet(1, "报名成功");
 		});
 		s.on("SSocialDateChat", c -> {
 			Map<String, String> u = c.user(), d = need(s, "date", c.param("s1"));
-			Map<String, String> a = find(s, "dateapply", "dateId", d.get("id"), "userId", u.get("id"));
+			Map<String, String> a = OuyuApi.find(s, "dateapply", "dateId", d.get("id"), "userId", u.get("id"));
 			// the poster chats with anyone; others once they have applied
 			return new MRet(u.get("id").equals(d.get("userId")) || a != null ? 1 : 0, d.get("userId"));
 		});
@@ -242,7 +237,7 @@ class SocialApi {
 			if (c.param("content").trim().isEmpty()) {
 				throw new ApiServer.Refusal(1, "请输入评论内容");
 			}
-			Map<String, String> r = row("dateId", d.get("id"), "userId", u.get("id"), "content", c.param("content"), "time", now());
+			Map<String, String> r = OuyuApi.row("dateId", d.get("id"), "userId", u.get("id"), "content", c.param("content"), "time", now());
 			Map<String, String> target = s.find("datereply", "id", c.param("target"));
 			if (target != null) {
 				r.put("targetId", target.get("userId"));
@@ -313,7 +308,7 @@ class SocialApi {
 		u.itemName = item == null ? "" : item.get("name");
 		u.praiseCnt = count(s, "sharepraise", "shareId", p.get("id"), "type", "1");
 		u.replyCnt = count(s, "sharereply", "shareId", p.get("id"), null, null);
-		Map<String, String> mine = find(s, "sharepraise", "shareId", p.get("id"), "userId", c.param("userid"));
+		Map<String, String> mine = OuyuApi.find(s, "sharepraise", "shareId", p.get("id"), "userId", c.param("userid"));
 		u.isPraise = mine != null && mine.get("type").equals("1") ? 1 : 0;
 		u.isHate = mine != null && mine.get("type").equals("2") ? 1 : 0;
 		return u;
@@ -338,7 +333,7 @@ class SocialApi {
 		m.visit = count(s, "datevisit", "dateId", m.id, null, null);
 		m.replyCnt = count(s, "datereply", "dateId", m.id, null, null);
 		m.applyCnt = count(s, "dateapply", "dateId", m.id, null, null);
-		m.isApply = find(s, "dateapply", "dateId", m.id, "userId", c.param("userid")) == null ? "0" : "1";
+		m.isApply = OuyuApi.find(s, "dateapply", "dateId", m.id, "userId", c.param("userid")) == null ? "0" : "1";
 		return m;
 	}
 
@@ -353,7 +348,7 @@ class SocialApi {
 	/** A notice to the photo's owner that someone else liked (1) or replied to (2) it. */
 	static void notice(ApiServer s, Map<String, String> photo, Map<String, String> from, int type, String content) {
 		if (!photo.get("userId").equals(from.get("id"))) {
-			s.add("sharemsg", row("to", photo.get("userId"), "userId", from.get("id"), "nickName", from.get("nickName"), "headImg", from.get("headImg"), "type", String.valueOf(type),
+			s.add("sharemsg", OuyuApi.row("to", photo.get("userId"), "userId", from.get("id"), "nickName", from.get("nickName"), "headImg", from.get("headImg"), "type", String.valueOf(type),
 					"userShareId", photo.get("id"), "img", photo.get("img"), "content", content, "time", now()));
 		}
 	}
@@ -383,15 +378,6 @@ class SocialApi {
 		return r;
 	}
 
-	static Map<String, String> find(ApiServer s, String table, String k1, String v1, String k2, String v2) {
-		for (Map<String, String> r : s.rows(table)) {
-			if (v1 != null && v1.equals(r.get(k1)) && (k2 == null || v2 != null && v2.equals(r.get(k2)))) {
-				return r;
-			}
-		}
-		return null;
-	}
-
 	static int count(ApiServer s, String table, String k1, String v1, String k2, String v2) {
 		int n = 0;
 		for (Map<String, String> r : s.rows(table)) {
@@ -400,14 +386,6 @@ class SocialApi {
 			}
 		}
 		return n;
-	}
-
-	static Map<String, String> row(String... kv) {
-		Map<String, String> r = new LinkedHashMap<String, String>();
-		for (int i = 0; i + 1 < kv.length; i += 2) {
-			r.put(kv[i], kv[i + 1]);
-		}
-		return r;
 	}
 
 	static String now() {

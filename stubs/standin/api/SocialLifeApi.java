@@ -143,11 +143,7 @@ class SocialLifeApi {
 
 	static SShareChatGroup group(ApiServer s, Map<String, String> g) throws Exception {
 		SShareChatGroup m = ApiServer.message(SShareChatGroup.class, g);
-		int n = 0;
-		for (Map<String, String> gu : s.rows("groupuser")) {
-			n += g.get("id").equals(gu.get("group")) ? 1 : 0;
-		}
-		m.userCnt = String.valueOf(n);
+		m.userCnt = String.valueOf(SocialApi.count(s, "groupuser", "group", g.get("id"), null, null));
 		return m;
 	}
 

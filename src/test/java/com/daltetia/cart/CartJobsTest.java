@@ -289,13 +289,7 @@ public class CartJobsTest {
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 		Intent start = org.robolectric.Shadows.shadowOf(c).getNextStartedActivity();
 		PhotoPickActivity pick = org.robolectric.Robolectric.buildActivity(PhotoPickActivity.class, start).setup().get();
-		Intent gallery = org.robolectric.Shadows.shadowOf(pick).getNextStartedActivityForResult().intent;
-		android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/8");
-		android.graphics.Bitmap bmp = android.graphics.Bitmap.createBitmap(100, 100, android.graphics.Bitmap.Config.ARGB_8888);
-		java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-		bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-		org.robolectric.Shadows.shadowOf(pick.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(png.toByteArray()));
-		org.robolectric.Shadows.shadowOf(pick).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(photo));
+		com.daltetia.testing.Programs.pickFromGallery(pick, 100);
 		com.daltetia.testing.Programs.follow(c);
 		Cart.click(c, c.findViewById(ViewIds.mButton_sub));
 		assertEquals("5", Cart.row("order", "81803").get("state"));

@@ -41,7 +41,6 @@ import com.daltetia.lcwh.frg.FrgLcFabuWodeshiyong;
 import com.daltetia.lcwh.view.Headlayout;
 import org.robolectric.shadows.ShadowToast;
 import android.view.View;
-import android.view.ViewGroup;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.TitleAct;
 
@@ -173,15 +172,6 @@ public class MoreShoppingJobsTest {
 	}
 
 	static Headlayout head(View v) {
-		if (v instanceof Headlayout) {
-			return (Headlayout) v;
-		}
-		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-			Headlayout h = head(((ViewGroup) v).getChildAt(i));
-			if (h != null) {
-				return h;
-			}
-		}
-		return null;
+		return Programs.find(v, Headlayout.class);
 	}
 }

@@ -83,15 +83,13 @@ public class ActivitiesTest {
 		assertEquals("6", Programs.server.find("actapply", "activity", "30001").get("user"));
 
 		// a new activity with its poster, time, place, group, category and photos
-		Screens.find(near.getWindow().getDecorView(), Headlayout.class).rightButton.performClick();
+		Programs.find(near.getWindow().getDecorView(), Headlayout.class).rightButton.performClick();
 		final Activity create = Screens.next();
 		Screens.type(create, R.id.mEditText_name, "羽毛球赛");
 		create.findViewById(R.id.mMImageView_haibao).performClick();
 		((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
 		Activity pick = Screens.next();
-		android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/9");
-		shadowOf(pick.getContentResolver()).registerInputStream(photo, new java.io.FileInputStream(png()));
-		shadowOf(pick).receiveResult(shadowOf(pick).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo));
+		Programs.pickFromGallery(pick, 40);
 		Screens.type(create, R.id.clk_mTextView_startime, "2027-02-01 09");
 		Screens.type(create, R.id.clk_mTextView_endtime, "2027-02-01 12");
 		System.setProperty(ActChooseAddress.GEOCODER, Programs.server.baseUrl + "/ws/");
@@ -116,7 +114,7 @@ public class ActivitiesTest {
 		while ((select = shadowOf(create).getNextStartedActivityForResult()).requestCode != 111) {
 		}
 		shadowOf(create).receiveResult(select.intent, Activity.RESULT_OK, new Intent().putExtra("data", paths));
-		Screens.find(create.getWindow().getDecorView(), Headlayout.class).rightText.performClick();
+		Programs.find(create.getWindow().getDecorView(), Headlayout.class).rightText.performClick();
 		Screens.await(() -> create.isFinishing());
 		java.util.Map<String, String> made = Programs.server.find("activity", "title", "羽毛球赛");
 		assertEquals("20801", made.get("groupId"));
@@ -145,10 +143,10 @@ public class ActivitiesTest {
 	@Test
 	public void createNeedsName() throws Exception {
 		Activity near = nearby();
-		Screens.find(near.getWindow().getDecorView(), Headlayout.class).rightButton.performClick();
+		Programs.find(near.getWindow().getDecorView(), Headlayout.class).rightButton.performClick();
 		Activity create = Screens.next();
 		int calls = Programs.server.calls.size();
-		Screens.find(create.getWindow().getDecorView(), Headlayout.class).rightText.performClick();
+		Programs.find(create.getWindow().getDecorView(), Headlayout.class).rightText.performClick();
 		assertEquals("请输入活动名称", ShadowToast.getTextOfLatestToast());
 		assertEquals(calls, Programs.server.calls.size());
 		assertNull(Programs.server.find("activity", "userId", "6"));

@@ -85,7 +85,7 @@ public class FriendsGroupsTest {
 		groups.getAdapter().getView(groups.getHeaderViewsCount(), null, groups).performClick();
 		android.content.Intent info = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals("20601", info.getStringExtra("mid"));
-		Screens.find(near.getWindow().getDecorView(), Headlayout.class).rightText.performClick();
+		Programs.find(near.getWindow().getDecorView(), Headlayout.class).rightText.performClick();
 		assertEquals(FrgFxCreateQunFirst.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("className"));
 		final HorizontalListView cates = (HorizontalListView) near.findViewById(R.id.category_list);
 		Screens.await(() -> cates.getAdapter() != null);
@@ -94,11 +94,11 @@ public class FriendsGroupsTest {
 		cates.getAdapter().getView(0, null, cates).performClick();
 		final Activity byCate = Screens.next();
 		Screens.await(() -> Programs.texts(byCate).contains("周末跑团"));
-		Screens.find(byCate.getWindow().getDecorView(), Headlayout.class).titleView.performClick();
+		Programs.find(byCate.getWindow().getDecorView(), Headlayout.class).titleView.performClick();
 		ListView sons = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.list_price);
 		sons.getAdapter().getView(sons.getHeaderViewsCount() + 1, null, sons).performClick();
 		Screens.await(() -> !Programs.texts(byCate).contains("周末跑团"));
-		assertEquals("读书", Screens.find(byCate.getWindow().getDecorView(), Headlayout.class).titleView.getText().toString());
+		assertEquals("读书", Programs.find(byCate.getWindow().getDecorView(), Headlayout.class).titleView.getText().toString());
 	}
 
 	@Test
@@ -107,9 +107,9 @@ public class FriendsGroupsTest {
 		System.setProperty(ActChooseAddress.GEOCODER, Programs.server.baseUrl + "/ws/");
 		ActivityUtil.startActivity(RuntimeEnvironment.getApplication(), FrgFxWodequn.class, TitleAct.class);
 		Activity mine = Screens.next();
-		Screens.find(mine.getWindow().getDecorView(), Headlayout.class).rightText.performClick();
+		Programs.find(mine.getWindow().getDecorView(), Headlayout.class).rightText.performClick();
 		Activity create = Screens.next();
-		final Headlayout head = Screens.find(create.getWindow().getDecorView(), Headlayout.class);
+		final Headlayout head = Programs.find(create.getWindow().getDecorView(), Headlayout.class);
 		Screens.type(create, R.id.editText, "读书会");
 		head.rightText.performClick();
 
@@ -141,12 +141,7 @@ public class FriendsGroupsTest {
 		create.findViewById(R.id.textView_shangchuan).performClick();
 		((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
 		Activity pick = Screens.next();
-		android.content.Intent gallery = shadowOf(pick).getNextStartedActivityForResult().intent;
-		android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/8");
-		java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-		android.graphics.Bitmap.createBitmap(100, 100, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-		shadowOf(pick.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(png.toByteArray()));
-		shadowOf(pick).receiveResult(gallery, Activity.RESULT_OK, new android.content.Intent().setData(photo));
+		Programs.pickFromGallery(pick, 100);
 		head.rightText.performClick();
 		Screens.type(create, R.id.editText_remark, "每周读一本");
 		head.rightText.performClick();

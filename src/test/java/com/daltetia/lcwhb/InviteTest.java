@@ -17,6 +17,7 @@ import com.baidu.frontia.Frontia;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.frg.FrgYaoqing;
 import com.daltetia.lcwh.view.Headlayout;
+import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.TitleAct;
 import com.mdx.framework.util.ActivityUtil;
 
@@ -32,7 +33,7 @@ public class InviteTest {
 		assertEquals("2", ((TextView) invite.findViewById(R.id.tv_yaoqingren)).getText().toString());
 		assertTrue(((ImageView) invite.findViewById(R.id.iv_xiazai)).getDrawable() instanceof BitmapDrawable);
 
-		Screens.find(invite.getWindow().getDecorView(), Headlayout.class).rightButton.performClick();
+		Programs.find(invite.getWindow().getDecorView(), Headlayout.class).rightButton.performClick();
 		ShadowDialog.getLatestDialog().findViewById(R.id.btn_share).performClick();
 		assertTrue(Frontia.getSocialShare().getShared().get(Frontia.getSocialShare().getShared().size() - 1).getContent()
 				.endsWith("downapp.do?id=com.daltetia.lcwh"));

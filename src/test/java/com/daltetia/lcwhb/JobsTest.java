@@ -38,7 +38,7 @@ public class JobsTest {
 
 		talent.findViewById(R.id.mImageButton_fabu).performClick();
 		Activity post = Screens.next();
-		TextView send = Screens.find(post.getWindow().getDecorView(), Headlayout.class).rightText;
+		TextView send = Programs.find(post.getWindow().getDecorView(), Headlayout.class).rightText;
 		send.performClick();
 		assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
 		Screens.type(post, R.id.mEditText_title, "找一份周末工作");

@@ -42,20 +42,6 @@ class Screens {
 		await(() -> com.daltetia.lcwh.AppState.currentUser != null);
 	}
 
-	/** The first view of the class on the screen (e.g. the title bar a fragment adds). */
-	static <T extends android.view.View> T find(android.view.View v, Class<T> cls) {
-		if (cls.isInstance(v)) {
-			return cls.cast(v);
-		}
-		for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-			T t = find(((android.view.ViewGroup) v).getChildAt(i), cls);
-			if (t != null) {
-				return t;
-			}
-		}
-		return null;
-	}
-
 	static void type(Activity a, int id, String text) {
 		((TextView) a.findViewById(id)).setText(text);
 	}

@@ -50,9 +50,9 @@ public class SecondHandTest {
 		Screens.await(() -> "一米二左右".equals(((TextView) detail.findViewById(R.id.mTextView_content)).getText().toString()));
 		assertEquals("2", Programs.server.find("mall", "id", "40003").get("visitCnt"));
 
-		Screens.find(market.getWindow().getDecorView(), Headlayout.class).rightButton.performClick();
+		Programs.find(market.getWindow().getDecorView(), Headlayout.class).rightButton.performClick();
 		Activity post = Screens.next();
-		TextView send = Screens.find(post.getWindow().getDecorView(), Headlayout.class).rightText;
+		TextView send = Programs.find(post.getWindow().getDecorView(), Headlayout.class).rightText;
 		Screens.type(post, R.id.mEditText_title, "闲置台灯");
 		Screens.type(post, R.id.mEditText_info, "护眼");
 		Screens.type(post, R.id.mEditText_phone, "13800000006");
@@ -88,7 +88,7 @@ public class SecondHandTest {
 		Screens.fresh();
 		ActivityUtil.startActivity(RuntimeEnvironment.getApplication(), FrgFxJishi.class, TitleAct.class);
 		Activity market = Screens.next();
-		Screens.find(market.getWindow().getDecorView(), Headlayout.class).rightButton.performClick();
+		Programs.find(market.getWindow().getDecorView(), Headlayout.class).rightButton.performClick();
 		assertEquals(FraLogin.class.getName(), Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("className"));
 	}
 

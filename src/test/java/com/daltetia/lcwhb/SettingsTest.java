@@ -32,7 +32,7 @@ public class SettingsTest {
 
 		setting.findViewById(R.id.clkrel_wenti).performClick();
 		final Activity feedback = Screens.next();
-		View send = Screens.find(feedback.getWindow().getDecorView(), Headlayout.class).rightText;
+		View send = Programs.find(feedback.getWindow().getDecorView(), Headlayout.class).rightText;
 		send.performClick();
 		assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
 		Screens.type(feedback, R.id.ft_content, "希望多些活动");

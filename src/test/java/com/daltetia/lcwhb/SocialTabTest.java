@@ -50,7 +50,7 @@ public class SocialTabTest {
 		assertEquals(FrgTxFriendList.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("className"));
 		// the encounters entry, whose title bar gets the home's button to the encounters info
 		social.getView().findViewById(R.id.ouyu).performClick();
-		Screens.find(Screens.next().getWindow().getDecorView(), com.daltetia.ouyu.item.Headlayout.class).btnright.performClick();
+		Programs.find(Screens.next().getWindow().getDecorView(), com.daltetia.ouyu.item.Headlayout.class).btnright.performClick();
 		assertEquals(com.daltetia.lcwh.act.ActLcOuyuinfovp.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 	}
 

@@ -6,15 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.util.Map;
 
 import org.junit.Test;
@@ -84,12 +79,7 @@ public class EditProfileTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		PhotoPickActivity pick = Robolectric.buildActivity(PhotoPickActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity())
 				.setup().get();
-		Intent gallery = shadowOf(pick).getNextStartedActivityForResult().intent;
-		Uri photo = Uri.parse("content://media/external/images/media/9");
-		ByteArrayOutputStream png = new ByteArrayOutputStream();
-		Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-		shadowOf(pick.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
-		shadowOf(pick).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(photo));
+		Programs.pickFromGallery(pick, 80);
 		Programs.follow(info);
 		String img = me().get("imgs");
 		assertTrue(Programs.server.files.containsKey(img));

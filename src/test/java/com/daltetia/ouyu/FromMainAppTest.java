@@ -42,17 +42,7 @@ public class FromMainAppTest {
 
 	/** The screen's title bar. */
 	static Headlayout head(Activity a) {
-		return find(a.getWindow().getDecorView());
-	}
-
-	static Headlayout find(android.view.View v) {
-		for (int i = 0; !(v instanceof Headlayout) && v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-			Headlayout h = find(((android.view.ViewGroup) v).getChildAt(i));
-			if (h != null) {
-				return h;
-			}
-		}
-		return v instanceof Headlayout ? (Headlayout) v : null;
+		return Programs.find(a.getWindow().getDecorView(), Headlayout.class);
 	}
 
 	/** The social tab's encounters entry, its "my page" button, then that page's button to my encounter profile. */

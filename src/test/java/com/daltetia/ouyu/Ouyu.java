@@ -3,7 +3,6 @@ package com.daltetia.ouyu;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 
 import java.util.LinkedHashMap;
@@ -78,16 +77,7 @@ public class Ouyu {
 	}
 
 	static ListView list(View v) {
-		if (v instanceof ListView) {
-			return (ListView) v;
-		}
-		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-			ListView l = list(((ViewGroup) v).getChildAt(i));
-			if (l != null) {
-				return l;
-			}
-		}
-		return null;
+		return Programs.find(v, ListView.class);
 	}
 
 	/** Another user's application to user to (type 2 friend, 5 group), as the stand-in keeps and notices it. */

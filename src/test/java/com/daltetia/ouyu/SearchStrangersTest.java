@@ -21,25 +21,12 @@ import com.mdx.framework.activity.BaseActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.daltetia.lcwh.MyApplication.class)
 public class SearchStrangersTest {
-	static com.daltetia.lcwh.view.Headlayout head(android.view.View v) {
-		if (v instanceof com.daltetia.lcwh.view.Headlayout) {
-			return (com.daltetia.lcwh.view.Headlayout) v;
-		}
-		for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-			com.daltetia.lcwh.view.Headlayout h = head(((android.view.ViewGroup) v).getChildAt(i));
-			if (h != null) {
-				return h;
-			}
-		}
-		return null;
-	}
-
 	@Test
 	public void searchStrangers() throws Exception {
 		Ouyu.login("1");
 		// as the main app opens it: the friend list's header button
 		Activity friends = Ouyu.app(com.daltetia.lcwh.frg.FrgTxFriendList.class, com.mdx.framework.activity.TitleAct.class);
-		head(friends.getWindow().getDecorView()).rightButton.performClick();
+		Programs.find(friends.getWindow().getDecorView(), com.daltetia.lcwh.view.Headlayout.class).rightButton.performClick();
 		BaseActivity add = (BaseActivity) Programs.follow(friends);
 		assertTrue(add.fragment instanceof FrgStrangeradd);
 		((EditText) add.findViewById(ViewIds.strangeradd_edtname)).setText(" 李 ");

@@ -5,13 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.graphics.Bitmap;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,19 +29,10 @@ public class CircleCoverTest {
 		((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
 		shadowOf(Looper.getMainLooper()).idle();
 		PhotoPickActivity pick = Robolectric.buildActivity(PhotoPickActivity.class, shadowOf(feed).getNextStartedActivity()).setup().get();
-		Intent gallery = shadowOf(pick).getNextStartedActivityForResult().intent;
-		Uri photo = Uri.parse("content://media/external/images/media/9");
-		shadowOf(pick.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png()));
-		shadowOf(pick).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(photo));
+		Programs.pickFromGallery(pick, 200);
 		Programs.follow(feed);
 		String cover = Programs.server.find("user", "id", "1").get("circleBg");
 		assertTrue(cover, cover.startsWith(Programs.server.baseUrl + "/files/"));
 		assertNotNull(Programs.server.files.get(cover.substring(cover.lastIndexOf('/') + 1)));
-	}
-
-	static byte[] png() {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-		return out.toByteArray();
 	}
 }

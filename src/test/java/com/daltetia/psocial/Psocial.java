@@ -147,16 +147,7 @@ public class Psocial {
 	}
 
 	static ListView list(View v) {
-		if (v instanceof ListView) {
-			return (ListView) v;
-		}
-		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-			ListView l = list(((ViewGroup) v).getChildAt(i));
-			if (l != null) {
-				return l;
-			}
-		}
-		return null;
+		return Programs.find(v, ListView.class);
 	}
 
 	static void collect(View v, List<String> texts) {

@@ -134,18 +134,8 @@ public class FromMainAppTest {
 	}
 
 	static BaseActivity menu(BaseActivity dating, int entry) throws Exception {
-		ActionBar bar = bar(dating.getWindow().getDecorView());
+		ActionBar bar = Programs.find(dating.getWindow().getDecorView(), ActionBar.class);
 		click(dating, ((ViewGroup) bar.getChildAt(2)).getChildAt(0));
 		return click(dating, ShadowDialog.getLatestDialog().findViewById(entry));
-	}
-
-	static ActionBar bar(View v) {
-		for (int i = 0; !(v instanceof ActionBar) && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-			ActionBar b = bar(((ViewGroup) v).getChildAt(i));
-			if (b != null) {
-				return b;
-			}
-		}
-		return v instanceof ActionBar ? (ActionBar) v : null;
 	}
 }

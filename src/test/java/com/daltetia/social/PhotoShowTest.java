@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
-import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -14,8 +12,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.util.Map;
 
 import org.junit.Test;
@@ -134,13 +130,7 @@ public class PhotoShowTest {
 		((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
 		Activity pick = Programs.follow(screen);
 		assertTrue(pick instanceof PhotoPickActivity);
-		Intent gallery = shadowOf(pick).getNextStartedActivityForResult().intent;
-		Uri photo = Uri.parse("content://media/external/images/media/8");
-		android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(80, 80, android.graphics.Bitmap.Config.ARGB_8888);
-		ByteArrayOutputStream png = new ByteArrayOutputStream();
-		b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-		shadowOf(pick.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
-		shadowOf(pick).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(photo));
+		Programs.pickFromGallery(pick, 80);
 		return Programs.follow(pick);
 	}
 

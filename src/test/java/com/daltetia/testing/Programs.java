@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -99,6 +103,30 @@ public class Programs {
 			pager.getChildAt(i).performClick(); // only the last page listens
 		}
 		return follow(screen);
+	}
+
+	/** The gallery's answer to the photo picker pick: a size x size PNG, served as the media provider serves it. */
+	public static void pickFromGallery(Activity pick, int size) {
+		Intent gallery = shadowOf(pick).getNextStartedActivityForResult().intent;
+		Uri photo = Uri.parse("content://media/external/images/media/8");
+		ByteArrayOutputStream png = new ByteArrayOutputStream();
+		Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+		shadowOf(pick.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+		shadowOf(pick).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(photo));
+	}
+
+	/** The first view of the class on the screen (e.g. the title bar a fragment adds). */
+	public static <T extends View> T find(View v, Class<T> cls) {
+		if (cls.isInstance(v)) {
+			return cls.cast(v);
+		}
+		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+			T t = find(((ViewGroup) v).getChildAt(i), cls);
+			if (t != null) {
+				return t;
+			}
+		}
+		return null;
 	}
 
 	/** The texts a person sees on the screen, top to bottom. */

@@ -118,11 +118,11 @@ public class FrgJishiFabu extends BaseFrg implements DialogInterface.OnClickList
 	/** Checks the form in order; only the first missing field is told, and nothing is sent. */
 	void publish() {
 		String phone = mEditText_phone.getText().toString().trim();
-		if (mEditText_title.getText().toString().trim().length() == 0) {
+		if (AppState.isBlank(mEditText_title.getText().toString())) {
 			ActivityUtil.showToast("请输入标题", getContext());
-		} else if (mEditText_info.getText().toString().trim().length() == 0) {
+		} else if (AppState.isBlank(mEditText_info.getText().toString())) {
 			ActivityUtil.showToast("请输入描述", getContext());
-		} else if (mEditText_price.getText().toString().trim().length() == 0) {
+		} else if (AppState.isBlank(mEditText_price.getText().toString())) {
 			ActivityUtil.showToast("请输入价格", getContext());
 		} else if (type == 0) {
 			ActivityUtil.showToast("请选择买卖", getContext());

@@ -1,20 +1,17 @@
 package com.daltetia.lcwh.list;
 
-import android.icu.text.Transliterator;
-
-/** Writes Chinese text in pinyin (lower case, no tones, no spaces), for sorting and finding cities. */
+/**
+ * Writes Chinese text in pinyin (lower case, no tones), for sorting and finding cities: the same
+ * pinyin4j conversion as the encounters' friend list (ouyu's CharacterParser).
+ */
 public class CharacterParser {
-	private static CharacterParser instance;
-	private final Transliterator toLatin = Transliterator.getInstance("Han-Latin; Latin-ASCII; Lower");
+	private static final CharacterParser instance = new CharacterParser();
 
-	public static synchronized CharacterParser getInstance() {
-		if (instance == null) {
-			instance = new CharacterParser();
-		}
+	public static CharacterParser getInstance() {
 		return instance;
 	}
 
 	public String toPinyin(String text) {
-		return toLatin.transliterate(text).replace(" ", "");
+		return com.daltetia.ouyu.sortlistview.CharacterParser.getInstance().toPinyin(text);
 	}
 }

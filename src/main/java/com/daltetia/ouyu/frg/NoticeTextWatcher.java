@@ -2,22 +2,30 @@ package com.daltetia.ouyu.frg;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.widget.TextView;
 
 import com.daltetia.common.proto.ProtoFactory;
 
 /**
- * The group owner edits the group's notice: each change is saved (SShareChatGroupAdd with the group's id).
+ * The group owner edits the group's notice (or, in NameTextWatcher, its name): each change is saved
+ * (SShareChatGroupAdd with the group's id).
  */
 class NoticeTextWatcher implements TextWatcher {
 	final FrgPersongroupinfo fragment;
+	final TextView edited;
 
 	NoticeTextWatcher(FrgPersongroupinfo fragment) {
+		this(fragment, fragment.mTextView_gonggao);
+	}
+
+	NoticeTextWatcher(FrgPersongroupinfo fragment, TextView edited) {
 		this.fragment = fragment;
+		this.edited = edited;
 	}
 
 	@Override
 	public void afterTextChanged(Editable s) {
-		if (fragment.mTextView_gonggao.isEnabled() && fragment.rent != null) {
+		if (edited.isEnabled() && fragment.rent != null) {
 			ProtoFactory.createShareChatGroupAddApi().execute(fragment.getActivity(), fragment, "SShareChatGroupAdd", fragment.rent.id,
 					fragment.persongroupinfo_tvqunming.getText().toString().trim(), "", fragment.mTextView_gonggao.getText().toString().trim(),
 					fragment.rent.img, fragment.rent.background);

@@ -28,7 +28,7 @@ public class UserItem extends BaseHolder {
 	@SuppressLint("InflateParams")
 	public static View createView(Context context, ViewGroup group) {
 		View v = LayoutInflater.from(context).inflate(Layout.item_ouyu_strangerlist, null);
-		v.setTag(new UserItem(v));
+		new UserItem(v);
 		return v;
 	}
 

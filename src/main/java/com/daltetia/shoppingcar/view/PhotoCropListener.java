@@ -31,7 +31,7 @@ class PhotoCropListener implements PhotoPickListener {
 			}
 			MFileList list = new MFileList();
 			// The list holds exactly one file per upload.
-			list.file = new java.util.ArrayList<MFile>();
+			list.file.clear();
 			MFile mf = new MFile();
 			mf.file = fid;
 			pickClick.cell.mediaFile = mf;

@@ -32,7 +32,7 @@ class PhotoPickResultCallback implements com.mdx.framework.widget.getphoto.Photo
 
             MFileList mfileList = new MFileList();
             MFile mfile = new MFile();
-            mfileList.file = new java.util.ArrayList<MFile>();
+            mfileList.file.clear();
 
             mfile.file = data;
             owner.owner.imageModel.setmMFile(mfile);
