@@ -210,6 +210,9 @@ public class MeetUpTest {
 		BaseActivity my = click(mine, row(mine, released, 0));
 		assertTrue(my.fragment instanceof FrgMyAppointmentDetail);
 		click(my, my.findViewById(ResourceIds.rbtn_apply));
+		for (int i = 0; i < 50 && !Programs.texts(my).contains("小美"); i++) {
+			Programs.follow(my); // the applied list answers from the stand-in's thread
+		}
 		assertTrue(Programs.texts(my).contains("小美"));
 		click(mine, row(mine, released, 0).findViewById(ResourceIds.delete));
 		assertNull(server.find("date", "id", "9202"));
