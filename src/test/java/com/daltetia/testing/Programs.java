@@ -7,7 +7,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +20,7 @@ import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -129,11 +133,100 @@ public class Programs {
 		return null;
 	}
 
+	/**
+	 * A finger's tap on the visible view: a touch down and up at its on-screen centre, dispatched
+	 * through its window (scrolled into sight first, as a finger scrolls), so a view of 0 px, hidden or
+	 * covered does not get it. Returns the view.
+	 */
+	public static View tap(View view) {
+		if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+			throw new AssertionError("not visible, nothing to touch: " + view + " " + view.getWidth() + "x" + view.getHeight());
+		}
+		view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+		shadowOf(Looper.getMainLooper()).idle();
+		View window = view.getRootView();
+		int[] at = new int[2];
+		view.getLocationInWindow(at);
+		float x = at[0] + view.getWidth() / 2f;
+		float y = at[1] + view.getHeight() / 2f;
+		if (x < 0 || y < 0 || x >= window.getWidth() || y >= window.getHeight()) {
+			throw new AssertionError("outside its window, nothing to touch: " + view + " at " + x + "," + y);
+		}
+		long down = SystemClock.uptimeMillis();
+		MotionEvent event = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
+		window.dispatchTouchEvent(event);
+		event.recycle();
+		event = MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0);
+		window.dispatchTouchEvent(event);
+		event.recycle();
+		shadowOf(Looper.getMainLooper()).idle();
+		return view;
+	}
+
+	/**
+	 * Signs in on lcwh's login screen (FraLogin, opened where the app asks for a login) as a person
+	 * does: the phone and password typed, 登录 tapped; waits for the session and returns the screen the
+	 * app goes on to (the login screen itself, finished, where it only closes).
+	 */
+	public static Activity signIn(Activity login, String phone, String password) throws Exception {
+		((TextView) login.findViewById(com.daltetia.lcwh.R.id.et_username)).setText(phone);
+		((TextView) login.findViewById(com.daltetia.lcwh.R.id.et_pwd)).setText(password);
+		tap(login.findViewById(com.daltetia.lcwh.R.id.btn_login));
+		await(() -> com.daltetia.lcwh.AppState.currentUser != null);
+		return follow(login);
+	}
+
+	/** Runs the main looper until the condition holds (the stand-in answers on worker threads); fails after 10 s. */
+	public static void await(Callable<Boolean> done) throws Exception {
+		for (int i = 0; i < 1000 && !done.call(); i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		if (!done.call()) {
+			throw new AssertionError("no answer");
+		}
+	}
+
+	/** A tap on the visible text (the first one, top to bottom) in the window of root; fails where none shows. */
+	public static View tap(View root, String text) {
+		View view = findText(root.getRootView(), text);
+		if (view == null) {
+			throw new AssertionError("no visible \"" + text + "\" on " + texts(root));
+		}
+		return tap(view);
+	}
+
+	/** A tap on the visible text on the activity's screen. */
+	public static View tap(Activity activity, String text) {
+		return tap(activity.getWindow().getDecorView(), text);
+	}
+
+	private static View findText(View view, String text) {
+		if (!view.isShown()) {
+			return null;
+		}
+		if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+			return view;
+		}
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			View found = findText(((ViewGroup) view).getChildAt(i), text);
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
+	}
+
+	/** The texts a person sees in the view, top to bottom. */
+	public static List<String> texts(View root) {
+		List<String> texts = new ArrayList<String>();
+		collect(root, texts);
+		return texts;
+	}
+
 	/** The texts a person sees on the screen, top to bottom. */
 	public static List<String> texts(Activity activity) {
-		List<String> texts = new ArrayList<String>();
-		collect(activity.getWindow().getDecorView(), texts);
-		return texts;
+		return texts(activity.getWindow().getDecorView());
 	}
 
 	private static void collect(View view, List<String> texts) {
