@@ -133,6 +133,7 @@ public class ApiServer {
 		http.createContext("/ws/geocoder/v1/", ex -> PsocialApi.geocode(this, ex));
 		http.createContext("/ws/place/v1/search", ex -> SocialLifeApi.places(this, ex));
 		http.createContext("/files/", ex -> file(ex, ex.getRequestURI().getPath().substring("/files/".length())));
+		http.createContext("/share/", ex -> SocialApi.page(this, ex));
 		http.createContext("/download", ex -> file(ex, String.valueOf(ex.getRequestURI().getQuery()).replaceAll(".*id=([^&]*).*", "$1")));
 		http.start();
 		return baseUrl;

@@ -100,7 +100,7 @@ class SocialApi {
 				mine.put("type", type);
 				on = 1;
 				if (type.equals("1")) {
-					notice(s, p, u, 1, "");
+					notice(s, p, u, 2, "");
 				}
 			}
 			return new MRet(on, String.valueOf(count(s, "sharepraise", "shareId", p.get("id"), "type", "1")));
@@ -130,7 +130,7 @@ class SocialApi {
 				r.put("targetName", target.get("nickName"));
 			}
 			s.add("sharereply", r);
-			notice(s, p, u, 2, c.param("content"));
+			notice(s, p, u, 1, c.param("content"));
 			return new MRet(0, r.get("id"));
 		});
 		s.on("SShareMessageList", c -> {
@@ -345,7 +345,7 @@ class SocialApi {
 		return m;
 	}
 
-	/** A notice to the photo's owner that someone else liked (1) or replied to (2) it. */
+	/** A notice to the photo's owner that someone else replied to (1) or liked (2) it, as the notice list reads them. */
 	static void notice(ApiServer s, Map<String, String> photo, Map<String, String> from, int type, String content) {
 		if (!photo.get("userId").equals(from.get("id"))) {
 			s.add("sharemsg", OuyuApi.row("to", photo.get("userId"), "userId", from.get("id"), "nickName", from.get("nickName"), "headImg", from.get("headImg"), "type", String.valueOf(type),
@@ -390,5 +390,15 @@ class SocialApi {
 
 	static String now() {
 		return TIME.format(new Date());
+	}
+
+	/** A category's detail page (GET /share/<id>): a plain page of its title and text. */
+	static void page(ApiServer s, com.sun.net.httpserver.HttpExchange ex) throws java.io.IOException {
+		Map<String, String> item = s.find("shareitem", "id", ex.getRequestURI().getPath().substring("/share/".length()));
+		byte[] body = (item == null ? "" : "<html><body><h1>" + item.get("name") + "</h1><p>" + item.get("info") + "</p></body></html>").getBytes("UTF-8");
+		ex.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8");
+		ex.sendResponseHeaders(item == null ? 404 : 200, body.length == 0 ? -1 : body.length);
+		ex.getResponseBody().write(body);
+		ex.close();
 	}
 }

@@ -21,6 +21,6 @@ public class PinnedWebPageTest {
 	public void pinnedPageOpens() throws Exception {
 		Activity posts = Psocial.click(Psocial.click(Psocial.start("1"), ViewIds.mButton_shejiao), "本地生活");
 		Activity page = Psocial.clickBeside(posts, "版规", ViewIds.mLinearLayout_content);
-		assertEquals(Programs.server.baseUrl + "/singlePage?code=rule", shadowOf((WebView) page.findViewById(ViewIds.mWebView)).getLastLoadedUrl());
+		assertEquals(com.mdx.framework.config.AppConfig.getBaseUrl() + "/singlePage?code=rule", shadowOf((WebView) page.findViewById(ViewIds.mWebView)).getLastLoadedUrl());
 	}
 }
