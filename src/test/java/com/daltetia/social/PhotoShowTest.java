@@ -90,17 +90,21 @@ public class PhotoShowTest {
 		Activity index = start();
 		assertTrue(Programs.texts(index).contains("美食晒一晒"));
 		assertTrue(Programs.texts(index).contains("已结束"));
-		ObjectHomeAct home = (ObjectHomeAct) click(index, row(index, ResourceIds.listView, 0));
+		Programs.tap(index, "美食晒一晒");
+		ObjectHomeAct home = (ObjectHomeAct) Programs.follow(index);
 		assertEquals("晒出你的拿手菜  （剩余5天） 查看详情 >", text(home, ResourceIds.tv_content));
 		assertTrue(home.findViewById(ResourceIds.btn_camera).isEnabled());
 		// hot tab: the most liked photo first; the new and ranking tabs hold the same photos
 		assertTrue(Programs.texts(home).containsAll(java.util.Arrays.asList("热门", "最新", "排行榜", "小美", "红烧肉")));
 		TextView content = (TextView) home.findViewById(ResourceIds.tv_content);
 		ClickableSpan[] detail = ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class);
-		detail[0].onClick(content);
+		detail[0].onClick(content); // the link's own tap: Programs.tap touches a view's centre, not the end of its text
 		BaseActivity page = (BaseActivity) Programs.follow(home);
 		assertTrue(page.fragment instanceof ObjectDetailFrg);
-		assertTrue(shadowOf((android.webkit.WebView) page.findViewById(ResourceIds.webview)).getLastLoadedUrl().endsWith("share/1"));
+		String url = shadowOf((android.webkit.WebView) page.findViewById(ResourceIds.webview)).getLastLoadedUrl();
+		assertEquals(server.baseUrl + "/share/1", url);
+		String html = new String(new java.net.URL(url).openStream().readAllBytes(), "UTF-8");
+		assertTrue(html, html.contains("美食晒一晒") && html.contains("晒出你的拿手菜"));
 	}
 
 	@Test
@@ -215,14 +219,20 @@ public class PhotoShowTest {
 		assertEquals(0, ((android.view.ViewGroup) page.findViewById(ResourceIds.layout_btns)).getChildCount());
 	}
 
+	/** My messages: 小美's like shows the praise icon; clearing empties the list. */
 	@Test
 	public void messages_listAndClear() throws Exception {
-		BaseActivity me = myPage();
-		BaseActivity msg = (BaseActivity) click(me, headButton(me));
+		Activity index = start();
+		Programs.tap(headButton(index));
+		BaseActivity me = (BaseActivity) Programs.follow(index);
+		Programs.await(() -> Programs.texts(me).contains("糖醋排骨"));
+		Programs.tap(headButton(me));
+		BaseActivity msg = (BaseActivity) Programs.follow(me);
 		assertTrue(msg.fragment instanceof MsgFrg);
-		assertTrue(Programs.texts(msg).contains("小美"));
-		click(msg, headButton(msg));
+		Programs.await(() -> Programs.texts(msg).contains("小美"));
+		assertEquals(com.daltetia.social.shaiyishai.DrawableIds.sj_ic_zan, shadowOf(msg.findViewById(ResourceIds.iv_type).getBackground()).getCreatedFromResId());
+		Programs.tap(headButton(msg));
+		Programs.await(() -> Programs.texts(msg).contains("暂无消息"));
 		assertEquals(0, count("sharemsg", "to", "1"));
-		assertTrue(Programs.texts(msg).contains("暂无消息"));
 	}
 }
