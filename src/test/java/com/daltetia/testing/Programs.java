@@ -41,6 +41,7 @@ public class Programs {
 			{ "lcwh", "com.daltetia.lcwh.MyApplication", null, null },
 			{ "psocial", "com.daltetia.psocial.MyApplication", "com.daltetia.psocial.fragment.Fraloading", "com.mdx.framework.activity.LoadingAct" },
 			{ "udowsmap", "com.daltetia.udowsmap.MyApplication", "com.daltetia.udowsmap.fragment.LoadingFragment", "com.mdx.framework.activity.LoadingAct" },
+			{ "ouyu", "com.daltetia.lcwh.MyApplication", "com.daltetia.ouyu.frg.FrgPersonlogin", "com.mdx.framework.activity.LoadingAct" },
 			{ "social/yuehui", "com.daltetia.social.yuehui.MyApplication", "com.daltetia.social.yuehui.frg.FrgAppointments", "com.mdx.framework.activity.TitleAct" },
 			{ "social/shaiyishai/test", "com.daltetia.social.shaiyishai.test.MyApplication", "com.daltetia.social.shaiyishai.frg.ShareIndexFrg", "com.mdx.framework.activity.NoTitleAct" } };
 

@@ -114,6 +114,7 @@ public class FrgPersonlogin extends BaseFrg {
 			AppConfig.userId = rent.id;
 			AppConfig.verify = rent.verify;
 			AppState.saveLogin(rent.id, rent.verify);
+			loginMeg();
 			ActivityUtil.startActivity(getActivity(), FrgLoading.class, NoTitleAct.class);
 		}
 	}
@@ -121,8 +122,8 @@ public class FrgPersonlogin extends BaseFrg {
 	
 	public void loginMeg(){
 		loginHelper = LoginSampleHelper.getInstance();
-        init("2");
-        loginHelper.login_Sample("2", "2", new LoginCallbackListener(this));
+        init(AppConfig.userId);
+        loginHelper.login_Sample(AppConfig.userId, AppConfig.userId, new LoginCallbackListener(this));
 
 	}
      

@@ -17,7 +17,7 @@ class LoginCallbackListener implements IWxCallback {
 
 	@Override
 	public void onSuccess(Object... result) {
-		fragment.saveIdPasswordToLocal("2", "2");
+		fragment.saveIdPasswordToLocal(com.daltetia.ouyu.AppConfig.userId, com.daltetia.ouyu.AppConfig.userId);
 	}
 
 	@Override

@@ -46,6 +46,8 @@ import com.daltetia.udowsmap.DrawableIds;
 import com.daltetia.udowsmap.LayoutIds;
 import com.daltetia.udowsmap.ResourceIds;
 import com.daltetia.udowsmap.model.MapItem;
+import com.daltetia.common.proto.MMapStore;
+import com.daltetia.common.proto.MMapStoreList;
 import com.daltetia.common.proto.MStoreCateList;
 import com.daltetia.common.proto.request.StoreCateListRequest;
 import com.mdx.framework.server.api.ApiResponse;
@@ -280,6 +282,16 @@ public class ActivityMap extends Activity implements AMapLocationListener,
     /** The store categories that the category popup lists. */
     public void MStoreCateList(ApiResponse son) {
         storeCategories.addAll(((MStoreCateList) son.getData()).cate);
+    }
+
+    /** A category's stores near the map's point (a category tap): each a marker carrying its MapItem. */
+    public void MMapStoreList(ApiResponse son) {
+        classifyPopup.dismiss();
+        for (Object o : ((MMapStoreList) son.getData()).store) {
+            MMapStore store = (MMapStore) o;
+            aMap.addMarker(new MarkerOptions().position(new LatLng(Double.parseDouble(store.lat), Double.parseDouble(store.lng))).title(store.name))
+                    .setObject(new MapItem(store.id, store.name, store.name, store.address));
+        }
     }
 
     @Override

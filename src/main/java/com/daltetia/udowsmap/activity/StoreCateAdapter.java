@@ -61,7 +61,7 @@ public class StoreCateAdapter extends BaseAdapter {
 
 
         // A new listener is set on every bind, replacing the one from the row's previous use.
-        convertView.setOnClickListener(new StoreCateItemClickListener(this));
+        convertView.setOnClickListener(new StoreCateItemClickListener(this, item));
 
 
         return convertView;
