@@ -1,10 +1,8 @@
 package com.daltetia.ouyu;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,8 +46,8 @@ public class FromMainAppTest {
 	/** The social tab's encounters entry, its "my page" button, then that page's button to my encounter profile. */
 	@Test
 	public void myEncounterProfile() throws Exception {
-		home.mSlidingFragment.tabs.getChildAt(3).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		Programs.tap(home.mSlidingFragment.tabs.getChildAt(3));
+		Programs.await(() -> home.getActivity().findViewById(com.daltetia.lcwh.R.id.ouyu).getWidth() > 0); // the tab laid out
 		Activity cards = Ouyu.click(home.getActivity(), com.daltetia.lcwh.R.id.ouyu);
 		head(cards).btnright.performClick();
 		Activity mine = Programs.follow(cards);

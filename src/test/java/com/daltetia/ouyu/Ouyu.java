@@ -1,9 +1,12 @@
 package com.daltetia.ouyu;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -14,16 +17,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.alibaba.mobileim.YWIMCore;
 import com.alibaba.mobileim.channel.event.IWxCallback;
-import com.daltetia.lcwh.AppState;
+import com.daltetia.social.ViewIds;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
 import com.mdx.framework.activity.NoTitleAct;
-import com.taobao.openimui.sample.LoginSampleHelper;
+import com.mdx.framework.crypto.HexDigest;
 
 /**
- * The encounter module's tests, run under the app's own MyApplication: a user signed in as the app's
- * login and home screen sign in (AppState's session, the IM), the module's screens opened as the app
- * opens them.
+ * The encounter module's tests, run under the app's own MyApplication: a user signed in on the
+ * module's own start (the ouyu program's FrgPersonlogin), the module's screens opened from there.
  */
 public class Ouyu {
 	static final IWxCallback QUIET = new IWxCallback() {
@@ -37,12 +39,16 @@ public class Ouyu {
 		}
 	};
 
-	/** Signs user id in as FraLogin and FrgCxHome do: the app's session (AppState), then the IM. */
-	static void login(String id) throws Exception {
-		Programs.startStandIn().sessions.put("session" + id, id);
-		AppState.saveLogin(id, "session" + id);
-		AppState.initChat(id, RuntimeEnvironment.getApplication());
-		LoginSampleHelper.getInstance().login_Sample(id, id, QUIET);
+	/** Signs user id in on the ouyu program's start (FrgPersonlogin) as a person does; returns the screen it opens (FrgLoading). */
+	static BaseActivity login(String id) throws Exception {
+		Map<String, String> user = Programs.startStandIn().find("user", "id", id);
+		user.put("password", HexDigest.md5("123456")); // as issue 19's seed stores it: what the login screen sends
+		Activity login = Programs.start("ouyu");
+		((TextView) login.findViewById(ViewIds.login_edtuser)).setText(user.get("phone"));
+		((TextView) login.findViewById(ViewIds.login_edtpassword)).setText("123456");
+		Programs.tap(login.findViewById(ViewIds.login_btnlogin));
+		Programs.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+		return (BaseActivity) Programs.follow(login);
 	}
 
 	/** A fragment screen opened the way ActivityUtil.startActivity opens it (NoTitleAct). */
@@ -65,7 +71,7 @@ public class Ouyu {
 	}
 
 	static Activity click(Activity a, int id) throws Exception {
-		a.findViewById(id).performClick();
+		Programs.tap(a.findViewById(id));
 		return Programs.follow(a);
 	}
 

@@ -3,14 +3,11 @@ package com.daltetia.ouyu;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import com.alibaba.mobileim.YWAPI;
@@ -24,9 +21,24 @@ import com.daltetia.testing.Programs;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.daltetia.lcwh.MyApplication.class)
 public class PersonDetailTest {
+	/** Each test's likes and hates on a fresh stand-in. */
+	@org.junit.After
+	public void stop() {
+		Programs.server.stop();
+		Programs.server = null;
+	}
+
+	/** The person's detail from user 1's cards (the social tab's): the cards before theirs passed (hated), then 查看资料. */
 	static Activity detail(String id) throws Exception {
-		Intent i = new Intent(RuntimeEnvironment.getApplication(), ActOuyuinfovp.class).putExtra("id", id);
-		return Programs.follow(Robolectric.buildActivity(ActOuyuinfovp.class, i).setup().get());
+		Activity cards = SwipeCardsTest.cards();
+		com.daltetia.ouyu.item.CardFrameLayout stack = (com.daltetia.ouyu.item.CardFrameLayout) cards.findViewById(ViewIds.cardcontent);
+		while (!id.equals(stack.getTopCardId())) {
+			String top = stack.getTopCardId();
+			Programs.tap(SwipeCardsTest.button(cards.getWindow().getDecorView(), ViewIds.hate));
+			Programs.await(() -> !top.equals(stack.getTopCardId()));
+		}
+		Programs.tap(cards, "查看资料");
+		return Programs.follow(cards);
 	}
 
 	static String like(String from, String to) {
@@ -35,7 +47,6 @@ public class PersonDetailTest {
 
 	@Test
 	public void personDetail() throws Exception {
-		Ouyu.login("1");
 		ActOuyuinfovp a = (ActOuyuinfovp) detail("2");
 		assertTrue(Programs.texts(a).contains("张小雨 ,  22"));
 		assertTrue(Programs.texts(a).contains("旅行"));
@@ -47,14 +58,13 @@ public class PersonDetailTest {
 		assertEquals("1", like("1", "2"));
 		assertTrue(a.isFinishing());
 
-		a = (ActOuyuinfovp) detail("8");
+		a = (ActOuyuinfovp) detail("3");
 		Ouyu.click(a, ViewIds.ouyuinfo_btndislike);
-		assertEquals("2", like("1", "8"));
+		assertEquals("2", like("1", "3"));
 	}
 
 	@Test
 	public void sayHi() throws Exception {
-		Ouyu.login("1");
 		Activity chat = Ouyu.click(detail("3"), ViewIds.mTextView_dazhaohu);
 		assertTrue(chat instanceof ChattingActivity);
 		((ChattingActivity) chat).input.setText("你好");
@@ -65,7 +75,6 @@ public class PersonDetailTest {
 
 	@Test
 	public void addFriend() throws Exception {
-		Ouyu.login("1");
 		Ouyu.click(detail("4"), ViewIds.mTextView_jiahaoyou);
 		assertEquals("发送成功", Ouyu.toast());
 		assertTrue(Programs.server.rows("apply").stream().anyMatch(r -> "1".equals(r.get("user")) && "4".equals(r.get("target")) && "1".equals(r.get("state"))));
@@ -74,9 +83,9 @@ public class PersonDetailTest {
 
 	@Test
 	public void aFriendIsNotAskedAgain() throws Exception {
-		Ouyu.login("1");
+		Activity detail = detail("5");
 		int applies = Programs.server.rows("apply").size();
-		Ouyu.click(detail("5"), ViewIds.mTextView_jiahaoyou);
+		Ouyu.click(detail, ViewIds.mTextView_jiahaoyou);
 		assertEquals("已经是好友", Ouyu.toast());
 		assertEquals(applies, Programs.server.rows("apply").size());
 	}

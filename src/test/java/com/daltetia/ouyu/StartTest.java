@@ -22,6 +22,7 @@ import com.daltetia.social.R;
 import com.daltetia.social.ViewIds;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
+import com.taobao.openimui.sample.LoginSampleHelper;
 
 /** The module's own start (FrgPersonlogin, then FrgLoading) and job 11, the conversation list. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +30,7 @@ import com.mdx.framework.activity.BaseActivity;
 public class StartTest {
 	static Activity login(String user, String password) throws Exception {
 		Programs.startStandIn();
-		BaseActivity a = Ouyu.open(FrgPersonlogin.class);
+		BaseActivity a = (BaseActivity) Programs.start("ouyu");
 		((EditText) a.findViewById(ViewIds.login_edtuser)).setText(user);
 		((EditText) a.findViewById(ViewIds.login_edtpassword)).setText(password);
 		return Ouyu.click(a, ViewIds.login_btnlogin);
@@ -40,6 +41,8 @@ public class StartTest {
 		BaseActivity loading = (BaseActivity) login("13800000009", "123456");
 		assertTrue(loading.fragment instanceof FrgLoading);
 		assertEquals("9", AppConfig.userId);
+		// and to the IM, as user 9
+		Programs.await(() -> "9".equals(LoginSampleHelper.getInstance().getIMKit().getIMCore().getLoginUserId()));
 		assertTrue(Ouyu.click(loading, R.id.loading_btnouyu) instanceof ActOuyusplash);
 		assertTrue(((BaseActivity) Ouyu.click(loading, R.id.loading_btnfriendlist)).fragment instanceof FrgFriendsSortlistview);
 		// the module's login is the app's session: its calls are not refused as signed out
@@ -62,8 +65,7 @@ public class StartTest {
 		YWIMCore three = YWAPI.getIMKitInstance("3", null).getIMCore();
 		three.login("3", "pw", Ouyu.QUIET);
 		three.sendText(three.getConversationByConversationId("1"), "在吗");
-		Ouyu.login("1");
-		Activity list = Ouyu.click(Ouyu.open(FrgLoading.class), R.id.loading_btnliaotianlist);
+		Activity list = Ouyu.click(Ouyu.login("1"), R.id.loading_btnliaotianlist);
 		assertTrue(list instanceof ChattingActivity);
 		int row = 0;
 		while (!String.valueOf(Ouyu.list(list.getWindow().getDecorView()).getAdapter().getItem(row)).startsWith("3")) {

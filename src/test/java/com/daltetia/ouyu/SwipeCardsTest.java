@@ -25,11 +25,22 @@ import com.daltetia.testing.Programs;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.daltetia.lcwh.MyApplication.class)
 public class SwipeCardsTest {
-	/** The cards as the main app opens them: the social tab's header entry. */
+	/** Each test's likes and hates on a fresh stand-in. */
+	@org.junit.After
+	public void stop() {
+		Programs.server.stop();
+		Programs.server = null;
+	}
+
+	/** The cards of user 1 (signed in on the module's start) as the main app opens them: its social tab's header entry. */
 	static Activity cards() throws Exception {
-		Activity tab = Ouyu.app(com.daltetia.lcwh.frg.FrgShejiao.class, com.mdx.framework.activity.NoTitleAct.class);
-		tab.findViewById(com.daltetia.lcwh.R.id.ouyu).performClick();
-		return Programs.follow(tab);
+		Ouyu.login("1");
+		Activity home = Programs.passGuide(Programs.start("lcwh"));
+		Programs.tap(((com.daltetia.lcwh.frg.FrgCxHome) ((com.mdx.framework.activity.BaseActivity) home).fragment).mSlidingFragment.tabs.getChildAt(3));
+		Programs.await(() -> home.findViewById(com.daltetia.lcwh.R.id.ouyu).getWidth() > 0); // the tab laid out
+		Activity cards = Ouyu.click(home, com.daltetia.lcwh.R.id.ouyu);
+		Programs.await(() -> ((ViewGroup) cards.findViewById(ViewIds.cardcontent)).getChildCount() >= 3); // the people's answer
+		return cards;
 	}
 
 	static String like(String to) {
@@ -59,7 +70,6 @@ public class SwipeCardsTest {
 
 	@Test
 	public void swipeCards() throws Exception {
-		Ouyu.login("1");
 		Activity a = cards();
 		assertTrue(a instanceof ActOuyusplash);
 		CardFrameLayout stack = (CardFrameLayout) a.findViewById(ViewIds.cardcontent);
@@ -88,7 +98,8 @@ public class SwipeCardsTest {
 		assertEquals("2", like(top));
 
 		top = stack.getTopCardId();
-		Activity detail = Ouyu.click(a, ViewIds.acbg);
+		Programs.tap(a, "查看资料");
+		Activity detail = Programs.follow(a);
 		assertTrue(detail instanceof ActOuyuinfovp);
 		assertEquals(top, detail.getIntent().getStringExtra("id"));
 	}

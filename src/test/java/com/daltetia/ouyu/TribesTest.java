@@ -62,8 +62,8 @@ public class TribesTest {
 
 	@Test
 	public void createTribeAndInvite() throws Exception {
-		Ouyu.login("1");
-		BaseActivity create = Ouyu.open(FrgCreattribe.class);
+		BaseActivity create = (BaseActivity) Ouyu.click(Ouyu.login("1"), com.daltetia.social.R.id.loading_btnjianqun);
+		assertTrue(create.fragment instanceof FrgCreattribe);
 		((EditText) create.findViewById(ViewIds.tribe_name)).setText("周末爬山");
 		pick(create, "阿杰");
 		((Headlayout) create.findViewById(ViewIds.head)).tvcreate.performClick();
