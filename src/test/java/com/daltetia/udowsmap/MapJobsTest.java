@@ -15,7 +15,6 @@ import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
-import com.amap.api.maps.model.MarkerOptions;
 import com.daltetia.lcwh.frg.FrgStoreDetail;
 import com.daltetia.testing.Programs;
 import com.daltetia.udowsmap.activity.ActivityMap;
@@ -148,7 +147,7 @@ public class MapJobsTest {
 		assertEquals(31.8107, view.getMap().getMyLocation().getLatitude(), 1e-9);
 		assertTrue(text(map, ResourceIds.tv_address).startsWith("常州市天宁区"));
 		// categories from the server
-		map.findViewById(ResourceIds.rel_cate).performClick();
+		Programs.tap(map.findViewById(ResourceIds.rel_cate));
 		ListView cates = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(ResourceIds.lv_big_fenlei);
 		assertEquals(3, cates.getAdapter().getCount());
 		// the my-location marker stands at the fix, and a tap on it opens no store info
@@ -156,18 +155,23 @@ public class MapJobsTest {
 		assertEquals(119.9741, view.getMap().getMapScreenMarkers().get(0).getPosition().longitude, 1e-9);
 		view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0));
 		assertEquals(View.GONE, map.findViewById(ResourceIds.rel_storeinfo).getVisibility());
-		// a store marker's info, then its route plan, then the store's page
-		Marker m = view.getMap().addMarker(new MarkerOptions().position(new LatLng(at.latitude, at.longitude + 0.0002)));
-		m.setObject(new MapItem("81101", "示例饭店", "示例饭店", "示例街道100号"));
-		float x = view.getWidth() / 2f + (float) (0.0002 * 256 * Math.pow(2, view.getMap().getCameraPosition().zoom) / 360.0);
-		view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, view.getHeight() / 2f, 0));
+		// a category's tap puts its stores near the map's point on the map: 美食's 老街火锅
+		Programs.tap(cates.getChildAt(0));
+		Programs.await(() -> view.getMap().getMapScreenMarkers().stream().anyMatch(m -> m.getObject() instanceof MapItem));
+		Marker m = view.getMap().getMapScreenMarkers().stream().filter(k -> k.getObject() instanceof MapItem).findFirst().get();
+		// the store marker's info, then its route plan, then the store's page
+		double scale = 256 * Math.pow(2, view.getMap().getCameraPosition().zoom) / 360.0;
+		float x = view.getWidth() / 2f + (float) ((m.getPosition().longitude - at.longitude) * scale);
+		float y = view.getHeight() / 2f - (float) ((m.getPosition().latitude - at.latitude) * scale);
+		view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
 		assertEquals(View.VISIBLE, map.findViewById(ResourceIds.rel_storeinfo).getVisibility());
-		assertEquals("示例街道100号", text(map, ResourceIds.tv_address));
+		assertEquals("老街火锅", text(map, ResourceIds.tv_title));
+		assertEquals("青果巷8号", text(map, ResourceIds.tv_address));
 		FragmentCheckLine line = checkLine(map);
-		assertEquals("示例饭店", text(line.getActivity(), ResourceIds.tv_go));
+		assertEquals("老街火锅", text(line.getActivity(), ResourceIds.tv_go));
 		Activity store = click(map, ResourceIds.rel_storeinfo);
 		assertTrue(((BaseActivity) store).fragment instanceof FrgStoreDetail);
-		assertTrue(Programs.texts(store).contains("鲜果小铺"));
+		assertTrue(Programs.texts(store).contains("老街火锅"));
 	}
 
 	@Test
