@@ -103,6 +103,9 @@ class AccountApi {
 			}
 			StringBuilder urls = new StringBuilder();
 			for (MFile f : files) {
+				if (f.file == null || f.file.size() == 0) {
+					throw new ApiServer.Refusal(1, "上传的文件是空的");
+				}
 				String id = s.newId();
 				s.files.put(id, f.file.toByteArray());
 				urls.append(urls.length() > 0 ? "," : "").append(s.baseUrl).append("/files/").append(id);

@@ -18,10 +18,8 @@ import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.frg.FrgFxChooseCity;
 import com.daltetia.lcwh.frg.FrgStoreFenleiList;
 import com.daltetia.lcwh.frg.FrgTxShiyong;
-import com.daltetia.lcwh.frg.FrgShouye;
 import com.daltetia.lcwh.frg.FrgGoodsDetail;
 import com.mdx.framework.activity.DecodeCodeActivity;
-import com.mdx.framework.activity.IndexAct;
 import com.mdx.framework.config.AppConfig;
 import android.content.Intent;
 import org.robolectric.RuntimeEnvironment;
@@ -158,17 +156,18 @@ public class MoreShoppingJobsTest {
 		assertNull(Programs.server.find("collect", "target", "82801"));
 	}
 
-	/** Job 6: the home screen's scan button opens the scanner, and a scanned goods link the goods' page. */
+	/** Job 6: the home's scan icon opens the scanner, and a scanned goods link the goods' page. */
 	@Test
 	public void scanCode() throws Exception {
-		Activity a = LcwhaScreens.open(IndexAct.class, FrgShouye.class);
-		a.findViewById(R.id.mImageView_erweima).performClick();
-		Intent scan = shadowOf(a).getNextStartedActivityForResult().intent;
+		Programs.startStandIn();
+		Activity home = Programs.passGuide(Programs.start("lcwh"));
+		Programs.tap(home.findViewById(R.id.mImageView_erweima));
+		Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(DecodeCodeActivity.class.getName(), scan.getComponent().getClassName());
-		shadowOf(a).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("result", AppConfig.getBaseUrl() + "/m/goods/81201"));
-		Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		assertEquals(FrgGoodsDetail.class.getName(), next.getStringExtra("className"));
-		assertEquals("81201", next.getStringExtra("mid"));
+		shadowOf(home).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("result", AppConfig.getBaseUrl() + "/m/goods/81201"));
+		Activity goods = Programs.follow(home);
+		assertTrue(((com.mdx.framework.activity.BaseActivity) goods).fragment instanceof FrgGoodsDetail);
+		assertTrue(Programs.texts(goods).toString(), Programs.texts(goods).contains("苹果"));
 	}
 
 	static Headlayout head(View v) {

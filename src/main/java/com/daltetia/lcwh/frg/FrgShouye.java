@@ -164,9 +164,9 @@ public class FrgShouye extends BaseFrgHome implements ICallback {
                 AppState.showLoginRequired(getContext());
         } else if (id == R.id.mImageView_erweima) {
             Intent intent = new Intent(getActivity(), DecodeCodeActivity.class);
-            // Started from the activity with request code 10, which onActivityResult below
-            // matches.
-            getActivity().startActivityForResult(intent, 10);
+            // Started from this fragment with request code 10, so that its answer comes to
+            // onActivityResult below.
+            startActivityForResult(intent, 10);
 
         }
 
