@@ -77,7 +77,23 @@ class AccountApi {
 			u.put("password", c.param("password"));
 			return session(s, u);
 		});
-		s.on("MGetUserInfo", c -> ApiServer.message(MUser.class, c.user()));
+		// the user with the balance (none: 0), the coupons not yet used, the points earned in all
+		// and whether the user signed in today
+		s.on("MGetUserInfo", c -> {
+			Map<String, String> u = c.user();
+			MUser m = ApiServer.message(MUser.class, u);
+			m.money = u.getOrDefault("money", "0");
+			m.isSign = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()).equals(u.get("signDay")) ? 1 : 0;
+			m.couponCnt = 0;
+			for (Map<String, String> row : s.rows("coupon")) {
+				m.couponCnt += u.get("id").equals(row.get("user")) && !"1".equals(row.get("used")) ? 1 : 0;
+			}
+			m.creditCnt = 0;
+			for (Map<String, String> row : s.rows("creditlog")) {
+				m.creditCnt += u.get("id").equals(row.get("user")) && "1".equals(row.get("type")) ? Integer.parseInt(row.get("credit")) : 0;
+			}
+			return m;
+		});
 		s.on("MUpdateUser", c -> {
 			Map<String, String> u = c.user();
 			for (String k : new String[] { "nickName", "headImg", "age" }) {

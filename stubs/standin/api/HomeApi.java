@@ -41,6 +41,7 @@ import com.daltetia.fx.proto.MWeitao;
 import com.daltetia.fx.proto.MWeitaoList;
 import com.daltetia.lcwh.proto.MGoodGoodsCate;
 import com.daltetia.lcwh.proto.MGoodGoodsCateList;
+import com.daltetia.lcwh.proto.MGoodGoodsDetail;
 import com.daltetia.lcwh.proto.MGoodGoodsList;
 import com.daltetia.lcwh.proto.MGoodGoodsMini;
 
@@ -98,6 +99,16 @@ class HomeApi {
 			}
 			return m;
 		});
+		s.on("MCateActList", c -> {
+			MActList m = new MActList();
+			m.list = new ArrayList<MAct>();
+			for (Map<String, String> row : s.rows("act")) {
+				if ("topic".equals(row.get("kind"))) {
+					m.list.add(ApiServer.message(MAct.class, row));
+				}
+			}
+			return m;
+		});
 		s.on("MActGoodsList", c -> actGoods(s, c.param("goodstype")));
 		s.on("MVipGoodsList", c -> actGoods(s, c.param("seller")));
 		s.on("MRecommendStoreList", c -> stores(s, "recommend"));
@@ -145,6 +156,7 @@ class HomeApi {
 		s.on("MRebateGoodsList", c -> {
 			// sortType 3: price high to low, 4: low to high (the rebate zone's price button); others as kept
 			List<Map<String, String>> rows = new ArrayList<Map<String, String>>(s.rows("goods"));
+			rows.removeIf(g -> "1".equals(g.get("isExist")));
 			int sort = c.param("sortType").isEmpty() ? 0 : (int) Double.parseDouble(c.param("sortType"));
 			if (sort == 3 || sort == 4) {
 				rows.sort((x, y) -> (sort == 3 ? -1 : 1) * Double.compare(Double.parseDouble(x.get("price")), Double.parseDouble(y.get("price"))));
@@ -174,6 +186,7 @@ class HomeApi {
 			}
 			return m;
 		});
+		s.on("MGoodGoodsList", c -> s.handlers.get("MCateGoodsList").handle(c));
 		s.on("MCateGoodsList", c -> {
 			MGoodGoodsList m = new MGoodGoodsList();
 			m.mini = new ArrayList<MGoodGoodsMini>();
@@ -183,6 +196,52 @@ class HomeApi {
 				}
 			}
 			return m;
+		});
+		// A good goods' page: its goods' price, the others of its category, the caller's praise and
+		// favourite (isCollect and the collect answer's code as the app reads them: 0 kept, 1 not).
+		s.on("MGoodGoodsDetail", c -> {
+			Map<String, String> g = s.find("goodgoods", "id", c.param("id"));
+			if (g == null) {
+				throw new ApiServer.Refusal(1, "商品不存在");
+			}
+			String uid = String.valueOf(s.sessions.get(c.param("verify")));
+			MGoodGoodsDetail m = ApiServer.message(MGoodGoodsDetail.class, g);
+			m.imgs = g.get("img");
+			m.price = CartApi.goods(s, g.get("goodsId")).get("price");
+			m.isPraise = OuyuApi.find(s, "goodgoodspraise", "user", uid, "goodgoods", g.get("id")) == null ? 0 : 1;
+			m.isCollect = OuyuApi.find(s, "goodgoodscollect", "user", uid, "goodgoods", g.get("id")) == null ? 1 : 0;
+			m.mini = new ArrayList<MGoodGoodsMini>();
+			for (Map<String, String> row : s.rows("goodgoods")) {
+				if (g.get("cate").equals(row.get("cate")) && row != g) {
+					m.mini.add(ApiServer.message(MGoodGoodsMini.class, row));
+				}
+			}
+			return m;
+		});
+		// a praise again takes it back; the answer's code is the caller's praise, its msg the count
+		s.on("MGoodGoodsPraise", c -> {
+			String uid = c.user().get("id");
+			Map<String, String> g = s.find("goodgoods", "id", c.param("id"));
+			if (g == null) {
+				throw new ApiServer.Refusal(1, "商品不存在");
+			}
+			boolean taken = s.rows("goodgoodspraise").removeIf(row -> uid.equals(row.get("user")) && g.get("id").equals(row.get("goodgoods")));
+			if (!taken) {
+				s.add("goodgoodspraise", OuyuApi.row("user", uid, "goodgoods", g.get("id")));
+			}
+			g.put("praiseCnt", String.valueOf(Integer.parseInt(g.get("praiseCnt")) + (taken ? -1 : 1)));
+			return new MRet(taken ? 0 : 1, g.get("praiseCnt"));
+		});
+		s.on("MGoodGoodsCollect", c -> {
+			String uid = c.user().get("id");
+			if (s.find("goodgoods", "id", c.param("id")) == null) {
+				throw new ApiServer.Refusal(1, "商品不存在");
+			}
+			if (s.rows("goodgoodscollect").removeIf(row -> uid.equals(row.get("user")) && c.param("id").equals(row.get("goodgoods")))) {
+				return new MRet(1, "已取消收藏");
+			}
+			s.add("goodgoodscollect", OuyuApi.row("user", uid, "goodgoods", c.param("id")));
+			return new MRet(0, "收藏成功");
 		});
 		// The shop whose Wi-Fi router has this address (colons dropped); none gives an empty store.
 		s.on("MRouterStore", c -> {
@@ -195,11 +254,19 @@ class HomeApi {
 				throw new ApiServer.Refusal(1, "店铺不存在");
 			}
 			MStore m = ApiServer.message(MStore.class, st);
+			// visits counted here; sold: the goods in the store's orders; acts and new goods: "act" rows
+			// of the store and its goods flagged "new"
+			st.put("visitCnt", String.valueOf(Integer.parseInt(st.getOrDefault("visitCnt", "0")) + 1));
 			m.goodsCnt = storeGoods(s, st.get("id")).size();
-			m.actCnt = 0;
-			m.newCnt = 0;
-			m.visitCnt = "0";
-			m.sellCnt = "0";
+			m.actCnt = SocialApi.count(s, "act", "storeId", st.get("id"), null, null);
+			m.newCnt = SocialApi.count(s, "goods", "storeId", st.get("id"), "new", "1");
+			m.visitCnt = st.get("visitCnt");
+			int sold = 0;
+			for (Map<String, String> it : s.rows("orderitem")) {
+				Map<String, String> o = s.find("order", "id", it.get("orderId"));
+				sold += o != null && st.get("id").equals(o.get("storeId")) ? Integer.parseInt(it.get("num")) : 0;
+			}
+			m.sellCnt = String.valueOf(sold);
 			m.isCollect = 0;
 			String uid = s.sessions.get(c.param("verify"));
 			for (Map<String, String> row : s.rows("collect")) {
@@ -273,6 +340,7 @@ class HomeApi {
 				if (c.user().get("id").equals(a.get("user"))) {
 					MTryCenter t = ApiServer.message(MTryCenter.class, s.find("tryout", "id", a.get("tryout")));
 					t.applyTime = a.get("time");
+					t.state = Integer.valueOf(a.get("state"));
 					m._try.add(t);
 				}
 			}
@@ -301,7 +369,9 @@ class HomeApi {
 			if (OuyuApi.find(s, "tryapply", "user", uid, "tryout", t.get("id")) != null) {
 				throw new ApiServer.Refusal(1, "已申请过该试用");
 			}
-			s.add("tryapply", OuyuApi.row("user", uid, "tryout", t.get("id"), "time", java.time.LocalDate.now().toString()));
+			// the review approves applications while the try-out's places last (2), and refuses the rest (3)
+			String state = SocialApi.count(s, "tryapply", "tryout", t.get("id"), "state", "2") < Integer.parseInt(t.get("total")) ? "2" : "3";
+			s.add("tryapply", OuyuApi.row("user", uid, "tryout", t.get("id"), "time", java.time.LocalDate.now().toString(), "state", state));
 			return new MRet(0, "");
 		});
 		s.on("MMyTryCenterComment", c -> {
@@ -337,7 +407,14 @@ class HomeApi {
 					found.add(CartApi.goods(s, r.get("goodsId")));
 				}
 			}
-			return goodsList(found);
+			MMiniGoodsList m = goodsList(found);
+			for (MMiniGoods g : m.list) {
+				g.allCnt = g.total;
+				for (Map<String, String> it : s.rows("orderitem")) {
+					g.allCnt += g.total >= 0 && g.id.equals(it.get("goodsId")) ? Integer.parseInt(it.get("num")) : 0;
+				}
+			}
+			return m;
 		});
 		s.on("MFocusList", c -> {
 			MFocusList m = new MFocusList();
@@ -368,7 +445,7 @@ class HomeApi {
 				throw new ApiServer.Refusal(1, "积分不足");
 			}
 			u.put("credit", String.valueOf(credit - cost));
-			s.add("creditlog", OuyuApi.row("user", u.get("id"), "title", "抽奖" + g.get("title"), "content", "", "credit", String.valueOf(-cost),
+			s.add("creditlog", OuyuApi.row("user", u.get("id"), "title", "抽奖" + g.get("title"), "content", "", "credit", String.valueOf(cost),
 					"total", u.get("credit"), "type", "2", "time", java.time.LocalDate.now().toString()));
 			if (new java.util.Random().nextInt(100) >= Integer.parseInt(g.get("chance"))) {
 				return new MRet(0, "未中奖");
@@ -391,7 +468,10 @@ class HomeApi {
 			MModuleList m = new MModuleList();
 			m.list = new ArrayList<MModule>();
 			for (Map<String, String> row : s.rows("module")) {
-				m.list.add(ApiServer.message(MModule.class, row));
+				// a module with a city shows in that city only
+				if (row.getOrDefault("city", c.param("areaCode")).equals(c.param("areaCode"))) {
+					m.list.add(ApiServer.message(MModule.class, row));
+				}
 			}
 			return m;
 		});
@@ -404,7 +484,12 @@ class HomeApi {
 			}
 			return goodsList(found);
 		});
-		s.on("MGuessGoodsList", c -> goodsList(s.rows("goods")));
+		s.on("MGuessGoodsList", c -> {
+			// the guesses beside a goods' page (cateCode carries the goods viewed)
+			List<Map<String, String>> rows = new ArrayList<Map<String, String>>(s.rows("goods"));
+			rows.removeIf(g -> g.get("id").equals(c.param("cateCode")));
+			return goodsList(rows);
+		});
 		s.on("MSearchStore", c -> {
 			MStoreList m = new MStoreList();
 			m.list = new ArrayList<MStore>();
@@ -541,10 +626,24 @@ class HomeApi {
 			}
 			g.put("total", String.valueOf(Integer.parseInt(g.get("total")) - 1));
 			u.put("credit", String.valueOf(credit - cost));
-			s.add("creditlog", OuyuApi.row("user", u.get("id"), "title", "兑换" + g.get("title"), "content", "", "credit", String.valueOf(-cost),
-					"total", u.get("credit"), "type", "2", "time", "2026-12-13"));
+			s.add("creditlog", OuyuApi.row("user", u.get("id"), "title", "兑换" + g.get("title"), "content", "", "credit", String.valueOf(cost),
+					"total", u.get("credit"), "type", "2", "time", java.time.LocalDate.now().toString()));
 			s.add("exchange", OuyuApi.row("user", u.get("id"), "goodsId", g.get("id"), "username", c.param("name"), "phone", c.param("phone"), "address", c.param("address")));
 			return new MRet(0, "兑换成功");
+		});
+		s.on("MCreditExchangeList", c -> {
+			MCreditGoodsList m = new MCreditGoodsList();
+			m.list = new ArrayList<MCreditGoods>();
+			for (Map<String, String> e : s.rows("exchange")) {
+				if (c.user().get("id").equals(e.get("user"))) {
+					MCreditGoods g = ApiServer.message(MCreditGoods.class, s.find("creditgoods", "id", e.get("goodsId")));
+					g.username = e.get("username");
+					g.phone = e.get("phone");
+					g.address = e.get("address");
+					m.list.add(0, g);
+				}
+			}
+			return m;
 		});
 		s.on("MCreditLogList", c -> {
 			String uid = c.user().get("id"), type = String.valueOf((int) Double.parseDouble(c.param("type").isEmpty() ? "0" : c.param("type")));

@@ -44,7 +44,7 @@ class MineApi {
 		});
 		s.on("MExportMoney", c -> {
 			Map<String, String> u = c.user();
-			double total = Double.parseDouble(c.param("total")), money = Double.parseDouble(u.get("money"));
+			double total = Double.parseDouble(c.param("total")), money = Double.parseDouble(u.getOrDefault("money", "0"));
 			if (total <= 0 || total > money) {
 				throw new ApiServer.Refusal(1, "余额不足");
 			}
@@ -69,6 +69,7 @@ class MineApi {
 			}
 			u.put("signDay", day);
 			u.put("credit", String.valueOf(Integer.parseInt(u.containsKey("credit") ? u.get("credit") : "0") + 1));
+			s.add("creditlog", OuyuApi.row("user", u.get("id"), "title", "签到", "content", "", "credit", "1", "total", u.get("credit"), "type", "1", "time", day));
 			s.add("taskdone", OuyuApi.row("user", u.get("id"), "task", "1001"));
 			return new MRet(0, "签到成功");
 		});
@@ -153,6 +154,6 @@ class MineApi {
 				list.add(0, ApiServer.message(MMoney.class, m));
 			}
 		}
-		return new MMoneyList(u.get("money"), OuyuApi.page(list, c.param("page")));
+		return new MMoneyList(u.getOrDefault("money", "0"), OuyuApi.page(list, c.param("page")));
 	}
 }

@@ -171,11 +171,11 @@ public class ShoppingJobsTest {
 		assertTrue(Programs.texts(d).toString(), shows(d, "苹果"));
 	}
 
-	/** Job 21: the topics (the home modules), and a topic's goods under its header (EntryItem type 10). */
+	/** Job 21: the topics, and a topic's goods under its header (EntryItem type 10). */
 	@Test
 	public void topics() throws Exception {
 		Activity a = LcwhaScreens.open(TitleAct.class, FrgFxZhuanti.class);
-		assertTrue(Programs.texts(a).toString(), shows(a, "积分商城"));
+		assertTrue(Programs.texts(a).toString(), shows(a, "冬季水果专题") && !shows(a, "积分商城") && !shows(a, "会员专享水果"));
 		Activity d = LcwhaScreens.open(TitleAct.class, FrgFxZhuantiDetail.class, "mid", "82602", "type", 5);
 		assertTrue(Programs.texts(d).toString(), shows(d, "香蕉") && shows(d, "冬季水果专题"));
 	}

@@ -372,6 +372,11 @@ public class ProtoFactory {
         return new CateActListRequest();
     }
 
+    /** The topics (FrgFxZhuanti). */
+    public static CateActListRequest apiTopicList() {
+        return new CateActListRequest();
+    }
+
     /**
      * 分类活动专区商品列表
      *

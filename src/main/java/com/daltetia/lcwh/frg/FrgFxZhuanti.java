@@ -7,7 +7,7 @@ import com.mdx.framework.widget.ActionBar;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.datasource.StoreListFormat2;
+import com.daltetia.lcwh.datasource.TopicFormat;
 
 /**
  * Lists topics in one paged list, loaded once on creation.
@@ -27,8 +27,8 @@ public class FrgFxZhuanti extends BaseFrg {
     }
 
     public void loaddata() {
-        this.mMPageListView.setDataFormat(new StoreListFormat2());
-        this.mMPageListView.setApiUpdate(ProtoFactory.createModuleListRequest().load());
+        this.mMPageListView.setDataFormat(new TopicFormat());
+        this.mMPageListView.setApiUpdate(ProtoFactory.apiTopicList().set());
         this.mMPageListView.reload();
     }
 

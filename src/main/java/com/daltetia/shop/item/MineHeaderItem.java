@@ -204,7 +204,7 @@ public class MineHeaderItem extends BaseItem {
 	 */
 	public void UserInfo(MUser user, ApiResponse response) {
 		if (user != null && response.getErrorCode() == 0) {
-			this.user = user;
+			this.user = AppState.currentUser = user;
 			// This replaces the generic pointsLayout handler, so after the first successful load a
 			// tap opens the credit log instead of FrgFxJifenshangcheng.
 			pointsLayout.setOnClickListener(new CreditLogClickListener(this,

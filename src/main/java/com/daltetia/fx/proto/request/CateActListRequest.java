@@ -10,6 +10,10 @@ public class CateActListRequest extends com.mdx.framework.server.api.ApiBase {
         return this;
     }
 
+    public CateActListRequest set() {
+        return load();
+    }
+
     public ApiRequest buildRequest(Context context, Object controller, String wait) {
         setWait(wait);
         setContext(context);
