@@ -205,8 +205,7 @@ class HomeApi {
 			for (Map<String, String> row : s.rows("collect")) {
 				m.isCollect = row.get("user").equals(uid) && "2".equals(row.get("type")) && st.get("id").equals(row.get("target")) ? 1 : m.isCollect;
 			}
-			Map<String, String> seller = uid == null ? null : s.find("seller", "key", uid + "@" + st.get("id"));
-			m.sellerState = seller == null ? 0 : 1;
+			m.sellerState = OuyuApi.find(s, "promote", "user", uid, "store", st.get("id")) == null ? 0 : 2;
 			return m;
 		});
 		s.on("MStoreGoodsList", c -> goodsList(storeGoods(s, c.param("code"))));
@@ -225,12 +224,13 @@ class HomeApi {
 			return m;
 		});
 		s.on("MApplyStoreSeller", c -> {
-			String key = c.user().get("id") + "@" + c.param("seller");
-			if (s.find("seller", "key", key) != null) {
-				throw new ApiServer.Refusal(1, "已申请，请等待审核");
+			// the caller becomes one of the store's promoters (MineApi's "promote")
+			String me = c.user().get("id");
+			if (OuyuApi.find(s, "promote", "user", me, "store", c.param("seller")) != null) {
+				throw new ApiServer.Refusal(1, "已是推广专员");
 			}
-			s.add("seller", OuyuApi.row("key", key));
-			return new MRet(1, "申请已提交");
+			s.add("promote", OuyuApi.row("user", me, "store", c.param("seller")));
+			return new MRet(0, "申请已通过");
 		});
 		// Category browsing (lcwh-a2): a store category's sub-categories (MapApi's "storecate" rows)
 		// and the stores filed under a category ("cate" starts with its code), matching the keyword.

@@ -57,7 +57,12 @@ class OuyuApi {
 			if (u == null) {
 				throw new ApiServer.Refusal(1, "用户不存在");
 			}
-			return meet(s, me, u);
+			// the profile's fields, empty where the user has none
+			Map<String, String> r = new LinkedHashMap<String, String>(u);
+			for (String f : EDITABLE.substring(1).split(",")) {
+				r.putIfAbsent(f, "");
+			}
+			return meet(s, me, r);
 		});
 		s.on("SShareMeetAddApply", c -> {
 			String me = c.user().get("id");

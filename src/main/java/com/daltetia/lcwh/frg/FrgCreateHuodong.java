@@ -193,7 +193,7 @@ public class FrgCreateHuodong extends BaseFrg {
 
 	public void MUploadFile2(ApiResponse api) {
 		MRet mRet = (MRet) api.getData();
-		ProtoFactory.createSocialActivityAddRequest().sendRequest(getContext(), this, "MSocialActivityAdd", mEditText_name.getText().toString().trim(), haibaoImg, clk_mTextView_startime.getText().toString().trim()+":00:00", clk_mTextView_endtime.getText().toString().trim()+":00:00", mTextView_address.getText().toString().trim(), AppState.defaultLongitude, AppState.defaultLatitude, groupId, cateCode, mEditText_remark.getText().toString().trim(), mRet.msg);
+		ProtoFactory.createSocialActivityAddRequest().sendRequest(getContext(), this, "MSocialActivityAdd", mEditText_name.getText().toString().trim(), haibaoImg, clk_mTextView_startime.getText().toString().trim()+":00:00", clk_mTextView_endtime.getText().toString().trim()+":00:00", mTextView_address.getText().toString().trim(), AppState.defaultLatitude, AppState.defaultLongitude, groupId, cateCode, mEditText_remark.getText().toString().trim(), mRet.msg);
 	}
 	public void MSocialActivityAdd(ApiResponse pase) {
 		ActivityUtil.showToast(("") , getContext());

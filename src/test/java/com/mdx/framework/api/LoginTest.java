@@ -66,7 +66,7 @@ public class LoginTest {
 		assertNull(screen.account);
 		assertEquals("手机号或密码错误", ((MsgDialog) ShadowDialog.getLatestDialog()).msg.message);
 
-		new LoginRequest().execute(act, screen, "Login", "13800000001", "123456", "android", "cid");
+		new LoginRequest().execute(act, screen, "Login", "13800000001", "e10adc3949ba59abbe56e057f20f883e", "android", "cid");
 		api.await(() -> screen.account != null);
 		assertEquals("1", screen.account.id);
 
