@@ -132,6 +132,7 @@ public class ApiServer {
 		http.createContext("/api/", ex -> api(ex));
 		http.createContext("/ws/geocoder/v1/", ex -> PsocialApi.geocode(this, ex));
 		http.createContext("/ws/place/v1/search", ex -> SocialLifeApi.places(this, ex));
+		http.createContext("/singlePage", ex -> PsocialApi.page(this, ex));
 		http.createContext("/files/", ex -> file(ex, ex.getRequestURI().getPath().substring("/files/".length())));
 		http.createContext("/download", ex -> file(ex, String.valueOf(ex.getRequestURI().getQuery()).replaceAll(".*id=([^&]*).*", "$1")));
 		http.start();
@@ -241,7 +242,7 @@ public class ApiServer {
 		}
 	}
 
-	private static void reply(HttpExchange ex, int status, byte[] data) throws Exception {
+	static void reply(HttpExchange ex, int status, byte[] data) throws Exception {
 		ex.sendResponseHeaders(status, data.length == 0 ? -1 : data.length);
 		OutputStream os = ex.getResponseBody();
 		os.write(data);

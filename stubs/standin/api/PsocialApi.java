@@ -5,7 +5,7 @@
  * replies in "reply" (topic: the circle post or floor, userId, content, targetId), praises in
  * "praise" (topic, user), follows in "friend" (user, friend), forum categories in "forumcate"
  * (code, title, parent), the pages pinned atop a category in "forumpage" (cateCode, title,
- * param: a page path under the server), topic labels in "label" (id, title, remark, cateCode), notices in
+ * param: a page path under the server, content: its text), topic labels in "label" (id, title, remark, cateCode), notices in
  * "notify" (to, from, kind circle / forum, type 1 reply / 2 praise, topic, content, isRead).
  */
 package standin.api;
@@ -339,6 +339,21 @@ class PsocialApi {
 			ex.sendResponseHeaders(200, body.length);
 			ex.getResponseBody().write(body);
 			ex.close();
+		} catch (Exception e) {
+			ex.close();
+		}
+	}
+
+	/** A page pinned atop a forum category (GET /singlePage?code=...): its "forumpage" row's title and text. */
+	static void page(ApiServer s, com.sun.net.httpserver.HttpExchange ex) {
+		try {
+			Map<String, String> p = s.find("forumpage", "param", "singlePage?" + ex.getRequestURI().getQuery());
+			if (p == null) {
+				ApiServer.reply(ex, 404, new byte[0]);
+				return;
+			}
+			ex.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8");
+			ApiServer.reply(ex, 200, ("<html><head><title>" + p.get("title") + "</title></head><body><h3>" + p.get("title") + "</h3><p>" + p.get("content") + "</p></body></html>").getBytes("UTF-8"));
 		} catch (Exception e) {
 			ex.close();
 		}

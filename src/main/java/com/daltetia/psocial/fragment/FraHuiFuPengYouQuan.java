@@ -423,8 +423,8 @@ public class FraHuiFuPengYouQuan extends MActivity implements View.OnClickListen
                 ((MessageHandler) MessageBus.getHandlers("FraPengYouQuan").get(0)).send(3, Integer.valueOf(postion_item));
             }
             mModelHuiFuLouCengTop.setPingLunCnt(true);
-            // Re-enables paging after a reply is sent. The locally built mSReplyCreate is not
-            // added to the list here.
+            ((ReplyAdapter) mMPageListView.getListAdapter()).addItem(mMPageListView.getListAdapter().getCount(), mSReplyCreate);
+            // Re-enables paging after a reply is sent.
             mMPageListView.setPageAble(true);
         }
     }

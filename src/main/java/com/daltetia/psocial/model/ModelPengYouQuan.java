@@ -156,6 +156,8 @@ public class ModelPengYouQuan extends LinearLayout implements View.OnClickListen
         headAvatar.setOnClickListener(this);
         nameView.setOnClickListener(this);
         delView.setOnClickListener(this);
+        zanView.setOnClickListener(this);
+        commentView.setOnClickListener(this);
     }
 
     @Override
@@ -172,6 +174,21 @@ public class ModelPengYouQuan extends LinearLayout implements View.OnClickListen
             getContext().startActivity(
                     new Intent(getContext(), FraHuiFuPengYouQuan.class).putExtra(
                             "mSTopic", topic).putExtra("position", position));
+        } else if (view.getId() == ViewIds.mTextView_zan) {
+            // the feed's tag 0 withdraws the praise and tag 1 adds it; the row shows it at once
+            MessageBus.send(lookupKey, topic.isPraised == 1 ? 0 : 1, topic.id);
+            // the parsed list is read-only: the praise toggle changes a copy
+            topic.praiseList = new java.util.ArrayList<com.daltetia.common.proto.SUser>(topic.praiseList);
+            if (topic.isPraised == 1) {
+                for (int i = topic.praiseList.size() - 1; i >= 0; i--) {
+                    if (topic.praiseList.get(i).id.equals(ReplyTextHelper.userId))
+                        topic.praiseList.remove(i);
+                }
+            } else
+                topic.praiseList.add(ReplyTextHelper.currentUser);
+            topic.praiseCnt = topic.praiseCnt + (topic.isPraised == 1 ? -1 : 1);
+            topic.isPraised = 1 - topic.isPraised;
+            bind(topic, position, lookupKey);
         } else if (view.getId() == ViewIds.mMImageView_1) {
             // go to praise people
             ReplyTextHelper.dispatchObject(getContext(),topic.praiseList.get(0).id);
