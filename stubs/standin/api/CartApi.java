@@ -57,7 +57,7 @@ class CartApi {
 					byStore.computeIfAbsent(store, k -> new ArrayList<MCart>()).add(cart(s, row));
 				}
 			}
-			return cartList(s, byStore);
+			return cartList(s, uid, byStore);
 		});
 		s.on("MAddShopCart", c -> {
 			String uid = c.user().get("id");
@@ -142,14 +142,14 @@ class CartApi {
 			if (byStore.isEmpty()) {
 				throw new ApiServer.Refusal(1, "请选择商品");
 			}
-			return cartList(s, byStore);
+			return cartList(s, c.user().get("id"), byStore);
 		});
 		s.on("MCatchGoodsCoupon", c -> {
-			c.user();
+			String uid = c.user().get("id");
 			Map<String, String> g = goods(s, c.param("promotionId"));
 			MCart m = cart(s, OuyuApi.row("goodsId", g.get("id"), "num", String.valueOf((int) Double.parseDouble(c.param("num"))), "info", c.param("info"), "sns", c.param("shopId")));
 			m.id = g.get("id");
-			return storeCart(s, g.get("storeId"), Arrays.asList(m));
+			return storeCart(s, uid, g.get("storeId"), Arrays.asList(m));
 		});
 		s.on("MAddOrder", c -> {
 			String uid = c.user().get("id");
@@ -160,7 +160,7 @@ class CartApi {
 				for (MStoreCart sc : o.cart) {
 					items.add(myCart(s, c, sc.id));
 				}
-				orders.add(order(s, uid, o.storeId, list.addressId, o.expressId, o.payType, o.info, o.time, o.seat, items));
+				orders.add(order(s, uid, o.storeId, list.addressId, o.expressId, o.payType, o.info, o.time, o.seat, o.couponId, items));
 				s.rows("cart").removeAll(items);
 			}
 			return mix(s, orders);
@@ -169,7 +169,7 @@ class CartApi {
 			String uid = c.user().get("id");
 			Map<String, String> g = goods(s, c.param("goodsId"));
 			Map<String, String> item = OuyuApi.row("goodsId", g.get("id"), "num", String.valueOf((int) Double.parseDouble(c.param("num"))), "info", c.param("goodsInfo"));
-			Map<String, String> o = order(s, uid, g.get("storeId"), c.param("addressId"), c.param("expressId"), (int) Double.parseDouble(c.param("payType")), c.param("info"), c.param("time"), c.param("seat"), Arrays.asList(item));
+			Map<String, String> o = order(s, uid, g.get("storeId"), c.param("addressId"), c.param("expressId"), (int) Double.parseDouble(c.param("payType")), c.param("info"), c.param("time"), c.param("seat"), c.param("ticketId"), Arrays.asList(item));
 			return mix(s, Arrays.asList(o));
 		});
 		s.on("MMyAddressList", c -> {
@@ -185,6 +185,8 @@ class CartApi {
 		s.on("MEditAddress", c -> {
 			String uid = c.user().get("id");
 			Map<String, String> row;
+			// a user's first address is the default, as address books make it
+			boolean first = s.find("address", "user", uid) == null;
 			if (c.param("addressId").isEmpty()) {
 				if (c.param("name").isEmpty() || c.param("phone").isEmpty() || c.param("address").isEmpty()) {
 					throw new ApiServer.Refusal(1, "地址不完整");
@@ -198,7 +200,7 @@ class CartApi {
 					row.put(k, c.param(k));
 				}
 			}
-			int isDefault = (int) Double.parseDouble(c.param("isDefault").isEmpty() ? "0" : c.param("isDefault"));
+			int isDefault = first ? 1 : (int) Double.parseDouble(c.param("isDefault").isEmpty() ? "0" : c.param("isDefault"));
 			if (isDefault == 1) {
 				for (Map<String, String> a : s.rows("address")) {
 					if (uid.equals(a.get("user"))) {
@@ -253,6 +255,14 @@ class CartApi {
 				Map<String, String> o = mine(s, u.get("id"), "order", id);
 				if ("1".equals(o.get("state"))) {
 					o.put("state", "2");
+					// each goods of the code kind (type 1) bought gets its code, unused (state 1: the app reads 0 as used)
+					for (Map<String, String> it : s.rows("orderitem")) {
+						for (int n = 0; o.get("id").equals(it.get("orderId")) && "1".equals(it.get("type")) && n < Integer.parseInt(it.get("num")); n++) {
+							String code = s.newId();
+							s.add("goodscode", OuyuApi.row("id", code, "user", u.get("id"), "goodsId", it.get("goodsId"), "serial", code, "secret", String.format("%06d", new java.util.Random().nextInt(1000000)), "state", "1"));
+							o.put("couponInfo", "兑换码");
+						}
+					}
 				}
 			}
 			t.put("done", "1");
@@ -272,6 +282,7 @@ class CartApi {
 					}
 					Map<String, String> e = s.find("express", "id", row.get("expressId"));
 					m.press = ApiServer.message(MExpress.class, e == null ? OuyuApi.row() : e);
+					m.press.code = row.getOrDefault("code", ""); // the parcel's, as tracking looks it up
 					list.add(m);
 				}
 			}
@@ -285,6 +296,7 @@ class CartApi {
 			m.address = a == null ? null : ApiServer.message(MUserAddress.class, a);
 			Map<String, String> e = s.find("express", "id", row.get("expressId"));
 			m.press = e == null ? new MExpress() : ApiServer.message(MExpress.class, e);
+			m.press.code = row.getOrDefault("code", "");
 			return m;
 		});
 		s.on("MUpdateOrder", c -> {
@@ -352,11 +364,11 @@ class CartApi {
 	}
 
 	/** The carts of the stores, each with its goods, and their sum. */
-	static MShoppingCartList cartList(ApiServer s, Map<String, List<MCart>> byStore) throws Exception {
+	static MShoppingCartList cartList(ApiServer s, String uid, Map<String, List<MCart>> byStore) throws Exception {
 		List<MShoppingCart> carts = new ArrayList<MShoppingCart>();
 		double total = 0;
 		for (Map.Entry<String, List<MCart>> e : byStore.entrySet()) {
-			MShoppingCart sc = storeCart(s, e.getKey(), e.getValue());
+			MShoppingCart sc = storeCart(s, uid, e.getKey(), e.getValue());
 			carts.add(sc);
 			total += Double.parseDouble(sc.total);
 		}
@@ -420,7 +432,7 @@ class CartApi {
 		return m;
 	}
 
-	static MShoppingCart storeCart(ApiServer s, String storeId, List<MCart> goods) throws Exception {
+	static MShoppingCart storeCart(ApiServer s, String uid, String storeId, List<MCart> goods) throws Exception {
 		Map<String, String> store = s.find("store", "id", storeId);
 		MShoppingCart m = new MShoppingCart();
 		m.storeId = storeId;
@@ -433,7 +445,13 @@ class CartApi {
 			total += (g.isExist != null && g.isExist != 0) ? 0 : Double.parseDouble(g.nowPrice) * g.num;
 		}
 		m.total = money(total);
+		// the user's best coupon of this store comes off the total
 		m.coupon = new MCoupon();
+		Map<String, String> coupon = coupon(s, uid, storeId, total, null);
+		if (coupon != null) {
+			m.coupon = ApiServer.message(MCoupon.class, coupon);
+			m.total = money(total - Double.parseDouble(coupon.get("value")));
+		}
 		List<MExpress> express = new ArrayList<MExpress>();
 		for (Map<String, String> e : s.rows("express")) {
 			if (storeId.equals(e.get("storeId"))) {
@@ -441,7 +459,11 @@ class CartApi {
 			}
 		}
 		m.express = express;
-		m.payType = Arrays.asList(1, 2);
+		// the pay types all its goods take (a goods row's "payType", 1 online, 2 on delivery; both when unnamed)
+		m.payType = new ArrayList<Integer>(Arrays.asList(1, 2));
+		for (MCart g : goods) {
+			m.payType.removeIf(p -> !Arrays.asList(goods(s, g.goodsId).getOrDefault("payType", "1,2").split(",")).contains(String.valueOf(p)));
+		}
 		m.isExist = 0;
 		// a store with "times" (slots "09:00-12:00|...") is delivered at a chosen time, over the next 3 days
 		List<String> days = new ArrayList<String>();
@@ -471,7 +493,20 @@ class CartApi {
 		return m;
 	}
 
-	static Map<String, String> order(ApiServer s, String uid, String storeId, String addressId, String expressId, Integer payType, String info, String time, String seat, List<Map<String, String>> items) {
+	/** The user's unused coupon of the store (claimed from its ticket) that the goods total reaches: the one named, else the largest. */
+	static Map<String, String> coupon(ApiServer s, String uid, String storeId, double total, String id) {
+		Map<String, String> best = null;
+		for (Map<String, String> c : s.rows("coupon")) {
+			Map<String, String> t = s.find("ticket", "id", c.get("ticket"));
+			if (uid.equals(c.get("user")) && t != null && storeId.equals(t.get("storeId")) && !"1".equals(c.get("used")) && total >= Double.parseDouble(c.get("full"))
+					&& (id == null ? best == null || Double.parseDouble(c.get("value")) > Double.parseDouble(best.get("value")) : id.equals(c.get("id")))) {
+				best = c;
+			}
+		}
+		return best;
+	}
+
+	static Map<String, String> order(ApiServer s, String uid, String storeId, String addressId, String expressId, Integer payType, String info, String time, String seat, String couponId, List<Map<String, String>> items) {
 		if (expressId == null || s.find("express", "id", expressId) == null) {
 			throw new ApiServer.Refusal(1, "请选择配送方式");
 		}
@@ -497,6 +532,12 @@ class CartApi {
 			if (!"-1".equals(g.get("total"))) {
 				g.put("total", String.valueOf(Integer.parseInt(g.get("total")) - num));
 			}
+		}
+		// the store coupon the order names comes off, and is used
+		Map<String, String> coupon = couponId == null || couponId.isEmpty() ? null : coupon(s, uid, storeId, price - Double.parseDouble(s.find("express", "id", expressId).get("price")), couponId);
+		if (coupon != null) {
+			price -= Double.parseDouble(coupon.get("value"));
+			coupon.put("used", "1");
 		}
 		o.put("price", money(price));
 		return o;

@@ -212,9 +212,15 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
             // is replaced rather than duplicated. Index 1 marks a real default address and index 0
             // marks an empty placeholder. doSubmit refuses to submit while the placeholder (index
             // 0) is present.
-            if (builder.address.size() > 0) {
+            // An address chosen here (1000, strAddressId) stays through the reload that follows
+            // the address book (3001).
+            boolean hasDefault = false;
+            for (MUserAddress bu : builder.address) {
+                hasDefault = hasDefault || (strAddressId == null ? bu.isDefault == 1 : bu.id.equals(strAddressId));
+            }
+            if (hasDefault) {
                 for (MUserAddress bu : builder.address) {
-                    if (bu.isDefault == 1) {
+                    if (strAddressId == null ? bu.isDefault == 1 : bu.id.equals(strAddressId)) {
                         OrderAddressItem info = new OrderAddressItem(bu, 1);
                         try {
                             // On an empty listcard, get(0) throws. The catch lets the first
@@ -235,8 +241,8 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
                 }
 
             } else {
-                // No saved addresses: a placeholder row with a null address is shown, so the user
-                // is asked to add one.
+                // No default address (none saved, or none made the default): a placeholder row with
+                // a null address is shown, so the user is asked to add or choose one.
                 OrderAddressItem info = new OrderAddressItem(null, 0);
                 try {
                     if (listcard.get(0) instanceof OrderAddressItem) {
@@ -270,6 +276,7 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
 
             // 1000: an address picked elsewhere replaces the address on every address row.
             case 1000:
+                strAddressId = ((MUserAddress) ((DeliveryAddressItem) msg).getData()).id;
                 for (int i = 0; i < ((ItemListAdapter) mlistv.getAdapter()).getItems()
                         .size(); i++) {
 
@@ -342,9 +349,9 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
             // 42. An input without a comma or with a non-numeric price throws here.
             case 201:
                 strExpressId = msg.toString().split(",")[1];
-                // Only cards of the current store add to xinjia, so the label then shows that
-                // store's freight plus goods total alone. For example, freight 6 plus total 50
-                // gives "￥56.0".
+                // Every card adds its own freight plus goods total, the current store's with the
+                // freight just chosen. For example, freight 6 plus total 50 and another store's 0
+                // plus 30 give "￥86.0".
                 double xinjia = 0;
                 for (int i = 0; i < ((ItemListAdapter) mlistv.getAdapter()).getItems().size(); i++) {
 
@@ -369,7 +376,8 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
                                             Double.valueOf(Double.valueOf(msg.toString().split(",")[0])
                                                     .doubleValue()));
                         } else {
-                            xinjia += 0;
+                            xinjia += ((ConfirmOrderItem) ((ItemListAdapter) mlistv.getAdapter()).getItems().get(i)).getTotalPrice()
+                                    + ((ConfirmOrderItem) ((ItemListAdapter) mlistv.getAdapter()).getItems().get(i)).getDiscount();
                         }
                     }
                 }

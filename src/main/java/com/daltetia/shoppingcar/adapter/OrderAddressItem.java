@@ -12,7 +12,7 @@ import com.daltetia.shoppingcar.widget.ItemOrderAddressLayout;
 public class OrderAddressItem extends com.mdx.framework.adapter.AdapterItem {
     private MUserAddress defaultAddress;
     /**
-     * Replaceable through setAddress, while the view always draws the constructor's address.
+     * Replaceable through setAddress: the row draws it and the order takes it (getData).
      */
     private MUserAddress address;//用户地址对象
     private int mode = 0;
@@ -32,7 +32,7 @@ public class OrderAddressItem extends com.mdx.framework.adapter.AdapterItem {
         if(view == null){
             view = new ItemOrderAddressLayout(context);
         }
-        ((ItemOrderAddressLayout)view).bindAddress(defaultAddress, this, mode);
+        ((ItemOrderAddressLayout)view).bindAddress(address, this, mode);
         return view;
     }
 
@@ -42,6 +42,9 @@ public class OrderAddressItem extends com.mdx.framework.adapter.AdapterItem {
 
     public void setAddress(MUserAddress address) {
         this.address = address;
+        this.mode = address == null ? 0 : 1;
+        this.index = mode;
+        this.setData(address);
     }
 
     public MUserAddress getAddress() {
