@@ -4,23 +4,28 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import com.daltetia.lcwh.MyApplication;
+import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.frg.FrgCxHome;
+import com.daltetia.lcwh.frg.FrgShouye;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
+import com.mdx.framework.activity.DecodeCodeActivity;
 
-/** Job 2: the home shell the app starts into, its five tabs each showing its own page. */
+/** Job 2: the home shell the app starts into, touched as a finger touches it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class HomeShellTest {
+	/** Each of the five tabs, touched, shows its own page and hides the others. */
 	@Test
 	public void homeShellTabs() throws Exception {
 		Programs.startStandIn();
@@ -29,14 +34,40 @@ public class HomeShellTest {
 		String[] names = { "FrgShouye", "FrgLcRegouList", "FrgFxFabu", "FrgShejiao", "FrgWode" };
 		assertEquals(names.length, shell.mSlidingFragment.tabs.getChildCount());
 		for (int i = names.length - 1; i >= 0; i--) {
-			shell.mSlidingFragment.tabs.getChildAt(i).performClick();
-			shadowOf(Looper.getMainLooper()).idle();
+			Programs.tap(shell.mSlidingFragment.tabs.getChildAt(i));
 			Fragment shown = pages(shell).get(i);
 			assertEquals(names[i], shown.getClass().getSimpleName());
 			for (Fragment page : pages(shell)) {
 				assertEquals(page == shown, page.getView() != null && page.getView().isShown());
 			}
 		}
+	}
+
+	/** The home page's tiles, a goods, the search bar, the bell (signed out: the login) and the scan icon each open their screen. */
+	@Test
+	public void homeEntries() throws Exception {
+		Programs.startStandIn();
+		Activity home = Programs.passGuide(Programs.start("lcwh"));
+		Programs.tap(home, "积分商城");
+		assertEquals("FrgFxJifenshangcheng", opened());
+		Programs.tap(home, "优惠券");
+		assertEquals("FrgFxYouhuiquan", opened());
+		Programs.tap(home, "搜索");
+		assertEquals("FrgSearch", opened());
+		Programs.tap(home.findViewById(R.id.mRelativeLayout_xiaoxi));
+		assertEquals("FraLogin", opened());
+		Programs.tap(home.findViewById(R.id.mImageView_erweima));
+		assertEquals(DecodeCodeActivity.class.getName(), shadowOf(home).getNextStartedActivityForResult().intent.getComponent().getClassName());
+		((FrgShouye) pages((FrgCxHome) ((BaseActivity) home).fragment).get(0)).viewPage.setCurrentItem(1, false); // swiped to the goods page
+		Programs.tap(home, "苹果");
+		assertEquals("FrgGoodsDetail", opened());
+	}
+
+	/** The screen the last touch opened (its fragment's simple name). */
+	private static String opened() {
+		Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertNotNull("nothing opened", next);
+		return next.getStringExtra("className").replaceAll(".*\\.", "");
 	}
 
 	@SuppressWarnings("unchecked")
