@@ -15,51 +15,45 @@ import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.act.ActChooseAddress;
-import com.daltetia.lcwh.frg.FrgCxHome;
-import com.daltetia.lcwh.frg.FrgFujiaHuodong;
+import com.daltetia.lcwh.AppState;
+import com.daltetia.lcwh.frg.FrgFxJishi;
+import com.daltetia.lcwh.frg.FrgFxRencai;
 import com.daltetia.lcwh.view.Headlayout;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
-import com.mdx.framework.activity.IndexAct;
-import com.mdx.framework.activity.TitleAct;
-import com.mdx.framework.util.ActivityUtil;
 import com.mdx.framework.widget.MPageListView;
 
 /** Jobs 27 and 28: the publish hub, local activities (nearby, by category, detail and apply, create, mine). */
 @RunWith(RobolectricTestRunner.class)
 public class ActivitiesTest {
-	/** The nearby list as the publish hub opens it, once its rows are in. */
+	/** The nearby list as the publish hub opens it (user 6 signed in where it asks), once its rows are in. */
 	private static Activity nearby() throws Exception {
-		Screens.login();
-		ActivityUtil.startActivity(RuntimeEnvironment.getApplication(), FrgFujiaHuodong.class, TitleAct.class);
-		Activity near = Screens.next();
+		Activity home = Screens.home();
+		Screens.tab(home, 2);
+		Activity near = Screens.open(home, "附近活动");
 		rows(near, 2);
 		return near;
 	}
 
 	private static MPageListView rows(Activity a, final int n) throws Exception {
 		final MPageListView list = (MPageListView) a.findViewById(R.id.mMPageListView);
-		Screens.await(() -> list.getListAdapter() != null && list.getListAdapter().getCount() == n);
+		Programs.await(() -> list.getListAdapter() != null && list.getListAdapter().getCount() == n);
 		return list;
 	}
 
-	/** Job 27: the home's publish tab opens the local activities (logged in, location known). */
+	/** Job 27: the home's publish tab opens the local activities, the market and the talent list (signed in where it asks). */
 	@Test
 	public void publishHub() throws Exception {
-		Screens.login();
-		ActivityUtil.startActivity(RuntimeEnvironment.getApplication(), FrgCxHome.class, IndexAct.class);
-		Activity home = Screens.next();
-		shadowOf(android.os.Looper.getMainLooper()).idle();
-		((FrgCxHome) ((BaseActivity) home).fragment).mSlidingFragment.tabs.getChildAt(2).performClick();
-		shadowOf(android.os.Looper.getMainLooper()).idle();
-		home.findViewById(R.id.clk_mTextView_huodong).performClick();
-		rows(Screens.next(), 2);
+		Activity home = Screens.home();
+		Screens.tab(home, 2);
+		rows(Screens.open(home, "附近活动"), 2);
+		assertTrue(((BaseActivity) Screens.open(home, "集市")).fragment instanceof FrgFxJishi);
+		assertTrue(((BaseActivity) Screens.open(home, "人才")).fragment instanceof FrgFxRencai);
 	}
 
 	@Test
@@ -69,17 +63,17 @@ public class ActivitiesTest {
 
 		// a category of the header, then an activity of it: its detail, and an application
 		android.widget.AdapterView<?> header = (android.widget.AdapterView<?>) near.findViewById(R.id.category_list);
-		Screens.await(() -> header.getAdapter() != null && header.getAdapter().getCount() == 2);
+		Programs.await(() -> header.getAdapter() != null && header.getAdapter().getCount() == 2);
 		header.getAdapter().getView(0, null, header).performClick();
 		Activity cate = Screens.next();
 		MPageListView sport = rows(cate, 1);
 		sport.getListAdapter().getView(0, null, sport).performClick();
 		final Activity detail = Screens.next();
-		Screens.await(() -> Programs.texts(detail).contains("周末登山"));
+		Programs.await(() -> Programs.texts(detail).contains("周末登山"));
 		detail.findViewById(R.id.applybtn).performClick();
 		((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.input_item)).setText("13900000006");
 		ShadowDialog.getLatestDialog().findViewById(R.id.submit_button).performClick();
-		Screens.await(() -> Programs.texts(detail).contains("1人已报名"));
+		Programs.await(() -> Programs.texts(detail).contains("1人已报名"));
 		assertEquals("6", Programs.server.find("actapply", "activity", "30001").get("user"));
 
 		// a new activity with its poster, time, place, group, category and photos
@@ -95,14 +89,14 @@ public class ActivitiesTest {
 		System.setProperty(ActChooseAddress.GEOCODER, Programs.server.baseUrl + "/ws/");
 		create.findViewById(R.id.clk_mLinearLayout_address).performClick();
 		final ListView places = (ListView) Screens.next().findViewById(R.id.listView_addressList);
-		Screens.await(() -> places.getAdapter() != null && places.getAdapter().getCount() > 0);
+		Programs.await(() -> places.getAdapter() != null && places.getAdapter().getCount() > 0);
 		places.performItemClick(null, 0, 0);
 		create.findViewById(R.id.clk_mLinearLayout_guanlian).performClick();
 		MPageListView groups = rows(Screens.next(), 1);
 		groups.getListAdapter().getView(0, null, groups).performClick();
 		create.findViewById(R.id.clk_mLinearLayout_leibie).performClick();
 		final ListView kinds = (ListView) Screens.next().findViewById(R.id.mMPageListView);
-		Screens.await(() -> kinds.getAdapter() != null && kinds.getAdapter().getCount() > kinds.getHeaderViewsCount() + 1);
+		Programs.await(() -> kinds.getAdapter() != null && kinds.getAdapter().getCount() > kinds.getHeaderViewsCount() + 1);
 		kinds.performItemClick(null, kinds.getHeaderViewsCount(), 0);
 		android.widget.AdapterView<?> pics = (android.widget.AdapterView<?>) create.findViewById(R.id.mHorizontalListView);
 		pics.getAdapter().getView(0, null, pics).findViewById(R.id.image).performClick();
@@ -115,12 +109,15 @@ public class ActivitiesTest {
 		}
 		shadowOf(create).receiveResult(select.intent, Activity.RESULT_OK, new Intent().putExtra("data", paths));
 		Programs.find(create.getWindow().getDecorView(), Headlayout.class).rightText.performClick();
-		Screens.await(() -> create.isFinishing());
+		Programs.await(() -> create.isFinishing());
 		java.util.Map<String, String> made = Programs.server.find("activity", "title", "羽毛球赛");
 		assertEquals("20801", made.get("groupId"));
 		assertEquals("01", made.get("cateCode"));
 		assertFalse(made.get("address").isEmpty());
+		// stored at the phone's place, it lists nearest
+		assertEquals(AppState.defaultLatitude + "," + AppState.defaultLongitude, made.get("lat") + "," + made.get("lng"));
 		rows(near, 3);
+		assertTrue(Programs.texts(near).indexOf("羽毛球赛") < Programs.texts(near).indexOf("周末登山"));
 
 		// mine: the activities made, then those applied to
 		near.findViewById(R.id.morehuodong).performClick();
@@ -128,7 +125,7 @@ public class ActivitiesTest {
 		rows(mine, 1);
 		assertTrue(Programs.texts(mine).contains("羽毛球赛"));
 		mine.findViewById(R.id.mRadioButton_b).performClick();
-		Screens.await(() -> Programs.texts(mine).contains("周末登山"));
+		Programs.await(() -> Programs.texts(mine).contains("周末登山"));
 	}
 
 	private static File png() throws Exception {

@@ -14,7 +14,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.frg.FrgYue;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.TitleAct;
 import com.mdx.framework.prompt.MsgDialog;
@@ -28,12 +27,12 @@ import standin.api.ApiServer;
 public class BalanceTest {
 	@Test
 	public void balance() throws Exception {
-		Screens.login();
+		Activity home = Screens.home();
+		Screens.tab(home, 4);
+		final Activity yue = Screens.open(home, "余额");
 		final ApiServer server = Programs.server;
-		ActivityUtil.startActivity(RuntimeEnvironment.getApplication(), FrgYue.class, TitleAct.class);
-		final Activity yue = Screens.next();
 		final TextView money = (TextView) yue.findViewById(R.id.tv_yue);
-		Screens.await(() -> "50".equals(money.getText().toString()) && Programs.texts(yue).contains("充值"));
+		Programs.await(() -> "50".equals(money.getText().toString()) && Programs.texts(yue).contains("充值"));
 
 		yue.findViewById(R.id.clktv_zhuanchu).performClick();
 		Activity out = Screens.next();
@@ -42,11 +41,11 @@ public class BalanceTest {
 		Screens.type(out, R.id.et_name, "小陈");
 		Screens.type(out, R.id.et_jine, "80");
 		out.findViewById(R.id.btn_roll_out).performClick();
-		Screens.await(() -> ShadowDialog.getLatestDialog() instanceof MsgDialog);
+		Programs.await(() -> ShadowDialog.getLatestDialog() instanceof MsgDialog);
 		assertEquals("余额不足", ((MsgDialog) ShadowDialog.getLatestDialog()).msg.message);
 		Screens.type(out, R.id.et_jine, "20");
 		out.findViewById(R.id.btn_roll_out).performClick();
-		Screens.await(() -> "30".equals(money.getText().toString()));
+		Programs.await(() -> "30".equals(money.getText().toString()));
 		assertEquals("30", server.find("user", "id", "6").get("money"));
 
 		yue.findViewById(R.id.clktv_chongzhi).performClick();
@@ -54,8 +53,8 @@ public class BalanceTest {
 		((RadioButton) pay.findViewById(R.id.rbtn_yl)).setChecked(true);
 		Screens.type(pay, R.id.ed_jine, "10");
 		pay.findViewById(R.id.btn_chongzhi).performClick();
-		Screens.await(() -> server.find("recharge", "user", "6") != null);
-		Screens.await(() -> PayActivity.class.getName().equals(org.robolectric.Shadows.shadowOf(pay).peekNextStartedActivity() == null ? null
+		Programs.await(() -> server.find("recharge", "user", "6") != null);
+		Programs.await(() -> PayActivity.class.getName().equals(org.robolectric.Shadows.shadowOf(pay).peekNextStartedActivity() == null ? null
 				: org.robolectric.Shadows.shadowOf(pay).peekNextStartedActivity().getComponent().getClassName()));
 		assertEquals("0", server.find("recharge", "user", "6").get("state"));
 		assertEquals("30", server.find("user", "id", "6").get("money"));

@@ -3,7 +3,6 @@ package com.daltetia.lcwhb;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -11,49 +10,37 @@ import android.widget.ListView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.frg.FrgYueHui;
 import com.daltetia.social.yuehui.frg.FrgReleaseAppointment;
-import com.mdx.framework.activity.TitleAct;
-import com.mdx.framework.util.ActivityUtil;
+import com.daltetia.testing.Programs;
 
-/** Job 34: the dating entry lists the meet-ups and its menu hands on to the meet-up module. */
+/** Job 34: the dating entry lists the meet-ups and its menu hands on to the meet-up module, whose form gets its place from the app. */
 @RunWith(RobolectricTestRunner.class)
 public class DatingTest {
 	@Test
 	public void dating() throws Exception {
-		Screens.login();
-		ActivityUtil.startActivity(RuntimeEnvironment.getApplication(), FrgYueHui.class, TitleAct.class);
-		Activity dating = Screens.next();
+		// the social tab's header entry
+		Activity dating = Screens.open(Screens.social(), "约会");
 		final ListView list = (ListView) dating.findViewById(R.id.listview);
 		// the banner header, then the meet-ups the social module's stand-in keeps
-		Screens.await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 2);
+		Programs.await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 2);
 
+		// the menu's new meet-up: its form leaves the place to the app (the home registers the picker), a store near is picked and handed back
 		menu(dating.getWindow().getDecorView()).performClick();
 		Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 		ShadowDialog.getLatestDialog().findViewById(R.id.yuehui_completed_release).performClick();
-		Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		assertEquals(FrgReleaseAppointment.class.getName(), next.getStringExtra("className"));
-	}
-
-	/** The meet-up form leaves the place to the app (the home registers the picker): a store near is picked and handed back. */
-	@Test
-	public void meetingPlace() throws Exception {
-		Screens.login();
-		SocialTabTest.open();
-		ActivityUtil.startActivity(RuntimeEnvironment.getApplication(), FrgReleaseAppointment.class, TitleAct.class);
 		final Activity form = Screens.next();
+		assertEquals(FrgReleaseAppointment.class.getName(), form.getIntent().getStringExtra("className"));
 		form.findViewById(com.daltetia.social.yuehui.ResourceIds.rlayout_address).performClick();
 		final Activity places = Screens.next();
-		final ListView list = (ListView) places.findViewById(R.id.mMPageListView);
-		Screens.await(() -> list.getAdapter() != null && list.getAdapter().getCount() > list.getHeaderViewsCount());
-		list.getAdapter().getView(list.getHeaderViewsCount(), null, list).performClick();
+		final ListView stores = (ListView) places.findViewById(R.id.mMPageListView);
+		Programs.await(() -> stores.getAdapter() != null && stores.getAdapter().getCount() > stores.getHeaderViewsCount());
+		stores.getAdapter().getView(stores.getHeaderViewsCount(), null, stores).performClick();
 		final android.widget.TextView address = (android.widget.TextView) form.findViewById(com.daltetia.social.yuehui.ResourceIds.et_address);
-		Screens.await(() -> address.getText().length() > 0 && places.isFinishing());
+		Programs.await(() -> address.getText().length() > 0 && places.isFinishing());
 	}
 
 	/** The title bar's menu button: the view drawn with yuehui_shangla. */

@@ -10,27 +10,25 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.baidu.frontia.Frontia;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.frg.FrgYaoqing;
 import com.daltetia.lcwh.view.Headlayout;
 import com.daltetia.testing.Programs;
-import com.mdx.framework.activity.TitleAct;
-import com.mdx.framework.util.ActivityUtil;
 
 /** Job 39: the invite page shows the user's code and the QR codes, and shares the download link. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteTest {
 	@Test
 	public void invite() throws Exception {
-		Screens.login();
-		ActivityUtil.startActivity(RuntimeEnvironment.getApplication(), FrgYaoqing.class, TitleAct.class, "peopleNum", 2);
-		Activity invite = Screens.next();
+		// signed in from the mine tab's avatar, then its invite row
+		Activity home = Screens.home();
+		Screens.tab(home, 4);
+		Screens.open(home, "头像");
+		Activity invite = Screens.open(home, "邀请好友");
 		assertEquals("6", ((TextView) invite.findViewById(R.id.tv_yaoqingma)).getText().toString());
-		assertEquals("2", ((TextView) invite.findViewById(R.id.tv_yaoqingren)).getText().toString());
+		assertEquals("1", ((TextView) invite.findViewById(R.id.tv_yaoqingren)).getText().toString());
 		assertTrue(((ImageView) invite.findViewById(R.id.iv_xiazai)).getDrawable() instanceof BitmapDrawable);
 
 		Programs.find(invite.getWindow().getDecorView(), Headlayout.class).rightButton.performClick();

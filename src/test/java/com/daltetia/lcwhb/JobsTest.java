@@ -9,32 +9,28 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.frg.FrgFxRencai;
 import com.daltetia.lcwh.view.Headlayout;
 import com.daltetia.testing.Programs;
-import com.mdx.framework.activity.TitleAct;
-import com.mdx.framework.util.ActivityUtil;
 
 /** Job 30: the talent list, a post's detail, and posting a job (an empty title is refused). */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
 	@Test
 	public void jobs() throws Exception {
-		Screens.login();
-		ActivityUtil.startActivity(RuntimeEnvironment.getApplication(), FrgFxRencai.class, TitleAct.class);
-		final Activity talent = Screens.next();
+		Activity home = Screens.home();
+		Screens.tab(home, 2);
+		final Activity talent = Screens.open(home, "人才");
 		final ListView list = (ListView) talent.findViewById(R.id.mMPageListView);
-		Screens.await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+		Programs.await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
 		Shadows.shadowOf(list).populateItems();
 		assertTrue(Programs.texts(talent).contains("招聘店员"));
 		list.getChildAt(list.getHeaderViewsCount()).performClick();
 		final Activity detail = Screens.next();
-		Screens.await(() -> "13800000019".equals(((TextView) detail.findViewById(R.id.clk_tv_phone)).getText().toString()));
+		Programs.await(() -> "13800000019".equals(((TextView) detail.findViewById(R.id.clk_tv_phone)).getText().toString()));
 
 		talent.findViewById(R.id.mImageButton_fabu).performClick();
 		Activity post = Screens.next();
@@ -45,7 +41,7 @@ public class JobsTest {
 		Screens.type(post, R.id.mEditText_remark, "会做咖啡");
 		Screens.type(post, R.id.mTextView_phone, "13800000006");
 		send.performClick();
-		Screens.await(() -> Programs.server.find("job", "userId", "6") != null);
+		Programs.await(() -> Programs.server.find("job", "userId", "6") != null);
 		assertEquals("找一份周末工作", Programs.server.find("job", "userId", "6").get("title"));
 	}
 }

@@ -3,7 +3,6 @@ package com.daltetia.lcwhb;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.widget.CheckBox;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +13,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.view.Headlayout;
 import com.mdx.framework.crypto.HexDigest;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.prompt.MsgDialog;
@@ -24,20 +22,20 @@ import com.mdx.framework.prompt.MsgDialog;
 public class LoginTest {
 	@Test
 	public void login() throws Exception {
-		Screens.fresh();
-		AppState.showLoginRequired(Robolectric.buildActivity(Activity.class).setup().get());
-		final Activity login = Screens.next();
+		// the mine tab's avatar asks a signed-out person to log in
+		Activity home = Screens.home();
+		Screens.tab(home, 4);
+		Programs.tap(home, "头像");
+		final Activity login = Programs.follow(home);
 		Screens.type(login, R.id.et_username, "13800000006");
 		Screens.type(login, R.id.et_pwd, "654321");
-		login.findViewById(R.id.btn_login).performClick();
-		Screens.await(() -> ShadowDialog.getLatestDialog() instanceof MsgDialog);
+		Programs.tap(login.findViewById(R.id.btn_login));
+		Programs.await(() -> ShadowDialog.getLatestDialog() instanceof MsgDialog);
 		assertEquals("手机号或密码错误", ((MsgDialog) ShadowDialog.getLatestDialog()).msg.message);
 		assertEquals("", AppState.verifyToken);
 
-		Screens.type(login, R.id.et_pwd, "123456");
-		login.findViewById(R.id.btn_login).performClick();
 		// the user's own data comes only with the session the login gave
-		Screens.await(() -> AppState.currentUser != null);
+		Programs.signIn(login, "13800000006", "123456");
 		assertEquals("6", AppState.userId);
 		assertEquals("小陈", AppState.currentUser.nickName);
 	}
@@ -45,30 +43,19 @@ public class LoginTest {
 	/** Register from the login screen's header, then reset the password from its "forgotten" link. */
 	@Test
 	public void registerThenReset() throws Exception {
-		Screens.fresh();
+		Activity home = Screens.home();
+		Screens.tab(home, 4);
+		Programs.tap(home, "头像");
+		Activity login = Programs.follow(home);
+		Screens.register(login, "13900000009");
 		standin.api.ApiServer server = Programs.server;
-		AppState.showLoginRequired(Robolectric.buildActivity(Activity.class).setup().get());
-		Activity login = Screens.next();
-		((Headlayout) login.findViewById(R.id.head)).rightText.performClick();
-		final Activity reg = Screens.next();
-		Screens.type(reg, R.id.et_phone, "13900000009");
-		reg.findViewById(R.id.btn_get_code).performClick();
-		Screens.await(() -> server.find("smscode", "phone", "13900000009") != null);
-		Screens.type(reg, R.id.et_code, server.find("smscode", "phone", "13900000009").get("code"));
-		Screens.type(reg, R.id.et_pwd, "abc123");
-		Screens.type(reg, R.id.et_repwd, "abc123");
-		reg.findViewById(R.id.btn_register).performClick();
-		assertEquals("请选择“我已阅读软件许可协议”", ShadowToast.getTextOfLatestToast());
-		((CheckBox) reg.findViewById(R.id.cb_read)).setChecked(true);
-		reg.findViewById(R.id.btn_register).performClick();
-		Screens.await(() -> reg.isFinishing());
 		assertEquals(server.find("user", "phone", "13900000009").get("id"), AppState.userId);
 
-		login.findViewById(R.id.tv_forget).performClick();
+		Programs.tap(login.findViewById(R.id.tv_forget));
 		final Activity reset = Screens.next();
 		Screens.type(reset, R.id.et_phone, "13900000009");
 		reset.findViewById(R.id.btn_get_code).performClick();
-		Screens.await(() -> !"获取验证码".equals(((android.widget.Button) reset.findViewById(R.id.btn_get_code)).getText().toString()));
+		Programs.await(() -> !"获取验证码".equals(((android.widget.Button) reset.findViewById(R.id.btn_get_code)).getText().toString()));
 		Screens.type(reset, R.id.et_code, server.find("smscode", "phone", "13900000009").get("code"));
 		Screens.type(reset, R.id.et_pwd, "xyz789");
 		Screens.type(reset, R.id.et_repwd, "xyz780");
@@ -76,7 +63,7 @@ public class LoginTest {
 		assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
 		Screens.type(reset, R.id.et_repwd, "xyz789");
 		reset.findViewById(R.id.btn_submit).performClick();
-		Screens.await(() -> reset.isFinishing());
+		Programs.await(() -> reset.isFinishing());
 		assertEquals(HexDigest.md5("xyz789"), server.find("user", "phone", "13900000009").get("password"));
 	}
 

@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.frg.FraLogin;
 import com.daltetia.lcwh.frg.FrgFxJishi;
-import com.daltetia.lcwh.frg.FrgWoDeJishi;
 import com.daltetia.lcwh.view.Headlayout;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.TitleAct;
@@ -31,23 +30,23 @@ import com.mdx.framework.util.ActivityUtil;
 public class SecondHandTest {
 	@Test
 	public void secondHandMarket() throws Exception {
-		Screens.login();
-		ActivityUtil.startActivity(RuntimeEnvironment.getApplication(), FrgFxJishi.class, TitleAct.class);
-		Activity market = Screens.next();
+		Activity home = Screens.home();
+		Screens.tab(home, 2);
+		Activity market = Screens.open(home, "集市");
 		ListView list = (ListView) market.findViewById(R.id.mMPageListView);
-		Screens.await(() -> rows(list) == 3);
+		Programs.await(() -> rows(list) == 3);
 		market.findViewById(R.id.clk_mTextView_jiage).performClick();
 		click(popup(), "500-1000元");
-		Screens.await(() -> rows(list) == 1 && Programs.texts(market).contains("九成新手机"));
+		Programs.await(() -> rows(list) == 1 && Programs.texts(market).contains("九成新手机"));
 		market.findViewById(R.id.clk_mTextView_quanbu).performClick();
 		market.findViewById(R.id.clk_mTextView_shaixuan).performClick();
-		Screens.await(() -> find(popup(), "家具") != null);
+		Programs.await(() -> find(popup(), "家具") != null);
 		click(popup(), "家具");
-		Screens.await(() -> rows(list) == 2 && !Programs.texts(market).contains("九成新手机"));
+		Programs.await(() -> rows(list) == 2 && !Programs.texts(market).contains("九成新手机"));
 		Shadows.shadowOf(list).populateItems();
 		list.getChildAt(list.getHeaderViewsCount()).performClick();
 		Activity detail = Screens.next();
-		Screens.await(() -> "一米二左右".equals(((TextView) detail.findViewById(R.id.mTextView_content)).getText().toString()));
+		Programs.await(() -> "一米二左右".equals(((TextView) detail.findViewById(R.id.mTextView_content)).getText().toString()));
 		assertEquals("2", Programs.server.find("mall", "id", "40003").get("visitCnt"));
 
 		Programs.find(market.getWindow().getDecorView(), Headlayout.class).rightButton.performClick();
@@ -64,22 +63,23 @@ public class SecondHandTest {
 		ListView choices = (ListView) buySell.findViewById(R.id.mMPageListView);
 		Shadows.shadowOf(choices).populateItems();
 		choices.performItemClick(null, choices.getHeaderViewsCount() + 1, 0);
-		Screens.await(() -> "卖".equals(((TextView) post.findViewById(R.id.clk_mTextView_type)).getText().toString()));
-		Screens.await(() -> {
+		Programs.await(() -> "卖".equals(((TextView) post.findViewById(R.id.clk_mTextView_type)).getText().toString()));
+		Programs.await(() -> {
 			post.findViewById(R.id.clk_mTextView_leibie).performClick();
 			return ShadowDialog.getLatestDialog() instanceof AlertDialog;
 		});
 		((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
 		send.performClick();
-		Screens.await(() -> Programs.server.find("mall", "userId", "6") != null);
+		Programs.await(() -> Programs.server.find("mall", "userId", "6") != null);
 		assertEquals("家具", Programs.server.find("mall", "userId", "6").get("cateName"));
 		assertEquals("2", Programs.server.find("mall", "userId", "6").get("type"));
-		Screens.await(() -> rows(list) == 3 && Programs.texts(market).contains("闲置台灯"));
+		Programs.await(() -> rows(list) == 3 && Programs.texts(market).contains("闲置台灯"));
 
-		ActivityUtil.startActivity(RuntimeEnvironment.getApplication(), FrgWoDeJishi.class, TitleAct.class);
-		Activity mine = Screens.next();
+		// the mine tab's 足迹 row: my posts
+		Screens.tab(home, 4);
+		Activity mine = Screens.open(home, Programs.tap(home.findViewById(R.id.historyLayout)));
 		ListView my = (ListView) mine.findViewById(R.id.mListView);
-		Screens.await(() -> rows(my) == 1 && Programs.texts(mine).contains("闲置台灯"));
+		Programs.await(() -> rows(my) == 1 && Programs.texts(mine).contains("闲置台灯"));
 	}
 
 	/** Publishing asks for a login first (JishiRightClickListener), and no post form opens. */

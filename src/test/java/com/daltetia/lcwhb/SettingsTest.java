@@ -9,26 +9,24 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.frg.FrgSetting;
 import com.daltetia.lcwh.view.Headlayout;
 import com.daltetia.testing.Programs;
-import com.mdx.framework.activity.TitleAct;
-import com.mdx.framework.util.ActivityUtil;
 
 /** Job 40: settings show the service phone, send feedback (an empty one is refused) and log out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 	@Test
 	public void settings() throws Exception {
-		Screens.login();
-		ActivityUtil.startActivity(RuntimeEnvironment.getApplication(), FrgSetting.class, TitleAct.class);
-		final Activity setting = Screens.next();
-		Screens.await(() -> "4001234567".equals(((TextView) setting.findViewById(R.id.tv_phone)).getText().toString()));
+		// signed in from the mine tab's avatar, then its settings row
+		Activity home = Screens.home();
+		Screens.tab(home, 4);
+		Screens.open(home, "头像");
+		final Activity setting = Screens.open(home, "设置");
+		Programs.await(() -> "4001234567".equals(((TextView) setting.findViewById(R.id.tv_phone)).getText().toString()));
 
 		setting.findViewById(R.id.clkrel_wenti).performClick();
 		final Activity feedback = Screens.next();
@@ -37,11 +35,11 @@ public class SettingsTest {
 		assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
 		Screens.type(feedback, R.id.ft_content, "希望多些活动");
 		send.performClick();
-		Screens.await(() -> feedback.isFinishing());
+		Programs.await(() -> feedback.isFinishing());
 		assertEquals("希望多些活动", Programs.server.find("feedback", "user", "6").get("content"));
 
 		setting.findViewById(R.id.btn_log_out).performClick();
-		Screens.await(() -> AppState.verifyToken.isEmpty());
+		Programs.await(() -> AppState.verifyToken.isEmpty());
 		assertEquals(View.GONE, setting.findViewById(R.id.btn_log_out).getVisibility());
 	}
 }

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.ListView;
 import android.widget.RadioButton;
 
@@ -27,18 +26,17 @@ import com.mdx.framework.activity.BaseActivity;
 public class SocialTabTest {
 	@Test
 	public void socialTab() throws Exception {
-		Screens.login();
 		final FrgShejiao social = open();
 		final ListView people = social.mMPageListView;
 		// the header, then the four seeded people near the phone
-		Screens.await(() -> people.getAdapter() != null && rows(people) == 4);
+		Programs.await(() -> people.getAdapter() != null && rows(people) == 4);
 
 		// the filter: men only, back on the tab
 		menu(social, R.id.ll_all);
 		Activity filter = Screens.next();
 		((RadioButton) filter.findViewById(R.id.rbtn_nan)).setChecked(true);
 		filter.findViewById(R.id.btn_queding).performClick();
-		Screens.await(() -> rows(people) == 2 && user(people, 0).sex == 1 && user(people, 1).sex == 1);
+		Programs.await(() -> rows(people) == 2 && user(people, 0).sex == 1 && user(people, 1).sex == 1);
 
 		// the conversations of the IM user logged in with the app
 		menu(social, R.id.ll_near);
@@ -56,8 +54,9 @@ public class SocialTabTest {
 
 	@Test
 	public void nearbyPeopleNeedLogin() throws Exception {
-		Screens.fresh();
-		FrgShejiao social = open();
+		Activity home = Screens.home();
+		Screens.tab(home, 3);
+		FrgShejiao social = page(home);
 		assertEquals(FraLogin.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("className"));
 		assertFalse(Programs.server.calls.contains("SSocialNear"));
 		assertNull(social.mMPageListView.getAdapter());
@@ -66,7 +65,6 @@ public class SocialTabTest {
 	/** The chats' info button, as the home hands it on: a store's conversation opens the store, a person's the profile, a group's its info. */
 	@Test
 	public void chatInfo() throws Exception {
-		Screens.login();
 		open();
 		assertEquals(com.daltetia.lcwh.frg.FrgStoreDetail.class.getName() + " 81", info("81@store", "mid"));
 		assertEquals(com.daltetia.lcwh.frg.FrgTxFriendDetail.class.getName() + " 2", info("2", "id"));
@@ -80,14 +78,19 @@ public class SocialTabTest {
 		return next.getStringExtra("className") + " " + next.getStringExtra(key);
 	}
 
-	/** The app started as Android starts it, its social tab tapped. */
+	/** The app started as Android starts it, its social tab tapped: the tab asks for a login, and user 6 signs in. */
 	static FrgShejiao open() throws Exception {
-		FrgCxHome home = (FrgCxHome) ((BaseActivity) Programs.passGuide(Programs.start("lcwh"))).fragment;
-		home.mSlidingFragment.tabs.getChildAt(3).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		java.lang.reflect.Field pages = home.mSlidingFragment.getClass().getDeclaredField("pages");
+		Activity home = Screens.home();
+		Screens.open(home, Screens.tab(home, 3));
+		return page(home);
+	}
+
+	/** The home's social tab. */
+	static FrgShejiao page(Activity home) throws Exception {
+		FrgCxHome shell = (FrgCxHome) ((BaseActivity) home).fragment;
+		java.lang.reflect.Field pages = shell.mSlidingFragment.getClass().getDeclaredField("pages");
 		pages.setAccessible(true);
-		return (FrgShejiao) ((java.util.List<?>) pages.get(home.mSlidingFragment)).get(3);
+		return (FrgShejiao) ((java.util.List<?>) pages.get(shell.mSlidingFragment)).get(3);
 	}
 
 	private static com.daltetia.common.proto.SUser user(ListView list, int i) {

@@ -8,33 +8,29 @@ import android.widget.ListView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.frg.FrgRenwu;
 import com.daltetia.testing.Programs;
-import com.mdx.framework.activity.TitleAct;
 import com.mdx.framework.prompt.MsgDialog;
-import com.mdx.framework.util.ActivityUtil;
 
 /** Job 37: the task list, and the daily sign-in from its first row (a second one is refused). */
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest {
 	@Test
 	public void tasks() throws Exception {
-		Screens.login();
-		ActivityUtil.startActivity(RuntimeEnvironment.getApplication(), FrgRenwu.class, TitleAct.class);
-		final Activity tasks = Screens.next();
+		Activity home = Screens.home();
+		Screens.tab(home, 4);
+		final Activity tasks = Screens.open(home, "任务");
 		final ListView list = (ListView) tasks.findViewById(R.id.lv_renwu);
-		Screens.await(() -> list.getAdapter() != null);
+		Programs.await(() -> list.getAdapter() != null);
 		Shadows.shadowOf(list).populateItems();
 		assertTrue(Programs.texts(tasks).contains("每日签到"));
 		list.getChildAt(list.getHeaderViewsCount()).findViewById(R.id.layoutTask).performClick();
-		Screens.await(() -> "1".equals(Programs.server.find("user", "id", "6").get("credit")));
+		Programs.await(() -> "1".equals(Programs.server.find("user", "id", "6").get("credit")));
 		list.getChildAt(list.getHeaderViewsCount()).findViewById(R.id.layoutTask).performClick();
-		Screens.await(() -> ShadowDialog.getLatestDialog() instanceof MsgDialog);
+		Programs.await(() -> ShadowDialog.getLatestDialog() instanceof MsgDialog);
 		assertEquals("今天已签到", ((MsgDialog) ShadowDialog.getLatestDialog()).msg.message);
 	}
 }
