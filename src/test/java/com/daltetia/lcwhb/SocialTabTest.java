@@ -80,9 +80,7 @@ public class SocialTabTest {
 
 	/** The app started as Android starts it, its social tab tapped: the tab asks for a login, and user 6 signs in. */
 	static FrgShejiao open() throws Exception {
-		Activity home = Screens.home();
-		Screens.open(home, Screens.tab(home, 3));
-		return page(home);
+		return page(Screens.social());
 	}
 
 	/** The home's social tab. */
