@@ -33,6 +33,11 @@ public class CircleCoverTest {
 		Programs.follow(feed);
 		String cover = Programs.server.find("user", "id", "1").get("circleBg");
 		assertTrue(cover, cover.startsWith(Programs.server.baseUrl + "/files/"));
-		assertNotNull(Programs.server.files.get(cover.substring(cover.lastIndexOf('/') + 1)));
+		byte[] stored = Programs.server.files.get(cover.substring(cover.lastIndexOf('/') + 1));
+		// the picked photo (square, its pixels clear, black once flattened), as the app scales and stores it
+		java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(stored));
+		assertNotNull(image);
+		assertEquals(image.getWidth(), image.getHeight());
+		assertEquals(0, image.getRGB(image.getWidth() / 2, image.getHeight() / 2) & 0xFFFFFF);
 	}
 }

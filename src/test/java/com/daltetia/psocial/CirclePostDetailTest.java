@@ -18,27 +18,31 @@ import com.daltetia.testing.Programs;
 public class CirclePostDetailTest {
 	@Test
 	public void repliesReplyPraiseAndDeleteReply() throws Exception {
-		Activity feed = Psocial.click(Psocial.start("1"), ViewIds.mButton_pengyouquan);
-		Activity detail = Psocial.click(feed, "今天天气真好");
+		Activity detail = Psocial.tapRow(Psocial.tap(Psocial.start("1"), "朋友圈"), "今天天气真好");
 		// the reply row: its author and time (its text goes through the reply spans)
 		assertTrue(Psocial.rows(detail).containsAll(java.util.Arrays.asList("今天天气真好", "2026-12-03 09:30", "测试用户")));
 
-		Psocial.click(detail, ViewIds.mTextView_zan);
+		Psocial.tap(detail, detail.findViewById(ViewIds.mTextView_zan));
 		assertEquals("点赞成功", Psocial.toast());
 		assertNotNull(Psocial.find("praise", "topic", "604", "user", "1"));
 
-		((EditText) detail.findViewById(ViewIds.et_sendmessage)).setText("明天也好");
-		Psocial.click(detail, ViewIds.mTextView_sent);
+		EditText text = (EditText) Programs.tap(detail.findViewById(ViewIds.et_sendmessage));
+		text.setText("明天也好");
+		Psocial.tap(detail, detail.findViewById(ViewIds.mTextView_sent));
 		assertEquals("604", Programs.server.find("reply", "content", "明天也好").get("topic"));
+		// the sent reply shows at once, under the first: its author and today's date
+		java.util.List<String> rows = Psocial.rows(detail);
+		assertEquals(2, java.util.Collections.frequency(rows, "测试用户"));
+		assertEquals(new java.text.SimpleDateFormat("MM-dd").format(new java.util.Date()), rows.get(rows.size() - 2));
 
-		Psocial.click(detail, "2026-12-03 09:30", ViewIds.mImageView_delete1);
+		Psocial.tap(detail, Psocial.shown(detail, "2026-12-03 09:30").findViewById(ViewIds.mImageView_delete1));
 		assertNull(Programs.server.find("reply", "id", "701"));
 	}
 
 	@Test
 	public void anEmptyReplyIsNotSent() throws Exception {
-		Activity detail = Psocial.click(Psocial.click(Psocial.start("1"), ViewIds.mButton_pengyouquan), "今天天气真好");
-		Psocial.click(detail, ViewIds.mTextView_sent);
+		Activity detail = Psocial.tapRow(Psocial.tap(Psocial.start("1"), "朋友圈"), "今天天气真好");
+		Psocial.tap(detail, detail.findViewById(ViewIds.mTextView_sent));
 		assertEquals("请输入回复内容", Psocial.toast());
 		assertEquals(1, Programs.server.rows("reply").size());
 	}

@@ -3,6 +3,7 @@ package com.daltetia.psocial;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import java.util.Arrays;
 
@@ -14,25 +15,39 @@ import org.robolectric.shadows.ShadowDialog;
 
 import com.daltetia.testing.Programs;
 
-/** Job 1: the friend-circle feed: list, delete a post, delete a reply (praise: CirclePostDetailTest). */
+/** Job 1: the friend-circle feed: list, praise a post, delete a post, delete a reply. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class FriendCircleFeedTest {
 	@Test
 	public void listDeletePostAndReply() throws Exception {
-		Activity feed = Psocial.click(Psocial.start("1"), ViewIds.mButton_pengyouquan);
+		Activity feed = Psocial.tap(Psocial.start("1"), "朋友圈");
 		assertTrue(Psocial.rows(feed).containsAll(Arrays.asList("今天天气真好", "我的第一条动态")));
 		assertFalse(Psocial.rows(feed).contains("论坛公告"));
 		// only the author's own posts offer the delete link
 		assertEquals(android.view.View.GONE, Psocial.row(feed, "今天天气真好").findViewById(ViewIds.mTextView_del).getVisibility());
 
-		Psocial.click(feed, "我的第一条动态", ViewIds.mTextView_del);
+		Psocial.tap(feed, Psocial.shown(feed, "我的第一条动态").findViewById(ViewIds.mTextView_del));
 		assertNull(Programs.server.find("topic", "id", "605"));
 		assertFalse(Psocial.rows(feed).contains("我的第一条动态"));
 
-		Psocial.click(feed, "今天天气真好", ViewIds.mImageView_delete1);
+		Psocial.tap(feed, Psocial.shown(feed, "今天天气真好").findViewById(ViewIds.mImageView_delete1));
 		ShadowDialog.getLatestDialog().findViewById(ViewIds.mTextView_del).performClick();
 		Programs.follow(feed);
 		assertNull(Programs.server.find("reply", "id", "701"));
+	}
+
+	@Test
+	public void praiseAPostInTheFeed() throws Exception {
+		Activity feed = Psocial.tap(Psocial.start("1"), "朋友圈");
+		// 阿杰 praised it before
+		Psocial.tap(feed, Psocial.shown(feed, "今天天气真好").findViewById(ViewIds.mTextView_zan));
+		assertEquals("点赞成功", Psocial.toast());
+		assertNotNull(Psocial.find("praise", "topic", "604", "user", "1"));
+		assertEquals("2", ((TextView) Psocial.shown(feed, "今天天气真好").findViewById(ViewIds.mTextView_zan)).getText().toString());
+		Psocial.tap(feed, Psocial.shown(feed, "今天天气真好").findViewById(ViewIds.mTextView_zan));
+		assertEquals("取消赞", Psocial.toast());
+		assertNull(Psocial.find("praise", "topic", "604", "user", "1"));
+		assertEquals("1", ((TextView) Psocial.shown(feed, "今天天气真好").findViewById(ViewIds.mTextView_zan)).getText().toString());
 	}
 }

@@ -19,8 +19,14 @@ import com.daltetia.testing.Programs;
 public class PinnedWebPageTest {
 	@Test
 	public void pinnedPageOpens() throws Exception {
-		Activity posts = Psocial.click(Psocial.click(Psocial.start("1"), ViewIds.mButton_shejiao), "本地生活");
+		Activity posts = Psocial.tapRow(Psocial.tap(Psocial.start("1"), "论坛"), "本地生活");
 		Activity page = Psocial.clickBeside(posts, "版规", ViewIds.mLinearLayout_content);
-		assertEquals(Programs.server.baseUrl + "/singlePage?code=rule", shadowOf((WebView) page.findViewById(ViewIds.mWebView)).getLastLoadedUrl());
+		String url = shadowOf((WebView) page.findViewById(ViewIds.mWebView)).getLastLoadedUrl();
+		assertEquals(Programs.server.baseUrl + "/singlePage?code=rule", url);
+		// the page the web view shows: the pinned page's title and its text
+		java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+		assertEquals(200, http.getResponseCode());
+		String html = new String(http.getInputStream().readAllBytes(), "UTF-8");
+		assertTrue(html, html.contains("<title>版规</title>") && html.contains(Programs.server.find("forumpage", "id", "2").get("content")));
 	}
 }

@@ -83,6 +83,35 @@ public class Psocial {
 		return Programs.follow(a);
 	}
 
+	/** A finger's tap on the shown text (or view), then the screen it opens. */
+	static Activity tap(Activity a, String text) throws Exception {
+		Programs.tap(a, text);
+		return Programs.follow(a);
+	}
+
+	static Activity tap(Activity a, View v) throws Exception {
+		Programs.tap(v);
+		return Programs.follow(a);
+	}
+
+	/** A tap on the text of the list's row that shows it, scrolled into sight first. */
+	static Activity tapRow(Activity a, String text) throws Exception {
+		return tap(a, find(shown(a, text), text));
+	}
+
+	/** The row of the screen's first list that shows text, scrolled into sight as a finger scrolls it. */
+	static View shown(Activity a, String text) {
+		ListView lv = list(a.getWindow().getDecorView());
+		for (int i = 0; i < lv.getAdapter().getCount(); i++) {
+			if (find(lv.getAdapter().getView(i, null, lv), text) != null) {
+				lv.setSelection(i);
+				shadowOf(android.os.Looper.getMainLooper()).idle();
+				return lv.getChildAt(i - lv.getFirstVisiblePosition());
+			}
+		}
+		throw new AssertionError("no row " + text + " in " + rows(a));
+	}
+
 	/** The texts of every row of the screen's first list, as its adapter makes them. */
 	static List<String> rows(Activity a) {
 		ListView lv = list(a.getWindow().getDecorView());
