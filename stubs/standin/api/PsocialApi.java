@@ -73,11 +73,7 @@ class PsocialApi {
 				}
 			}
 			// the feed's total is the caller's unread circle notices (its header shows them)
-			int unread = 0;
-			for (Map<String, String> n : s.rows("notify")) {
-				unread += me.equals(n.get("to")) && "circle".equals(n.get("kind")) && "0".equals(n.get("isRead")) ? 1 : 0;
-			}
-			return new STopicList(OuyuApi.page(list, c.param("page")), unread);
+			return new STopicList(OuyuApi.page(list, c.param("page")), unread(s, me, "circle"));
 		});
 		s.on("SGetUserCircle", c -> {
 			String me = c.user().get("id");
@@ -169,6 +165,8 @@ class PsocialApi {
 			List<Map<String, String>> posts = forumPosts(s, f.get("code"));
 			d.cnt = posts.size();
 			d.hotCnt = 0;
+			// the caller's unread forum notices (the category's "new replies" banner)
+			d.newsCnt = unread(s, String.valueOf(s.sessions.get(c.param("verify"))), "forum");
 			for (Map<String, String> t : posts) {
 				if ("1".equals(t.get("isTop"))) {
 					d.top.add(new SMsg(t.get("id"), t.get("title"), t.get("id")));
@@ -445,6 +443,15 @@ class PsocialApi {
 		Map<String, String> l = s.find("label", "id", t.get("labelId"));
 		topic.label = l == null ? "" : l.get("title");
 		return topic;
+	}
+
+	/** The number of the caller's unread notices of the kind. */
+	static int unread(ApiServer s, String me, String kind) {
+		int unread = 0;
+		for (Map<String, String> n : s.rows("notify")) {
+			unread += me.equals(n.get("to")) && kind.equals(n.get("kind")) && "0".equals(n.get("isRead")) ? 1 : 0;
+		}
+		return unread;
 	}
 
 	static void notice(ApiServer s, String to, String from, Map<String, String> t, String type, String content) {

@@ -24,10 +24,11 @@ import com.mdx.framework.widget.getphoto.PhotoPickActivity;
 public class CircleCoverTest {
 	@Test
 	public void coverPhotoIsUploadedAndSet() throws Exception {
-		Activity feed = Psocial.click(Psocial.start("1"), ViewIds.mButton_pengyouquan);
-		Psocial.listening(feed.getWindow().getDecorView(), ViewIds.mMImageView).performClick();
-		((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
-		shadowOf(Looper.getMainLooper()).idle();
+		Activity feed = Psocial.tap(Psocial.start("1"), "朋友圈");
+		Programs.tap(Psocial.listening(feed.getWindow().getDecorView(), ViewIds.mMImageView));
+		Programs.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), "从相册选择");
+		// a list item's click comes after its tap and pressed-state delays
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
 		PhotoPickActivity pick = Robolectric.buildActivity(PhotoPickActivity.class, shadowOf(feed).getNextStartedActivity()).setup().get();
 		Programs.pickFromGallery(pick, 200);
 		Programs.follow(feed);

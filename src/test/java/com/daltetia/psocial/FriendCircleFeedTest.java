@@ -32,7 +32,7 @@ public class FriendCircleFeedTest {
 		assertFalse(Psocial.rows(feed).contains("我的第一条动态"));
 
 		Psocial.tap(feed, Psocial.shown(feed, "今天天气真好").findViewById(ViewIds.mImageView_delete1));
-		ShadowDialog.getLatestDialog().findViewById(ViewIds.mTextView_del).performClick();
+		Programs.tap(ShadowDialog.getLatestDialog().findViewById(ViewIds.mTextView_del), "删除");
 		Programs.follow(feed);
 		assertNull(Programs.server.find("reply", "id", "701"));
 	}

@@ -33,7 +33,7 @@ public class RemindersTest {
 		pager.setCurrentItem(1);
 		assertTrue(((RadioButton) reminders.findViewById(ViewIds.mRadioButton_center)).isChecked());
 		Activity posts = Psocial.tapRow(Psocial.tap(main, "论坛"), "本地生活");
-		Activity messages = Psocial.click(posts, ViewIds.mLinearLayout_huifu);
+		Activity messages = Psocial.tapRow(posts, "1条新回复");
 		assertTrue(Programs.texts(messages).contains("我的新消息"));
 		assertTrue(Psocial.rows(messages).contains("测试用户同意，味道很好"));
 		assertEquals("1", Programs.server.find("notify", "to", "3").get("isRead"));

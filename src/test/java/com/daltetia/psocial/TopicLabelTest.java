@@ -3,7 +3,6 @@ package com.daltetia.psocial;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -19,11 +18,9 @@ import com.daltetia.testing.Programs;
 public class TopicLabelTest {
 	/** The publish screen of category 本地生活's posts, and its label search ("more", the grid's last cell). */
 	static Activity[] openLabels() throws Exception {
-		Activity posts = Psocial.click(Psocial.click(Psocial.start("1"), ViewIds.mButton_shejiao), "本地生活");
-		Activity publish = Psocial.click(posts, ViewIds.btn_right);
-		ViewGroup grid = (ViewGroup) publish.findViewById(ViewIds.mFixGridLayout_2);
-		grid.getChildAt(grid.getChildCount() - 1).findViewById(ViewIds.mLinearLayout).performClick();
-		return new Activity[] { publish, Programs.follow(publish) };
+		Activity posts = Psocial.tapRow(Psocial.tap(Psocial.start("1"), "论坛"), "本地生活");
+		Activity publish = Psocial.tap(posts, posts.findViewById(ViewIds.btn_right));
+		return new Activity[] { publish, Psocial.tap(publish, "更多") };
 	}
 
 	@Test
@@ -31,20 +28,25 @@ public class TopicLabelTest {
 		Activity[] screens = openLabels();
 		Activity labels = screens[1];
 		assertTrue(Psocial.rows(labels).containsAll(java.util.Arrays.asList("#周末去哪儿", "#美食推荐")));
-		Activity create = Psocial.click(labels, ViewIds.mTextView_create);
-		((EditText) create.findViewById(ViewIds.mEditText_title)).setText("夜市");
-		((EditText) create.findViewById(ViewIds.mEditText)).setText("晚上逛吃");
-		Psocial.click(create, ViewIds.mTextView_create);
+		Activity create = Psocial.tap(labels, labels.findViewById(ViewIds.mTextView_create));
+		((EditText) Programs.tap(create.findViewById(ViewIds.mEditText_title))).setText("夜市");
+		((EditText) Programs.tap(create.findViewById(ViewIds.mEditText))).setText("晚上逛吃");
+		Psocial.tap(create, create.findViewById(ViewIds.mTextView_create));
 		assertEquals("01", Programs.server.find("label", "title", "夜市").get("cateCode"));
 		assertTrue(Programs.texts(screens[0]).contains("#夜市"));
 	}
 
 	@Test
 	public void aLabelIsCreatedOnce() throws Exception {
-		Activity create = Psocial.click(openLabels()[1], ViewIds.mTextView_create);
-		((EditText) create.findViewById(ViewIds.mEditText_title)).setText("周末去哪儿");
-		Psocial.click(create, ViewIds.mTextView_create);
+		Activity[] screens = openLabels();
+		Activity create = Psocial.tap(screens[1], screens[1].findViewById(ViewIds.mTextView_create));
+		((EditText) Programs.tap(create.findViewById(ViewIds.mEditText_title))).setText("周末去哪儿");
+		Psocial.tap(create, create.findViewById(ViewIds.mTextView_create));
 		assertEquals(2, Programs.server.rows("label").size());
+		// refused: the person stays on the create screen with the name typed, nothing comes back
 		assertFalse(create.isFinishing());
+		assertTrue(Programs.texts(create).containsAll(java.util.Arrays.asList("话题创建", "周末去哪儿")));
+		assertNotEquals("创建成功", Psocial.toast());
+		assertEquals(1, java.util.Collections.frequency(Programs.texts(screens[0]), "#周末去哪儿"));
 	}
 }
