@@ -5,7 +5,7 @@
  * replies in "reply" (topic: the circle post or floor, userId, content, targetId), praises in
  * "praise" (topic, user), follows in "friend" (user, friend), forum categories in "forumcate"
  * (code, title, parent), the pages pinned atop a category in "forumpage" (cateCode, title,
- * param: a page path under the server), topic labels in "label" (id, title, remark, cateCode), notices in
+ * param: a page path under the server, content: its text), topic labels in "label" (id, title, remark, cateCode), notices in
  * "notify" (to, from, kind circle / forum, type 1 reply / 2 praise, topic, content, isRead).
  */
 package standin.api;
@@ -73,11 +73,7 @@ class PsocialApi {
 				}
 			}
 			// the feed's total is the caller's unread circle notices (its header shows them)
-			int unread = 0;
-			for (Map<String, String> n : s.rows("notify")) {
-				unread += me.equals(n.get("to")) && "circle".equals(n.get("kind")) && "0".equals(n.get("isRead")) ? 1 : 0;
-			}
-			return new STopicList(OuyuApi.page(list, c.param("page")), unread);
+			return new STopicList(OuyuApi.page(list, c.param("page")), unread(s, me, "circle"));
 		});
 		s.on("SGetUserCircle", c -> {
 			String me = c.user().get("id");
@@ -169,6 +165,8 @@ class PsocialApi {
 			List<Map<String, String>> posts = forumPosts(s, f.get("code"));
 			d.cnt = posts.size();
 			d.hotCnt = 0;
+			// the caller's unread forum notices (the category's "new replies" banner)
+			d.newsCnt = unread(s, String.valueOf(s.sessions.get(c.param("verify"))), "forum");
 			for (Map<String, String> t : posts) {
 				if ("1".equals(t.get("isTop"))) {
 					d.top.add(new SMsg(t.get("id"), t.get("title"), t.get("id")));
@@ -344,6 +342,21 @@ class PsocialApi {
 		}
 	}
 
+	/** A page pinned atop a forum category (GET /singlePage?code=...): its "forumpage" row's title and text. */
+	static void page(ApiServer s, com.sun.net.httpserver.HttpExchange ex) {
+		try {
+			Map<String, String> p = s.find("forumpage", "param", "singlePage?" + ex.getRequestURI().getQuery());
+			if (p == null) {
+				ApiServer.reply(ex, 404, new byte[0]);
+				return;
+			}
+			ex.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8");
+			ApiServer.reply(ex, 200, ("<html><head><title>" + p.get("title") + "</title></head><body><h3>" + p.get("title") + "</h3><p>" + p.get("content") + "</p></body></html>").getBytes("UTF-8"));
+		} catch (Exception e) {
+			ex.close();
+		}
+	}
+
 	static STopicList list(List<STopic> list, String page) {
 		return new STopicList(OuyuApi.page(list, page), list.size());
 	}
@@ -430,6 +443,15 @@ class PsocialApi {
 		Map<String, String> l = s.find("label", "id", t.get("labelId"));
 		topic.label = l == null ? "" : l.get("title");
 		return topic;
+	}
+
+	/** The number of the caller's unread notices of the kind. */
+	static int unread(ApiServer s, String me, String kind) {
+		int unread = 0;
+		for (Map<String, String> n : s.rows("notify")) {
+			unread += me.equals(n.get("to")) && kind.equals(n.get("kind")) && "0".equals(n.get("isRead")) ? 1 : 0;
+		}
+		return unread;
 	}
 
 	static void notice(ApiServer s, String to, String from, Map<String, String> t, String type, String content) {
