@@ -21,7 +21,6 @@ import com.daltetia.social.ViewIds;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
 import com.mdx.framework.activity.NoTitleAct;
-import com.mdx.framework.crypto.HexDigest;
 
 /**
  * The encounter module's tests, run under the app's own MyApplication: a user signed in on the
@@ -42,7 +41,6 @@ public class Ouyu {
 	/** Signs user id in on the ouyu program's start (FrgPersonlogin) as a person does; returns the screen it opens (FrgLoading). */
 	static BaseActivity login(String id) throws Exception {
 		Map<String, String> user = Programs.startStandIn().find("user", "id", id);
-		user.put("password", HexDigest.md5("123456")); // as issue 19's seed stores it: what the login screen sends
 		Activity login = Programs.start("ouyu");
 		((TextView) login.findViewById(ViewIds.login_edtuser)).setText(user.get("phone"));
 		((TextView) login.findViewById(ViewIds.login_edtpassword)).setText("123456");
