@@ -23,17 +23,15 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.alibaba.mobileim.ui.ChattingActivity;
-import com.daltetia.fx.proto.MStore;
+import com.daltetia.lcwh.frg.FrgFxYuehuididian;
 import com.daltetia.social.yuehui.ContentFormatter;
 import com.daltetia.social.yuehui.MyApplication;
 import com.daltetia.social.yuehui.ResourceIds;
 import com.daltetia.social.yuehui.frg.FrgAppointmentDetail;
-import com.daltetia.social.yuehui.frg.FrgInput;
 import com.daltetia.social.yuehui.frg.FrgMyAppointmentDetail;
 import com.daltetia.social.yuehui.frg.FrgMyAppointments;
 import com.daltetia.social.yuehui.frg.FrgReleaseAppointment;
 import com.daltetia.social.yuehui.frg.FrgScreenAppointments;
-import com.daltetia.social.yuehui.view.PlaceClickCallback;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
 import com.mdx.framework.message.MessageBus;
@@ -42,7 +40,7 @@ import standin.api.ApiServer;
 
 /** The meet-up jobs, each from the program's start (FrgAppointments; user 1 signed in as the program sets it). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h640dp") // a common phone screen: the detail's header fits above its tabs
 public class MeetUpTest {
 	ApiServer server;
 
@@ -61,13 +59,16 @@ public class MeetUpTest {
 	}
 
 	static <T extends Activity> T click(Activity a, View v) throws Exception {
-		v.performClick();
+		Programs.tap(v);
 		return (T) Programs.follow(a);
 	}
 
+	/** The list's row, scrolled onto the screen as a finger scrolls. */
 	static View row(Activity a, View list, int i) {
 		ListView l = (ListView) list;
-		return l.getAdapter().getView(l.getHeaderViewsCount() + i, null, l);
+		l.setSelection(l.getHeaderViewsCount() + i);
+		shadowOf(android.os.Looper.getMainLooper()).idle();
+		return l.getChildAt(l.getHeaderViewsCount() + i - l.getFirstVisiblePosition());
 	}
 
 	/** The header's right button: the menu of the list (publish, filter, mine), or the "完成" of a form. */
@@ -77,8 +78,7 @@ public class MeetUpTest {
 
 	/** Picks an entry of the list's menu dialog. */
 	static BaseActivity menu(BaseActivity list, int item) throws Exception {
-		right(list, false).performClick();
-		Programs.follow(list);
+		Programs.tap(right(list, false));
 		return click(list, ShadowDialog.getLatestDialog().findViewById(item));
 	}
 
@@ -100,25 +100,21 @@ public class MeetUpTest {
 	@Test
 	public void browseMeetUps_withFilter() throws Exception {
 		BaseActivity list = start();
-		assertEquals(2, ((com.mdx.framework.widget.MPageListView) list.findViewById(ResourceIds.listview)).getListAdapter().getCount());
+		ListView meetUps = (ListView) list.findViewById(ResourceIds.listview);
+		Programs.await(() -> ((com.mdx.framework.widget.MPageListView) meetUps).getListAdapter().getCount() == 2);
 		BaseActivity filter = menu(list, ResourceIds.screen_appointment);
 		assertTrue(filter.fragment instanceof FrgScreenAppointments);
 		click(filter, filter.findViewById(ResourceIds.flayout_female));
 		click(filter, right(filter, true));
 		assertTrue(filter.isFinishing());
 		result(filter, list);
-		assertEquals(1, ((com.mdx.framework.widget.MPageListView) list.findViewById(ResourceIds.listview)).getListAdapter().getCount());
+		Programs.await(() -> ((com.mdx.framework.widget.MPageListView) meetUps).getListAdapter().getCount() == 1); // the women's meet-ups
 		assertTrue(Programs.texts(list).contains("约人吃饭"));
 	}
 
-	/** The publish form, with the place handed on as the host app's place screen does it. */
+	/** The publish form, from the list's publish button. */
 	BaseActivity form() throws Exception {
 		BaseActivity list = start();
-		ContentFormatter.listener = new PlaceClickCallback() {
-			public void onPlaceClick(Object place) {
-				MessageBus.send("FrgReleaseAppointment", 0, new MStore.Builder().id("1").title("示例饭店").build());
-			}
-		};
 		BaseActivity form = click(list, list.findViewById(ResourceIds.btn_release_appointment));
 		assertTrue(form.fragment instanceof FrgReleaseAppointment);
 		return form;
@@ -129,26 +125,30 @@ public class MeetUpTest {
 		click(form, ShadowDialog.getLatestDialog().findViewById(ResourceIds.complete));
 	}
 
+	/** Published from the main app's dating menu, the place picked on the app's own place screen (FrgFxYuehuididian). */
 	@Test
+	@Config(application = com.daltetia.lcwh.MyApplication.class)
 	public void createMeetUp() throws Exception {
-		BaseActivity form = form();
+		BaseActivity form = FromMainAppTest.menu(FromMainAppTest.dating(), com.daltetia.lcwh.R.id.yuehui_completed_release);
+		server = Programs.server;
+		assertTrue(form.fragment instanceof FrgReleaseAppointment);
 		click(form, form.findViewById(ResourceIds.rbtn_kdy));
 		pick(form, ResourceIds.rlayout_endtime);
-		click(form, form.findViewById(ResourceIds.rlayout_address));
-		assertEquals("示例饭店", ((TextView) form.findViewById(ResourceIds.et_address)).getText().toString());
+		BaseActivity place = click(form, form.findViewById(ResourceIds.rlayout_address));
+		assertTrue(place.fragment instanceof FrgFxYuehuididian);
+		Programs.await(() -> Programs.texts(place).contains("老街火锅"));
+		Programs.tap(place, "老街火锅");
+		TextView address = (TextView) form.findViewById(ResourceIds.et_address);
+		Programs.await(() -> place.isFinishing() && address.getText().toString().equals("老街火锅"));
 		pick(form, ResourceIds.rlayout_has_friends);
 		pick(form, ResourceIds.rlayout_appoint_type);
-		BaseActivity input = click(form, form.findViewById(ResourceIds.rlayout_info));
-		assertTrue(input.fragment instanceof FrgInput);
-		((EditText) input.findViewById(ResourceIds.et_input)).setText("一起看新片");
-		click(input, right(input, true));
-		result(input, form);
-		assertEquals("一起看新片", ((TextView) form.findViewById(ResourceIds.et_info)).getText().toString());
+		((EditText) Programs.tap(form.findViewById(ResourceIds.et_info))).setText("一起看新片"); // the field fills its row and takes the typing
 		PhotoShowTest.pickPhoto(click(form, form.findViewById(ResourceIds.rlayout_take_photo)));
-		click(form, right(form, true));
-		assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+		int before = server.rows("date").size();
+		Programs.tap(right(form, true));
+		Programs.await(() -> server.rows("date").size() > before && "发布成功".equals(ShadowToast.getTextOfLatestToast()));
 		Map<String, String> d = server.rows("date").get(server.rows("date").size() - 1);
-		assertEquals("看电影|1|一起看新片|1", d.get("type") + "|" + d.get("storeId") + "|" + d.get("info") + "|" + d.get("userId"));
+		assertEquals("看电影|83001|一起看新片|1", d.get("type") + "|" + d.get("storeId") + "|" + d.get("info") + "|" + d.get("userId"));
 		assertTrue(server.files.containsKey(d.get("img").replaceAll(".*/", "")));
 	}
 
@@ -162,60 +162,57 @@ public class MeetUpTest {
 	}
 
 	/** 小美's meet-up (the list's second row), opened as the list opens it. */
-	BaseActivity detail() throws Exception {
-		BaseActivity list = start();
-		// the IM SDK, set up as the main app's MyApplication does it
-		com.alibaba.wxlib.util.SysUtil.setApplication(list.getApplication());
+	static BaseActivity detail(BaseActivity list) throws Exception {
 		BaseActivity d = click(list, row(list, list.findViewById(ResourceIds.listview), 1));
 		assertTrue(d.fragment instanceof FrgAppointmentDetail);
 		return d;
 	}
 
+	/** From the main app's dating screen, whose Application sets up the IM that the chat opens. */
 	@Test
+	@Config(application = com.daltetia.lcwh.MyApplication.class)
 	public void meetUpDetail_joinChatComment() throws Exception {
-		BaseActivity d = detail();
+		BaseActivity d = detail(FromMainAppTest.dating());
+		server = Programs.server;
 		assertTrue(Programs.texts(d).contains("一起吃火锅"));
 		assertNotNull(server.find("datevisit", "dateId", "9201"));
 		assertTrue(Programs.texts(d).contains("测试用户"));
-		click(d, d.findViewById(ResourceIds.apply));
+		Programs.tap(d.findViewById(ResourceIds.apply));
+		Programs.await(() -> "放弃报名".equals(((TextView) d.findViewById(ResourceIds.apply)).getText().toString()));
 		assertEquals("报名成功", ShadowToast.getTextOfLatestToast());
 		assertEquals(1, count("dateapply", "dateId", "9201"));
-		assertEquals("放弃报名", ((TextView) d.findViewById(ResourceIds.apply)).getText().toString());
 		assertEquals(ChattingActivity.class, click(d, d.findViewById(ResourceIds.flayout_send_msg)).getClass());
-		d.findViewById(ResourceIds.rbtn_comment).performClick();
-		Programs.follow(d);
-		assertTrue(Programs.texts(d).contains("几点集合"));
-		click(d, d.findViewById(ResourceIds.flayout_comment));
+		Programs.tap(d.findViewById(ResourceIds.rbtn_comment));
+		Programs.await(() -> Programs.texts(d).contains("几点集合"));
+		Programs.tap(d.findViewById(ResourceIds.flayout_comment));
 		View bar = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
 		((EditText) bar.findViewById(ResourceIds.et_input)).setText("七点见");
-		click(d, bar.findViewById(ResourceIds.btn_send));
+		Programs.tap(bar.findViewById(ResourceIds.btn_send));
+		Programs.await(() -> Programs.texts(d).contains("七点见"));
 		assertEquals(2, count("datereply", "dateId", "9201"));
-		assertTrue(Programs.texts(d).contains("七点见"));
 	}
 
 	@Test
 	public void chatBeforeJoiningWaits() throws Exception {
-		BaseActivity d = detail();
-		Activity same = click(d, d.findViewById(ResourceIds.flayout_send_msg));
-		assertSame(d, same);
-		assertEquals("申请成功，对方同意后即可聊天", ShadowToast.getTextOfLatestToast());
+		BaseActivity d = detail(start());
+		Programs.tap(d.findViewById(ResourceIds.flayout_send_msg));
+		Programs.await(() -> "申请成功，对方同意后即可聊天".equals(ShadowToast.getTextOfLatestToast()));
+		assertNull(shadowOf(d).getNextStartedActivity());
 	}
 
 	@Test
 	public void myMeetUps_deleteAndDetail() throws Exception {
 		BaseActivity mine = menu(start(), ResourceIds.my_appointment);
 		assertTrue(mine.fragment instanceof FrgMyAppointments);
-		assertTrue(Programs.texts(mine).containsAll(java.util.Arrays.asList("我发布的", "我报名的", "约人看电影", "1人报名")));
+		Programs.await(() -> Programs.texts(mine).containsAll(java.util.Arrays.asList("我发布的", "我报名的", "约人看电影", "1人报名")));
 		ListView released = (ListView) mine.findViewById(ResourceIds.view_pager).findViewById(ResourceIds.listview);
 		BaseActivity my = click(mine, row(mine, released, 0));
 		assertTrue(my.fragment instanceof FrgMyAppointmentDetail);
-		click(my, my.findViewById(ResourceIds.rbtn_apply));
-		for (int i = 0; i < 50 && !Programs.texts(my).contains("小美"); i++) {
-			Programs.follow(my); // the applied list answers from the stand-in's thread
-		}
-		assertTrue(Programs.texts(my).contains("小美"));
-		click(mine, row(mine, released, 0).findViewById(ResourceIds.delete));
+		Programs.tap(my.findViewById(ResourceIds.rbtn_apply));
+		Programs.await(() -> Programs.texts(my).contains("小美")); // the applied list's answer
+		my.onBackPressed();
+		Programs.tap(released.getChildAt(released.getHeaderViewsCount()).findViewById(ResourceIds.delete));
+		Programs.await(() -> !Programs.texts(mine).contains("约人看电影"));
 		assertNull(server.find("date", "id", "9202"));
-		assertFalse(Programs.texts(mine).contains("约人看电影"));
 	}
 }
