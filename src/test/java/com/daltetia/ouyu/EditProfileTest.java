@@ -21,7 +21,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import com.daltetia.ouyu.frg.FrgPersoninfo;
 import com.daltetia.ouyu.items.DetailItem;
 import com.daltetia.social.ViewIds;
 import com.daltetia.testing.Programs;
@@ -56,8 +55,7 @@ public class EditProfileTest {
 
 	@Test
 	public void editProfile() throws Exception {
-		Ouyu.login("1");
-		BaseActivity info = Ouyu.open(FrgPersoninfo.class, "id", "1");
+		BaseActivity info = (BaseActivity) Ouyu.click(Ouyu.login("1"), com.daltetia.social.R.id.loading_btnliaotian);
 		assertTrue(Programs.texts(info).contains("测试用户"));
 
 		pick(editor(info, ViewIds.personinfo_relayoutzhiye).get(), "金融");
@@ -94,8 +92,7 @@ public class EditProfileTest {
 
 	@Test
 	public void anEmptyNameIsNotSent() throws Exception {
-		Ouyu.login("1");
-		BaseActivity info = Ouyu.open(FrgPersoninfo.class, "id", "1");
+		BaseActivity info = (BaseActivity) Ouyu.click(Ouyu.login("1"), com.daltetia.social.R.id.loading_btnliaotian);
 		Activity name = Ouyu.click(info, ViewIds.personinfo_edtname);
 		((EditText) name.findViewById(ViewIds.nameedit_edtname)).setText("  ");
 		Ouyu.click(name, ViewIds.nameedit_btnconfrim);

@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import com.daltetia.ouyu.frg.FrgFriendsSortlistview;
 import com.daltetia.ouyu.sortlistview.SideBar;
 import com.daltetia.ouyu.sortlistview.SortModel;
 import com.daltetia.ouyu.sortlistview.SortModelComparator;
@@ -47,8 +46,7 @@ public class FriendListTest {
 
 	@Test
 	public void friendList() throws Exception {
-		Ouyu.login("1");
-		BaseActivity a = Ouyu.open(FrgFriendsSortlistview.class);
+		BaseActivity a = (BaseActivity) Ouyu.click(Ouyu.login("1"), com.daltetia.social.R.id.loading_btnfriendlist);
 		ListView lv = (ListView) a.findViewById(ViewIds.sortlistview_lvcountry);
 		List<String> names = names(lv);
 		assertTrue(names.indexOf("阿杰") >= 0 && names.indexOf("阿杰") < names.indexOf("李明"));
@@ -64,8 +62,7 @@ public class FriendListTest {
 
 	@Test
 	public void aLetterWithNoFriendLeavesTheList() throws Exception {
-		Ouyu.login("1");
-		BaseActivity a = Ouyu.open(FrgFriendsSortlistview.class);
+		BaseActivity a = (BaseActivity) Ouyu.click(Ouyu.login("1"), com.daltetia.social.R.id.loading_btnfriendlist);
 		ListView lv = (ListView) a.findViewById(ViewIds.sortlistview_lvcountry);
 		lv.setSelection(1);
 		touch((SideBar) a.findViewById(ViewIds.sortlistview_sidrbar), "X");

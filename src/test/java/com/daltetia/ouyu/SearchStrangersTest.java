@@ -38,8 +38,7 @@ public class SearchStrangersTest {
 
 	@Test
 	public void emptyKeywordIsRefused() throws Exception {
-		Ouyu.login("1");
-		BaseActivity add = Ouyu.open(FrgStrangeradd.class);
+		BaseActivity add = (BaseActivity) Ouyu.click(Ouyu.login("1"), com.daltetia.social.R.id.loading_btnstranger);
 		((EditText) add.findViewById(ViewIds.strangeradd_edtname)).setText("  ");
 		Activity after = Ouyu.click(add, ViewIds.strangeradd_btnsendmsg);
 		assertSame(add, after);
