@@ -1,34 +1,89 @@
 package com.daltetia.lcwha;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
-import org.robolectric.Robolectric;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import com.daltetia.lcwh.AppState;
+import com.daltetia.lcwh.R;
+import com.daltetia.lcwh.frg.FrgCxHome;
 import com.daltetia.testing.Programs;
+import com.mdx.framework.activity.BaseActivity;
 
-/** Opens a screen of the main app the way ActivityUtil.startActivity opens it: a host with "className". */
+/**
+ * lcwh as a person meets it: started from its launcher on a fresh stand-in (its seed only, no one
+ * signed in), the first-run guide passed; its tabs; seed user 9 signed in on the login screen.
+ */
 class LcwhaScreens {
-	static Activity open(Class<?> host, Class<?> screen, Object... extras) throws Exception {
-		Programs.startStandIn();
-		Intent i = new Intent(RuntimeEnvironment.getApplication(), host).putExtra("className", screen.getName());
-		for (int k = 0; k < extras.length; k += 2) {
-			if (extras[k + 1] instanceof Integer) {
-				i.putExtra((String) extras[k], (Integer) extras[k + 1]);
-			} else if (!(extras[k + 1] instanceof String)) {
-				i.putExtra((String) extras[k], (java.io.Serializable) extras[k + 1]);
-			} else {
-				i.putExtra((String) extras[k], (String) extras[k + 1]);
-			}
+	/** The home shell. */
+	static Activity home() throws Exception {
+		if (Programs.server != null) {
+			Programs.server.stop();
+			Programs.server = null;
 		}
-		return Programs.follow(Robolectric.buildActivity(host.asSubclass(Activity.class), i).setup().get());
+		Programs.startStandIn();
+		AppState.saveLogin("", "");
+		AppState.currentUser = null;
+		return Programs.passGuide(Programs.start("lcwh"));
 	}
 
-	/** User 1 of the seed, signed in as the login screen leaves it (a session of the stand-in, saved by AppState.saveLogin). */
-	static void signIn() throws Exception {
-		Programs.startStandIn().sessions.put("lcwha-token", "1");
-		AppState.saveLogin("1", "lcwha-token");
+	/** The home shell's tab tapped (0 home, 1 hot buys, 4 mine); returns the home. */
+	static Activity tab(Activity home, int tab) {
+		Programs.tap(((FrgCxHome) ((BaseActivity) home).fragment).mSlidingFragment.tabs.getChildAt(tab));
+		return home;
+	}
+
+	/** The home with seed user 9 signed in on the login screen that Mine's header opens, back on the home tab. */
+	static Activity signedIn() throws Exception {
+		Activity home = home();
+		Programs.tap(tab(home, 4).findViewById(R.id.profileLayout));
+		Programs.signIn(Programs.follow(home), "13800000009", "123456");
+		return tab(home, 0);
+	}
+
+	/** The text tapped once the screen shows it (its list answered); the screen it opened. */
+	static Activity open(Activity from, String text) throws Exception {
+		Programs.await(() -> Programs.texts(from).contains(text));
+		Programs.tap(from, text);
+		return Programs.follow(from);
+	}
+
+	/** The view tapped; the screen it opened. */
+	static Activity open(Activity from, View view) throws Exception {
+		Programs.tap(view);
+		return Programs.follow(from);
+	}
+
+	/** The screen run until its pager's scroll ends, and the frames drawn that end it (Robolectric draws none). */
+	static void settle(Activity screen, int pager) throws Exception {
+		Programs.follow(screen);
+		screen.findViewById(pager).computeScroll();
+		screen.findViewById(pager).computeScroll();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** A photo added on the form as a person adds one: its picture row's add cell tapped, the photo picker's answer a new picture. */
+	static void addPhoto(Activity form) throws Exception {
+		Programs.tap(((ViewGroup) form.findViewById(R.id.mHorizontalListView)).getChildAt(0).findViewById(R.id.image));
+		ShadowActivity.IntentForResult pick = shadowOf(form).getNextStartedActivityForResult();
+		File photo = File.createTempFile("photo", ".png", RuntimeEnvironment.getApplication().getCacheDir());
+		try (FileOutputStream out = new FileOutputStream(photo)) {
+			Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		ArrayList<String> paths = new ArrayList<String>();
+		paths.add(photo.getPath());
+		shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("data", paths));
 	}
 }

@@ -13,7 +13,6 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.view.View;
-import android.widget.ListView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,40 +28,34 @@ import org.robolectric.annotation.Config;
 import com.daltetia.lcwh.MyApplication;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.frg.FrgComment;
-import com.daltetia.lcwh.frg.FrgGoodsDetail;
-import com.daltetia.lcwh.frg.FrgShouye;
-import com.daltetia.lcwh.frg.FrgWode;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
-import com.mdx.framework.activity.IndexAct;
-import com.mdx.framework.activity.TitleAct;
 
-/** Job 9's comments and job 3's shop Wi-Fi, opened as the app opens them, against the API stand-in. */
+/** Job 9's comments and job 3's shop Wi-Fi, from the lcwh start, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, qualifiers = "h2000dp")
 public class ShopWifiAndCommentsTest {
 	/** Job 9: the goods detail shows the newest comment, and its link lists them all; goods without comments show none. */
 	@Test
 	public void goodsComments() throws Exception {
-		Programs.startStandIn().add("comment", new HashMap<String, String>(Map.of("id", "82502", "goodsId", "81201",
+		Activity home = ShoppingJobsTest.goodsPage(LcwhaScreens.home());
+		Programs.server.add("comment", new HashMap<String, String>(Map.of("id", "82502", "goodsId", "81201",
 				"nickName", "王芳", "content", "有点贵", "score", "2", "time", "2026-12-03", "imgs", "a.png,b.png")));
-		Activity a = LcwhaScreens.open(TitleAct.class, FrgGoodsDetail.class, "mid", "81201");
+		Activity a = LcwhaScreens.open(home, "苹果");
 		assertTrue(Programs.texts(a).toString(), ShoppingJobsTest.shows(a, "很甜"));
 		assertFalse(ShoppingJobsTest.shows(a, "有点贵"));
-		a.findViewById(R.id.moreLayout).performClick();
-		Activity all = Programs.follow(a);
+		Activity all = LcwhaScreens.open(a, a.findViewById(R.id.moreLayout));
 		assertTrue(String.valueOf(((BaseActivity) all).fragment).startsWith(FrgComment.class.getSimpleName()));
 		assertTrue(Programs.texts(all).toString(), ShoppingJobsTest.shows(all, "很甜") && ShoppingJobsTest.shows(all, "有点贵"));
 		// goods with no comments hide the comment box
-		Activity none = LcwhaScreens.open(TitleAct.class, FrgGoodsDetail.class, "mid", "81202");
+		Activity none = LcwhaScreens.open(home, "香蕉");
 		assertEquals(View.GONE, none.findViewById(R.id.commentBox).getVisibility());
 	}
 
 	/** Job 3: on a shop's Wi-Fi the home finds the shop, which the mine tab then shows; another router shows none. */
 	@Test
 	public void shopWifi() throws Exception {
-		LcwhaScreens.signIn();
-		Activity home = LcwhaScreens.open(IndexAct.class, FrgShouye.class);
+		Activity home = LcwhaScreens.signedIn();
 		shadowOf((ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
 				ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
 		assertFalse(shopShown(home, "ff:ff:ff:ff:ff:ff"));
@@ -75,9 +68,9 @@ public class ShopWifiAndCommentsTest {
 		shadowOf(info).setBSSID(router);
 		shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
 		app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-		Programs.follow(home);
-		Activity mine = LcwhaScreens.open(IndexAct.class, FrgWode.class);
-		shadowOf((ListView) mine.findViewById(R.id.mpagelistview)).populateItems();
-		return ShoppingJobsTest.shows(mine, "推荐小馆WIFI");
+		Programs.follow(LcwhaScreens.tab(home, 4));
+		boolean shown = ShoppingJobsTest.shows(home, "推荐小馆WIFI");
+		LcwhaScreens.tab(home, 0);
+		return shown;
 	}
 }

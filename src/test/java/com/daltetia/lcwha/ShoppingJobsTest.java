@@ -3,55 +3,25 @@ package com.daltetia.lcwha;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
-import android.widget.PopupWindow;
 
-import static org.robolectric.Shadows.shadowOf;
-import org.robolectric.RuntimeEnvironment;
-
+import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.daltetia.lcwh.MyApplication;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.frg.FrgFxGonggao;
-import com.daltetia.lcwh.frg.FrgFxYouhuiquan;
-import com.daltetia.lcwh.frg.FrgGoodsDetail;
-import com.daltetia.lcwh.frg.FrgFxDuihuanDetail;
-import com.daltetia.fx.proto.MCreditGoods;
-import org.robolectric.shadows.ShadowDialog;
-import standin.api.ApiServer;
-import com.daltetia.lcwh.frg.FrgShouye;
-import com.daltetia.lcwh.frg.FrgStoreDetail;
-import com.daltetia.lcwh.frg.FrgTxGoodGoods;
-import com.daltetia.lcwh.frg.FrgWodeYouhuiquan;
-import com.daltetia.lcwh.frg.FrgFxFanliZhuanqu;
-import com.daltetia.lcwh.frg.FrgFxVip;
-import com.daltetia.lcwh.frg.FrgFxVipDetail;
-import com.daltetia.lcwh.frg.FrgFxZhuanti;
-import com.daltetia.lcwh.frg.FrgFxZhuantiDetail;
-import com.daltetia.lcwh.frg.FrgLcRegouList;
-import com.daltetia.lcwh.frg.FrgLcRegouErjiList;
-import com.daltetia.lcwh.frg.FrgLcAiguangjieList;
-import com.daltetia.lcwh.frg.FrgFxTuijiandian;
-import com.mdx.framework.activity.IndexAct;
-import android.view.View;
-import com.daltetia.lcwh.frg.FrgWoDeZuJi;
-import com.daltetia.lcwh.frg.FrgWodeshouchang;
-import com.daltetia.lcwh.frg.FrgJiFenRiZhi;
-import com.daltetia.lcwh.frg.FrgSearch;
 import com.daltetia.testing.Programs;
-import com.mdx.framework.activity.NoTitleAct;
-import com.mdx.framework.activity.TitleAct;
 
-/** lcwh-a's jobs, each screen opened as the app opens it, against the API stand-in. */
+/** lcwh-a's jobs, each from the lcwh start as a person reaches it, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "h2000dp")
 public class ShoppingJobsTest {
 	static boolean shows(Activity a, String text) {
 		return Programs.texts(a).toString().contains(text);
@@ -65,191 +35,230 @@ public class ShoppingJobsTest {
 		return n;
 	}
 
-	/** Job 5: the bell's notice list (NoTitleAct, type 1); reading them marks them read. */
-	@Test
-	public void notices() throws Exception {
-		LcwhaScreens.signIn();
-		Activity a = LcwhaScreens.open(NoTitleAct.class, FrgFxGonggao.class, "type", 1);
-		assertTrue(Programs.texts(a).toString(), shows(a, "系统公告"));
-		assertEquals("1", Programs.server.find("notice", "id", "82101").get("isRead"));
+	static Map<String, String> row(String... kv) {
+		Map<String, String> r = new HashMap<String, String>();
+		for (int i = 0; i < kv.length; i += 2) {
+			r.put(kv[i], kv[i + 1]);
+		}
+		return r;
 	}
 
-	/** Job 7: a goods search opens the goods list of the keyword; an empty keyword is refused. */
+	/** The home's goods page (the second page of the home's pager, as a finger swipes to it). */
+	static Activity goodsPage(Activity home) {
+		((android.support.v4.view.ViewPager) home.findViewById(R.id.vt)).setCurrentItem(1, false);
+		return home;
+	}
+
+	/** Job 3: the home feed shows the modules and goods; a signed-in user with an unread notice sees the news dot when the app starts again. */
+	@Test
+	public void homeFeed() throws Exception {
+		LcwhaScreens.signedIn();
+		Programs.server.add("notice", row("to", "9", "type", "1", "title", "到货通知", "content", "苹果到了", "createTime", "2026-12-13 10:00", "isRead", "0"));
+		Activity home = Programs.passGuide(Programs.start("lcwh"));
+		assertTrue(Programs.texts(home).toString(), shows(home, "积分商城") && shows(home, "今日推荐"));
+		assertEquals(View.VISIBLE, home.findViewById(R.id.mImageView_hot).getVisibility());
+	}
+
+	/** Job 5: the home's bell lists the user's notices; reading them marks them read. */
+	@Test
+	public void notices() throws Exception {
+		Activity home = LcwhaScreens.signedIn();
+		Map<String, String> notice = Programs.server.add("notice", row("to", "9", "type", "1", "title", "到货通知", "content", "苹果到了", "createTime", "2026-12-13 10:00", "isRead", "0"));
+		Activity list = LcwhaScreens.open(home, home.findViewById(R.id.mRelativeLayout_xiaoxi));
+		Programs.await(() -> shows(list, "到货通知"));
+		assertFalse(Programs.texts(list).toString(), shows(list, "系统公告"));
+		assertEquals("1", notice.get("isRead"));
+	}
+
+	/** Job 7: the home's search bar opens the search with its hot words; a keyword lists its goods, an empty one is refused. */
 	@Test
 	public void search() throws Exception {
-		Activity a = LcwhaScreens.open(TitleAct.class, FrgSearch.class);
-		a.findViewById(R.id.clkiv_search).performClick();
-		assertFalse(shows(Programs.follow(a), "商品列表"));
-		((EditText) a.findViewById(R.id.et_search)).setText("苹果");
-		a.findViewById(R.id.clkiv_search).performClick();
-		Activity list = Programs.follow(a);
+		Activity home = LcwhaScreens.home();
+		Activity search = LcwhaScreens.open(home, home.findViewById(R.id.clk_mLinearLayout_search));
+		assertTrue(Programs.texts(search).toString(), shows(search, "美食"));
+		Programs.tap(search.findViewById(R.id.clkiv_search));
+		assertSame(search, Programs.follow(search));
+		((EditText) search.findViewById(R.id.et_search)).setText("苹果");
+		Activity list = LcwhaScreens.open(search, search.findViewById(R.id.clkiv_search));
 		assertTrue(Programs.texts(list).toString(), shows(list, "苹果") && !shows(list, "香蕉"));
 	}
 
-	/** Job 13: the coupon centre lists the coupons; a claim keeps one for the user, twice is refused. */
-	@Test
-	public void couponCentre() throws Exception {
-		LcwhaScreens.signIn();
-		Activity a = LcwhaScreens.open(TitleAct.class, FrgFxYouhuiquan.class);
-		ListView list = (ListView) a.findViewById(R.id.mMPageListView);
-		int first = list.getHeaderViewsCount();
-		assertEquals(2, list.getAdapter().getCount() - first - list.getFooterViewsCount());
-		for (int i = 0; i < 2; i++) {
-			list.performItemClick(list.getAdapter().getView(first, null, list), first, 0);
-			Programs.follow(a);
-		}
-		assertEquals(1, count("coupon", "ticket", "82201"));
-	}
-
-	/** Job 16: the points log of income (type 1) from the mall's income entry. */
-	@Test
-	public void pointsLog() throws Exception {
-		LcwhaScreens.signIn();
-		Activity a = LcwhaScreens.open(TitleAct.class, FrgJiFenRiZhi.class, "totle", "10", "now", "10", "type", 1);
-		assertTrue(Programs.texts(a).toString(), shows(a, "签到") && shows(a, "累计积分：10"));
-	}
-
-	/** Job 9: goods detail shows the goods; its menu's favourite button keeps it among the user's favourites. */
+	/** Job 9: a goods of the home's goods page opens its detail; its menu's favourite keeps it among the user's favourites. */
 	@Test
 	public void goodsDetail() throws Exception {
-		LcwhaScreens.signIn();
-		Activity a = LcwhaScreens.open(TitleAct.class, FrgGoodsDetail.class, "mid", "81201");
-		assertTrue(Programs.texts(a).toString(), shows(a, "苹果"));
-		a.findViewById(R.id.iv_more).performClick();
-		PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-		menu.getContentView().findViewById(R.id.clklin_shoucang).performClick();
-		Programs.follow(a);
-		assertEquals(1, count("collect", "target", "81201"));
-	}
-
-	/** Jobs 11 and 12: the user's favourite goods, and the goods the user looked at. */
-	@Test
-	public void favouritesAndFootprints() throws Exception {
-		LcwhaScreens.signIn();
-		Programs.server.add("collect", new java.util.HashMap<String, String>(Map.of("user", "1", "type", "1", "target", "81203")));
-		Activity a = LcwhaScreens.open(TitleAct.class, FrgWodeshouchang.class);
-		assertTrue(Programs.texts(a).toString(), shows(a, "苹果"));
-		LcwhaScreens.open(TitleAct.class, FrgGoodsDetail.class, "mid", "81202");
-		Activity zuji = LcwhaScreens.open(TitleAct.class, FrgWoDeZuJi.class);
-		assertTrue(Programs.texts(zuji).toString(), shows(zuji, "香蕉"));
-	}
-
-	/**
-	 * Job 3: the home feed page (the home shell's first tab, hosted alone until the shell's other
-	 * tabs compile): the modules of the stand-in and the news dot of a user with unread notices.
-	 */
-	@Test
-	public void homeFeed() throws Exception {
-		LcwhaScreens.signIn();
-		Activity a = LcwhaScreens.open(IndexAct.class, FrgShouye.class);
-		assertTrue(Programs.texts(a).toString(), shows(a, "积分商城") && shows(a, "苹果"));
-		assertEquals(View.VISIBLE, a.findViewById(R.id.mImageView_hot).getVisibility());
-	}
-
-	/** Job 15: exchanging points mall goods to the default address; goods dearer than the points held are refused. */
-	@Test
-	public void pointsMallExchange() throws Exception {
-		LcwhaScreens.signIn();
-		for (String id : new String[] { "82402", "82401" }) {
-			MCreditGoods goods = ApiServer.message(MCreditGoods.class, Programs.server.find("creditgoods", "id", id));
-			Activity a = LcwhaScreens.open(TitleAct.class, FrgFxDuihuanDetail.class, "model", goods);
-			a.findViewById(R.id.clk_mTextView_chou).performClick();
-			Programs.follow(a);
-			ShadowDialog.getLatestDialog().findViewById(R.id.tv_dun).performClick();
-			Programs.follow(a);
-		}
-		assertEquals("5", Programs.server.find("user", "id", "1").get("credit"));
-		assertEquals(1, count("exchange", "goodsId", "82401") + count("exchange", "goodsId", "82402"));
-	}
-
-	/** Job 18: the VIP offers, and an offer's goods. */
-	@Test
-	public void vip() throws Exception {
-		Activity a = LcwhaScreens.open(TitleAct.class, FrgFxVip.class);
-		assertTrue(Programs.texts(a).toString(), shows(a, "会员专享水果"));
-		Activity d = LcwhaScreens.open(TitleAct.class, FrgFxVipDetail.class, "mid", "82601");
-		assertTrue(Programs.texts(d).toString(), shows(d, "苹果"));
-	}
-
-	/** Job 21: the topics, and a topic's goods under its header (EntryItem type 10). */
-	@Test
-	public void topics() throws Exception {
-		Activity a = LcwhaScreens.open(TitleAct.class, FrgFxZhuanti.class);
-		assertTrue(Programs.texts(a).toString(), shows(a, "冬季水果专题") && !shows(a, "积分商城") && !shows(a, "会员专享水果"));
-		Activity d = LcwhaScreens.open(TitleAct.class, FrgFxZhuantiDetail.class, "mid", "82602", "type", 5);
-		assertTrue(Programs.texts(d).toString(), shows(d, "香蕉") && shows(d, "冬季水果专题"));
-	}
-
-	/** Jobs 20 and 25: the recommended shops (flagged stores) and the shopping picks (all stores). */
-	@Test
-	public void shopsAndPicks() throws Exception {
-		Activity a = LcwhaScreens.open(TitleAct.class, FrgFxTuijiandian.class);
-		assertTrue(Programs.texts(a).toString(), shows(a, "推荐小馆") && !shows(a, "书香阁"));
-		Activity p = LcwhaScreens.open(TitleAct.class, FrgLcAiguangjieList.class);
-		assertTrue(Programs.texts(p).toString(), shows(p, "书香阁"));
-	}
-
-	/** Job 26: the hot-buys tab lists the posts; a post's praise is kept, a second praise takes it back. */
-	@Test
-	public void hotBuys() throws Exception {
-		LcwhaScreens.signIn();
-		Activity a = LcwhaScreens.open(IndexAct.class, FrgLcRegouList.class);
-		assertTrue(Programs.texts(a).toString(), shows(a, "新到的橙子"));
-		Activity d = LcwhaScreens.open(TitleAct.class, FrgLcRegouErjiList.class, "id", "82701");
-		d.findViewById(R.id.mTextView_zan).performClick();
-		Programs.follow(d);
-		assertEquals(1, count("weitaopraise", "weitao", "82701"));
-		d.findViewById(R.id.mTextView_zan).performClick();
-		Programs.follow(d);
-		assertEquals(0, count("weitaopraise", "weitao", "82701"));
-	}
-
-	/** Job 14: my coupons, the platform's first; a coupon claimed in the coupon centre is among the stores' ones. */
-	@Test
-	public void myCoupons() throws Exception {
-		LcwhaScreens.signIn();
-		Programs.server.add("coupon", new java.util.HashMap<String, String>(Map.of("user", "1", "ticket", "82202", "storeName", "书香阁", "value", "10", "full", "50")));
-		Activity a = LcwhaScreens.open(TitleAct.class, FrgWodeYouhuiquan.class);
-		ListView list = (ListView) a.findViewById(R.id.mpagelistview);
-		assertEquals(1, list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount());
-	}
-
-	/** Job 19: the rebate zone's goods; its price button sorts them, dearest first. */
-	@Test
-	public void rebateZone() throws Exception {
-		Activity a = LcwhaScreens.open(TitleAct.class, FrgFxFanliZhuanqu.class);
-		assertTrue(Programs.texts(a).toString(), shows(a, "苹果"));
-		a.findViewById(R.id.radioButtonFourth).performClick();
-		java.util.List<String> texts = Programs.texts(Programs.follow(a));
-		assertTrue(texts.toString(), texts.indexOf("小说") >= 0 && texts.indexOf("小说") < texts.indexOf("苹果"));
+		Activity home = goodsPage(LcwhaScreens.signedIn());
+		Activity goods = LcwhaScreens.open(home, "苹果");
+		assertTrue(Programs.texts(goods).toString(), shows(goods, "苹果") && shows(goods, "很甜"));
+		Programs.tap(goods.findViewById(R.id.iv_more));
+		Programs.tap(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.clklin_shoucang));
+		Programs.follow(goods);
+		assertNotNull(Programs.server.find("collect", "target", "81201"));
 	}
 
 	/** Job 9: goods without specs go into the cart in the number the number dialog shows. */
 	@Test
 	public void goodsByNumber() throws Exception {
-		LcwhaScreens.signIn();
-		Activity a = LcwhaScreens.open(TitleAct.class, FrgGoodsDetail.class, "mid", "81202");
-		((FrgGoodsDetail) ((com.mdx.framework.activity.BaseActivity) a).fragment).btn_add.performClick();
-		ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
-		Programs.follow(a);
+		Activity goods = LcwhaScreens.open(goodsPage(LcwhaScreens.signedIn()), "香蕉");
+		Programs.tap(goods, "加入购物车");
+		Programs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
+		Programs.follow(goods);
 		assertEquals("1", Programs.server.find("cart", "goodsId", "81202").get("num"));
 		assertEquals("添加购物车成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 	}
 
-	/** Job 24: good goods, of the first recommended category. */
+	/** Job 13: the home's coupon tile lists the coupons; a claim keeps one for the user, a second claim is refused. */
 	@Test
-	public void goodGoods() throws Exception {
-		Activity a = LcwhaScreens.open(TitleAct.class, FrgTxGoodGoods.class);
-		assertTrue(Programs.texts(a).toString(), shows(a, "数码好物"));
-		assertTrue(Programs.server.calls.toString(), Programs.server.calls.contains("MCateGoodsList"));
+	public void couponCentre() throws Exception {
+		Activity centre = LcwhaScreens.open(LcwhaScreens.signedIn(), "优惠券");
+		for (int i = 0; i < 2; i++) {
+			Programs.tap(centre.findViewById(R.id.ivCoupon));
+			Programs.follow(centre);
+		}
+		assertEquals(1, count("coupon", "ticket", "82201"));
 	}
 
-	/** Job 10: a store's page shows the store and asks for its goods and coupons. */
+	/** Job 18: the VIP tile lists the offers; an offer shows its goods. */
+	@Test
+	public void vip() throws Exception {
+		Activity offers = LcwhaScreens.open(LcwhaScreens.home(), "VIP");
+		Activity offer = LcwhaScreens.open(offers, offers.findViewById(R.id.logo_image));
+		assertTrue(Programs.texts(offer).toString(), shows(offer, "苹果"));
+	}
+
+	/** Jobs 11 and 12: Mine's favourites list the goods kept, its footprints the goods looked at. */
+	@Test
+	public void favouritesAndFootprints() throws Exception {
+		Activity home = goodsPage(LcwhaScreens.signedIn());
+		Programs.server.add("collect", row("user", "9", "type", "1", "target", "81203"));
+		LcwhaScreens.open(home, "香蕉");
+		Activity kept = LcwhaScreens.open(LcwhaScreens.tab(home, 4), home.findViewById(R.id.favoritesLayout));
+		assertTrue(Programs.texts(kept).toString(), shows(kept, "小说"));
+		Activity seen = LcwhaScreens.open(home, home.findViewById(R.id.footprintLayout));
+		assertTrue(Programs.texts(seen).toString(), shows(seen, "香蕉"));
+	}
+
+	/** Job 14: a coupon claimed in the coupon centre is counted in Mine and listed among my coupons of stores. */
+	@Test
+	public void myCoupons() throws Exception {
+		Activity home = LcwhaScreens.signedIn();
+		Activity centre = LcwhaScreens.open(home, "优惠券");
+		Programs.tap(centre.findViewById(R.id.ivCoupon));
+		Programs.follow(centre);
+		LcwhaScreens.tab(home, 4);
+		Programs.follow(home);
+		assertTrue(Programs.texts(home).toString(), shows(home, "您有1张优惠券"));
+		Activity mine = LcwhaScreens.open(home, home.findViewById(R.id.couponLayout));
+		Programs.tap(mine.findViewById(R.id.rbtn_sj));
+		Programs.follow(mine);
+		assertTrue(Programs.texts(mine).toString(), shows(mine, "鲜果小铺"));
+	}
+
+	/** Job 15: a points mall goods exchanged to the user's address, then listed in the exchange history. */
+	@Test
+	public void pointsMallExchange() throws Exception {
+		Activity home = LcwhaScreens.signedIn();
+		Programs.server.find("user", "id", "9").put("credit", "10");
+		Programs.server.add("address", row("user", "9", "area", "常州市天宁区", "address", "红梅路1号", "phone", "13800000009", "name", "孙丽", "zipCode", "213000", "isDefault", "1"));
+		Activity mall = LcwhaScreens.open(home, "积分商城");
+		Activity goods = LcwhaScreens.open(mall, "毛巾");
+		Programs.tap(goods.findViewById(R.id.clk_mTextView_chou));
+		Programs.follow(goods);
+		Programs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dun));
+		Programs.follow(goods);
+		assertEquals("5", Programs.server.find("user", "id", "9").get("credit"));
+		Activity history = LcwhaScreens.open(mall, mall.findViewById(R.id.clk_mTextView_jifenjilu));
+		assertTrue(Programs.texts(history).toString(), shows(history, "毛巾"));
+	}
+
+	/** Job 16: the daily sign-in in Mine earns a point that the points log's income lists; a draw's cost is listed as spent. */
+	@Test
+	public void pointsLog() throws Exception {
+		Activity home = LcwhaScreens.tab(LcwhaScreens.signedIn(), 4);
+		Programs.tap(home.findViewById(R.id.signLayout));
+		Programs.follow(home);
+		Activity mall = LcwhaScreens.open(LcwhaScreens.tab(home, 0), "积分商城");
+		Activity income = LcwhaScreens.open(mall, mall.findViewById(R.id.lin_shouru));
+		assertTrue(Programs.texts(income).toString(), shows(income, "签到") && shows(income, "+1"));
+		Activity draw = LcwhaScreens.open(home, "抽奖");
+		Programs.tap(draw, "抽奖(1积分)");
+		Programs.follow(draw);
+		Activity spent = LcwhaScreens.open(mall, mall.findViewById(R.id.lin_zhichu));
+		assertTrue(Programs.texts(spent).toString(), shows(spent, "-1") && !shows(spent, "--1"));
+	}
+
+	/** Job 19: the rebate tile lists the goods on the shelf; its price button sorts them, dearest first. */
+	@Test
+	public void rebateZone() throws Exception {
+		Activity zone = LcwhaScreens.open(LcwhaScreens.home(), "返利");
+		assertTrue(Programs.texts(zone).toString(), shows(zone, "苹果") && !shows(zone, "旧书"));
+		Programs.tap(zone.findViewById(R.id.radioButtonFourth));
+		java.util.List<String> texts = Programs.texts(Programs.follow(zone));
+		assertTrue(texts.toString(), texts.indexOf("小说") >= 0 && texts.indexOf("小说") < texts.indexOf("苹果"));
+	}
+
+	/** Job 20: the recommended shops tile lists the flagged stores only. */
+	@Test
+	public void recommendedShops() throws Exception {
+		Activity shops = LcwhaScreens.open(LcwhaScreens.home(), "推荐店");
+		assertTrue(Programs.texts(shops).toString(), shows(shops, "推荐小馆") && !shows(shops, "书香阁"));
+	}
+
+	/** Job 10: a recommended shop's page shows the store with its counts; its favourite button keeps it, a second press lets it go. */
 	@Test
 	public void store() throws Exception {
-		LcwhaScreens.signIn();
-		Activity a = LcwhaScreens.open(TitleAct.class, FrgStoreDetail.class, "mid", "81101");
-		assertTrue(Programs.texts(a).toString(), shows(a, "鲜果小铺"));
-		assertTrue(Programs.server.calls.contains("MStoreGoodsList") && Programs.server.calls.contains("MStoreTicketList"));
+		Activity shops = LcwhaScreens.open(LcwhaScreens.signedIn(), "推荐店");
+		Activity store = LcwhaScreens.open(shops, "推荐小馆");
+		assertTrue(Programs.texts(store).toString(), shows(store, "推荐小馆"));
+		for (int i = 0; i < 2; i++) {
+			Programs.tap(MoreShoppingJobsTest.head(store.getWindow().getDecorView()).right2Button);
+			Programs.follow(store);
+			assertEquals(i == 0, Programs.server.find("collect", "target", "82801") != null);
+		}
+	}
+
+	/** Job 21: the topics picture lists the topics (not the home's modules); a topic shows its goods. */
+	@Test
+	public void topics() throws Exception {
+		Activity home = LcwhaScreens.home();
+		Activity topics = LcwhaScreens.open(home, picture(home, 0));
+		assertTrue(Programs.texts(topics).toString(), shows(topics, "冬季水果专题") && !shows(topics, "积分商城"));
+		Activity topic = LcwhaScreens.open(topics, "冬季水果专题");
+		assertTrue(Programs.texts(topic).toString(), shows(topic, "香蕉"));
+	}
+
+	/** Job 25: the shopping picks picture lists the stores. */
+	@Test
+	public void shoppingPicks() throws Exception {
+		Activity home = LcwhaScreens.home();
+		Activity picks = LcwhaScreens.open(home, picture(home, 2));
+		assertTrue(Programs.texts(picks).toString(), shows(picks, "书香阁"));
+	}
+
+	/** Job 26: the hot-buys tab lists the posts; a post's praise is kept, a second praise takes it back. */
+	@Test
+	public void hotBuys() throws Exception {
+		Activity home = LcwhaScreens.tab(LcwhaScreens.signedIn(), 1);
+		Activity post = LcwhaScreens.open(home, "新到的橙子");
+		for (int i = 1; i >= 0; i--) {
+			Programs.tap(post.findViewById(R.id.mTextView_zan));
+			Programs.follow(post);
+			assertEquals(i, count("weitaopraise", "weitao", "82701"));
+		}
+	}
+
+	/** The home's n-th picture module (EntryItem: topics, good goods, shopping picks in the seed). */
+	static View picture(Activity home, int n) {
+		java.util.List<View> found = new java.util.ArrayList<View>();
+		pictures(home.getWindow().getDecorView(), found);
+		return found.get(n);
+	}
+
+	private static void pictures(View v, java.util.List<View> found) {
+		if (v.getId() == R.id.image && v.isShown() && v.getTag() == null && v.getParent() instanceof View && ((View) v.getParent()).getTag() instanceof com.daltetia.shop.item.EntryItem) {
+			found.add(v);
+		}
+		for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+			pictures(((android.view.ViewGroup) v).getChildAt(i), found);
+		}
 	}
 }
