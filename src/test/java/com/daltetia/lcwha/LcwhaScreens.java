@@ -34,9 +34,14 @@ class LcwhaScreens {
 			Programs.server = null;
 		}
 		Programs.startStandIn();
+		signOut();
+		return Programs.passGuide(Programs.start("lcwh"));
+	}
+
+	/** No one signed in (the app's statics outlive a test; each test leaves them so). */
+	static void signOut() {
 		AppState.saveLogin("", "");
 		AppState.currentUser = null;
-		return Programs.passGuide(Programs.start("lcwh"));
 	}
 
 	/** The home shell's tab tapped (0 home, 1 hot buys, 4 mine); returns the home. */

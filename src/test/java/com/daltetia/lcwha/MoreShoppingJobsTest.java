@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,11 @@ import com.daltetia.testing.Programs;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, qualifiers = "h2000dp")
 public class MoreShoppingJobsTest {
+	@After
+	public void signOut() {
+		LcwhaScreens.signOut();
+	}
+
 	/** Job 4: the home's city label opens the city list, grouped by letter; a city found by a word is chosen. */
 	@Test
 	public void chooseCity() throws Exception {

@@ -17,6 +17,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +36,11 @@ import com.mdx.framework.activity.BaseActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, qualifiers = "h2000dp")
 public class ShopWifiAndCommentsTest {
+	@After
+	public void signOut() {
+		LcwhaScreens.signOut();
+	}
+
 	/** Job 9: the goods detail shows the newest comment, and its link lists them all; goods without comments show none. */
 	@Test
 	public void goodsComments() throws Exception {

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,11 @@ import com.daltetia.testing.Programs;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, qualifiers = "h2000dp")
 public class ShoppingJobsTest {
+	@After
+	public void signOut() {
+		LcwhaScreens.signOut();
+	}
+
 	static boolean shows(Activity a, String text) {
 		return Programs.texts(a).toString().contains(text);
 	}
