@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -92,6 +93,13 @@ public class Psocial {
 	static Activity tap(Activity a, View v) throws Exception {
 		Programs.tap(v);
 		return Programs.follow(a);
+	}
+
+	/** Text typed into the cleared box of the id (its emoji watcher reads typed input after the cursor). */
+	static void type(Activity a, int id, String text) {
+		EditText box = (EditText) Programs.tap(a.findViewById(id));
+		box.setText("");
+		box.append(text);
 	}
 
 	/** A tap on the text of the list's row that shows it, scrolled into sight first. */

@@ -3,7 +3,7 @@ package com.daltetia.psocial;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,24 +18,29 @@ import com.daltetia.testing.Programs;
 public class SearchTest {
 	@Test
 	public void searchPostsAndTopicsWithHistory() throws Exception {
-		Activity posts = Psocial.click(Psocial.click(Psocial.start("1"), ViewIds.mButton_shejiao), "本地生活");
-		Activity search = Psocial.click(posts, ViewIds.btn_right_2);
-		// the type picker's choice "posts" (ChooseTypePopup sends message 0)
-		com.mdx.framework.message.MessageBus.send("FrgSearchAll", 0, null);
-		Programs.follow(search);
-		((EditText) search.findViewById(ViewIds.mEditText)).setText("火锅");
-		Psocial.click(search, ViewIds.mTextView_search);
+		Activity posts = Psocial.tapRow(Psocial.tap(Psocial.start("1"), "论坛"), "本地生活");
+		Activity search = Psocial.tap(posts, posts.findViewById(ViewIds.btn_right_2));
+		chooseType(search, "帖子");
+		Psocial.type(search, ViewIds.mEditText, "火锅");
+		Psocial.tap(search, search.findViewById(ViewIds.mTextView_search));
 		assertTrue(Psocial.rows(search).contains("这家火锅不错"));
 		assertFalse(Psocial.rows(search).contains("论坛公告"));
-		com.mdx.framework.message.MessageBus.send("FrgSearchAll", 1, null);
-		Programs.follow(search);
-		((EditText) search.findViewById(ViewIds.mEditText)).setText("周末");
-		Psocial.click(search, ViewIds.mTextView_search);
+		chooseType(search, "话题");
+		Psocial.type(search, ViewIds.mEditText, "周末");
+		Psocial.tap(search, search.findViewById(ViewIds.mTextView_search));
 		assertTrue(Psocial.rows(search).contains("#周末去哪儿"));
 		assertEquals("火锅,周末,", ReplyTextHelper.getSearchHistory());
 		// an empty keyword is searched but never kept
-		((EditText) search.findViewById(ViewIds.mEditText)).setText("");
-		Psocial.click(search, ViewIds.mTextView_search);
+		Psocial.type(search, ViewIds.mEditText, "");
+		Psocial.tap(search, search.findViewById(ViewIds.mTextView_search));
 		assertEquals("火锅,周末,", ReplyTextHelper.getSearchHistory());
+	}
+
+	/** The search type picked in its drop-down; the type label then shows it. */
+	static void chooseType(Activity search, String type) throws Exception {
+		Programs.tap(search.findViewById(ViewIds.mLinearLayout_tiezi));
+		Programs.tap(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), type);
+		Programs.follow(search);
+		assertEquals(type, ((TextView) search.findViewById(ViewIds.mTextView_type)).getText().toString());
 	}
 }

@@ -3,7 +3,6 @@ package com.daltetia.psocial;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,14 +22,20 @@ public class TopicLabelTest {
 		return new Activity[] { publish, Psocial.tap(publish, "更多") };
 	}
 
+	/** The label screen's offer to create the searched label that is not there, taken. */
+	static Activity offerToCreate(Activity labels, String name) throws Exception {
+		Psocial.type(labels, ViewIds.mEditText, name);
+		Psocial.tap(labels, labels.findViewById(ViewIds.mTextView_search));
+		assertTrue(Programs.texts(labels).contains("是否以\"" + name + "\"为题创建新的话题"));
+		return Psocial.tap(labels, labels.findViewById(ViewIds.mTextView_create));
+	}
+
 	@Test
 	public void findOrCreateALabel() throws Exception {
 		Activity[] screens = openLabels();
-		Activity labels = screens[1];
-		assertTrue(Psocial.rows(labels).containsAll(java.util.Arrays.asList("#周末去哪儿", "#美食推荐")));
-		Activity create = Psocial.tap(labels, labels.findViewById(ViewIds.mTextView_create));
-		((EditText) Programs.tap(create.findViewById(ViewIds.mEditText_title))).setText("夜市");
-		((EditText) Programs.tap(create.findViewById(ViewIds.mEditText))).setText("晚上逛吃");
+		assertTrue(Psocial.rows(screens[1]).containsAll(java.util.Arrays.asList("#周末去哪儿", "#美食推荐")));
+		Activity create = offerToCreate(screens[1], "夜市");
+		Psocial.type(create, ViewIds.mEditText, "晚上逛吃");
 		Psocial.tap(create, create.findViewById(ViewIds.mTextView_create));
 		assertEquals("01", Programs.server.find("label", "title", "夜市").get("cateCode"));
 		assertTrue(Programs.texts(screens[0]).contains("#夜市"));
@@ -39,8 +44,8 @@ public class TopicLabelTest {
 	@Test
 	public void aLabelIsCreatedOnce() throws Exception {
 		Activity[] screens = openLabels();
-		Activity create = Psocial.tap(screens[1], screens[1].findViewById(ViewIds.mTextView_create));
-		((EditText) Programs.tap(create.findViewById(ViewIds.mEditText_title))).setText("周末去哪儿");
+		Activity create = offerToCreate(screens[1], "露营");
+		Psocial.type(create, ViewIds.mEditText_title, "周末去哪儿");
 		Psocial.tap(create, create.findViewById(ViewIds.mTextView_create));
 		assertEquals(2, Programs.server.rows("label").size());
 		// refused: the person stays on the create screen with the name typed, nothing comes back
