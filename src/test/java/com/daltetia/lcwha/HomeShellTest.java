@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.MyApplication;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.frg.FrgCxHome;
@@ -47,6 +48,7 @@ public class HomeShellTest {
 	@Test
 	public void homeEntries() throws Exception {
 		Programs.startStandIn();
+		AppState.saveLogin("", ""); // no one signed in (tests share the process and its statics)
 		Activity home = Programs.passGuide(Programs.start("lcwh"));
 		Programs.tap(home, "积分商城");
 		assertEquals("FrgFxJifenshangcheng", opened());
