@@ -24,15 +24,21 @@ import com.mdx.framework.widget.getphoto.PhotoPickActivity;
 public class CircleCoverTest {
 	@Test
 	public void coverPhotoIsUploadedAndSet() throws Exception {
-		Activity feed = Psocial.click(Psocial.start("1"), ViewIds.mButton_pengyouquan);
-		Psocial.listening(feed.getWindow().getDecorView(), ViewIds.mMImageView).performClick();
-		((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
-		shadowOf(Looper.getMainLooper()).idle();
+		Activity feed = Psocial.tap(Psocial.start("1"), "朋友圈");
+		Programs.tap(Psocial.listening(feed.getWindow().getDecorView(), ViewIds.mMImageView));
+		Programs.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), "从相册选择");
+		// a list item's click comes after its tap and pressed-state delays
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
 		PhotoPickActivity pick = Robolectric.buildActivity(PhotoPickActivity.class, shadowOf(feed).getNextStartedActivity()).setup().get();
 		Programs.pickFromGallery(pick, 200);
 		Programs.follow(feed);
 		String cover = Programs.server.find("user", "id", "1").get("circleBg");
 		assertTrue(cover, cover.startsWith(Programs.server.baseUrl + "/files/"));
-		assertNotNull(Programs.server.files.get(cover.substring(cover.lastIndexOf('/') + 1)));
+		byte[] stored = Programs.server.files.get(cover.substring(cover.lastIndexOf('/') + 1));
+		// the picked photo (square, its pixels clear, black once flattened), as the app scales and stores it
+		java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(stored));
+		assertNotNull(image);
+		assertEquals(image.getWidth(), image.getHeight());
+		assertEquals(0, image.getRGB(image.getWidth() / 2, image.getHeight() / 2) & 0xFFFFFF);
 	}
 }
