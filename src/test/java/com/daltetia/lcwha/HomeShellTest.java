@@ -59,7 +59,7 @@ public class HomeShellTest {
 		Programs.tap(home.findViewById(R.id.mRelativeLayout_xiaoxi));
 		assertEquals("FraLogin", opened());
 		Programs.tap(home.findViewById(R.id.mImageView_erweima));
-		assertEquals(DecodeCodeActivity.class.getName(), shadowOf(home).getNextStartedActivityForResult().intent.getComponent().getClassName());
+		assertEquals(DecodeCodeActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 		((FrgShouye) pages((FrgCxHome) ((BaseActivity) home).fragment).get(0)).viewPage.setCurrentItem(1, false); // swiped to the goods page
 		Programs.tap(home, "苹果");
 		assertEquals("FrgGoodsDetail", opened());
