@@ -34,6 +34,6 @@ public class AppUpdater {
 		if (manual && String.valueOf(param.param2).equals(installed)) {
 			Toast.makeText(context, "已是最新版本", Toast.LENGTH_SHORT).show();
 		}
-		ActivityStack.checkUpdate(context, "", com.mdx.framework.config.AppConfig.getBaseUrl() + "download.do?id=" + param.param2, param.param2);
+		ActivityStack.checkUpdate(context, "", com.mdx.framework.config.AppConfig.getBaseUrl() + "/download.do?id=" + param.param2, param.param2);
 	}
 }

@@ -30,7 +30,7 @@ class Cart {
 		Framework.init(RuntimeEnvironment.getApplication());
 		server = new ApiServer();
 		server.start(0);
-		AppConfig.setDefaultHost(server.baseUrl + "/");
+		AppConfig.setDefaultHost(server.baseUrl);
 		server.sessions.put("cart-test", "1");
 		AppState.saveLogin("1", "cart-test");
 		AppState.loadSession();

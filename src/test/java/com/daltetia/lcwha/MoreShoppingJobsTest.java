@@ -157,7 +157,7 @@ public class MoreShoppingJobsTest {
 		Programs.tap(home.findViewById(R.id.mImageView_erweima));
 		Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(DecodeCodeActivity.class.getName(), scan.getComponent().getClassName());
-		shadowOf(home).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("result", AppConfig.getBaseUrl() + "m/goods/81201"));
+		shadowOf(home).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("result", AppConfig.getBaseUrl() + "/m/goods/81201"));
 		Activity goods = Programs.follow(home);
 		assertTrue(((com.mdx.framework.activity.BaseActivity) goods).fragment instanceof FrgGoodsDetail);
 		assertTrue(Programs.texts(goods).toString(), Programs.texts(goods).contains("苹果"));

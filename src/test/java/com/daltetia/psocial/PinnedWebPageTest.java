@@ -22,7 +22,7 @@ public class PinnedWebPageTest {
 		Activity posts = Psocial.tapRow(Psocial.tap(Psocial.start("1"), "论坛"), "本地生活");
 		Activity page = Psocial.tapRow(posts, "版规");
 		String url = shadowOf((WebView) page.findViewById(ViewIds.mWebView)).getLastLoadedUrl();
-		assertEquals(com.mdx.framework.config.AppConfig.getBaseUrl() + "singlePage?code=rule", url);
+		assertEquals(com.mdx.framework.config.AppConfig.getBaseUrl() + "/singlePage?code=rule", url);
 		// the page the web view shows: the pinned page's title and its text
 		java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
 		assertEquals(200, http.getResponseCode());

@@ -65,7 +65,7 @@ public class Programs {
 			server = new ApiServer();
 			server.start(0);
 		}
-		AppConfig.setDefaultHost(server.baseUrl + "/");
+		AppConfig.setDefaultHost(server.baseUrl);
 		return server;
 	}
 

@@ -28,7 +28,7 @@ class NotifyClickListener implements View.OnClickListener {
 			ActivityUtil
 					.startActivity(adapter.getContext(), FrgPtDetail.class,
 							TitleAct.class, "url", AppConfig.getBaseUrl()
-									+ "detail?type=7&id="
+									+ "/detail?type=7&id="
 									+ notify.id, "title", "详情");
 		}
 	}

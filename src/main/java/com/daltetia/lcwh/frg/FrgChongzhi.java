@@ -213,7 +213,7 @@ public class FrgChongzhi extends MActivity implements View.OnClickListener,
 		// 服务器异步通知页面路径
 		orderInfo += "&notify_url=\""
 				+ URLEncoder.encode(AppConfig.getBaseUrl()
-						+ "payRechargeNotify.do") + "\"";
+						+ "/payRechargeNotify.do") + "\"";
 
 		// 服务接口名称， 固定值
 		orderInfo += "&service=\"mobile.securitypay.pay";

@@ -101,7 +101,7 @@ public class FrgCxHome extends BaseFrgHome implements OnPageSelseTedListener, On
 
 	public void MSysParams(MSysParams param, ApiResponse response) {
 		if (param != null && response.getErrorCode() == 0) {
-			ActivityStack.checkUpdate(getContext(), "", com.mdx.framework.config.AppConfig.getBaseUrl() + "download.do?id="
+			ActivityStack.checkUpdate(getContext(), "", com.mdx.framework.config.AppConfig.getBaseUrl() + "/download.do?id="
 					+ param.param2, param.param2);
 		}
 	}

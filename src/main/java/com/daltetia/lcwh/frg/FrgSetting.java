@@ -113,12 +113,12 @@ public class FrgSetting extends BaseFrg {
         if (v.getId() == R.id.clkrel_update) {
             AppUpdater.checkUpdate(getContext(), true);
         }else if(v.getId() == R.id.clkrel_help){
-            ActivityUtil.startActivity(getActivity(), FrgPtDetail.class, TitleAct.class,"title","帮助中心","url",AppConfig.getBaseUrl()+"singlePage?code=help");
+            ActivityUtil.startActivity(getActivity(), FrgPtDetail.class, TitleAct.class,"title","帮助中心","url",AppConfig.getBaseUrl()+"/singlePage?code=help");
         }
         else if(v.getId() == R.id.clkrel_wenti){
             ActivityUtil.startActivity(getActivity(), FrgFeedback.class, TitleAct.class);
         }else if(v.getId() == R.id.clkrel_about){
-            ActivityUtil.startActivity(getActivity(), FrgPtDetail.class, TitleAct.class,"title","关于我们","url",AppConfig.getBaseUrl()+"singlePage?code=about");
+            ActivityUtil.startActivity(getActivity(), FrgPtDetail.class, TitleAct.class,"title","关于我们","url",AppConfig.getBaseUrl()+"/singlePage?code=about");
         }else if(v.getId() == R.id.clkrel_lianxi){
             // Dials only after the phone has loaded; before that it reports that no number is
             // available.

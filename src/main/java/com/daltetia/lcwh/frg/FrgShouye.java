@@ -179,15 +179,15 @@ public class FrgShouye extends BaseFrgHome implements ICallback {
             // Assumes "result" is present whenever data is non-null. Otherwise contains throws
             // NullPointerException.
             String result = data.getStringExtra("result");
-            // Only a scanned link containing the base URL followed by m/goods/ or m/store/ is
+            // Only a scanned link containing the base URL followed by /m/goods/ or /m/store/ is
             // handled. The id is the text after the last "/", so "…/m/goods/42" gives "42". Other
             // results are ignored.
-            if (result.contains(AppConfig.getBaseUrl() + "m/goods/")) {
+            if (result.contains(AppConfig.getBaseUrl() + "/m/goods/")) {
                 // A trailing "/" is dropped by split, so "…/goods/42/" still gives "42".
                 String id = result.split("/")[result.split("/").length - 1];
                 ActivityUtil.startActivity(getActivity(), FrgGoodsDetail.class, TitleAct.class, "mid",
                         id);
-            } else if (result.contains(AppConfig.getBaseUrl() + "m/store/")) {
+            } else if (result.contains(AppConfig.getBaseUrl() + "/m/store/")) {
                 String id = result.split("/")[result.split("/").length - 1];
                 ActivityUtil.startActivity(getActivity(), FrgStoreDetail.class, TitleAct.class, "mid",
                         id);

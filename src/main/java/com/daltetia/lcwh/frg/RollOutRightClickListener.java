@@ -15,10 +15,10 @@ class RollOutRightClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The URL is the value of b_2.f() followed by "singlePage?code=tx". The title is passed
+        // The URL is the value of b_2.f() followed by "/singlePage?code=tx". The title is passed
         // alongside it.
         com.mdx.framework.util.ActivityUtil.startActivity(fragment.getContext(), FrgPtDetail.class,
-                TitleAct.class, "url", AppConfig.getBaseUrl() + "singlePage?code=tx",
+                TitleAct.class, "url", AppConfig.getBaseUrl() + "/singlePage?code=tx",
                 "title", "提现说明");
     }
 }

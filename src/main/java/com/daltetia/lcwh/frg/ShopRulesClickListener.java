@@ -11,7 +11,7 @@ class ShopRulesClickListener implements android.view.View.OnClickListener {
 
     public void onClick(View view) {
         ActivityUtil.startActivity(fragment.getContext(), FrgPtDetail.class, TitleAct.class,
-            "url", (new StringBuilder()).append(AppConfig.getBaseUrl()).append("singlePage?code=creditInfo").toString(), "title", "");
+            "url", (new StringBuilder()).append(AppConfig.getBaseUrl()).append("/singlePage?code=creditInfo").toString(), "title", "");
     }
 
     ShopRulesClickListener(FrgFxJifenshangcheng frgfxjifenshangcheng)

@@ -15,9 +15,9 @@ class StoreUrlClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The link is the value of b_2.f() with "m/store/" and mid appended. A mid of 35 ends in
+        // The link is the value of b_2.f() with "/m/store/" and mid appended. A mid of 35 ends in
         // "/m/store/35".
         AppState.showBottomDialog(fragment.getContext(),
-                AppConfig.getBaseUrl() + "m/store/" + fragment.mid);
+                AppConfig.getBaseUrl() + "/m/store/" + fragment.mid);
     }
 }

@@ -20,7 +20,7 @@ class PinnedClickListener implements View.OnClickListener {
 			if(holder.msg.id.equals("1")){
 				ActivityUtil.startActivity(holder.context, FrgPtDetail.class, NoTitleAct.class, "url",holder.msg.param,"title","");
 			}else{
-				ActivityUtil.startActivity(holder.context, FrgPtDetail.class, NoTitleAct.class, "url",AppConfig.getBaseUrl()+holder.msg.param,"title","");
+				ActivityUtil.startActivity(holder.context, FrgPtDetail.class, NoTitleAct.class, "url",AppConfig.getBaseUrl()+"/"+holder.msg.param,"title","");
 			}
 		}else if(holder.type == 1){
 			ActivityUtil.startActivity(holder.context, FrgTieziDetail.class, NoTitleAct.class, "mid", holder.msg.id,"from","","position",-1);

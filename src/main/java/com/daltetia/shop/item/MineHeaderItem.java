@@ -338,7 +338,7 @@ public class MineHeaderItem extends BaseItem {
 		} else if (v.getId() ==R.id.vipLayout) {
 			ActivityUtil.startActivity(context, FrgPtDetail.class, TitleAct.class
 					, "title","会员特权"
-					, "url",AppConfig.getBaseUrl()+"singlePage?code=vipInfo");
+					, "url",AppConfig.getBaseUrl()+"/singlePage?code=vipInfo");
 
 		} else if (v.getId() ==R.id.inviteLayout) {
 			// The invite count is passed only once user has loaded. Otherwise FrgYaoqing opens

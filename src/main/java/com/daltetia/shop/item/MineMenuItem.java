@@ -116,7 +116,7 @@ public class MineMenuItem extends BaseItem {
 		} else if (v.getId() == R.id.vipLayout) {
 			ActivityUtil.startActivity(context, FrgPtDetail.class, TitleAct.class
 					, "title","会员特权"
-					, "url",AppConfig.getBaseUrl()+"singlePage?code=vipInfo");
+					, "url",AppConfig.getBaseUrl()+"/singlePage?code=vipInfo");
 
 		} else if (v.getId() == R.id.inviteLayout) {
 			// This always opens without an invite count, unlike MineHeaderItem, which has no user

@@ -21,7 +21,7 @@ class ApiHarness {
 	ApiHarness() throws Exception {
 		server = new ApiServer();
 		Framework.init(RuntimeEnvironment.getApplication());
-		AppConfig.setDefaultHost(server.start(0) + "/");
+		AppConfig.setDefaultHost(server.start(0));
 		ApiConfigs.setRowProvider(null);
 	}
 

@@ -24,7 +24,7 @@ public class ConfigTest {
 		Framework.init(RuntimeEnvironment.getApplication());
 		assertTrue(AppConfig.getHost("default").startsWith("http://"));
 		assertEquals("limit", Settings.toText(Settings.get("pagesize")));
-		AppConfig.setDefaultHost("http://localhost:1/");
+		AppConfig.setDefaultHost("http://localhost:1");
 		assertEquals("http://localhost:1/files/a.png", Settings.getValue("a.png", "file_url"));
 	}
 }

@@ -60,7 +60,7 @@ public class PageListTest {
 		server = new ApiServer();
 		Activity act = Robolectric.buildActivity(Activity.class).setup().get();
 		Framework.init(act.getApplication());
-		AppConfig.setDefaultHost(server.start(0) + "/");
+		AppConfig.setDefaultHost(server.start(0));
 		MPageListView list = new MPageListView(act);
 		// tall enough that every row fits, so the end is in view after each page
 		act.setContentView(list, new ViewGroup.LayoutParams(400, 50000));
