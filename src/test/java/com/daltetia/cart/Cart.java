@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.daltetia.testing.Programs;
 import com.mdx.framework.Framework;
@@ -12,6 +13,8 @@ import com.mdx.framework.activity.BaseActivity;
 import com.mdx.framework.activity.NoTitleAct;
 import com.mdx.framework.config.AppConfig;
 import com.daltetia.lcwh.AppState;
+import com.daltetia.lcwh.frg.FrgCxHome;
+import com.daltetia.shoppingcar.ViewIds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,18 +25,153 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.api.ApiServer;
 
-/** The cart's test harness: a fresh API stand-in for each test, user 1 logged in, screens opened as the app opens them. */
+/** The cart's test harness: a fresh API stand-in for each test; the jobs from the lcwh start as seed user 9 signed in on the login screen (signedIn), the rules on screens opened as the app opens them with user 1 logged in (start). */
 class Cart {
 	static ApiServer server;
 
 	static void start() throws Exception {
 		Framework.init(RuntimeEnvironment.getApplication());
-		server = new ApiServer();
-		server.start(0);
-		AppConfig.setDefaultHost(server.baseUrl + "/");
+		serve();
 		server.sessions.put("cart-test", "1");
 		AppState.saveLogin("1", "cart-test");
 		AppState.loadSession();
+	}
+
+	/** A fresh API stand-in for the test, no one signed in. */
+	static void serve() throws Exception {
+		server = new ApiServer();
+		server.start(0);
+		AppConfig.setDefaultHost(server.baseUrl + "/");
+	}
+
+	/**
+	 * lcwh from its launcher as a new user finds it: the guide passed, the Mine tab tapped, an entry
+	 * that needs a login tapped, seed user 9 signed in on the login screen. Returns the home, on
+	 * its Mine tab.
+	 */
+	static Activity signedIn() throws Exception {
+		Activity home = Programs.passGuide(Programs.start("lcwh"));
+		tab(home, 4);
+		Programs.tap(home, "全部订单");
+		Programs.signIn(Programs.follow(home), "13800000009", "123456");
+		return home;
+	}
+
+	/** A tab of the home shell tapped (0 the home feed, 4 Mine). */
+	static void tab(Activity home, int i) throws Exception {
+		Programs.tap(((FrgCxHome) fragment(home)).mSlidingFragment.tabs.getChildAt(i));
+		Programs.follow(home); // the pages slide
+	}
+
+	/** The screen the tap on the visible text opens. */
+	static Activity open(Activity a, String text) throws Exception {
+		Programs.tap(a, text);
+		return Programs.follow(a);
+	}
+
+	/** The screen the tap on the view opens. */
+	static Activity open(Activity a, View v) throws Exception {
+		Programs.tap(v);
+		return Programs.follow(a);
+	}
+
+	/** The address book, as Mine's profile opens it. */
+	static Activity addresses(Activity home) throws Exception {
+		tab(home, 4);
+		Activity profile = open(home, "头像");
+		return open(profile, profile.findViewById(com.daltetia.lcwh.R.id.clkrel_address));
+	}
+
+	/** An address added in the address book: 江苏南京市鼓楼区 on the region picker's wheels, then the fields typed. */
+	static void addAddress(Activity book, String name) throws Exception {
+		Activity add = open(book, book.findViewById(ViewIds.mButton_add));
+		Programs.tap(add.findViewById(ViewIds.addaddress_relayoutquyu));
+		android.app.Dialog area = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+		List<android.widget.NumberPicker> levels = views(area.getWindow().getDecorView(), android.widget.NumberPicker.class);
+		String[] picks = { "江苏", "南京市", "鼓楼区" };
+		for (int i = 0; i < 3; i++) { // each wheel turned to its choice
+			android.widget.NumberPicker p = levels.get(i);
+			int old = p.getValue();
+			p.setValue(java.util.Arrays.asList(p.getDisplayedValues()).indexOf(picks[i]));
+			((android.widget.NumberPicker.OnValueChangeListener) area).onValueChange(p, old, p.getValue());
+		}
+		Programs.tap(views(area.getWindow().getDecorView(), android.widget.Button.class).get(0));
+		((TextView) add.findViewById(ViewIds.addaddress_edtaddress)).setText(name + "路1号");
+		((TextView) add.findViewById(ViewIds.addaddress_edtname)).setText(name);
+		((TextView) add.findViewById(ViewIds.addaddress_edtphone)).setText("13800000009");
+		((TextView) add.findViewById(ViewIds.addaddress_edtyoubian)).setText("100000");
+		Programs.tap(add.findViewById(ViewIds.addaddress_btnconfrim));
+		Programs.await(() -> add.isFinishing());
+		Programs.follow(book);
+	}
+
+	/** Goods from the home feed (its goods list, a swipe right of the modules): its page. */
+	static Activity goods(Activity home, String title) throws Exception {
+		tab(home, 0);
+		((android.support.v4.view.ViewPager) home.findViewById(com.daltetia.lcwh.R.id.vt)).setCurrentItem(1, false);
+		Programs.follow(home);
+		return open(home, title);
+	}
+
+	/** An entry of the Mine tab tapped: the screen it opens (购物车, 全部订单, ...). */
+	static Activity mine(Activity home, String entry) throws Exception {
+		tab(home, 4);
+		return open(home, entry);
+	}
+
+	/** The dialog on top. */
+	static View dialog() {
+		return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+	}
+
+	/** Goods put in the cart from their page (加入购物车): the spec chosen, or the quantity dialog confirmed. */
+	static void addToCart(Activity home, String title, String spec) throws Exception {
+		Activity g = goods(home, title);
+		int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+		Programs.tap(g, "加入购物车");
+		View d = dialog();
+		if (spec != null) {
+			Programs.tap(d, spec);
+			Programs.tap(d.findViewById(com.daltetia.lcwh.R.id.confirmButton));
+		} else {
+			Programs.tap(d, "确定");
+		}
+		Programs.await(() -> org.robolectric.shadows.ShadowToast.shownToastCount() > toasts && "添加购物车成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+	}
+
+	/** Goods bought at once from their page (立即购买, the quantity confirmed): the order screen. */
+	static Activity buyNow(Activity home, String title) throws Exception {
+		Activity g = goods(home, title);
+		Programs.tap(g, "立即购买");
+		return open(g, dialog().findViewById(com.daltetia.lcwh.R.id.btn_ok));
+	}
+
+	/** The order screen's order submitted: the pay screen. */
+	static Activity submit(Activity confirm) throws Exception {
+		return open(confirm, confirm.findViewById(ViewIds.confirmorder_btntijiao));
+	}
+
+	/** Paid with the balance on the pay screen. */
+	static void payWithBalance(Activity pay) throws Exception {
+		Programs.tap(pay.findViewById(ViewIds.paytype_chckboxmymoney));
+		Programs.tap(pay.findViewById(ViewIds.paytype_btnpay));
+		Programs.await(() -> pay.isFinishing());
+	}
+
+	/** The newest order of user 9. */
+	static Map<String, String> newOrder() {
+		List<String> orders = ids("order", "user", "9");
+		return row("order", orders.get(orders.size() - 1));
+	}
+
+	/** The store ships the order: a parcel code, state 3 (the store's side, not the app's). */
+	static void ship(Map<String, String> order, String parcel) {
+		order.put("state", "3");
+		order.put("code", parcel);
+	}
+
+	static String text(Activity a, int id) {
+		return ((TextView) a.findViewById(id)).getText().toString();
 	}
 
 	static void stop() {

@@ -3,14 +3,10 @@ package com.daltetia.cart;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.NumberPicker;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.daltetia.shoppingcar.ViewIds;
@@ -20,41 +16,31 @@ import com.daltetia.shoppingcar.act.ConfirmOrderAct;
 import com.daltetia.shoppingcar.act.CouponCodeList;
 import com.daltetia.shoppingcar.act.GoodsCommentAct;
 import com.daltetia.shoppingcar.act.MyCashCouponAct;
-import com.daltetia.shoppingcar.view.ModelAdd;
-import com.mdx.framework.widget.getphoto.PhotoPickActivity;
 import com.daltetia.shoppingcar.act.MyOrderInfoAct;
-import com.daltetia.shoppingcar.act.OrderListAct;
-import com.daltetia.shoppingcar.widget.ItemOrderListLayout;
 import com.daltetia.shoppingcar.act.PayTypeAct;
-import com.daltetia.shoppingcar.act.DeliveryAddressAct;
-import com.daltetia.shoppingcar.act.ShoppingCarAct;
+import com.daltetia.shoppingcar.view.ModelAdd;
 import com.daltetia.shoppingcar.widget.ItemDeliveryAddressLayout;
+import com.daltetia.shoppingcar.widget.ItemOrderListLayout;
 import com.daltetia.shoppingcar.widget.ItemStoreInfoLayout;
+import com.daltetia.testing.Programs;
+import com.mdx.framework.widget.getphoto.PhotoPickActivity;
 
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The cart's jobs, each from the screen the app opens, against the API stand-in. */
+/**
+ * The cart's jobs as a new user does them from the lcwh start: seed user 9 signed in on the login
+ * screen, addresses added in the app's address book, goods from the home feed, the cart and the
+ * orders from the Mine tab.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, qualifiers = "w360dp-h4000dp")
-public class CartJobsTest {
-	@Before
-	public void up() throws Exception {
-		Cart.start();
-	}
-
-	@After
-	public void down() {
-		Cart.stop();
-	}
-
+@Config(qualifiers = "w360dp-h4000dp")
+public class CartJobsTest extends SignedIn {
 	static ItemStoreInfoLayout goodsRow(Activity a, String title) {
 		for (ItemStoreInfoLayout row : Cart.views(a.getWindow().getDecorView(), ItemStoreInfoLayout.class)) {
 			if (((TextView) row.findViewById(ViewIds.itemstoreinfo_tvname)).getText().toString().equals(title)) {
@@ -64,30 +50,45 @@ public class CartJobsTest {
 		throw new AssertionError("no row " + title);
 	}
 
-	/** Job 1: the cart by store; check goods, change the quantity, delete; off-shelf goods are removed. */
-	@Test
-	public void viewCart() throws Exception {
-		Activity a = Cart.host(ShoppingCarAct.class);
-		String texts = Cart.texts(a);
-		assertTrue(texts, texts.contains("鲜果小铺") && texts.contains("苹果") && texts.contains("书香阁") && texts.contains("小说"));
-		assertNull("the off-shelf goods left the cart", Cart.row("cart", "81503"));
-		Cart.click(a, goodsRow(a, "苹果").findViewById(ViewIds.itemstoreinfo_checkbox));
-		assertEquals("￥10.00不含运费", ((TextView) a.findViewById(ViewIds.shoppingcar_tvheji)).getText().toString());
-		a = Cart.click(a, a.findViewById(ViewIds.mTextView_right));
-		a = Cart.click(a, goodsRow(a, "苹果").findViewById(ViewIds.itemstoreinfo_btnjia));
-		assertEquals("3", Cart.row("cart", "81501").get("num"));
-		Cart.click(a, goodsRow(a, "苹果").findViewById(ViewIds.mTextView_guige2));
-		Dialog spec = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-		for (TextView t : Cart.views(spec.getWindow().getDecorView(), TextView.class)) {
-			if (t.getText().toString().equals("国光")) {
-				Cart.click(a, t);
+	/** User 9's cart row of the goods. */
+	static Map<String, String> cartRow(String title) {
+		for (String id : Cart.ids("cart", "goodsId", Cart.server.find("goods", "title", title).get("id"))) {
+			if ("9".equals(Cart.row("cart", id).get("user"))) {
+				return Cart.row("cart", id);
 			}
 		}
-		Cart.click(a, spec.findViewById(ViewIds.mButton_sure));
-		assertEquals("81302|国光", Cart.row("cart", "81501").get("sns") + "|" + Cart.row("cart", "81501").get("info"));
-		a = Cart.click(a, goodsRow(a, "小说").findViewById(ViewIds.mImageButton_del));
-		assertNull(Cart.row("cart", "81502"));
+		return null;
+	}
+
+	/** Job 1: the cart by store from the Mine tab; check goods, change the quantity and the spec, delete. */
+	@Test
+	public void viewCart() throws Exception {
+		Cart.addToCart(home, "苹果", "红富士");
+		Cart.addToCart(home, "小说", null);
+		Activity a = Cart.mine(home, "购物车");
+		String texts = Cart.texts(a);
+		assertTrue(texts, texts.contains("鲜果小铺") && texts.contains("苹果") && texts.contains("书香阁") && texts.contains("小说"));
+		a = Cart.open(a, goodsRow(a, "苹果").findViewById(ViewIds.itemstoreinfo_checkbox));
+		assertEquals("￥5.00不含运费", Cart.text(a, ViewIds.shoppingcar_tvheji));
+		a = Cart.open(a, a.findViewById(ViewIds.mTextView_right));
+		a = Cart.open(a, goodsRow(a, "苹果").findViewById(ViewIds.itemstoreinfo_btnjia));
+		assertEquals("2", cartRow("苹果").get("num"));
+		Cart.open(a, goodsRow(a, "苹果").findViewById(ViewIds.mTextView_guige2));
+		View spec = Cart.dialog();
+		Programs.tap(spec, "国光");
+		Cart.open(a, spec.findViewById(ViewIds.mButton_sure));
+		assertEquals("81302|国光", cartRow("苹果").get("sns") + "|" + cartRow("苹果").get("info"));
+		a = Cart.open(a, goodsRow(a, "小说").findViewById(ViewIds.mImageButton_del));
+		assertNull(cartRow("小说"));
 		assertTrue(Cart.texts(a), !Cart.texts(a).contains("小说"));
+	}
+
+	/** Job 2: goods from the home feed added to the cart on their page, the spec chosen in the spec picker. */
+	@Test
+	public void addToCart() throws Exception {
+		Cart.addToCart(home, "苹果", "国光");
+		Map<String, String> row = cartRow("苹果");
+		assertEquals("81302|国光|1", row.get("sns") + "|" + row.get("info") + "|" + row.get("num"));
 	}
 
 	static ItemDeliveryAddressLayout addressRow(Activity a, String name) {
@@ -96,100 +97,119 @@ public class CartJobsTest {
 				return row;
 			}
 		}
-		throw new AssertionError("no address " + name);
+		throw new AssertionError("no address " + name + " in " + Cart.texts(a));
 	}
 
-	static void fill(Activity a, int id, String text) {
-		((EditText) a.findViewById(id)).setText(text);
+	static Map<String, String> address(String name) {
+		List<String> ids = Cart.ids("address", "name", name);
+		return ids.isEmpty() ? null : Cart.row("address", ids.get(0));
 	}
 
-	/** Job 5: the address book (DeliveryAddressAct, as the profile opens it): add, edit, delete, set default. */
+	/** Job 5: the address book from Mine's profile: add (the first is the default), edit, delete, set the default. */
 	@Test
 	public void manageAddresses() throws Exception {
-		Activity a = Cart.open(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), DeliveryAddressAct.class));
-		assertTrue(Cart.texts(a).contains("张三") && Cart.texts(a).contains("李四"));
-		AddAddressAct add = (AddAddressAct) Cart.click(a, a.findViewById(ViewIds.mButton_add));
-		Cart.click(add, add.findViewById(ViewIds.addaddress_relayoutquyu));
-		Dialog area = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-		List<NumberPicker> levels = Cart.views(area.getWindow().getDecorView(), NumberPicker.class);
-		String[] picks = { "江苏", "南京市", "鼓楼区" };
-		for (int i = 0; i < 3; i++) {
-			NumberPicker p = levels.get(i);
-			int old = p.getValue();
-			p.setValue(java.util.Arrays.asList(p.getDisplayedValues()).indexOf(picks[i]));
-			((NumberPicker.OnValueChangeListener) area).onValueChange(p, old, p.getValue());
-		}
-		Cart.click(add, Cart.views(area.getWindow().getDecorView(), android.widget.Button.class).get(0));
-		assertEquals("江苏南京市鼓楼区", ((TextView) add.findViewById(ViewIds.addaddress_tvaddresschoice)).getText().toString());
-		fill(add, ViewIds.addaddress_edtaddress, "中山路3号");
-		fill(add, ViewIds.addaddress_edtname, "王五");
-		fill(add, ViewIds.addaddress_edtphone, "13900000000");
-		fill(add, ViewIds.addaddress_edtyoubian, "210000");
-		Cart.click(add, add.findViewById(ViewIds.addaddress_btnconfrim));
-		assertTrue(add.isFinishing());
-		List<String> added = Cart.ids("address", "name", "王五");
-		assertEquals("江苏南京市鼓楼区", Cart.row("address", added.get(0)).get("area"));
-		AddAddressAct edit = (AddAddressAct) Cart.click(a, addressRow(a, "李四").findViewById(ViewIds.itemdeliveryaddress_btnedit));
-		assertEquals("世纪大道2号", ((EditText) edit.findViewById(ViewIds.addaddress_edtaddress)).getText().toString());
-		fill(edit, ViewIds.addaddress_edtname, "李四四");
-		Cart.click(edit, edit.findViewById(ViewIds.addaddress_btnconfrim));
-		assertEquals("李四四", Cart.row("address", "81602").get("name"));
-		a = com.daltetia.testing.Programs.follow(a);
-		Cart.click(a, addressRow(a, "王五").findViewById(ViewIds.itemdeliveryaddress_delete));
-		assertTrue(Cart.ids("address", "name", "王五").isEmpty());
-		Cart.click(a, addressRow(a, "李四四").findViewById(ViewIds.itemdeliveryaddress_chckbox));
-		assertEquals("1", Cart.row("address", "81602").get("isDefault"));
-		assertEquals("0", Cart.row("address", "81601").get("isDefault"));
-		assertTrue(a.isFinishing());
+		Activity book = Cart.addresses(home);
+		Cart.addAddress(book, "王五");
+		Cart.addAddress(book, "赵六");
+		assertEquals("9|江苏南京市鼓楼区|王五路1号|1|0", address("王五").get("user") + "|" + address("王五").get("area") + "|" + address("王五").get("address") + "|" + address("王五").get("isDefault") + "|" + address("赵六").get("isDefault"));
+		AddAddressAct edit = (AddAddressAct) Cart.open(book, addressRow(book, "赵六").findViewById(ViewIds.itemdeliveryaddress_btnedit));
+		assertEquals("赵六路1号", ((EditText) edit.findViewById(ViewIds.addaddress_edtaddress)).getText().toString());
+		((EditText) edit.findViewById(ViewIds.addaddress_edtname)).setText("赵六六");
+		Programs.tap(edit.findViewById(ViewIds.addaddress_btnconfrim));
+		Programs.await(() -> edit.isFinishing());
+		assertNotNull(address("赵六六"));
+		book = Programs.follow(book);
+		Cart.open(book, addressRow(book, "王五").findViewById(ViewIds.itemdeliveryaddress_delete));
+		assertNull(address("王五"));
+		Cart.open(book, addressRow(book, "赵六六").findViewById(ViewIds.itemdeliveryaddress_chckbox));
+		assertEquals("1", address("赵六六").get("isDefault"));
+		assertTrue(book.isFinishing());
 	}
 
-	static Map<String, String> newOrder() {
-		List<String> orders = Cart.ids("order", "user", "1");
-		return Cart.row("order", orders.get(orders.size() - 1));
-	}
-
-	/** Job 4: check goods in the cart, confirm the order (default address, express, pay type, total), the order is made. */
+	/** Job 4: goods checked in the cart, the order confirmed (the default address, express, note, total), the order made. */
 	@Test
 	public void confirmOrderFromCart() throws Exception {
-		Activity a = Cart.host(ShoppingCarAct.class);
-		Cart.click(a, goodsRow(a, "苹果").findViewById(ViewIds.itemstoreinfo_checkbox));
-		Activity c = Cart.click(a, a.findViewById(ViewIds.shoppingcar_btnjiesuan));
+		Cart.addAddress(Cart.addresses(home), "王五");
+		Cart.addToCart(home, "苹果", "红富士");
+		Activity a = Cart.mine(home, "购物车");
+		a = Cart.open(a, goodsRow(a, "苹果").findViewById(ViewIds.itemstoreinfo_checkbox));
+		Activity c = Cart.open(a, a.findViewById(ViewIds.shoppingcar_btnjiesuan));
 		assertTrue(c instanceof ConfirmOrderAct);
-		assertTrue(Cart.texts(c), Cart.texts(c).contains("张三") && Cart.texts(c).contains("苹果") && Cart.texts(c).contains("在线支付"));
-		assertEquals("￥18.0", ((TextView) c.findViewById(ViewIds.confirmorder_tvheji)).getText().toString());
-		Cart.click(c, c.findViewById(ViewIds.itemconfirmorder_relayoutpsfangshi));
-		((android.widget.ListView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(ViewIds.mListView)).performItemClick(null, 1, 1);
-		com.daltetia.testing.Programs.follow(c);
-		assertEquals("￥10.0", ((TextView) c.findViewById(ViewIds.confirmorder_tvheji)).getText().toString());
-		Cart.click(c, c.findViewById(ViewIds.itemconfirmorder_edtmsg));
-		Dialog note = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+		assertTrue(Cart.texts(c), Cart.texts(c).contains("王五") && Cart.texts(c).contains("苹果") && Cart.texts(c).contains("在线支付"));
+		assertEquals("￥13.0", Cart.text(c, ViewIds.confirmorder_tvheji));
+		chooseExpress(c, c.findViewById(ViewIds.itemconfirmorder_relayoutpsfangshi), "自提(0)");
+		assertEquals("￥5.0", Cart.text(c, ViewIds.confirmorder_tvheji));
+		Programs.tap(c.findViewById(ViewIds.itemconfirmorder_edtmsg));
+		View note = Cart.dialog();
 		((EditText) note.findViewById(ViewIds.dialog_editshuru)).setText("放门口");
-		Cart.click(c, note.findViewById(ViewIds.dialog_btnqueding));
-		assertTrue(Cart.click(c, c.findViewById(ViewIds.confirmorder_btntijiao)) instanceof PayTypeAct);
-		Map<String, String> o = newOrder();
-		assertEquals("10.00|1|81601|81402|放门口", o.get("price") + "|" + o.get("state") + "|" + o.get("addressId") + "|" + o.get("expressId") + "|" + o.get("info"));
-		assertNull(Cart.row("cart", "81501"));
+		Cart.open(c, note.findViewById(ViewIds.dialog_btnqueding));
+		assertTrue(Cart.submit(c) instanceof PayTypeAct);
+		Map<String, String> o = Cart.newOrder();
+		assertEquals("5.00|1|" + address("王五").get("id") + "|81402|放门口", o.get("price") + "|" + o.get("state") + "|" + o.get("addressId") + "|" + o.get("expressId") + "|" + o.get("info"));
+		assertNull(cartRow("苹果"));
 	}
 
-	/** Job 3: buy one goods now, as the spec picker opens ConfirmOrderAct; its store asks for a delivery time and a seat. */
-	@Test
-	public void buyNow() throws Exception {
-		Activity c = Cart.open(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ConfirmOrderAct.class).putExtra("goods", "81203").putExtra("guige", "").putExtra("guigeId", "").putExtra("goodNum", "1"));
-		assertTrue(Cart.texts(c), Cart.texts(c).contains("小说"));
-		assertEquals("￥30.0", ((TextView) c.findViewById(ViewIds.confirmorder_tvheji)).getText().toString());
-		Cart.click(c, c.findViewById(ViewIds.mRelativeLayout_time));
-		Cart.click(c, org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(ViewIds.mTextView_sure));
-		Activity seats = Cart.click(c, c.findViewById(ViewIds.mRelativeLayout_zuowei));
-		for (TextView t : Cart.views(seats.getWindow().getDecorView(), TextView.class)) {
-			if (t.getText().toString().equals("A1")) {
-				Cart.click(seats, t);
+	/** An express chosen in the picker that the card's express row opens (the choice's check box tapped). */
+	static void chooseExpress(Activity c, View expressRow, String choice) throws Exception {
+		Programs.tap(expressRow);
+		for (com.daltetia.shoppingcar.widget.ItemModeOfPayLayout row : Cart.views(Cart.dialog(), com.daltetia.shoppingcar.widget.ItemModeOfPayLayout.class)) {
+			if (Programs.texts(row).contains(choice)) {
+				Cart.open(c, row.findViewById(ViewIds.itemmodepay_chckbox));
+				return;
 			}
 		}
-		Cart.click(seats, seats.findViewById(ViewIds.mTextView_sure));
-		assertTrue(Cart.click(c, c.findViewById(ViewIds.confirmorder_btntijiao)) instanceof PayTypeAct);
-		Map<String, String> o = newOrder();
-		assertEquals("30.00|1|" + java.time.LocalDate.now() + " 00:00-23:59|81971", o.get("price") + "|" + o.get("state") + "|" + o.get("time") + "|" + o.get("seatId"));
+		fail("no express " + choice + " in " + Programs.texts(Cart.dialog()));
+	}
+
+	/** Job 3: goods bought at once from their page; their store asks for a delivery time and a seat. */
+	@Test
+	public void buyNow() throws Exception {
+		Cart.addAddress(Cart.addresses(home), "王五");
+		Activity c = Cart.buyNow(home, "小说");
+		assertTrue(Cart.texts(c), Cart.texts(c).contains("小说") && Cart.texts(c).contains("王五"));
+		assertEquals("￥30.0", Cart.text(c, ViewIds.confirmorder_tvheji));
+		chooseTimeAndSeat(c);
+		assertTrue(Cart.submit(c) instanceof PayTypeAct);
+		Map<String, String> o = Cart.newOrder();
+		assertEquals("30.00|1|" + address("王五").get("id") + "|" + java.time.LocalDate.now() + " 00:00-23:59|81971", o.get("price") + "|" + o.get("state") + "|" + o.get("addressId") + "|" + o.get("time") + "|" + o.get("seatId"));
 		assertEquals("0", Cart.row("seat", "81971").get("isExist"));
+	}
+
+	static void chooseTimeAndSeat(Activity c) throws Exception {
+		Programs.tap(c.findViewById(ViewIds.mRelativeLayout_time));
+		Cart.open(c, Cart.dialog().findViewById(ViewIds.mTextView_sure));
+		Activity seats = Cart.open(c, c.findViewById(ViewIds.mRelativeLayout_zuowei));
+		Programs.tap(seats, "A1");
+		Cart.open(seats, seats.findViewById(ViewIds.mTextView_sure));
+	}
+
+	/** Job 6: an order paid with the balance on the pay screen that follows it; the balance drops. */
+	@Test
+	public void pay() throws Exception {
+		Cart.addAddress(Cart.addresses(home), "王五");
+		Activity p = Cart.submit(Cart.buyNow(home, "香蕉"));
+		assertEquals("100", Cart.text(p, ViewIds.paytype_tvmymoney));
+		Programs.tap(p.findViewById(ViewIds.paytype_chckboxmymoney));
+		assertEquals("0", Cart.text(p, ViewIds.paytype_tvonlinemoney));
+		Programs.tap(p.findViewById(ViewIds.paytype_btnpay));
+		Programs.await(() -> p.isFinishing());
+		assertEquals("2", Cart.newOrder().get("state"));
+		assertEquals("88.50", Cart.row("user", "9").get("money"));
+	}
+
+	/** Job 7: the cash coupons from the pay screen; the one chosen lowers the price to pay. */
+	@Test
+	public void chooseCashCoupon() throws Exception {
+		Cart.addAddress(Cart.addresses(home), "王五");
+		Activity p = Cart.submit(Cart.buyNow(home, "香蕉"));
+		Activity c = Cart.open(p, p.findViewById(ViewIds.paytype_relayoutxianjinquan));
+		assertTrue(c instanceof MyCashCouponAct);
+		assertTrue(Cart.texts(c), Cart.texts(c).contains("2026-01-01-2030-12-31"));
+		android.widget.ListView coupons = (android.widget.ListView) c.findViewById(ViewIds.mycashcoupon_listview);
+		Cart.open(p, coupons.getChildAt(coupons.getHeaderViewsCount()));
+		assertTrue(c.isFinishing());
+		assertEquals("5", Cart.text(p, ViewIds.paytype_tvxianjinquan));
+		assertEquals("6.50", Cart.text(p, ViewIds.paytype_tvonlinemoney));
 	}
 
 	static View orderRow(Activity a, String goods, int button) {
@@ -203,121 +223,94 @@ public class CartJobsTest {
 		throw new AssertionError("no order of " + goods + " in " + Cart.texts(a));
 	}
 
-	/** Job 8: the order list (all orders) and its row actions: cancel, refund with a reason, receive, delete, parcel tracking. */
+	/** Job 8: all orders from the Mine tab and their row actions: cancel, delete, parcel tracking by the parcel's code, refund with a reason. */
 	@Test
 	public void orderList() throws Exception {
-		Activity a = Cart.open(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), OrderListAct.class));
+		Cart.addAddress(Cart.addresses(home), "王五");
+		Cart.submit(Cart.buyNow(home, "香蕉"));
+		Map<String, String> unpaid = Cart.newOrder();
+		Map<String, String> shipped = shipped(home, "小说");
+		Activity a = Cart.mine(home, "全部订单");
 		String texts = Cart.texts(a);
-		assertTrue(texts, texts.contains("待付款") && texts.contains("待收货") && texts.contains("交易完成"));
-		a = Cart.click(a, orderRow(a, "香蕉", ViewIds.itemorderlist_btnquxiao));
-		assertEquals("-1", Cart.row("order", "81801").get("state"));
-		a = Cart.click(a, orderRow(a, "西瓜", ViewIds.itemorderlist_btnshouhuo));
-		assertEquals("4", Cart.row("order", "81804").get("state"));
-		a = Cart.click(a, orderRow(a, "苹果", ViewIds.itemorderlist_btnshanchu));
-		assertNull(Cart.row("order", "81803"));
-		assertTrue(Cart.click(a, orderRow(a, "小说", ViewIds.itemorderlist_chakanwuliu)) instanceof CardFrgPtDetail);
-		a = Cart.click(a, orderRow(a, "小说", ViewIds.itemorderlist_btntuikuan));
-		Dialog refund = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+		assertTrue(texts, texts.contains("待付款") && texts.contains("待收货"));
+		a = Cart.open(a, orderRow(a, "香蕉", ViewIds.itemorderlist_btnquxiao));
+		assertEquals("-1", unpaid.get("state"));
+		a = Cart.open(a, orderRow(a, "香蕉", ViewIds.itemorderlist_btnshanchu));
+		assertNull(Cart.row("order", unpaid.get("id")));
+		Activity track = Cart.open(a, orderRow(a, "小说", ViewIds.itemorderlist_chakanwuliu));
+		assertTrue(track instanceof CardFrgPtDetail);
+		assertTrue(track.getIntent().getStringExtra("url"), track.getIntent().getStringExtra("url").endsWith("postid=SF2002"));
+		Programs.tap(orderRow(a, "小说", ViewIds.itemorderlist_btntuikuan));
+		View refund = Cart.dialog();
 		((EditText) refund.findViewById(ViewIds.mTextView_jiage)).setText("不想要了");
-		Cart.click(a, refund.findViewById(ViewIds.clk_mTextView_sure));
-		assertEquals("6|不想要了", Cart.row("order", "81802").get("state") + "|" + Cart.row("order", "81802").get("backReason"));
-		assertFalse(refund.isShowing());
+		Cart.open(a, refund.findViewById(ViewIds.clk_mTextView_sure));
+		assertEquals("6|不想要了", shipped.get("state") + "|" + shipped.get("backReason"));
+		assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
 	}
 
-	/** Job 9: an order's detail from the order list, its goods codes with their QR codes, and its status action (receive). */
+	/** Job 9: a paid order's detail from the order list: its address, the goods codes issued with their QR codes, received. */
 	@Test
 	public void orderDetail() throws Exception {
-		Activity list = Cart.open(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), OrderListAct.class));
-		Activity d = Cart.click(list, orderRow(list, "小说", ViewIds.itemorderlist_llayoutall));
+		Cart.addAddress(Cart.addresses(home), "王五");
+		Map<String, String> o = shipped(home, "小说");
+		Activity list = Cart.mine(home, "全部订单");
+		Activity d = Cart.open(list, orderRow(list, "小说", ViewIds.itemorderlist_llayoutall));
 		assertTrue(d instanceof MyOrderInfoAct);
 		String texts = Cart.texts(d);
-		assertTrue(texts, texts.contains("待收货") && texts.contains("收货人:张三") && texts.contains("请尽快发货") && texts.contains("兑换码"));
-		Activity codes = Cart.click(d, d.findViewById(ViewIds.myorderinfo_relayoutquanma));
+		assertTrue(texts, texts.contains("待收货") && texts.contains("收货人:王五") && texts.contains("兑换码"));
+		Activity codes = Cart.open(d, d.findViewById(ViewIds.myorderinfo_relayoutquanma));
 		assertTrue(codes instanceof CouponCodeList);
-		assertTrue(Cart.texts(codes), Cart.texts(codes).contains("券码81901"));
+		String code = Cart.ids("goodscode", "user", "9").get(0);
+		assertTrue(Cart.texts(codes), Cart.texts(codes).contains("券码" + code) && Cart.texts(codes).contains("未使用"));
 		assertNotNull(((android.graphics.drawable.BitmapDrawable) Cart.views(codes.findViewById(ViewIds.couponcode_listv), ImageView.class).get(0).getDrawable()).getBitmap());
-		Cart.click(d, d.findViewById(ViewIds.mButton_2));
-		assertEquals("4", Cart.row("order", "81802").get("state"));
+		Cart.open(d, d.findViewById(ViewIds.mButton_2));
+		assertEquals("4", o.get("state"));
 		assertTrue(d.isFinishing());
 	}
 
-	/** PayTypeAct for the unpaid order 81801, as ConfirmOrderAct opens it after the order is made. */
-	static Activity payScreen() throws Exception {
-		return Cart.open(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), PayTypeAct.class).putExtra("ids", "81801").putExtra("price", "15.00").putExtra("offline", "0.00").putExtra("alltotal", "15.0"));
+	/** A paid order of the goods bought at once (the time and seat chosen where their store asks), shipped by the store. */
+	static Map<String, String> shipped(Activity home, String goods) throws Exception {
+		Activity c = Cart.buyNow(home, goods);
+		if (c.findViewById(ViewIds.mRelativeLayout_time).isShown()) {
+			chooseTimeAndSeat(c);
+		}
+		Cart.payWithBalance(Cart.submit(c));
+		Cart.ship(Cart.newOrder(), "SF2002");
+		return Cart.newOrder();
 	}
 
-	static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
+	/** Such an order of the goods, to an address added first, received from the order list: the order list. */
+	static Activity received(Activity home, String goods) throws Exception {
+		Cart.addAddress(Cart.addresses(home), "王五");
+		shipped(home, goods);
+		Activity list = Cart.mine(home, "全部订单");
+		return Cart.open(list, orderRow(list, goods, ViewIds.itemorderlist_btnshouhuo));
 	}
 
-	/** Job 6: pay an order with the balance; the order is paid, the balance drops, the pay screen closes. */
-	@Test
-	public void pay() throws Exception {
-		Activity p = payScreen();
-		assertEquals("100", text(p, ViewIds.paytype_tvmymoney));
-		Cart.click(p, p.findViewById(ViewIds.paytype_chckboxmymoney));
-		assertEquals("0", text(p, ViewIds.paytype_tvonlinemoney));
-		Cart.click(p, p.findViewById(ViewIds.paytype_btnpay));
-		assertEquals("2", Cart.row("order", "81801").get("state"));
-		assertEquals("85.00", Cart.row("user", "1").get("money"));
-		assertTrue(p.isFinishing());
+	/** A photo picked from the gallery for the comment row. */
+	static void photo(Activity c, int size) throws Exception {
+		Programs.tap(Cart.views(c.getWindow().getDecorView(), ModelAdd.class).get(0));
+		Programs.tap(Cart.dialog(), "从相册选择");
+		Activity pick = Programs.follow(c);
+		assertTrue(pick instanceof PhotoPickActivity);
+		Programs.pickFromGallery(pick, size);
+		Programs.follow(c);
 	}
 
-	/** Job 7: the cash coupons from the pay screen; the one chosen lowers the price to pay. */
-	@Test
-	public void chooseCashCoupon() throws Exception {
-		Activity p = payScreen();
-		Activity c = Cart.click(p, p.findViewById(ViewIds.paytype_relayoutxianjinquan));
-		assertTrue(c instanceof MyCashCouponAct);
-		assertTrue(Cart.texts(c), Cart.texts(c).contains("2026-01-01-2030-12-31"));
-		android.widget.ListView coupons = (android.widget.ListView) c.findViewById(ViewIds.mycashcoupon_listview);
-		Cart.click(p, coupons.getChildAt(coupons.getHeaderViewsCount()));
-		assertTrue(c.isFinishing());
-		assertEquals("5", text(p, ViewIds.paytype_tvxianjinquan));
-		assertEquals("10.00", text(p, ViewIds.paytype_tvonlinemoney));
-	}
-
-	/** Job 10: comment on the goods of a received order, with a photo from the gallery. */
+	/** Job 10: the goods of a received order commented on, with a photo from the gallery. */
 	@Test
 	public void commentGoods() throws Exception {
-		Activity list = Cart.open(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), OrderListAct.class));
-		Activity c = Cart.click(list, orderRow(list, "苹果", ViewIds.itemorderlist_qupingjia));
+		Activity list = received(home, "香蕉");
+		assertEquals("4", Cart.newOrder().get("state"));
+		Activity c = Cart.open(list, orderRow(list, "香蕉", ViewIds.itemorderlist_qupingjia));
 		assertTrue(c instanceof GoodsCommentAct);
 		((EditText) c.findViewById(ViewIds.goodscomment_edtcomment)).setText("很甜");
-		Cart.click(c, Cart.views(c.getWindow().getDecorView(), ModelAdd.class).get(0));
-		((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-		Intent start = org.robolectric.Shadows.shadowOf(c).getNextStartedActivity();
-		PhotoPickActivity pick = org.robolectric.Robolectric.buildActivity(PhotoPickActivity.class, start).setup().get();
-		com.daltetia.testing.Programs.pickFromGallery(pick, 100);
-		com.daltetia.testing.Programs.follow(c);
-		Cart.click(c, c.findViewById(ViewIds.mButton_sub));
-		assertEquals("5", Cart.row("order", "81803").get("state"));
-		Map<String, String> comment = Cart.row("comment", Cart.ids("comment", "userId", "1").get(0));
-		assertEquals("81201|5|很甜", comment.get("goodsId") + "|" + comment.get("score") + "|" + comment.get("content"));
+		photo(c, 100);
+		Programs.tap(c.findViewById(ViewIds.mButton_sub));
+		Programs.await(() -> c.isFinishing());
+		assertEquals("5", Cart.newOrder().get("state"));
+		Map<String, String> comment = Cart.row("comment", Cart.ids("comment", "userId", "9").get(0));
+		assertEquals("81202|5|很甜", comment.get("goodsId") + "|" + comment.get("score") + "|" + comment.get("content"));
 		assertTrue(comment.get("imgs"), comment.get("imgs").contains("/files/"));
-		assertTrue(c.isFinishing());
-	}
-
-	/** Job 2: add goods to the cart from the goods detail page, choosing the spec in the spec picker. */
-	@Test
-	public void addToCart() throws Exception {
-		Application app = org.robolectric.RuntimeEnvironment.getApplication();
-		Activity g = Cart.open(new Intent(app, com.mdx.framework.activity.TitleAct.class).putExtra("className", com.daltetia.lcwh.frg.FrgGoodsDetail.class.getName()).putExtra("mid", "81201"));
-		android.widget.Button add = null;
-		for (android.widget.Button b : Cart.views(g.getWindow().getDecorView(), android.widget.Button.class)) {
-			add = b.isShown() && b.getText().toString().equals("加入购物车") ? b : add;
-		}
-		Cart.click(g, add);
-		Dialog spec = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-		for (TextView t : Cart.views(spec.getWindow().getDecorView(), TextView.class)) {
-			if (t.getText().toString().equals("国光")) {
-				Cart.click(g, t);
-			}
-		}
-		Cart.click(g, spec.findViewById(com.daltetia.lcwh.R.id.confirmButton));
-		List<String> rows = Cart.ids("cart", "sns", "81302");
-		assertEquals(1, rows.size());
-		assertEquals("1|81201|1", Cart.row("cart", rows.get(0)).get("user") + "|" + Cart.row("cart", rows.get(0)).get("goodsId") + "|" + Cart.row("cart", rows.get(0)).get("num"));
 	}
 }

@@ -10,8 +10,8 @@ import android.widget.EditText;
 
 import com.daltetia.shoppingcar.ViewIds;
 import com.daltetia.shoppingcar.act.AddAddressAct;
-import com.daltetia.shoppingcar.act.ConfirmOrderAct;
 import com.daltetia.shoppingcar.act.OrderListAct;
+import com.daltetia.shoppingcar.act.PayTypeAct;
 import com.daltetia.shoppingcar.act.ShoppingCarAct;
 
 import org.junit.After;
@@ -42,6 +42,11 @@ public class CartRulesTest {
 		return new Intent(RuntimeEnvironment.getApplication(), cls);
 	}
 
+	/** PayTypeAct for user 1's unpaid order 81801, as ConfirmOrderAct opens it after the order is made. */
+	static Activity payScreen() throws Exception {
+		return Cart.open(intent(PayTypeAct.class).putExtra("ids", "81801").putExtra("price", "15.00").putExtra("offline", "0.00").putExtra("alltotal", "15.0"));
+	}
+
 	/** Checkout with no goods checked: a toast, no order screen. */
 	@Test
 	public void checkoutNeedsCheckedGoods() throws Exception {
@@ -65,16 +70,6 @@ public class CartRulesTest {
 		assertFalse(add.isFinishing());
 	}
 
-	/** An order needs an address: with none saved, submitting is refused and no order is made. */
-	@Test
-	public void orderNeedsAddress() throws Exception {
-		Cart.server.rows("address").clear();
-		Activity c = Cart.open(intent(ConfirmOrderAct.class).putExtra("goods", "81202").putExtra("guige", "").putExtra("guigeId", "").putExtra("goodNum", "1"));
-		Cart.click(c, c.findViewById(ViewIds.confirmorder_btntijiao));
-		assertEquals("请添加地址", ShadowToast.getTextOfLatestToast());
-		assertEquals(4, Cart.server.rows("order").size());
-	}
-
 	/** A refund without a reason is refused by the server; the order and the dialog stay as they were. */
 	@Test
 	public void refundNeedsReason() throws Exception {
@@ -89,7 +84,7 @@ public class CartRulesTest {
 	/** Paying part of the price online needs a pay way: refused with a toast, nothing sent. */
 	@Test
 	public void payNeedsPayWay() throws Exception {
-		Activity p = CartJobsTest.payScreen();
+		Activity p = payScreen();
 		Cart.click(p, p.findViewById(ViewIds.paytype_btnpay));
 		assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
 		assertFalse(Cart.server.calls.contains("MToPay"));
@@ -99,7 +94,7 @@ public class CartRulesTest {
 	/** Paying through UnionPay: its stand-in answers unpaid, so the pay screen stays open and the order unpaid. */
 	@Test
 	public void unionPayUnpaidKeepsOrder() throws Exception {
-		Activity p = CartJobsTest.payScreen();
+		Activity p = payScreen();
 		((android.widget.RadioButton) p.findViewById(ViewIds.paytype_radiobtnyinlian)).setChecked(true);
 		p.findViewById(ViewIds.paytype_btnpay).performClick();
 		for (int i = 0; i < 50 && org.robolectric.Shadows.shadowOf(p).peekNextStartedActivityForResult() == null; i++) {

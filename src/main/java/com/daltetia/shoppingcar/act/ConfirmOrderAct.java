@@ -212,15 +212,13 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
             // is replaced rather than duplicated. Index 1 marks a real default address and index 0
             // marks an empty placeholder. doSubmit refuses to submit while the placeholder (index
             // 0) is present.
-            // An address chosen here (1000, strAddressId) stays through the reload that follows
-            // the address book (3001).
             boolean hasDefault = false;
             for (MUserAddress bu : builder.address) {
-                hasDefault = hasDefault || (strAddressId == null ? bu.isDefault == 1 : bu.id.equals(strAddressId));
+                hasDefault = hasDefault || bu.isDefault == 1;
             }
             if (hasDefault) {
                 for (MUserAddress bu : builder.address) {
-                    if (strAddressId == null ? bu.isDefault == 1 : bu.id.equals(strAddressId)) {
+                    if (bu.isDefault == 1) {
                         OrderAddressItem info = new OrderAddressItem(bu, 1);
                         try {
                             // On an empty listcard, get(0) throws. The catch lets the first
@@ -276,7 +274,6 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
 
             // 1000: an address picked elsewhere replaces the address on every address row.
             case 1000:
-                strAddressId = ((MUserAddress) ((DeliveryAddressItem) msg).getData()).id;
                 for (int i = 0; i < ((ItemListAdapter) mlistv.getAdapter()).getItems()
                         .size(); i++) {
 

@@ -1,0 +1,28 @@
+package com.daltetia.cart;
+
+import android.app.Activity;
+
+import com.daltetia.testing.Programs;
+
+import org.junit.After;
+import org.junit.Before;
+
+/** Tests from the lcwh start: a fresh stand-in, the app started and seed user 9 signed in on its login screen (Cart.signedIn). */
+abstract class SignedIn {
+	/** The home shell the app started into. */
+	Activity home;
+
+	@Before
+	public void up() throws Exception {
+		com.daltetia.shoppingcar.ShoppingCarUtil.targetClass = null; // the home sets the cart's ways back
+		com.daltetia.shoppingcar.ShoppingCarUtil.selectionCallback = null;
+		Cart.serve();
+		home = Cart.signedIn();
+	}
+
+	@After
+	public void down() throws Exception {
+		Programs.follow(home); // answers still on their way land before the stand-in stops
+		Cart.stop();
+	}
+}
