@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -81,6 +82,42 @@ public class Psocial {
 			v.performClick();
 		}
 		return Programs.follow(a);
+	}
+
+	/** A finger's tap on the shown text (or view), then the screen it opens. */
+	static Activity tap(Activity a, String text) throws Exception {
+		Programs.tap(a, text);
+		return Programs.follow(a);
+	}
+
+	static Activity tap(Activity a, View v) throws Exception {
+		Programs.tap(v);
+		return Programs.follow(a);
+	}
+
+	/** Text typed into the cleared box of the id (its emoji watcher reads typed input after the cursor). */
+	static void type(Activity a, int id, String text) {
+		EditText box = (EditText) Programs.tap(a.findViewById(id));
+		box.setText("");
+		box.append(text);
+	}
+
+	/** A tap on the text of the list's row that shows it, scrolled into sight first. */
+	static Activity tapRow(Activity a, String text) throws Exception {
+		return tap(a, find(shown(a, text), text));
+	}
+
+	/** The row of the screen's first list that shows text, scrolled into sight as a finger scrolls it. */
+	static View shown(Activity a, String text) {
+		ListView lv = list(a.getWindow().getDecorView());
+		for (int i = 0; i < lv.getAdapter().getCount(); i++) {
+			if (find(lv.getAdapter().getView(i, null, lv), text) != null) {
+				lv.setSelection(i);
+				shadowOf(android.os.Looper.getMainLooper()).idle();
+				return lv.getChildAt(i - lv.getFirstVisiblePosition());
+			}
+		}
+		throw new AssertionError("no row " + text + " in " + rows(a));
 	}
 
 	/** The texts of every row of the screen's first list, as its adapter makes them. */
