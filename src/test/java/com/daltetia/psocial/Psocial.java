@@ -34,6 +34,8 @@ public class Psocial {
 		}
 		// a new start of the program: no screen of an earlier test listens any more
 		com.mdx.framework.message.MessageBus.clear();
+		// nor the user an earlier test signed in (tests share the process and its statics)
+		ReplyTextHelper.currentUser = new com.daltetia.common.proto.SUser();
 		Programs.startStandIn().sessions.put("session" + id, id);
 		ReplyTextHelper.userId = id;
 		ReplyTextHelper.verifyToken = "session" + id;
