@@ -63,28 +63,16 @@ class Cart {
 		Programs.follow(home); // the pages slide
 	}
 
-	/** The screen the tap on the visible text opens. */
-	static Activity open(Activity a, String text) throws Exception {
-		Programs.tap(a, text);
-		return Programs.follow(a);
-	}
-
-	/** The screen the tap on the view opens. */
-	static Activity open(Activity a, View v) throws Exception {
-		Programs.tap(v);
-		return Programs.follow(a);
-	}
-
 	/** The address book, as Mine's profile opens it. */
 	static Activity addresses(Activity home) throws Exception {
 		tab(home, 4);
-		Activity profile = open(home, "头像");
-		return open(profile, profile.findViewById(com.daltetia.lcwh.R.id.clkrel_address));
+		Activity profile = Programs.open(home, "头像");
+		return Programs.open(profile, profile.findViewById(com.daltetia.lcwh.R.id.clkrel_address));
 	}
 
 	/** An address added in the address book: 江苏南京市鼓楼区 on the region picker's wheels, then the fields typed. */
 	static void addAddress(Activity book, String name) throws Exception {
-		Activity add = open(book, book.findViewById(ViewIds.mButton_add));
+		Activity add = Programs.open(book, book.findViewById(ViewIds.mButton_add));
 		Programs.tap(add.findViewById(ViewIds.addaddress_relayoutquyu));
 		android.app.Dialog area = org.robolectric.shadows.ShadowDialog.getLatestDialog();
 		List<android.widget.NumberPicker> levels = views(area.getWindow().getDecorView(), android.widget.NumberPicker.class);
@@ -110,13 +98,13 @@ class Cart {
 		tab(home, 0);
 		((android.support.v4.view.ViewPager) home.findViewById(com.daltetia.lcwh.R.id.vt)).setCurrentItem(1, false);
 		Programs.follow(home);
-		return open(home, title);
+		return Programs.open(home, title);
 	}
 
 	/** An entry of the Mine tab tapped: the screen it opens (购物车, 全部订单, ...). */
 	static Activity mine(Activity home, String entry) throws Exception {
 		tab(home, 4);
-		return open(home, entry);
+		return Programs.open(home, entry);
 	}
 
 	/** The dialog on top. */
@@ -143,12 +131,12 @@ class Cart {
 	static Activity buyNow(Activity home, String title) throws Exception {
 		Activity g = goods(home, title);
 		Programs.tap(g, "立即购买");
-		return open(g, dialog().findViewById(com.daltetia.lcwh.R.id.btn_ok));
+		return Programs.open(g, dialog().findViewById(com.daltetia.lcwh.R.id.btn_ok));
 	}
 
 	/** The order screen's order submitted: the pay screen. */
 	static Activity submit(Activity confirm) throws Exception {
-		return open(confirm, confirm.findViewById(ViewIds.confirmorder_btntijiao));
+		return Programs.open(confirm, confirm.findViewById(ViewIds.confirmorder_btntijiao));
 	}
 
 	/** Paid with the balance on the pay screen. */

@@ -68,17 +68,17 @@ public class CartJobsTest extends SignedIn {
 		Activity a = Cart.mine(home, "购物车");
 		String texts = Cart.texts(a);
 		assertTrue(texts, texts.contains("鲜果小铺") && texts.contains("苹果") && texts.contains("书香阁") && texts.contains("小说"));
-		a = Cart.open(a, goodsRow(a, "苹果").findViewById(ViewIds.itemstoreinfo_checkbox));
+		a = Programs.open(a, goodsRow(a, "苹果").findViewById(ViewIds.itemstoreinfo_checkbox));
 		assertEquals("￥5.00不含运费", Cart.text(a, ViewIds.shoppingcar_tvheji));
-		a = Cart.open(a, a.findViewById(ViewIds.mTextView_right));
-		a = Cart.open(a, goodsRow(a, "苹果").findViewById(ViewIds.itemstoreinfo_btnjia));
+		a = Programs.open(a, a.findViewById(ViewIds.mTextView_right));
+		a = Programs.open(a, goodsRow(a, "苹果").findViewById(ViewIds.itemstoreinfo_btnjia));
 		assertEquals("2", cartRow("苹果").get("num"));
-		Cart.open(a, goodsRow(a, "苹果").findViewById(ViewIds.mTextView_guige2));
+		Programs.open(a, goodsRow(a, "苹果").findViewById(ViewIds.mTextView_guige2));
 		View spec = Cart.dialog();
 		Programs.tap(spec, "国光");
-		Cart.open(a, spec.findViewById(ViewIds.mButton_sure));
+		Programs.open(a, spec.findViewById(ViewIds.mButton_sure));
 		assertEquals("81302|国光", cartRow("苹果").get("sns") + "|" + cartRow("苹果").get("info"));
-		a = Cart.open(a, goodsRow(a, "小说").findViewById(ViewIds.mImageButton_del));
+		a = Programs.open(a, goodsRow(a, "小说").findViewById(ViewIds.mImageButton_del));
 		assertNull(cartRow("小说"));
 		assertTrue(Cart.texts(a), !Cart.texts(a).contains("小说"));
 	}
@@ -112,16 +112,16 @@ public class CartJobsTest extends SignedIn {
 		Cart.addAddress(book, "王五");
 		Cart.addAddress(book, "赵六");
 		assertEquals("9|江苏南京市鼓楼区|王五路1号|1|0", address("王五").get("user") + "|" + address("王五").get("area") + "|" + address("王五").get("address") + "|" + address("王五").get("isDefault") + "|" + address("赵六").get("isDefault"));
-		AddAddressAct edit = (AddAddressAct) Cart.open(book, addressRow(book, "赵六").findViewById(ViewIds.itemdeliveryaddress_btnedit));
+		AddAddressAct edit = (AddAddressAct) Programs.open(book, addressRow(book, "赵六").findViewById(ViewIds.itemdeliveryaddress_btnedit));
 		assertEquals("赵六路1号", ((EditText) edit.findViewById(ViewIds.addaddress_edtaddress)).getText().toString());
 		((EditText) edit.findViewById(ViewIds.addaddress_edtname)).setText("赵六六");
 		Programs.tap(edit.findViewById(ViewIds.addaddress_btnconfrim));
 		Programs.await(() -> edit.isFinishing());
 		assertNotNull(address("赵六六"));
 		book = Programs.follow(book);
-		Cart.open(book, addressRow(book, "王五").findViewById(ViewIds.itemdeliveryaddress_delete));
+		Programs.open(book, addressRow(book, "王五").findViewById(ViewIds.itemdeliveryaddress_delete));
 		assertNull(address("王五"));
-		Cart.open(book, addressRow(book, "赵六六").findViewById(ViewIds.itemdeliveryaddress_chckbox));
+		Programs.open(book, addressRow(book, "赵六六").findViewById(ViewIds.itemdeliveryaddress_chckbox));
 		assertEquals("1", address("赵六六").get("isDefault"));
 		assertTrue(book.isFinishing());
 	}
@@ -132,8 +132,8 @@ public class CartJobsTest extends SignedIn {
 		Cart.addAddress(Cart.addresses(home), "王五");
 		Cart.addToCart(home, "苹果", "红富士");
 		Activity a = Cart.mine(home, "购物车");
-		a = Cart.open(a, goodsRow(a, "苹果").findViewById(ViewIds.itemstoreinfo_checkbox));
-		Activity c = Cart.open(a, a.findViewById(ViewIds.shoppingcar_btnjiesuan));
+		a = Programs.open(a, goodsRow(a, "苹果").findViewById(ViewIds.itemstoreinfo_checkbox));
+		Activity c = Programs.open(a, a.findViewById(ViewIds.shoppingcar_btnjiesuan));
 		assertTrue(c instanceof ConfirmOrderAct);
 		assertTrue(Cart.texts(c), Cart.texts(c).contains("王五") && Cart.texts(c).contains("苹果") && Cart.texts(c).contains("在线支付"));
 		assertEquals("￥13.0", Cart.text(c, ViewIds.confirmorder_tvheji));
@@ -142,7 +142,7 @@ public class CartJobsTest extends SignedIn {
 		Programs.tap(c.findViewById(ViewIds.itemconfirmorder_edtmsg));
 		View note = Cart.dialog();
 		((EditText) note.findViewById(ViewIds.dialog_editshuru)).setText("放门口");
-		Cart.open(c, note.findViewById(ViewIds.dialog_btnqueding));
+		Programs.open(c, note.findViewById(ViewIds.dialog_btnqueding));
 		assertTrue(Cart.submit(c) instanceof PayTypeAct);
 		Map<String, String> o = Cart.newOrder();
 		assertEquals("5.00|1|" + address("王五").get("id") + "|81402|放门口", o.get("price") + "|" + o.get("state") + "|" + o.get("addressId") + "|" + o.get("expressId") + "|" + o.get("info"));
@@ -154,7 +154,7 @@ public class CartJobsTest extends SignedIn {
 		Programs.tap(expressRow);
 		for (com.daltetia.shoppingcar.widget.ItemModeOfPayLayout row : Cart.views(Cart.dialog(), com.daltetia.shoppingcar.widget.ItemModeOfPayLayout.class)) {
 			if (Programs.texts(row).contains(choice)) {
-				Cart.open(c, row.findViewById(ViewIds.itemmodepay_chckbox));
+				Programs.open(c, row.findViewById(ViewIds.itemmodepay_chckbox));
 				return;
 			}
 		}
@@ -177,10 +177,10 @@ public class CartJobsTest extends SignedIn {
 
 	static void chooseTimeAndSeat(Activity c) throws Exception {
 		Programs.tap(c.findViewById(ViewIds.mRelativeLayout_time));
-		Cart.open(c, Cart.dialog().findViewById(ViewIds.mTextView_sure));
-		Activity seats = Cart.open(c, c.findViewById(ViewIds.mRelativeLayout_zuowei));
+		Programs.open(c, Cart.dialog().findViewById(ViewIds.mTextView_sure));
+		Activity seats = Programs.open(c, c.findViewById(ViewIds.mRelativeLayout_zuowei));
 		Programs.tap(seats, "A1");
-		Cart.open(seats, seats.findViewById(ViewIds.mTextView_sure));
+		Programs.open(seats, seats.findViewById(ViewIds.mTextView_sure));
 	}
 
 	/** Job 6: an order paid with the balance on the pay screen that follows it; the balance drops. */
@@ -202,11 +202,11 @@ public class CartJobsTest extends SignedIn {
 	public void chooseCashCoupon() throws Exception {
 		Cart.addAddress(Cart.addresses(home), "王五");
 		Activity p = Cart.submit(Cart.buyNow(home, "香蕉"));
-		Activity c = Cart.open(p, p.findViewById(ViewIds.paytype_relayoutxianjinquan));
+		Activity c = Programs.open(p, p.findViewById(ViewIds.paytype_relayoutxianjinquan));
 		assertTrue(c instanceof MyCashCouponAct);
 		assertTrue(Cart.texts(c), Cart.texts(c).contains("2026-01-01-2030-12-31"));
 		android.widget.ListView coupons = (android.widget.ListView) c.findViewById(ViewIds.mycashcoupon_listview);
-		Cart.open(p, coupons.getChildAt(coupons.getHeaderViewsCount()));
+		Programs.open(p, coupons.getChildAt(coupons.getHeaderViewsCount()));
 		assertTrue(c.isFinishing());
 		assertEquals("5", Cart.text(p, ViewIds.paytype_tvxianjinquan));
 		assertEquals("6.50", Cart.text(p, ViewIds.paytype_tvonlinemoney));
@@ -233,17 +233,17 @@ public class CartJobsTest extends SignedIn {
 		Activity a = Cart.mine(home, "全部订单");
 		String texts = Cart.texts(a);
 		assertTrue(texts, texts.contains("待付款") && texts.contains("待收货"));
-		a = Cart.open(a, orderRow(a, "香蕉", ViewIds.itemorderlist_btnquxiao));
+		a = Programs.open(a, orderRow(a, "香蕉", ViewIds.itemorderlist_btnquxiao));
 		assertEquals("-1", unpaid.get("state"));
-		a = Cart.open(a, orderRow(a, "香蕉", ViewIds.itemorderlist_btnshanchu));
+		a = Programs.open(a, orderRow(a, "香蕉", ViewIds.itemorderlist_btnshanchu));
 		assertNull(Cart.row("order", unpaid.get("id")));
-		Activity track = Cart.open(a, orderRow(a, "小说", ViewIds.itemorderlist_chakanwuliu));
+		Activity track = Programs.open(a, orderRow(a, "小说", ViewIds.itemorderlist_chakanwuliu));
 		assertTrue(track instanceof CardFrgPtDetail);
 		assertTrue(track.getIntent().getStringExtra("url"), track.getIntent().getStringExtra("url").endsWith("postid=SF2002"));
 		Programs.tap(orderRow(a, "小说", ViewIds.itemorderlist_btntuikuan));
 		View refund = Cart.dialog();
 		((EditText) refund.findViewById(ViewIds.mTextView_jiage)).setText("不想要了");
-		Cart.open(a, refund.findViewById(ViewIds.clk_mTextView_sure));
+		Programs.open(a, refund.findViewById(ViewIds.clk_mTextView_sure));
 		assertEquals("6|不想要了", shipped.get("state") + "|" + shipped.get("backReason"));
 		assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
 	}
@@ -254,16 +254,16 @@ public class CartJobsTest extends SignedIn {
 		Cart.addAddress(Cart.addresses(home), "王五");
 		Map<String, String> o = shipped(home, "小说");
 		Activity list = Cart.mine(home, "全部订单");
-		Activity d = Cart.open(list, orderRow(list, "小说", ViewIds.itemorderlist_llayoutall));
+		Activity d = Programs.open(list, orderRow(list, "小说", ViewIds.itemorderlist_llayoutall));
 		assertTrue(d instanceof MyOrderInfoAct);
 		String texts = Cart.texts(d);
 		assertTrue(texts, texts.contains("待收货") && texts.contains("收货人:王五") && texts.contains("兑换码"));
-		Activity codes = Cart.open(d, d.findViewById(ViewIds.myorderinfo_relayoutquanma));
+		Activity codes = Programs.open(d, d.findViewById(ViewIds.myorderinfo_relayoutquanma));
 		assertTrue(codes instanceof CouponCodeList);
 		String code = Cart.ids("goodscode", "user", "9").get(0);
 		assertTrue(Cart.texts(codes), Cart.texts(codes).contains("券码" + code) && Cart.texts(codes).contains("未使用"));
 		assertNotNull(((android.graphics.drawable.BitmapDrawable) Cart.views(codes.findViewById(ViewIds.couponcode_listv), ImageView.class).get(0).getDrawable()).getBitmap());
-		Cart.open(d, d.findViewById(ViewIds.mButton_2));
+		Programs.open(d, d.findViewById(ViewIds.mButton_2));
 		assertEquals("4", o.get("state"));
 		assertTrue(d.isFinishing());
 	}
@@ -284,7 +284,7 @@ public class CartJobsTest extends SignedIn {
 		Cart.addAddress(Cart.addresses(home), "王五");
 		shipped(home, goods);
 		Activity list = Cart.mine(home, "全部订单");
-		return Cart.open(list, orderRow(list, goods, ViewIds.itemorderlist_btnshouhuo));
+		return Programs.open(list, orderRow(list, goods, ViewIds.itemorderlist_btnshouhuo));
 	}
 
 	/** A photo picked from the gallery for the comment row. */
@@ -302,7 +302,7 @@ public class CartJobsTest extends SignedIn {
 	public void commentGoods() throws Exception {
 		Activity list = received(home, "香蕉");
 		assertEquals("4", Cart.newOrder().get("state"));
-		Activity c = Cart.open(list, orderRow(list, "香蕉", ViewIds.itemorderlist_qupingjia));
+		Activity c = Programs.open(list, orderRow(list, "香蕉", ViewIds.itemorderlist_qupingjia));
 		assertTrue(c instanceof GoodsCommentAct);
 		((EditText) c.findViewById(ViewIds.goodscomment_edtcomment)).setText("很甜");
 		photo(c, 100);

@@ -27,13 +27,13 @@ public class FromMainAppTest extends SignedIn {
 	public void cartOpensGoodsAndStore() throws Exception {
 		Cart.addToCart(home, "苹果", "红富士");
 		Activity cart = Cart.mine(home, "购物车");
-		Activity goods = Cart.open(cart, CartJobsTest.goodsRow(cart, "苹果").findViewById(com.daltetia.shoppingcar.R.id.mLinearLayout_front));
+		Activity goods = Programs.open(cart, CartJobsTest.goodsRow(cart, "苹果").findViewById(com.daltetia.shoppingcar.R.id.mLinearLayout_front));
 		assertTrue(Cart.fragment(goods) instanceof FrgGoodsDetail);
 		assertTrue(Cart.texts(goods), Cart.texts(goods).contains("苹果"));
 		for (com.daltetia.shoppingcar.widget.ItemStoreTitleLayout t : Cart.views(cart.getWindow().getDecorView(), com.daltetia.shoppingcar.widget.ItemStoreTitleLayout.class)) {
 			TextView name = (TextView) t.findViewById(R.id.itemstoretitle_tvname);
 			if (name.getText().toString().equals("鲜果小铺")) {
-				Activity store = Cart.open(cart, name);
+				Activity store = Programs.open(cart, name);
 				assertTrue(Cart.fragment(store) instanceof com.daltetia.lcwh.frg.FrgStoreDetail);
 				assertTrue(Cart.texts(store), Cart.texts(store).contains("鲜果小铺"));
 				return;
@@ -47,8 +47,8 @@ public class FromMainAppTest extends SignedIn {
 	public void pointsMallAddresses() throws Exception {
 		Cart.addAddress(Cart.addresses(home), "王五");
 		Activity mall = Cart.mine(home, "个人资料");
-		Cart.open(mall, mall.findViewById(R.id.first_exchange_button));
-		Activity addresses = Cart.open(mall, Cart.dialog().findViewById(R.id.cancle));
+		Programs.open(mall, mall.findViewById(R.id.first_exchange_button));
+		Activity addresses = Programs.open(mall, Cart.dialog().findViewById(R.id.cancle));
 		assertTrue(addresses instanceof DeliveryAddressAct);
 		assertTrue(Cart.texts(addresses), Cart.texts(addresses).contains("王五"));
 	}
@@ -57,8 +57,8 @@ public class FromMainAppTest extends SignedIn {
 	@Test
 	public void exchangeNeedsDefaultAddress() throws Exception {
 		Activity mall = Cart.mine(home, "个人资料");
-		Activity detail = Cart.open(mall, mall.findViewById(R.id.FirstLeft));
-		Activity addresses = Cart.open(detail, detail.findViewById(R.id.clk_mTextView_chou));
+		Activity detail = Programs.open(mall, mall.findViewById(R.id.FirstLeft));
+		Activity addresses = Programs.open(detail, detail.findViewById(R.id.clk_mTextView_chou));
 		assertTrue(addresses instanceof DeliveryAddressAct);
 	}
 
@@ -67,7 +67,7 @@ public class FromMainAppTest extends SignedIn {
 	public void goodsCart() throws Exception {
 		Cart.addToCart(home, "苹果", "红富士");
 		Activity g = Cart.goods(home, "小说");
-		Activity cart = Cart.open(g, ((FrgGoodsDetail) Cart.fragment(g)).clklin_gouwuche);
+		Activity cart = Programs.open(g, ((FrgGoodsDetail) Cart.fragment(g)).clklin_gouwuche);
 		assertTrue(Cart.fragment(cart) instanceof ShoppingCarAct);
 		assertTrue(Cart.texts(cart), Cart.texts(cart).contains("苹果"));
 	}
@@ -79,7 +79,7 @@ public class FromMainAppTest extends SignedIn {
 		Programs.tap(g, "立即购买");
 		View number = Cart.dialog();
 		Programs.tap(number.findViewById(R.id.lin_add));
-		Activity confirm = Cart.open(g, number.findViewById(R.id.btn_ok));
+		Activity confirm = Programs.open(g, number.findViewById(R.id.btn_ok));
 		assertTrue(confirm instanceof ConfirmOrderAct);
 		assertTrue(Cart.texts(confirm), Cart.texts(confirm).contains("香蕉") && Cart.texts(confirm).contains("x2"));
 	}
@@ -91,7 +91,7 @@ public class FromMainAppTest extends SignedIn {
 		Programs.tap(g, "立即购买");
 		View spec = Cart.dialog();
 		Programs.tap(spec, "国光");
-		Activity confirm = Cart.open(g, spec.findViewById(R.id.confirmButton));
+		Activity confirm = Programs.open(g, spec.findViewById(R.id.confirmButton));
 		assertTrue(confirm instanceof ConfirmOrderAct);
 		assertTrue(Cart.texts(confirm), Cart.texts(confirm).contains("苹果") && Cart.texts(confirm).contains("国光"));
 	}

@@ -28,7 +28,7 @@ public class OrderRulesTest extends SignedIn {
 		Activity book = Cart.addresses(home);
 		Cart.addAddress(book, "王五");
 		Cart.addAddress(book, "赵六");
-		Cart.open(book, CartJobsTest.addressRow(book, "王五").findViewById(ViewIds.itemdeliveryaddress_delete));
+		Programs.open(book, CartJobsTest.addressRow(book, "王五").findViewById(ViewIds.itemdeliveryaddress_delete));
 		Activity c = Cart.buyNow(home, "香蕉");
 		assertTrue(c.findViewById(ViewIds.itemorderaddress_btnadd).isShown());
 		assertFalse(Cart.texts(c), Cart.texts(c).contains("赵六"));
@@ -44,8 +44,8 @@ public class OrderRulesTest extends SignedIn {
 		Cart.addAddress(book, "王五");
 		Cart.addAddress(book, "赵六");
 		Activity c = Cart.buyNow(home, "香蕉");
-		Activity pick = Cart.open(c, c.findViewById(ViewIds.itemorderaddress_llayout));
-		Cart.open(pick, CartJobsTest.addressRow(pick, "赵六").findViewById(ViewIds.itemdeliveryaddress_chckbox));
+		Activity pick = Programs.open(c, c.findViewById(ViewIds.itemorderaddress_llayout));
+		Programs.open(pick, CartJobsTest.addressRow(pick, "赵六").findViewById(ViewIds.itemdeliveryaddress_chckbox));
 		assertTrue(pick.isFinishing());
 		assertTrue(Cart.texts(c), Cart.texts(c).contains("赵六") && !Cart.texts(c).contains("王五"));
 		Cart.submit(c);
@@ -59,9 +59,9 @@ public class OrderRulesTest extends SignedIn {
 		Cart.addToCart(home, "苹果", "红富士");
 		Cart.addToCart(home, "小说", null);
 		Activity a = Cart.mine(home, "购物车");
-		a = Cart.open(a, CartJobsTest.goodsRow(a, "苹果").findViewById(ViewIds.itemstoreinfo_checkbox));
-		a = Cart.open(a, CartJobsTest.goodsRow(a, "小说").findViewById(ViewIds.itemstoreinfo_checkbox));
-		Activity c = Cart.open(a, a.findViewById(ViewIds.shoppingcar_btnjiesuan));
+		a = Programs.open(a, CartJobsTest.goodsRow(a, "苹果").findViewById(ViewIds.itemstoreinfo_checkbox));
+		a = Programs.open(a, CartJobsTest.goodsRow(a, "小说").findViewById(ViewIds.itemstoreinfo_checkbox));
+		Activity c = Programs.open(a, a.findViewById(ViewIds.shoppingcar_btnjiesuan));
 		assertEquals("￥43.0", Cart.text(c, ViewIds.confirmorder_tvheji));
 		for (ItemConfirmOrderLayout card : Cart.views(c.getWindow().getDecorView(), ItemConfirmOrderLayout.class)) {
 			if (Programs.texts(card).contains("鲜果小铺")) {
@@ -75,7 +75,7 @@ public class OrderRulesTest extends SignedIn {
 	@Test
 	public void commentSentAgainAfterRefusal() throws Exception {
 		Activity list = CartJobsTest.received(home, "香蕉");
-		Activity c = Cart.open(list, CartJobsTest.orderRow(list, "香蕉", ViewIds.itemorderlist_qupingjia));
+		Activity c = Programs.open(list, CartJobsTest.orderRow(list, "香蕉", ViewIds.itemorderlist_qupingjia));
 		Programs.tap(c.findViewById(ViewIds.mButton_sub));
 		Programs.await(() -> Programs.texts(Cart.dialog()).contains("请填写评价内容"));
 		((EditText) c.findViewById(ViewIds.goodscomment_edtcomment)).setText("很甜");

@@ -24,7 +24,7 @@ import com.mdx.framework.widget.getphoto.PhotoPickActivity;
 public class CircleCoverTest {
 	@Test
 	public void coverPhotoIsUploadedAndSet() throws Exception {
-		Activity feed = Psocial.tap(Psocial.start("1"), "朋友圈");
+		Activity feed = Programs.open(Psocial.start("1"), "朋友圈");
 		Programs.tap(Psocial.listening(feed.getWindow().getDecorView(), ViewIds.mMImageView));
 		Programs.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), "从相册选择");
 		// a list item's click comes after its tap and pressed-state delays

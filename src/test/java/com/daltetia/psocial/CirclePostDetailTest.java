@@ -18,31 +18,31 @@ import com.daltetia.testing.Programs;
 public class CirclePostDetailTest {
 	@Test
 	public void repliesReplyPraiseAndDeleteReply() throws Exception {
-		Activity detail = Psocial.tapRow(Psocial.tap(Psocial.start("1"), "朋友圈"), "今天天气真好");
+		Activity detail = Psocial.tapRow(Programs.open(Psocial.start("1"), "朋友圈"), "今天天气真好");
 		// the reply row: its author and time (its text goes through the reply spans)
 		assertTrue(Psocial.rows(detail).containsAll(java.util.Arrays.asList("今天天气真好", "2026-12-03 09:30", "测试用户")));
 
-		Psocial.tap(detail, detail.findViewById(ViewIds.mTextView_zan));
+		Programs.open(detail, detail.findViewById(ViewIds.mTextView_zan));
 		assertEquals("点赞成功", Psocial.toast());
 		assertNotNull(Psocial.find("praise", "topic", "604", "user", "1"));
 
 		EditText text = (EditText) Programs.tap(detail.findViewById(ViewIds.et_sendmessage));
 		text.setText("明天也好");
-		Psocial.tap(detail, detail.findViewById(ViewIds.mTextView_sent));
+		Programs.open(detail, detail.findViewById(ViewIds.mTextView_sent));
 		assertEquals("604", Programs.server.find("reply", "content", "明天也好").get("topic"));
 		// the sent reply shows at once, under the first: its author and today's date
 		java.util.List<String> rows = Psocial.rows(detail);
 		assertEquals(2, java.util.Collections.frequency(rows, "测试用户"));
 		assertEquals(new java.text.SimpleDateFormat("MM-dd").format(new java.util.Date()), rows.get(rows.size() - 2));
 
-		Psocial.tap(detail, Psocial.shown(detail, "2026-12-03 09:30").findViewById(ViewIds.mImageView_delete1));
+		Programs.open(detail, Psocial.shown(detail, "2026-12-03 09:30").findViewById(ViewIds.mImageView_delete1));
 		assertNull(Programs.server.find("reply", "id", "701"));
 	}
 
 	@Test
 	public void anEmptyReplyIsNotSent() throws Exception {
-		Activity detail = Psocial.tapRow(Psocial.tap(Psocial.start("1"), "朋友圈"), "今天天气真好");
-		Psocial.tap(detail, detail.findViewById(ViewIds.mTextView_sent));
+		Activity detail = Psocial.tapRow(Programs.open(Psocial.start("1"), "朋友圈"), "今天天气真好");
+		Programs.open(detail, detail.findViewById(ViewIds.mTextView_sent));
 		assertEquals("请输入回复内容", Psocial.toast());
 		assertEquals(1, Programs.server.rows("reply").size());
 	}

@@ -21,17 +21,17 @@ import com.daltetia.testing.Programs;
 public class FriendCircleFeedTest {
 	@Test
 	public void listDeletePostAndReply() throws Exception {
-		Activity feed = Psocial.tap(Psocial.start("1"), "朋友圈");
+		Activity feed = Programs.open(Psocial.start("1"), "朋友圈");
 		assertTrue(Psocial.rows(feed).containsAll(Arrays.asList("今天天气真好", "我的第一条动态")));
 		assertFalse(Psocial.rows(feed).contains("论坛公告"));
 		// only the author's own posts offer the delete link
 		assertEquals(android.view.View.GONE, Psocial.row(feed, "今天天气真好").findViewById(ViewIds.mTextView_del).getVisibility());
 
-		Psocial.tap(feed, Psocial.shown(feed, "我的第一条动态").findViewById(ViewIds.mTextView_del));
+		Programs.open(feed, Psocial.shown(feed, "我的第一条动态").findViewById(ViewIds.mTextView_del));
 		assertNull(Programs.server.find("topic", "id", "605"));
 		assertFalse(Psocial.rows(feed).contains("我的第一条动态"));
 
-		Psocial.tap(feed, Psocial.shown(feed, "今天天气真好").findViewById(ViewIds.mImageView_delete1));
+		Programs.open(feed, Psocial.shown(feed, "今天天气真好").findViewById(ViewIds.mImageView_delete1));
 		Programs.tap(ShadowDialog.getLatestDialog().findViewById(ViewIds.mTextView_del), "删除");
 		Programs.follow(feed);
 		assertNull(Programs.server.find("reply", "id", "701"));
@@ -39,13 +39,13 @@ public class FriendCircleFeedTest {
 
 	@Test
 	public void praiseAPostInTheFeed() throws Exception {
-		Activity feed = Psocial.tap(Psocial.start("1"), "朋友圈");
+		Activity feed = Programs.open(Psocial.start("1"), "朋友圈");
 		// 阿杰 praised it before
-		Psocial.tap(feed, Psocial.shown(feed, "今天天气真好").findViewById(ViewIds.mTextView_zan));
+		Programs.open(feed, Psocial.shown(feed, "今天天气真好").findViewById(ViewIds.mTextView_zan));
 		assertEquals("点赞成功", Psocial.toast());
 		assertNotNull(Psocial.find("praise", "topic", "604", "user", "1"));
 		assertEquals("2", ((TextView) Psocial.shown(feed, "今天天气真好").findViewById(ViewIds.mTextView_zan)).getText().toString());
-		Psocial.tap(feed, Psocial.shown(feed, "今天天气真好").findViewById(ViewIds.mTextView_zan));
+		Programs.open(feed, Psocial.shown(feed, "今天天气真好").findViewById(ViewIds.mTextView_zan));
 		assertEquals("取消赞", Psocial.toast());
 		assertNull(Psocial.find("praise", "topic", "604", "user", "1"));
 		assertEquals("1", ((TextView) Psocial.shown(feed, "今天天气真好").findViewById(ViewIds.mTextView_zan)).getText().toString());

@@ -17,14 +17,14 @@ import com.daltetia.testing.Programs;
 public class MyCircleTest {
 	@Test
 	public void myPostsAndTheirNotices() throws Exception {
-		Activity mine = Psocial.tap(Psocial.start("1"), "我的圈子");
+		Activity mine = Programs.open(Psocial.start("1"), "我的圈子");
 		assertTrue(Programs.texts(mine).contains("我的圈子"));
 		assertEquals("[我的第一条动态]", Psocial.rows(mine).toString());
 		// the tabs: the notices alone (their post named once), then my posts alone
-		Psocial.tap(mine, "消息");
+		Programs.open(mine, "消息");
 		assertTrue(Programs.texts(mine).contains("李明赞一个"));
 		assertEquals(1, java.util.Collections.frequency(Programs.texts(mine), "我的第一条动态"));
-		Psocial.tap(mine, "我的动态");
+		Programs.open(mine, "我的动态");
 		assertEquals(1, java.util.Collections.frequency(Programs.texts(mine), "我的第一条动态"));
 		assertFalse(Programs.texts(mine).contains("李明赞一个"));
 	}

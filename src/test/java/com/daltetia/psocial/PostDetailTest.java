@@ -41,7 +41,7 @@ public class PostDetailTest {
 	/** A post deleted meanwhile: its detail shows the error, closes, and the row leaves the list (HasDeleteTieZiError). */
 	@Test
 	public void aDeletedPostClosesItsDetail() throws Exception {
-		Activity list = Psocial.tapRow(Psocial.tap(Psocial.start("1"), "论坛"), "本地生活");
+		Activity list = Psocial.tapRow(Programs.open(Psocial.start("1"), "论坛"), "本地生活");
 		Programs.server.rows("topic").remove(Programs.server.find("topic", "id", "602"));
 		Activity detail = Psocial.click(list, "这家火锅不错");
 		assertEquals("该帖子已被删除", Psocial.toast());

@@ -86,17 +86,6 @@ public class Psocial {
 		return Programs.follow(a);
 	}
 
-	/** A finger's tap on the shown text (or view), then the screen it opens. */
-	static Activity tap(Activity a, String text) throws Exception {
-		Programs.tap(a, text);
-		return Programs.follow(a);
-	}
-
-	static Activity tap(Activity a, View v) throws Exception {
-		Programs.tap(v);
-		return Programs.follow(a);
-	}
-
 	/** Text typed into the cleared box of the id (its emoji watcher reads typed input after the cursor). */
 	static void type(Activity a, int id, String text) {
 		EditText box = (EditText) Programs.tap(a.findViewById(id));
@@ -106,7 +95,7 @@ public class Psocial {
 
 	/** A tap on the text of the list's row that shows it, scrolled into sight first. */
 	static Activity tapRow(Activity a, String text) throws Exception {
-		return tap(a, find(shown(a, text), text));
+		return Programs.open(a, find(shown(a, text), text));
 	}
 
 	/** The row of the screen's first list that shows text, scrolled into sight as a finger scrolls it. */

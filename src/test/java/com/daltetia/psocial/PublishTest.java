@@ -44,7 +44,7 @@ public class PublishTest {
 		assertTrue(post.get("address").endsWith("天宁区红梅路"));
 		assertTrue(Psocial.rows(feed).contains("新年快乐"));
 
-		Activity posts = Psocial.tapRow(Psocial.tap(main, "论坛"), "本地生活");
+		Activity posts = Psocial.tapRow(Programs.open(main, "论坛"), "本地生活");
 		publish = Psocial.click(posts, ViewIds.btn_right);
 		type(publish, ViewIds.mEditText_title, "周末爬山");
 		type(publish, ViewIds.mEditText, "有人一起吗");

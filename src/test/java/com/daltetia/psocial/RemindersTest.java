@@ -25,7 +25,7 @@ public class RemindersTest {
 	@Test
 	public void remindersAndNewMessages() throws Exception {
 		Activity main = Psocial.start("3");
-		Activity reminders = Psocial.tap(main, "提醒");
+		Activity reminders = Programs.open(main, "提醒");
 		// the first two tabs: my posts, the replies to me
 		assertTrue(Psocial.allRows(reminders.getWindow().getDecorView()).containsAll(Arrays.asList("这家火锅不错", "测试用户同意，味道很好")));
 		// a swipe to the next page checks its tab, a tab shows its page
@@ -33,9 +33,9 @@ public class RemindersTest {
 		swipeLeft(pager);
 		assertEquals(1, pager.getCurrentItem());
 		assertTrue(((RadioButton) reminders.findViewById(ViewIds.mRadioButton_center)).isChecked());
-		Psocial.tap(reminders, "我的回帖");
+		Programs.open(reminders, "我的回帖");
 		assertEquals(2, pager.getCurrentItem());
-		Activity posts = Psocial.tapRow(Psocial.tap(main, "论坛"), "本地生活");
+		Activity posts = Psocial.tapRow(Programs.open(main, "论坛"), "本地生活");
 		Activity messages = Psocial.tapRow(posts, "1条新回复");
 		assertTrue(Programs.texts(messages).contains("我的新消息"));
 		assertTrue(Psocial.rows(messages).contains("测试用户同意，味道很好"));

@@ -18,21 +18,21 @@ import com.daltetia.testing.Programs;
 public class SearchTest {
 	@Test
 	public void searchPostsAndTopicsWithHistory() throws Exception {
-		Activity posts = Psocial.tapRow(Psocial.tap(Psocial.start("1"), "论坛"), "本地生活");
-		Activity search = Psocial.tap(posts, posts.findViewById(ViewIds.btn_right_2));
+		Activity posts = Psocial.tapRow(Programs.open(Psocial.start("1"), "论坛"), "本地生活");
+		Activity search = Programs.open(posts, posts.findViewById(ViewIds.btn_right_2));
 		chooseType(search, "帖子");
 		Psocial.type(search, ViewIds.mEditText, "火锅");
-		Psocial.tap(search, search.findViewById(ViewIds.mTextView_search));
+		Programs.open(search, search.findViewById(ViewIds.mTextView_search));
 		assertTrue(Psocial.rows(search).contains("这家火锅不错"));
 		assertFalse(Psocial.rows(search).contains("论坛公告"));
 		chooseType(search, "话题");
 		Psocial.type(search, ViewIds.mEditText, "周末");
-		Psocial.tap(search, search.findViewById(ViewIds.mTextView_search));
+		Programs.open(search, search.findViewById(ViewIds.mTextView_search));
 		assertTrue(Psocial.rows(search).contains("#周末去哪儿"));
 		assertEquals("火锅,周末,", ReplyTextHelper.getSearchHistory());
 		// an empty keyword is searched but never kept
 		Psocial.type(search, ViewIds.mEditText, "");
-		Psocial.tap(search, search.findViewById(ViewIds.mTextView_search));
+		Programs.open(search, search.findViewById(ViewIds.mTextView_search));
 		assertEquals("火锅,周末,", ReplyTextHelper.getSearchHistory());
 	}
 

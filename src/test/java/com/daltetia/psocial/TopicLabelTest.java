@@ -17,17 +17,17 @@ import com.daltetia.testing.Programs;
 public class TopicLabelTest {
 	/** The publish screen of category 本地生活's posts, and its label search ("more", the grid's last cell). */
 	static Activity[] openLabels() throws Exception {
-		Activity posts = Psocial.tapRow(Psocial.tap(Psocial.start("1"), "论坛"), "本地生活");
-		Activity publish = Psocial.tap(posts, posts.findViewById(ViewIds.btn_right));
-		return new Activity[] { publish, Psocial.tap(publish, "更多") };
+		Activity posts = Psocial.tapRow(Programs.open(Psocial.start("1"), "论坛"), "本地生活");
+		Activity publish = Programs.open(posts, posts.findViewById(ViewIds.btn_right));
+		return new Activity[] { publish, Programs.open(publish, "更多") };
 	}
 
 	/** The label screen's offer to create the searched label that is not there, taken. */
 	static Activity offerToCreate(Activity labels, String name) throws Exception {
 		Psocial.type(labels, ViewIds.mEditText, name);
-		Psocial.tap(labels, labels.findViewById(ViewIds.mTextView_search));
+		Programs.open(labels, labels.findViewById(ViewIds.mTextView_search));
 		assertTrue(Programs.texts(labels).contains("是否以\"" + name + "\"为题创建新的话题"));
-		return Psocial.tap(labels, labels.findViewById(ViewIds.mTextView_create));
+		return Programs.open(labels, labels.findViewById(ViewIds.mTextView_create));
 	}
 
 	@Test
@@ -36,7 +36,7 @@ public class TopicLabelTest {
 		assertTrue(Psocial.rows(screens[1]).containsAll(java.util.Arrays.asList("#周末去哪儿", "#美食推荐")));
 		Activity create = offerToCreate(screens[1], "夜市");
 		Psocial.type(create, ViewIds.mEditText, "晚上逛吃");
-		Psocial.tap(create, create.findViewById(ViewIds.mTextView_create));
+		Programs.open(create, create.findViewById(ViewIds.mTextView_create));
 		assertEquals("01", Programs.server.find("label", "title", "夜市").get("cateCode"));
 		assertTrue(Programs.texts(screens[0]).contains("#夜市"));
 	}
@@ -46,7 +46,7 @@ public class TopicLabelTest {
 		Activity[] screens = openLabels();
 		Activity create = offerToCreate(screens[1], "露营");
 		Psocial.type(create, ViewIds.mEditText_title, "周末去哪儿");
-		Psocial.tap(create, create.findViewById(ViewIds.mTextView_create));
+		Programs.open(create, create.findViewById(ViewIds.mTextView_create));
 		assertEquals(2, Programs.server.rows("label").size());
 		// refused: the person stays on the create screen with the name typed, nothing comes back
 		assertFalse(create.isFinishing());

@@ -197,6 +197,18 @@ public class Programs {
 		return tap(view);
 	}
 
+	/** The screen that a tap on the visible text opens (the same screen where it opens none). */
+	public static Activity open(Activity screen, String text) throws Exception {
+		tap(screen, text);
+		return follow(screen);
+	}
+
+	/** The screen that a tap on the view opens (the same screen where it opens none). */
+	public static Activity open(Activity screen, View view) throws Exception {
+		tap(view);
+		return follow(screen);
+	}
+
 	/** A tap on the visible text on the activity's screen. */
 	public static View tap(Activity activity, String text) {
 		return tap(activity.getWindow().getDecorView(), text);
