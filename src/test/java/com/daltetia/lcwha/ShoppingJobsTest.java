@@ -147,12 +147,13 @@ public class ShoppingJobsTest {
 	@Test
 	public void myCoupons() throws Exception {
 		Activity home = LcwhaScreens.signedIn();
+		long held = Programs.server.rows("coupon").stream().filter(c -> "9".equals(c.get("user")) && !"1".equals(c.get("used"))).count();
 		Activity centre = LcwhaScreens.open(home, "优惠券");
 		Programs.tap(centre.findViewById(R.id.ivCoupon));
 		Programs.follow(centre);
 		LcwhaScreens.tab(home, 4);
 		Programs.follow(home);
-		assertTrue(Programs.texts(home).toString(), shows(home, "您有1张优惠券"));
+		assertTrue(Programs.texts(home).toString(), shows(home, "您有" + (held + 1) + "张优惠券"));
 		Activity mine = LcwhaScreens.open(home, home.findViewById(R.id.couponLayout));
 		Programs.tap(mine.findViewById(R.id.rbtn_sj));
 		Programs.follow(mine);
