@@ -12,7 +12,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.TextView;
 
 import java.io.ByteArrayInputStream;
@@ -25,6 +27,8 @@ import java.util.concurrent.Callable;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import com.daltetia.lcwh.AppState;
+import com.daltetia.lcwh.frg.FrgCxHome;
 import com.mdx.framework.activity.BaseActivity;
 import com.mdx.framework.config.AppConfig;
 import com.mdx.framework.widget.MViewPager;
@@ -96,6 +100,27 @@ public class Programs {
 		return current;
 	}
 
+	/**
+	 * lcwh as a new user finds it: a fresh stand-in (its seed only), no one signed in (the app's
+	 * statics outlive a test), started from its launcher, the first-run guide passed: the home shell.
+	 */
+	public static Activity home() throws Exception {
+		if (server != null) {
+			server.stop();
+			server = null;
+		}
+		startStandIn();
+		AppState.saveLogin("", "");
+		AppState.currentUser = null;
+		return passGuide(start("lcwh"));
+	}
+
+	/** The home shell's tab tapped (0 home, 1 hot buys, 2 publish, 3 social, 4 mine); returns the home. */
+	public static Activity tab(Activity home, int tab) {
+		tap(((FrgCxHome) ((BaseActivity) home).fragment).mSlidingFragment.tabs.getChildAt(tab));
+		return home;
+	}
+
 	/** lcwh's first-run guide passed as a person passes it (its last page tapped); other screens stay. */
 	public static Activity passGuide(Activity screen) throws Exception {
 		if (!(screen instanceof BaseActivity) || !String.valueOf(((BaseActivity) screen).fragment).startsWith("FraloadingYingDao")) {
@@ -160,7 +185,7 @@ public class Programs {
 		event = MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0);
 		window.dispatchTouchEvent(event);
 		event.recycle();
-		shadowOf(Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration())); // a list row's click comes after its pressed state
 		return view;
 	}
 
@@ -188,9 +213,12 @@ public class Programs {
 		}
 	}
 
-	/** A tap on the visible text (the first one, top to bottom) in the window of root; fails where none shows. */
+	/**
+	 * A tap on the visible text (the first one, top to bottom) in the window of root; where a list
+	 * holds it below the fold, the list is swiped row by row until it shows. Fails where none shows.
+	 */
 	public static View tap(View root, String text) {
-		View view = findText(root.getRootView(), text);
+		View view = seek(root.getRootView(), text);
 		if (view == null) {
 			throw new AssertionError("no visible \"" + text + "\" on " + texts(root));
 		}
@@ -212,6 +240,36 @@ public class Programs {
 	/** A tap on the visible text on the activity's screen. */
 	public static View tap(Activity activity, String text) {
 		return tap(activity.getWindow().getDecorView(), text);
+	}
+
+	/** The list's row at the position, brought into view as a finger's swipe brings it. */
+	public static View row(AbsListView list, int position) {
+		list.setSelection(position);
+		shadowOf(Looper.getMainLooper()).idle();
+		return list.getChildAt(position - list.getFirstVisiblePosition());
+	}
+
+	/** The visible text in the window; where none shows, each list on it swiped a row at a time until it does. */
+	private static View seek(View window, String text) {
+		View view = findText(window, text);
+		List<AbsListView> lists = new ArrayList<AbsListView>();
+		lists(window, lists);
+		for (AbsListView list : lists) {
+			for (int i = 0; view == null && i < list.getCount(); i++) {
+				row(list, i);
+				view = findText(window, text);
+			}
+		}
+		return view;
+	}
+
+	private static void lists(View view, List<AbsListView> lists) {
+		if (view instanceof AbsListView && view.isShown()) {
+			lists.add((AbsListView) view);
+		}
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			lists(((ViewGroup) view).getChildAt(i), lists);
+		}
 	}
 
 	private static View findText(View view, String text) {
