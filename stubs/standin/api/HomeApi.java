@@ -143,6 +143,14 @@ class HomeApi {
 					"info", c.param("content"), "img", c.param("img"), "user", u.get("id"), "time", java.time.LocalDate.now().toString()));
 			return new MRet(0, "");
 		});
+		// a review of a hot-buys post: kept with the comments under the post's id (MCommentList), its reply count raised
+		s.on("MWeitaoCommentAdd", c -> {
+			Map<String, String> u = c.user(), w = weitaoRow(s, c);
+			s.add("comment", OuyuApi.row("goodsId", w.get("id"), "userId", u.get("id"), "nickName", u.getOrDefault("nickName", ""), "content", c.param("content"),
+					"time", java.time.LocalDate.now().toString(), "headImg", u.getOrDefault("headImg", ""), "isPraise", "0"));
+			w.put("replyCnt", String.valueOf(Integer.parseInt(w.getOrDefault("replyCnt", "0")) + 1));
+			return new MRet(0, "");
+		});
 		s.on("MCityList", c -> {
 			MCityList m = new MCityList();
 			m.list = new ArrayList<MCity>();
@@ -337,8 +345,9 @@ class HomeApi {
 			MTryCenterList m = new MTryCenterList();
 			m._try = new ArrayList<MTryCenter>();
 			for (Map<String, String> a : s.rows("tryapply")) {
-				if (c.user().get("id").equals(a.get("user"))) {
-					MTryCenter t = ApiServer.message(MTryCenter.class, s.find("tryout", "id", a.get("tryout")));
+				Map<String, String> row = s.find("tryout", "id", a.get("tryout"));
+				if (c.user().get("id").equals(a.get("user")) && row.get("state").equals(OuyuApi.number(c.param("type")))) {
+					MTryCenter t = ApiServer.message(MTryCenter.class, row);
 					t.applyTime = a.get("time");
 					t.state = Integer.valueOf(a.get("state"));
 					m._try.add(t);
@@ -383,7 +392,7 @@ class HomeApi {
 			a.put("imgs", c.param("imgs"));
 			return new MRet(0, "");
 		});
-		// Flash sale (lcwh-a2): today's rounds ("quickround": start time and length), their goods
+		// Flash sale (lcwh-a2): today's rounds ("quickround": start hour and minutes), their goods
 		// ("quickgoods") and the banner ("focus"). seconds counts to the first round's start, below
 		// zero while it runs.
 		s.on("MQuickShopping", c -> {
@@ -393,7 +402,7 @@ class HomeApi {
 			for (Map<String, String> r : s.rows("quickround")) {
 				if (m.title.isEmpty()) {
 					m.minutes = Integer.valueOf(r.get("minutes"));
-					m.seconds = java.time.LocalTime.parse(r.get("title")).toSecondOfDay() - java.time.LocalTime.now().toSecondOfDay();
+					m.seconds = Integer.parseInt(r.get("title")) * 3600 - java.time.LocalTime.now().toSecondOfDay();
 				}
 				m.title.add(r.get("title"));
 				m.imgs.add(r.get("img"));
@@ -451,7 +460,7 @@ class HomeApi {
 				return new MRet(0, "未中奖");
 			}
 			g.put("total", String.valueOf(Integer.parseInt(g.get("total")) - 1));
-			s.add("lotterywin", OuyuApi.row("user", u.get("id"), "goodsId", g.get("id")));
+			s.add("lotterywin", OuyuApi.row("user", u.get("id"), "goodsId", g.get("id"), "state", "0"));
 			return new MRet(1, "中奖");
 		});
 		s.on("MUserLotteryList", c -> {
@@ -459,7 +468,9 @@ class HomeApi {
 			m.list = new ArrayList<MCreditGoods>();
 			for (Map<String, String> w : s.rows("lotterywin")) {
 				if (c.user().get("id").equals(w.get("user"))) {
-					m.list.add(ApiServer.message(MCreditGoods.class, s.find("lotterygoods", "id", w.get("goodsId"))));
+					MCreditGoods g = ApiServer.message(MCreditGoods.class, s.find("lotterygoods", "id", w.get("goodsId")));
+					g.state = Integer.valueOf(w.get("state")); // 1: claimed
+					m.list.add(g);
 				}
 			}
 			return m;
@@ -611,11 +622,21 @@ class HomeApi {
 		s.on("MCreditExchange", c -> {
 			Map<String, String> u = c.user();
 			Map<String, String> g = s.find("creditgoods", "id", c.param("goodsId"));
-			if (g == null) {
+			// a lottery prize the user won (its "lotterywin" row) is claimed once, for no points
+			Map<String, String> won = null;
+			for (Map<String, String> w : s.rows("lotterywin")) {
+				won = won == null && u.get("id").equals(w.get("user")) && c.param("goodsId").equals(w.get("goodsId")) && "0".equals(w.get("state")) ? w : won;
+			}
+			if (g == null && won == null) {
 				throw new ApiServer.Refusal(1, "商品不存在");
 			}
 			if (c.param("name").isEmpty() || c.param("phone").isEmpty() || c.param("address").isEmpty()) {
 				throw new ApiServer.Refusal(1, "请填写收货信息");
+			}
+			if (g == null) {
+				won.put("state", "1");
+				s.add("exchange", OuyuApi.row("user", u.get("id"), "goodsId", won.get("goodsId"), "username", c.param("name"), "phone", c.param("phone"), "address", c.param("address")));
+				return new MRet(0, "兑换成功");
 			}
 			int credit = Integer.parseInt(u.getOrDefault("credit", "0")), cost = Integer.parseInt(g.get("credit"));
 			if (credit < cost) {
@@ -636,7 +657,8 @@ class HomeApi {
 			m.list = new ArrayList<MCreditGoods>();
 			for (Map<String, String> e : s.rows("exchange")) {
 				if (c.user().get("id").equals(e.get("user"))) {
-					MCreditGoods g = ApiServer.message(MCreditGoods.class, s.find("creditgoods", "id", e.get("goodsId")));
+					Map<String, String> row = s.find("creditgoods", "id", e.get("goodsId"));
+					MCreditGoods g = ApiServer.message(MCreditGoods.class, row != null ? row : s.find("lotterygoods", "id", e.get("goodsId")));
 					g.username = e.get("username");
 					g.phone = e.get("phone");
 					g.address = e.get("address");
