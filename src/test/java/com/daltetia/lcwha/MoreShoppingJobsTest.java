@@ -22,24 +22,30 @@ import android.content.Intent;
 import org.robolectric.RuntimeEnvironment;
 import static org.robolectric.Shadows.shadowOf;
 import com.daltetia.lcwh.view.Headlayout;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import android.view.View;
 import com.daltetia.testing.Programs;
 
 /** More of lcwh-a's jobs (wave 3), each from the lcwh start as a person reaches it, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class, qualifiers = "h2000dp")
+@Config(application = MyApplication.class)
 public class MoreShoppingJobsTest {
 	@After
 	public void signOut() {
 		LcwhaScreens.signOut();
 	}
 
-	/** Job 4: the home's city label opens the city list, grouped by letter; a city found by a word is chosen. */
+	/** Job 4: the city located at the start is taken from its prompt; the home's city label opens the city list, grouped by letter; a city found by a word is chosen. */
 	@Test
 	public void chooseCity() throws Exception {
-		Activity home = LcwhaScreens.home();
-		Activity cities = LcwhaScreens.open(home, home.findViewById(R.id.mTextView_city));
+		Activity home = Programs.home();
+		Programs.await(() -> ShadowDialog.getLatestDialog() != null);
+		View located = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+		assertTrue(Programs.texts(located).toString(), Programs.texts(located).contains("常州"));
+		Programs.tap(located, "确定");
+		assertEquals("常州", ((TextView) home.findViewById(R.id.mTextView_city)).getText().toString());
+		Activity cities = Programs.open(home, home.findViewById(R.id.mTextView_city));
 		assertTrue(Programs.texts(cities).toString(), Programs.texts(cities).contains("上海") && Programs.texts(cities).contains("S"));
 		((EditText) cities.findViewById(R.id.editText)).setText("深");
 		Programs.follow(cities);
@@ -52,8 +58,8 @@ public class MoreShoppingJobsTest {
 	/** Job 8: the home's 美食 tile lists the category's stores, narrowed by picking a sub-category from the drop-down. */
 	@Test
 	public void categoryBrowsing() throws Exception {
-		Activity stores = LcwhaScreens.open(LcwhaScreens.home(), "美食");
-		Programs.await(() -> Programs.texts(stores).contains("老街火锅"));
+		Activity stores = open(Programs.home(), "美食");
+		shows(stores, "老街火锅");
 		Programs.tap(stores, "分类");
 		Programs.tap(stores, "小吃");
 		Programs.follow(stores);
@@ -61,19 +67,24 @@ public class MoreShoppingJobsTest {
 		assertFalse(Programs.texts(stores).toString(), Programs.texts(stores).contains("老街火锅"));
 	}
 
-	/** Job 23: the try-out tile lists the open try-outs; one applied for is approved and, from my try-outs, reviewed. */
+	/** Job 23: the try-out tile lists the open try-outs; one applied for is approved and, from my try-outs (its running ones), reviewed with a photo. */
 	@Test
 	public void tryOut() throws Exception {
 		Activity home = LcwhaScreens.signedIn();
-		Activity centre = LcwhaScreens.open(home, "试用");
+		Activity centre = open(home, "试用");
 		assertFalse(Programs.texts(centre).toString(), Programs.texts(centre).contains("旧款耳机"));
-		Activity detail = LcwhaScreens.open(centre, "试吃香甜苹果");
+		Activity detail = open(centre, "试吃香甜苹果");
 		Programs.tap(detail.findViewById(R.id.btn_state));
 		Programs.follow(detail);
 		assertEquals("已申请，进店逛逛", ((TextView) detail.findViewById(R.id.btn_state)).getText().toString());
-		Activity mine = LcwhaScreens.open(LcwhaScreens.tab(home, 4), home.findViewById(R.id.trialLayout));
-		Activity review = LcwhaScreens.open(mine, "申请成功，请填写试用评价！");
+		Activity mine = Programs.open(home, Programs.tab(home, 4).findViewById(R.id.trialLayout));
+		Programs.open(mine, "已结束");
+		assertFalse(Programs.texts(mine).toString(), Programs.texts(mine).contains("试吃香甜苹果"));
+		Programs.open(mine, "进行中");
+		Activity review = open(mine, "申请成功，请填写试用评价！");
 		((TextView) review.findViewById(R.id.mEditText_remark)).setText("很甜很脆");
+		View add = ((android.view.ViewGroup) review.findViewById(R.id.mHorizontalListView)).getChildAt(0);
+		assertTrue("add-photo cell " + add.getWidth() + " px", add.getWidth() >= 48 * review.getResources().getDisplayMetrics().density);
 		LcwhaScreens.addPhoto(review);
 		Programs.tap(head(review.getWindow().getDecorView()).rightButton);
 		Programs.follow(review);
@@ -84,52 +95,76 @@ public class MoreShoppingJobsTest {
 	@Test
 	public void tryOutRefusals() throws Exception {
 		Activity home = LcwhaScreens.signedIn();
-		Activity centre = LcwhaScreens.open(home, "试用");
+		Activity centre = open(home, "试用");
 		Programs.tap(centre.findViewById(R.id.mRadioButton_3));
 		LcwhaScreens.settle(centre, R.id.mMViewPager);
-		Activity ended = LcwhaScreens.open(centre, "旧款耳机");
+		Activity ended = open(centre, "旧款耳机");
 		Programs.tap(ended.findViewById(R.id.btn_state));
 		Programs.follow(ended);
 		assertNull(Programs.server.find("tryapply", "tryout", "83102"));
 		Programs.tap(centre.findViewById(R.id.mRadioButton_1));
 		LcwhaScreens.settle(centre, R.id.mMViewPager);
-		Activity detail = LcwhaScreens.open(centre, "试吃香甜苹果");
+		Activity detail = open(centre, "试吃香甜苹果");
 		Programs.tap(detail.findViewById(R.id.btn_state));
 		Programs.follow(detail);
-		Activity mine = LcwhaScreens.open(LcwhaScreens.tab(home, 4), home.findViewById(R.id.trialLayout));
-		Activity review = LcwhaScreens.open(mine, "申请成功，请填写试用评价！");
+		Activity mine = Programs.open(home, Programs.tab(home, 4).findViewById(R.id.trialLayout));
+		Activity review = open(mine, "申请成功，请填写试用评价！");
 		Programs.tap(head(review.getWindow().getDecorView()).rightButton);
 		assertEquals("请填写试用心得", ShadowToast.getTextOfLatestToast());
 	}
 
-	/** Job 22: the flash sale tile shows the running round and its goods with the share sold. */
+	/** Job 22: the flash sale tile shows the running round and its goods with the share sold; the next round's tab shows its goods, to come. */
 	@Test
 	public void flashSale() throws Exception {
-		Activity sale = LcwhaScreens.open(LcwhaScreens.home(), "抢购");
-		Programs.await(() -> Programs.texts(sale).contains("香蕉"));
-		assertTrue(Programs.texts(sale).toString(), Programs.texts(sale).containsAll(java.util.List.of("抢购中", "00:00:00场", "已抢购0.0%")) && !Programs.texts(sale).contains("小说"));
+		Activity sale = open(Programs.home(), "抢购");
+		shows(sale, "香蕉");
+		assertTrue(Programs.texts(sale).toString(), Programs.texts(sale).containsAll(java.util.List.of("抢购中", "00:00场", "已抢购0.0%")) && !Programs.texts(sale).contains("小说"));
+		Programs.open(sale, "23:00场");
+		shows(sale, "小说");
+		assertTrue(Programs.texts(sale).toString(), Programs.texts(sale).contains("即将开始") && !Programs.texts(sale).contains("香蕉"));
 	}
 
-	/** Job 17: the day's sign-in in Mine earns the point a prize costs; the draw spends it and, won, shows among the wins. */
+	/**
+	 * Job 17: the day's sign-in in Mine earns a point; a prize is drawn from the prize list and again from its page, each
+	 * draw's result closed; the wins list shows both, and one is claimed to the default address for no points.
+	 */
 	@Test
 	public void lottery() throws Exception {
-		Activity home = LcwhaScreens.tab(LcwhaScreens.signedIn(), 4);
+		Activity home = Programs.tab(LcwhaScreens.signedIn(), 4);
+		Programs.server.find("user", "id", "9").put("credit", "1"); // a point held from before, and a default address
+		Programs.server.add("address", ShoppingJobsTest.row("id", "83501", "user", "9", "area", "常州市天宁区", "address", "红梅路1号", "phone", "13800000009", "name", "孙丽", "isDefault", "1"));
 		Programs.tap(home.findViewById(R.id.signLayout));
 		Programs.follow(home);
-		Activity prizes = LcwhaScreens.open(LcwhaScreens.tab(home, 0), "抽奖");
-		Activity prize = LcwhaScreens.open(prizes, "幸运水杯");
+		Activity prizes = open(Programs.tab(home, 0), "抽奖");
+		Programs.tap(prizes, "抽奖(1积分)");
+		drawn(prizes);
+		Activity prize = open(prizes, "幸运水杯");
 		Programs.tap(prize.findViewById(R.id.click_textView_chou));
-		Programs.follow(prize);
+		drawn(prize);
 		assertEquals("0", Programs.server.find("user", "id", "9").get("credit"));
-		Activity wins = LcwhaScreens.open(prizes, head(prizes.getWindow().getDecorView()).rightButton);
-		assertTrue(Programs.texts(wins).toString(), Programs.texts(wins).contains("幸运水杯"));
+		Activity wins = Programs.open(prizes, head(prizes.getWindow().getDecorView()).rightButton);
+		Programs.tap(wins, "兑换");
+		Programs.follow(wins);
+		Programs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "兑换");
+		Programs.follow(wins);
+		assertEquals("红梅路1号", Programs.server.find("exchange", "goodsId", "83401").get("address"));
+		assertEquals("0", Programs.server.find("user", "id", "9").get("credit"));
+		assertFalse(Programs.find(wins.getWindow().getDecorView(), android.widget.Button.class).isEnabled());
+	}
+
+	/** A draw's result shown: the win, closed. */
+	static void drawn(Activity screen) throws Exception {
+		Programs.follow(screen); // the draw's animation played
+		Programs.await(() -> Programs.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("恭喜你获得一等奖！"));
+		Programs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "收下");
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	/** Job 17's rule: a prize dearer than the user's points is refused before any draw. */
 	@Test
 	public void lotteryNeedsPoints() throws Exception {
-		Activity prizes = LcwhaScreens.open(LcwhaScreens.signedIn(), "抽奖");
-		Activity prize = LcwhaScreens.open(prizes, "平板电脑");
+		Activity prizes = open(LcwhaScreens.signedIn(), "抽奖");
+		Activity prize = open(prizes, "平板电脑");
 		Programs.tap(prize.findViewById(R.id.click_textView_chou));
 		assertEquals("积分不足", ShadowToast.getTextOfLatestToast());
 		assertFalse(Programs.server.calls.contains("MLottery"));
@@ -139,11 +174,20 @@ public class MoreShoppingJobsTest {
 	@Test
 	public void goodGoods() throws Exception {
 		Activity home = LcwhaScreens.signedIn();
-		Activity goods = LcwhaScreens.open(home, ShoppingJobsTest.picture(home, 1));
-		Programs.await(() -> Programs.texts(goods).contains("好读的小说"));
+		android.widget.AbsListView feed = Programs.find(home.getWindow().getDecorView(), android.widget.AbsListView.class);
+		View picture = null;
+		for (int i = 0; picture == null; i++) {
+			Programs.row(feed, i); // the home swiped down to its pictures
+			try {
+				picture = ShoppingJobsTest.picture(home, 1);
+			} catch (IndexOutOfBoundsException notYet) {
+			}
+		}
+		Activity goods = Programs.open(home, picture);
+		shows(goods, "好读的小说");
 		assertFalse(Programs.texts(goods).contains("香甜苹果"));
-		Activity apple = LcwhaScreens.open(LcwhaScreens.open(goods, "居家好物"), "香甜苹果");
-		Programs.await(() -> Programs.texts(apple).contains("5.00"));
+		Activity apple = open(open(goods, "居家好物"), "香甜苹果");
+		shows(apple, "5.00");
 		Programs.tap(apple.findViewById(R.id.clktv_zan));
 		Programs.follow(apple);
 		assertEquals("2", ((TextView) apple.findViewById(R.id.clktv_zan)).getText().toString());
@@ -152,8 +196,7 @@ public class MoreShoppingJobsTest {
 	/** Job 6: the home's scan icon opens the scanner, and a scanned goods link the goods' page. */
 	@Test
 	public void scanCode() throws Exception {
-		Programs.startStandIn();
-		Activity home = Programs.passGuide(Programs.start("lcwh"));
+		Activity home = Programs.home();
 		Programs.tap(home.findViewById(R.id.mImageView_erweima));
 		Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(DecodeCodeActivity.class.getName(), scan.getComponent().getClassName());
@@ -165,5 +208,23 @@ public class MoreShoppingJobsTest {
 
 	static Headlayout head(View v) {
 		return Programs.find(v, Headlayout.class);
+	}
+
+	/** The text tapped (once) when the screen's list has answered with it (the list swiped to it, as a finger does); the screen it opened. */
+	static Activity open(Activity from, String text) throws Exception {
+		View[] tapped = { null };
+		Programs.await(() -> {
+			try {
+				tapped[0] = tapped[0] != null ? tapped[0] : Programs.tap(from, text);
+			} catch (AssertionError notYet) {
+			}
+			return tapped[0] != null;
+		});
+		return Programs.follow(from);
+	}
+
+	/** Waits until the screen shows the text. */
+	static void shows(Activity screen, String text) throws Exception {
+		Programs.await(() -> Programs.texts(screen).contains(text));
 	}
 }

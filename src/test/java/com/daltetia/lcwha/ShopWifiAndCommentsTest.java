@@ -13,6 +13,8 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.view.View;
+import android.widget.AbsListView;
+import android.widget.TextView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.annotation.Config;
 
@@ -34,7 +38,7 @@ import com.mdx.framework.activity.BaseActivity;
 
 /** Job 9's comments and job 3's shop Wi-Fi, from the lcwh start, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class, qualifiers = "h2000dp")
+@Config(application = MyApplication.class)
 public class ShopWifiAndCommentsTest {
 	@After
 	public void signOut() {
@@ -44,18 +48,46 @@ public class ShopWifiAndCommentsTest {
 	/** Job 9: the goods detail shows the newest comment, and its link lists them all; goods without comments show none. */
 	@Test
 	public void goodsComments() throws Exception {
-		Activity home = ShoppingJobsTest.goodsPage(LcwhaScreens.home());
+		Activity home = ShoppingJobsTest.goodsPage(Programs.home());
 		Programs.server.add("comment", new HashMap<String, String>(Map.of("id", "82502", "goodsId", "81201",
 				"nickName", "王芳", "content", "有点贵", "score", "2", "time", "2026-12-03", "imgs", "a.png,b.png")));
-		Activity a = LcwhaScreens.open(home, "苹果");
-		assertTrue(Programs.texts(a).toString(), ShoppingJobsTest.shows(a, "很甜"));
-		assertFalse(ShoppingJobsTest.shows(a, "有点贵"));
-		Activity all = LcwhaScreens.open(a, a.findViewById(R.id.moreLayout));
+		Activity a = MoreShoppingJobsTest.open(home, "苹果");
+		assertTrue(Programs.texts(a).toString(), swipedTo(a, "很甜"));
+		assertFalse(swipedTo(a, "有点贵"));
+		Activity all = Programs.open(a, a.findViewById(R.id.moreLayout));
 		assertTrue(String.valueOf(((BaseActivity) all).fragment).startsWith(FrgComment.class.getSimpleName()));
-		assertTrue(Programs.texts(all).toString(), ShoppingJobsTest.shows(all, "很甜") && ShoppingJobsTest.shows(all, "有点贵"));
+		assertTrue(Programs.texts(all).toString(), ShoppingJobsTest.shows(all, "很甜") && swipedTo(all, "有点贵"));
 		// goods with no comments hide the comment box
-		Activity none = LcwhaScreens.open(home, "香蕉");
+		Activity none = MoreShoppingJobsTest.open(home, "香蕉");
+		for (int i = 0; none.findViewById(R.id.commentBox) == null; i++) {
+			Programs.row(Programs.find(none.getWindow().getDecorView(), AbsListView.class), i);
+		}
 		assertEquals(View.GONE, none.findViewById(R.id.commentBox).getVisibility());
+	}
+
+	/** Hot buys: a post's page takes a review written in its box; the post's reply count rises, and all its reviews list it. */
+	@Test
+	public void hotBuysReview() throws Exception {
+		Activity home = Programs.tab(LcwhaScreens.signedIn(), 1);
+		Activity post = MoreShoppingJobsTest.open(home, "新到的橙子");
+		Programs.tap(post, "写评论");
+		View box = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+		((TextView) box.findViewById(R.id.content)).setText("橙子很新鲜");
+		Programs.tap(box, "评论");
+		Programs.follow(post);
+		assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
+		assertEquals("1", ((TextView) post.findViewById(R.id.mTextView_pinglun)).getText().toString());
+		Activity all = Programs.open(post, post.findViewById(R.id.mTextView_pinglun));
+		assertTrue(Programs.texts(all).toString(), ShoppingJobsTest.shows(all, "橙子很新鲜"));
+	}
+
+	/** The screen's list swiped row by row (as a finger does) until the text shows, or to its end; whether it showed. */
+	static boolean swipedTo(Activity a, String text) {
+		AbsListView list = Programs.find(a.getWindow().getDecorView(), AbsListView.class);
+		for (int i = 0; i < list.getCount() && !ShoppingJobsTest.shows(a, text); i++) {
+			Programs.row(list, i);
+		}
+		return ShoppingJobsTest.shows(a, text);
 	}
 
 	/** Job 3: on a shop's Wi-Fi the home finds the shop, which the mine tab then shows; another router shows none. */

@@ -18,7 +18,7 @@ import com.daltetia.testing.Programs;
 
 /** Job 26: the hot buys' talent show, and publishing a post of one's own with a photo. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class, qualifiers = "h2000dp")
+@Config(application = MyApplication.class)
 public class TalentShowTest {
 	@After
 	public void signOut() {
@@ -27,9 +27,8 @@ public class TalentShowTest {
 
 	@Test
 	public void talentShowPost() throws Exception {
-		Activity home = LcwhaScreens.tab(LcwhaScreens.signedIn(), 1);
-		Programs.await(() -> Programs.texts(home).contains("读书分享"));
-		Activity list = LcwhaScreens.open(home, home.findViewById(R.id.thirdTab));
+		Activity home = Programs.tab(LcwhaScreens.signedIn(), 1);
+		Activity list = MoreShoppingJobsTest.open(home, "达人秀");
 		assertTrue(Programs.texts(list).toString(), Programs.texts(list).contains("读书分享") && !Programs.texts(list).contains("新到的橙子"));
 		Activity post = LcwhaScreens.open(list, MoreShoppingJobsTest.head(list.getWindow().getDecorView()).rightButton);
 		Programs.tap(MoreShoppingJobsTest.head(post.getWindow().getDecorView()).rightButton);
@@ -45,5 +44,16 @@ public class TalentShowTest {
 		java.util.Map<String, String> made = Programs.server.find("weitao", "title", "我的小店");
 		assertEquals("3", made.get("type"));
 		assertTrue(made.get("img").contains("/files/"));
+	}
+
+	/** Talent: the publish tab's 人才 lists the hiring posts; its 求职 tab the job seekers' (none in the seed), and back. */
+	@Test
+	public void talentTabs() throws Exception {
+		Activity talent = MoreShoppingJobsTest.open(Programs.tab(LcwhaScreens.signedIn(), 2), "人才");
+		MoreShoppingJobsTest.shows(talent, "招聘店员");
+		Programs.open(talent, "求职");
+		assertFalse(Programs.texts(talent).toString(), Programs.texts(talent).contains("招聘店员"));
+		Programs.open(talent, "招聘");
+		assertTrue(Programs.texts(talent).toString(), Programs.texts(talent).contains("招聘店员"));
 	}
 }
