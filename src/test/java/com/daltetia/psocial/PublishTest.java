@@ -2,12 +2,16 @@ package com.daltetia.psocial;
 
 import static org.junit.Assert.*;
 
-import android.app.Activity;
-import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.ListView;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ContentValues;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+import java.io.OutputStream;
 import java.util.Map;
 
 import org.junit.Test;
@@ -17,12 +21,18 @@ import org.robolectric.annotation.Config;
 
 import com.daltetia.testing.Programs;
 
-/** Job 5: publish a circle post (visibility, a place from the geocoder), a forum post with a topic label, a comment on a post. */
+/** Job 5: publish a circle post (visibility, a place from the geocoder, a photo), a forum post with a topic label, a comment on a post. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class PublishTest {
-	static void type(Activity a, int id, String text) {
-		((EditText) a.findViewById(id)).setText(text);
+	/** A photo in the phone's gallery: a PNG saved to the media store, as a camera saves one. */
+	static void galleryHoldsAPhoto(Activity a) throws Exception {
+		ContentValues photo = new ContentValues();
+		photo.put(MediaStore.Images.Media.DISPLAY_NAME, "photo.png");
+		photo.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+		try (OutputStream out = a.getContentResolver().openOutputStream(a.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photo))) {
+			Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
 	}
 
 	@Test
@@ -32,32 +42,38 @@ public class PublishTest {
 		Activity feed = Psocial.click(main, ViewIds.mButton_pengyouquan);
 		Activity publish = Psocial.click(feed, ViewIds.btn_right);
 		Activity rights = Psocial.click(publish, ViewIds.mLinearLayout_set);
-		ListView lv = Psocial.list(rights.getWindow().getDecorView());
-		lv.performItemClick(lv.getAdapter().getView(1, null, lv), 1, 1);
+		Programs.tap(Programs.row(Psocial.list(rights.getWindow().getDecorView()), 1));
 		Activity places = Psocial.click(publish, ViewIds.mLinearLayout_address);
-		Psocial.click(places, "红梅公园");
-		type(publish, ViewIds.mEditText, "新年快乐");
+		Programs.open(places, "红梅公园");
+		// a photo from the gallery through the add tile
+		galleryHoldsAPhoto(publish);
+		Activity pick = Programs.open(publish, "添加图片");
+		Programs.tap(Programs.row(Programs.find(pick.getWindow().getDecorView(), GridView.class), 0));
+		Programs.tap(pick, "完成(1/9)");
+		shadowOf(publish).receiveResult(pick.getIntent(), shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+		Psocial.type(publish, ViewIds.mEditText, "新年快乐");
 		Psocial.click(publish, ViewIds.mTextView_right);
 		Map<String, String> post = Programs.server.find("topic", "content", "新年快乐");
 		assertEquals("circle", post.get("kind"));
 		assertEquals("2", post.get("right"));
 		assertTrue(post.get("address").endsWith("天宁区红梅路"));
+		assertTrue(post.get("imgs"), Programs.server.files.containsKey(post.get("imgs").substring(post.get("imgs").lastIndexOf('/') + 1)));
 		assertTrue(Psocial.rows(feed).contains("新年快乐"));
 
-		Activity posts = Psocial.tapRow(Programs.open(main, "论坛"), "本地生活");
+		Activity posts = Programs.open(Programs.open(main, "论坛"), "本地生活");
 		publish = Psocial.click(posts, ViewIds.btn_right);
-		type(publish, ViewIds.mEditText_title, "周末爬山");
-		type(publish, ViewIds.mEditText, "有人一起吗");
-		((CheckBox) ((ViewGroup) publish.findViewById(ViewIds.mFixGridLayout_2)).getChildAt(0).findViewById(ViewIds.mCheckBox)).performClick();
+		Psocial.type(publish, ViewIds.mEditText_title, "周末爬山");
+		Psocial.type(publish, ViewIds.mEditText, "有人一起吗");
+		Programs.tap(((ViewGroup) publish.findViewById(ViewIds.mFixGridLayout_2)).getChildAt(0).findViewById(ViewIds.mCheckBox));
 		Psocial.click(publish, ViewIds.mTextView_right);
 		Map<String, String> forum = Programs.server.find("topic", "title", "周末爬山");
 		assertEquals("01", forum.get("cateCode"));
 		assertEquals("501", forum.get("labelId"));
 		assertTrue(Psocial.rows(posts).contains("周末爬山"));
 
-		Activity detail = Psocial.click(posts, "周末爬山");
+		Activity detail = Programs.open(posts, "周末爬山");
 		Activity comment = Psocial.click(detail, ViewIds.mTextView_pinglun);
-		type(comment, ViewIds.mEditText, "我去");
+		Psocial.type(comment, ViewIds.mEditText, "我去");
 		Psocial.click(comment, ViewIds.mTextView_right);
 		assertEquals(forum.get("id"), Programs.server.find("topic", "content", "我去").get("parent"));
 	}

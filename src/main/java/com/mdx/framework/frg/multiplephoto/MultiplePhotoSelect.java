@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.GridView;
@@ -51,8 +50,8 @@ public class MultiplePhotoSelect extends MFragment implements AdapterView.OnItem
 			@Override
 			public View createView(int position, View view, ViewGroup parent) {
 				MImageView image = view == null ? new MImageView(getContext()) : (MImageView) view;
-				int side = parent.getWidth() / 3;
-				image.setLayoutParams(new AbsListView.LayoutParams(side, side));
+				// square cells; the layout params stay those the grid gives, so a reused cell is attached again
+				image.setMinimumHeight(parent.getWidth() / 3);
 				image.setObj(getItemAt(position));
 				image.setAlpha(selected.contains(getItemAt(position)) ? 0.5f : 1f);
 				return image;
