@@ -14,6 +14,7 @@ public class MyApplication extends FrontiaApplication {
         // still runs there.
         if (!Framework.processName.endsWith(":com.mdx.framework.process")) {
             AppState.loadSession();
+            com.daltetia.psocial.ReplyTextHelper.objectListener = new com.daltetia.psocial.ProfileListener();
 
 
             SysUtil.setApplication(this);// 初始化
