@@ -18,7 +18,7 @@ import com.daltetia.testing.Programs;
 public class CirclePostDetailTest {
 	@Test
 	public void repliesReplyPraiseAndDeleteReply() throws Exception {
-		Activity detail = Psocial.tapRow(Programs.open(Psocial.start("1"), "朋友圈"), "今天天气真好");
+		Activity detail = Programs.open(Programs.open(Psocial.start("1"), "朋友圈"), "今天天气真好");
 		// the reply row: its author and time (its text goes through the reply spans)
 		assertTrue(Psocial.rows(detail).containsAll(java.util.Arrays.asList("今天天气真好", "2026-12-03 09:30", "测试用户")));
 
@@ -41,7 +41,7 @@ public class CirclePostDetailTest {
 
 	@Test
 	public void anEmptyReplyIsNotSent() throws Exception {
-		Activity detail = Psocial.tapRow(Programs.open(Psocial.start("1"), "朋友圈"), "今天天气真好");
+		Activity detail = Programs.open(Programs.open(Psocial.start("1"), "朋友圈"), "今天天气真好");
 		Programs.open(detail, detail.findViewById(ViewIds.mTextView_sent));
 		assertEquals("请输入回复内容", Psocial.toast());
 		assertEquals(1, Programs.server.rows("reply").size());

@@ -19,8 +19,8 @@ import com.daltetia.testing.Programs;
 public class PinnedWebPageTest {
 	@Test
 	public void pinnedPageOpens() throws Exception {
-		Activity posts = Psocial.tapRow(Programs.open(Psocial.start("1"), "论坛"), "本地生活");
-		Activity page = Psocial.tapRow(posts, "版规");
+		Activity posts = Programs.open(Programs.open(Psocial.start("1"), "论坛"), "本地生活");
+		Activity page = Programs.open(posts, "版规");
 		String url = shadowOf((WebView) page.findViewById(ViewIds.mWebView)).getLastLoadedUrl();
 		assertEquals(com.mdx.framework.config.AppConfig.getBaseUrl() + "/singlePage?code=rule", url);
 		// the page the web view shows: the pinned page's title and its text

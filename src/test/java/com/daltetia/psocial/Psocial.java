@@ -2,6 +2,7 @@ package com.daltetia.psocial;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,7 +23,7 @@ import com.daltetia.testing.Programs;
 
 /**
  * The psocial tests' helpers: a signed-in user (the session psocial's MyApplication restores),
- * its program started from Fraloading, clicks on its screens.
+ * its program started from Fraloading, taps on its screens.
  */
 public class Psocial {
 	/** Signs user id in on the stand-in, as a saved session would, and starts the program. */
@@ -46,66 +47,27 @@ public class Psocial {
 		return Programs.follow(main);
 	}
 
+	/** A tap on the view of the id; the screen it opens. */
 	static Activity click(Activity a, int id) throws Exception {
-		a.findViewById(id).performClick();
-		return Programs.follow(a);
+		return Programs.open(a, a.findViewById(id));
 	}
 
-	/** Clicks the first shown text equal to text. */
-	static Activity click(Activity a, String text) throws Exception {
-		View v = find(a.getWindow().getDecorView(), text);
-		ListView lv = list(a.getWindow().getDecorView());
-		for (int i = 0; v == null && lv != null && i < lv.getAdapter().getCount(); i++) {
-			View row = lv.getAdapter().getView(i, null, lv);
-			v = find(row, text);
-			if (v != null) {
-				// a list row off the laid-out screen: its own listeners, else the list's item click
-				while (!v.hasOnClickListeners() && v != row) {
-					v = (View) v.getParent();
-				}
-				if (v.hasOnClickListeners()) {
-					v.performClick();
-				} else {
-					lv.performItemClick(row, i, lv.getAdapter().getItemId(i));
-				}
-				return Programs.follow(a);
-			}
-		}
-		if (v == null) {
-			throw new AssertionError("no " + text + " in " + Programs.texts(a) + rows(a));
-		}
-		while (!v.hasOnClickListeners() && v.getParent() instanceof View && !(v.getParent() instanceof ListView)) {
-			v = (View) v.getParent();
-		}
-		if (!v.hasOnClickListeners() && v.getParent() instanceof ListView) {
-			int pos = lv.getPositionForView(v);
-			lv.performItemClick(v, pos, lv.getItemIdAtPosition(pos));
-		} else {
-			v.performClick();
-		}
-		return Programs.follow(a);
-	}
-
-	/** Text typed into the cleared box of the id (its emoji watcher reads typed input after the cursor). */
+	/**
+	 * Text typed into the box of the id as a person types over what it holds: the box tapped, its
+	 * text selected, the input method's text put in place of the selection.
+	 */
 	static void type(Activity a, int id, String text) {
 		EditText box = (EditText) Programs.tap(a.findViewById(id));
-		box.setText("");
-		box.append(text);
+		box.selectAll();
+		box.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
 	}
 
-	/** A tap on the text of the list's row that shows it, scrolled into sight first. */
-	static Activity tapRow(Activity a, String text) throws Exception {
-		return Programs.open(a, find(shown(a, text), text));
-	}
-
-	/** The row of the screen's first list that shows text, scrolled into sight as a finger scrolls it. */
+	/** The row of the screen's first list that shows text, brought into view as a finger's swipe brings it. */
 	static View shown(Activity a, String text) {
 		ListView lv = list(a.getWindow().getDecorView());
 		for (int i = 0; i < lv.getAdapter().getCount(); i++) {
 			if (find(lv.getAdapter().getView(i, null, lv), text) != null) {
-				lv.setSelection(i);
-				shadowOf(android.os.Looper.getMainLooper()).idle();
-				return lv.getChildAt(i - lv.getFirstVisiblePosition());
+				return Programs.row(lv, i);
 			}
 		}
 		throw new AssertionError("no row " + text + " in " + rows(a));
@@ -121,12 +83,6 @@ public class Psocial {
 		return texts;
 	}
 
-	/** Clicks the view id beside the shown text (in the same item). */
-	static Activity clickBeside(Activity a, String text, int id) throws Exception {
-		((View) find(a.getWindow().getDecorView(), text).getParent()).findViewById(id).performClick();
-		return Programs.follow(a);
-	}
-
 	/** The row of the screen's first list that shows text, as its adapter makes it. */
 	static View row(Activity a, String text) {
 		ListView lv = list(a.getWindow().getDecorView());
@@ -139,10 +95,9 @@ public class Psocial {
 		throw new AssertionError("no row " + text + " in " + rows(a));
 	}
 
-	/** Clicks the view id of the row that shows text. */
+	/** A tap on the view of the id in the row that shows text; the screen it opens. */
 	static Activity click(Activity a, String text, int id) throws Exception {
-		listening(row(a, text), id).performClick();
-		return Programs.follow(a);
+		return Programs.open(a, listening(shown(a, text), id));
 	}
 
 	/** The view of the id that takes clicks (an image grid's cells may carry the same id). */

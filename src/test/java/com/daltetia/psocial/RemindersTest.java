@@ -35,8 +35,8 @@ public class RemindersTest {
 		assertTrue(((RadioButton) reminders.findViewById(ViewIds.mRadioButton_center)).isChecked());
 		Programs.open(reminders, "我的回帖");
 		assertEquals(2, pager.getCurrentItem());
-		Activity posts = Psocial.tapRow(Programs.open(main, "论坛"), "本地生活");
-		Activity messages = Psocial.tapRow(posts, "1条新回复");
+		Activity posts = Programs.open(Programs.open(main, "论坛"), "本地生活");
+		Activity messages = Programs.open(posts, "1条新回复");
 		assertTrue(Programs.texts(messages).contains("我的新消息"));
 		assertTrue(Psocial.rows(messages).contains("测试用户同意，味道很好"));
 		assertEquals("1", Programs.server.find("notify", "to", "3").get("isRead"));

@@ -18,7 +18,7 @@ import com.daltetia.testing.Programs;
 public class SearchTest {
 	@Test
 	public void searchPostsAndTopicsWithHistory() throws Exception {
-		Activity posts = Psocial.tapRow(Programs.open(Psocial.start("1"), "论坛"), "本地生活");
+		Activity posts = Programs.open(Programs.open(Psocial.start("1"), "论坛"), "本地生活");
 		Activity search = Programs.open(posts, posts.findViewById(ViewIds.btn_right_2));
 		chooseType(search, "帖子");
 		Psocial.type(search, ViewIds.mEditText, "火锅");

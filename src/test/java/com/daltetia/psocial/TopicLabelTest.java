@@ -17,7 +17,7 @@ import com.daltetia.testing.Programs;
 public class TopicLabelTest {
 	/** The publish screen of category 本地生活's posts, and its label search ("more", the grid's last cell). */
 	static Activity[] openLabels() throws Exception {
-		Activity posts = Psocial.tapRow(Programs.open(Psocial.start("1"), "论坛"), "本地生活");
+		Activity posts = Programs.open(Programs.open(Psocial.start("1"), "论坛"), "本地生活");
 		Activity publish = Programs.open(posts, posts.findViewById(ViewIds.btn_right));
 		return new Activity[] { publish, Programs.open(publish, "更多") };
 	}

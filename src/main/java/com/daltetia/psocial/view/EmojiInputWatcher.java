@@ -28,8 +28,8 @@ class EmojiInputWatcher implements TextWatcher {
         if (count < 2)
             return;
         boolean containsResult = ContainsEmojiEditText
-        	.containsEmoji(s.subSequence(editText.count,
-        		editText.count + count).toString());
+        	.containsEmoji(s.subSequence(start,
+        		start + count).toString());
         if (!containsResult)
             return;
         // restore the text from before the emoji was entered
