@@ -43,8 +43,7 @@ public class MapJobsTest {
 	}
 
 	static Activity click(Activity a, int id) throws Exception {
-		a.findViewById(id).performClick();
-		return Programs.follow(a);
+		return Programs.open(a, a.findViewById(id));
 	}
 
 	static String text(Activity a, int id) {
@@ -85,11 +84,11 @@ public class MapJobsTest {
 		assertEquals(31.810728, store.getPosition().latitude, 1e-9);
 		assertEquals(119.981662, store.getPosition().longitude, 1e-9);
 		// my location: the locate button centres on the fix and marks it
-		route.findViewById(ResourceIds.btn_location).performClick();
+		Programs.tap(route.findViewById(ResourceIds.btn_location));
 		assertEquals(31.8107, map.getCameraPosition().target.latitude, 1e-9);
 		assertEquals(2, map.getMapScreenMarkers().size());
 		// no navigation app on this host: the hand-off starts nothing
-		route.findViewById(ResourceIds.lin_my_map).performClick();
+		Programs.tap(route.findViewById(ResourceIds.lin_my_map));
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 		FragmentCheckLine line = checkLine(route);
 		assertEquals("示例饭店", text(line.getActivity(), ResourceIds.tv_go));
@@ -106,17 +105,17 @@ public class MapJobsTest {
 		assertEquals(1, bus.getAdapter().getCount());
 		assertEquals("常州北东线", ((TextView) bus.getAdapter().getView(0, null, bus).findViewById(ResourceIds.tv_title)).getText().toString());
 		assertEquals(2, list(line, 1).getAdapter().getCount());
-		host.findViewById(ResourceIds.rbtn_walking).performClick();
+		Programs.tap(host.findViewById(ResourceIds.rbtn_walking));
 		Programs.follow(host);
 		assertEquals(2, list(line, 2).getAdapter().getCount());
 		// swap: the names change places and every tab asks again the other way
-		host.findViewById(ResourceIds.btn_change).performClick();
+		Programs.tap(host.findViewById(ResourceIds.btn_change));
 		Programs.follow(host);
 		assertEquals("我的位置", text(host, ResourceIds.tv_go));
 		assertFalse(AppSession.enabled);
 		bus = list(line, 0);
 		assertEquals("常州南西线", ((TextView) bus.getAdapter().getView(0, null, bus).findViewById(ResourceIds.tv_title)).getText().toString());
-		host.findViewById(ResourceIds.btn_change).performClick();
+		Programs.tap(host.findViewById(ResourceIds.btn_change));
 		Programs.follow(host);
 		assertEquals("我的位置", text(host, ResourceIds.tv_from));
 		assertTrue(AppSession.enabled);
@@ -126,16 +125,15 @@ public class MapJobsTest {
 	public void showOneRoute() throws Exception {
 		System.setProperty(LocationManagerProxy.SETTING, "31.80,119.96,常州市,天宁区");
 		FragmentCheckLine line = checkLine(route());
-		ListView bus = list(line, 0);
-		bus.performItemClick(bus.getAdapter().getView(0, null, bus), 0, 0);
-		Activity show = Programs.follow(line.getActivity());
+		Activity show = Programs.open(line.getActivity(), Programs.row(list(line, 0), 0));
 		assertTrue(show instanceof ActivityShowLine);
 		assertEquals("常州北东线", text(show, ResourceIds.tv_title));
 		ListView steps = (ListView) show.findViewById(ResourceIds.lv_step);
 		assertEquals(2, steps.getAdapter().getCount());
 		assertTrue(((TextView) steps.getAdapter().getView(1, null, steps).findViewById(ResourceIds.tv_step)).getText().toString().endsWith("到达目的地"));
 		assertFalse(((MapView) show.findViewById(ResourceIds.map)).getMap().getMapScreenMarkers().isEmpty());
-		show.findViewById(ResourceIds.lin_show_step).performClick();
+		// the panel's head (the route's name) folds its steps away
+		Programs.tap(show.findViewById(ResourceIds.tv_title));
 		assertEquals(View.GONE, steps.getVisibility());
 	}
 
@@ -164,6 +162,7 @@ public class MapJobsTest {
 		float x = view.getWidth() / 2f + (float) ((m.getPosition().longitude - at.longitude) * scale);
 		float y = view.getHeight() / 2f - (float) ((m.getPosition().latitude - at.latitude) * scale);
 		view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+		Programs.follow(map);
 		assertEquals(View.VISIBLE, map.findViewById(ResourceIds.rel_storeinfo).getVisibility());
 		assertEquals("老街火锅", text(map, ResourceIds.tv_title));
 		assertEquals("青果巷8号", text(map, ResourceIds.tv_address));
