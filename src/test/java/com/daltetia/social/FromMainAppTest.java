@@ -1,13 +1,14 @@
 package com.daltetia.social;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,7 +18,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.frg.FrgCxHome;
 import com.daltetia.lcwh.frg.FrgStoreDetail;
 import com.daltetia.lcwh.frg.FrgTxFriendDetail;
 import com.daltetia.lcwh.frg.FrgYueHui;
@@ -30,7 +30,7 @@ import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
 import com.mdx.framework.widget.ActionBar;
 
-/** The photo show and the meet-ups as the main app hands on to them, user 1 signed in, from the home's tabs. */
+/** The photo show and the meet-ups as the main app hands on to them, user 1 signed in on its login screen, from the home's tabs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.daltetia.lcwh.MyApplication.class)
 public class FromMainAppTest {
@@ -41,23 +41,15 @@ public class FromMainAppTest {
 		Programs.server = null;
 	}
 
-	/** The app started with user 1's saved login, the home's tab tapped. */
+	/** lcwh from its start, user 1 signed in on the login screen that the social tab asks for, then the home's tab tapped. */
 	public static Activity home(int tab) throws Exception {
-		if (Programs.server != null) {
-			Programs.server.stop();
-			Programs.server = null;
-		}
-		Programs.startStandIn().sessions.put("t1", "1");
-		com.daltetia.lcwh.AppState.saveLogin("1", "t1");
-		FrgCxHome home = (FrgCxHome) ((BaseActivity) Programs.passGuide(Programs.start("lcwh"))).fragment;
-		home.mSlidingFragment.tabs.getChildAt(tab).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		return home.getActivity();
+		Activity home = Programs.tab(Programs.home(), 3);
+		Programs.signIn(Programs.follow(home), "13800000001", "123456");
+		return Programs.tab(home, tab);
 	}
 
 	static BaseActivity click(Activity a, View v) throws Exception {
-		v.performClick();
-		return (BaseActivity) Programs.follow(a);
+		return (BaseActivity) Programs.open(a, v);
 	}
 
 	@Test
@@ -75,7 +67,7 @@ public class FromMainAppTest {
 		BaseActivity me = click(home, home.findViewById(R.id.personInfoLayout));
 		assertTrue(me.fragment instanceof PersonInfoFrg);
 		assertTrue(Programs.texts(me).contains("测试用户"));
-		View photo = MeetUpTest.row(me, me.findViewById(com.daltetia.social.shaiyishai.ResourceIds.listview), 0);
+		View photo = MeetUpTest.row(me.findViewById(com.daltetia.social.shaiyishai.ResourceIds.listview), 0);
 		assertEquals(View.VISIBLE, photo.findViewById(com.daltetia.social.shaiyishai.ResourceIds.bt_shanchu).getVisibility());
 	}
 
@@ -95,7 +87,7 @@ public class FromMainAppTest {
 	@Test
 	public void meetUpDetailAndStoreFromDating() throws Exception {
 		BaseActivity dating = dating();
-		BaseActivity detail = click(dating, MeetUpTest.row(dating, list(dating), 1));
+		BaseActivity detail = click(dating, MeetUpTest.row(list(dating), 1));
 		assertTrue(detail.fragment instanceof FrgAppointmentDetail);
 		assertTrue(Programs.texts(detail).contains("一起吃火锅"));
 		BaseActivity store = click(detail, detail.findViewById(com.daltetia.social.yuehui.ResourceIds.tv_address));
@@ -107,7 +99,7 @@ public class FromMainAppTest {
 	@Test
 	public void posterFromDating() throws Exception {
 		BaseActivity dating = dating();
-		BaseActivity friend = click(dating, MeetUpTest.row(dating, list(dating), 1).findViewById(com.daltetia.social.yuehui.ResourceIds.user_head));
+		BaseActivity friend = click(dating, MeetUpTest.row(list(dating), 1).findViewById(com.daltetia.social.yuehui.ResourceIds.user_head));
 		assertTrue(friend.fragment instanceof FrgTxFriendDetail);
 		assertTrue(Programs.texts(friend).contains("小美"));
 	}
@@ -133,9 +125,19 @@ public class FromMainAppTest {
 		assertTrue(Programs.texts(mine).contains("约人看电影"));
 	}
 
+	/** The title bar (its title reads on it; its menu button's art carries a word), its menu's entry. */
 	static BaseActivity menu(BaseActivity dating, int entry) throws Exception {
 		ActionBar bar = Programs.find(dating.getWindow().getDecorView(), ActionBar.class);
-		click(dating, ((ViewGroup) bar.getChildAt(2)).getChildAt(0));
+		assertTrue("the title does not read on its bar", contrast(((TextView) bar.getChildAt(1)).getCurrentTextColor(), ((ColorDrawable) bar.getBackground()).getColor()) >= 3);
+		View button = ((ViewGroup) bar.getChildAt(2)).getChildAt(0);
+		assertTrue("the menu button has no word", PhotoShowTest.worded(button));
+		click(dating, button);
 		return click(dating, ShadowDialog.getLatestDialog().findViewById(entry));
+	}
+
+	/** The contrast of two colours as WCAG reckons it (3 is the least for a title's large text). */
+	static double contrast(int a, int b) {
+		double la = Color.luminance(a) + 0.05, lb = Color.luminance(b) + 0.05;
+		return Math.max(la, lb) / Math.min(la, lb);
 	}
 }

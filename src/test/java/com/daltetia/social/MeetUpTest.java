@@ -40,7 +40,7 @@ import standin.api.ApiServer;
 
 /** The meet-up jobs, each from the program's start (FrgAppointments; user 1 signed in as the program sets it). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class, qualifiers = "w360dp-h640dp") // a common phone screen: the detail's header fits above its tabs
+@Config(application = MyApplication.class)
 public class MeetUpTest {
 	ApiServer server;
 
@@ -63,12 +63,9 @@ public class MeetUpTest {
 		return (T) Programs.follow(a);
 	}
 
-	/** The list's row, scrolled onto the screen as a finger scrolls. */
-	static View row(Activity a, View list, int i) {
-		ListView l = (ListView) list;
-		l.setSelection(l.getHeaderViewsCount() + i);
-		shadowOf(android.os.Looper.getMainLooper()).idle();
-		return l.getChildAt(l.getHeaderViewsCount() + i - l.getFirstVisiblePosition());
+	/** The list's row i (after its headers), brought into view as a finger's swipe brings it. */
+	static View row(View list, int i) {
+		return Programs.row((ListView) list, ((ListView) list).getHeaderViewsCount() + i);
 	}
 
 	/** The header's right button: the menu of the list (publish, filter, mine), or the "完成" of a form. */
@@ -125,11 +122,12 @@ public class MeetUpTest {
 		click(form, ShadowDialog.getLatestDialog().findViewById(ResourceIds.complete));
 	}
 
-	/** Published from the main app's dating menu, the place picked on the app's own place screen (FrgFxYuehuididian). */
+	/** Published from the main app's dating screen (its publish button under the list), the place picked on the app's own place screen (FrgFxYuehuididian). */
 	@Test
 	@Config(application = com.daltetia.lcwh.MyApplication.class)
 	public void createMeetUp() throws Exception {
-		BaseActivity form = FromMainAppTest.menu(FromMainAppTest.dating(), com.daltetia.lcwh.R.id.yuehui_completed_release);
+		BaseActivity dating = FromMainAppTest.dating();
+		BaseActivity form = click(dating, dating.findViewById(ResourceIds.btn_release_appointment));
 		server = Programs.server;
 		assertTrue(form.fragment instanceof FrgReleaseAppointment);
 		click(form, form.findViewById(ResourceIds.rbtn_kdy));
@@ -163,7 +161,7 @@ public class MeetUpTest {
 
 	/** 小美's meet-up (the list's second row), opened as the list opens it. */
 	static BaseActivity detail(BaseActivity list) throws Exception {
-		BaseActivity d = click(list, row(list, list.findViewById(ResourceIds.listview), 1));
+		BaseActivity d = click(list, row(list.findViewById(ResourceIds.listview), 1));
 		assertTrue(d.fragment instanceof FrgAppointmentDetail);
 		return d;
 	}
@@ -206,7 +204,7 @@ public class MeetUpTest {
 		assertTrue(mine.fragment instanceof FrgMyAppointments);
 		Programs.await(() -> Programs.texts(mine).containsAll(java.util.Arrays.asList("我发布的", "我报名的", "约人看电影", "1人报名")));
 		ListView released = (ListView) mine.findViewById(ResourceIds.view_pager).findViewById(ResourceIds.listview);
-		BaseActivity my = click(mine, row(mine, released, 0));
+		BaseActivity my = click(mine, row(released, 0));
 		assertTrue(my.fragment instanceof FrgMyAppointmentDetail);
 		Programs.tap(my.findViewById(ResourceIds.rbtn_apply));
 		Programs.await(() -> Programs.texts(my).contains("小美")); // the applied list's answer

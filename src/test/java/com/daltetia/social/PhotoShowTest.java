@@ -55,24 +55,18 @@ public class PhotoShowTest {
 		return Programs.start("social/shaiyishai/test");
 	}
 
-	static View row(Activity a, int list, int i) {
-		ListView l = (ListView) a.findViewById(list);
-		return l.getAdapter().getView(l.getHeaderViewsCount() + i, null, l);
-	}
-
 	static String text(Activity a, int id) {
 		return ((TextView) a.findViewById(id)).getText().toString();
 	}
 
 	static Activity click(Activity a, View v) throws Exception {
-		v.performClick();
-		return Programs.follow(a);
+		return Programs.open(a, v);
 	}
 
-	/** The first category's home, opened from the index as a person does. */
-	ObjectHomeAct category(int i) throws Exception {
+	/** The category's home, opened from the index as a person does. */
+	ObjectHomeAct category(String name) throws Exception {
 		Activity index = start();
-		Activity home = click(index, row(index, ResourceIds.listView, i));
+		Activity home = Programs.open(index, name);
 		assertTrue(home instanceof ObjectHomeAct);
 		return (ObjectHomeAct) home;
 	}
@@ -87,11 +81,7 @@ public class PhotoShowTest {
 
 	@Test
 	public void photoShowCategories() throws Exception {
-		Activity index = start();
-		assertTrue(Programs.texts(index).contains("美食晒一晒"));
-		assertTrue(Programs.texts(index).contains("已结束"));
-		Programs.tap(index, "美食晒一晒");
-		ObjectHomeAct home = (ObjectHomeAct) Programs.follow(index);
+		ObjectHomeAct home = category("美食晒一晒");
 		assertEquals("晒出你的拿手菜  （剩余5天） 查看详情 >", text(home, ResourceIds.tv_content));
 		assertTrue(home.findViewById(ResourceIds.btn_camera).isEnabled());
 		// hot tab: the most liked photo first; the new and ranking tabs hold the same photos
@@ -109,15 +99,15 @@ public class PhotoShowTest {
 
 	@Test
 	public void endedCategoryTakesNoPhotos() throws Exception {
-		ObjectHomeAct home = category(1);
+		ObjectHomeAct home = category("萌宠大赛");
 		assertTrue(text(home, ResourceIds.tv_content).contains("（已结束）"));
 		assertFalse(home.findViewById(ResourceIds.btn_camera).isEnabled());
 	}
 
 	@Test
 	public void publishPhoto() throws Exception {
-		ObjectHomeAct home = category(0);
-		home.findViewById(ResourceIds.btn_camera).performClick();
+		ObjectHomeAct home = category("美食晒一晒");
+		Programs.tap(home.findViewById(ResourceIds.btn_camera));
 		BaseActivity publish = (BaseActivity) pickPhoto(home);
 		assertTrue(publish.fragment instanceof PublishPhotoFrg);
 		((EditText) publish.findViewById(ResourceIds.et_content)).setText("清蒸鱼");
@@ -130,8 +120,8 @@ public class PhotoShowTest {
 	}
 
 	/** Chooses a picture from the gallery in the photo picker the screen has just opened; returns the screen that follows. */
-	static Activity pickPhoto(Activity screen) throws Exception {
-		((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+	public static Activity pickPhoto(Activity screen) throws Exception {
+		Programs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
 		Activity pick = Programs.follow(screen);
 		assertTrue(pick instanceof PhotoPickActivity);
 		Programs.pickFromGallery(pick, 80);
@@ -139,14 +129,16 @@ public class PhotoShowTest {
 	}
 
 
-	/** The hot tab's first row (小美's photo, liked by user 1 in the seed). */
+	/** The hot tab's first row (小美's photo, liked by user 1 in the seed), as the tab opens: below the header that overlays the list. */
 	static View hot(ObjectHomeAct home) {
 		ListView l = (ListView) home.getSupportFragmentManager().findFragmentByTag("android:switcher:" + ResourceIds.view_pager + ":0").getView().findViewById(ResourceIds.listview);
-		return l.getAdapter().getView(l.getHeaderViewsCount(), null, l);
+		View row = l.getChildAt(l.getHeaderViewsCount());
+		assertNotNull("the first row does not show below the header", row);
+		return row;
 	}
 
 	Activity gallery() throws Exception {
-		ObjectHomeAct home = category(0);
+		ObjectHomeAct home = category("美食晒一晒");
 		View photo = hot(home).findViewById(ResourceIds.mimage);
 		return click(home, photo);
 	}
@@ -190,7 +182,7 @@ public class PhotoShowTest {
 	/** My page, from the index's head button. */
 	BaseActivity myPage() throws Exception {
 		Activity index = start();
-		BaseActivity me = (BaseActivity) click(index, headButton(index));
+		BaseActivity me = (BaseActivity) click(index, headButton(index, "我的"));
 		assertTrue(me.fragment instanceof PersonInfoFrg);
 		return me;
 	}
@@ -198,9 +190,10 @@ public class PhotoShowTest {
 	@Test
 	public void personalPage_deleteMyPhoto() throws Exception {
 		BaseActivity me = myPage();
+		Programs.await(() -> Programs.texts(me).contains("糖醋排骨"));
 		assertTrue(Programs.texts(me).contains("测试用户"));
 		assertTrue(Programs.texts(me).contains("糖醋排骨"));
-		click(me, row(me, ResourceIds.listview, 0).findViewById(ResourceIds.bt_shanchu));
+		click(me, MeetUpTest.row(me.findViewById(ResourceIds.listview), 0).findViewById(ResourceIds.bt_shanchu));
 		assertNull(server.find("share", "id", "9002"));
 		assertFalse(Programs.texts(me).contains("糖醋排骨"));
 	}
@@ -209,29 +202,40 @@ public class PhotoShowTest {
 		return ((android.view.ViewGroup) a.findViewById(ResourceIds.layout_btns)).getChildAt(0);
 	}
 
+	/** The head's icon button, whose art carries the word (checked as its placeholder being more than one solid colour). */
+	static View headButton(Activity a, String word) {
+		View button = headButton(a);
+		assertTrue(word + " has no word on " + button, worded(button));
+		return button;
+	}
+
+	/** The button's art carries a word: its placeholder is not one solid colour. */
+	static boolean worded(View button) {
+		android.graphics.Bitmap art = ((android.graphics.drawable.BitmapDrawable) button.getBackground()).getBitmap();
+		int[] px = new int[art.getWidth() * art.getHeight()];
+		art.getPixels(px, 0, art.getWidth(), 0, 0, art.getWidth(), art.getHeight());
+		return java.util.Arrays.stream(px).distinct().count() > 1;
+	}
+
 	@Test
 	public void someoneElsesPageOffersNoDelete() throws Exception {
-		ObjectHomeAct home = category(0);
+		ObjectHomeAct home = category("美食晒一晒");
 		BaseActivity page = (BaseActivity) click(home, hot(home).findViewById(ResourceIds.mimage_head));
 		assertTrue(page.fragment instanceof PersonInfoFrg);
 		assertTrue(Programs.texts(page).contains("加好友"));
-		assertEquals(View.GONE, row(page, ResourceIds.listview, 0).findViewById(ResourceIds.bt_shanchu).getVisibility());
+		assertEquals(View.GONE, MeetUpTest.row(page.findViewById(ResourceIds.listview), 0).findViewById(ResourceIds.bt_shanchu).getVisibility());
 		assertEquals(0, ((android.view.ViewGroup) page.findViewById(ResourceIds.layout_btns)).getChildCount());
 	}
 
 	/** My messages: 小美's like shows the praise icon; clearing empties the list. */
 	@Test
 	public void messages_listAndClear() throws Exception {
-		Activity index = start();
-		Programs.tap(headButton(index));
-		BaseActivity me = (BaseActivity) Programs.follow(index);
-		Programs.await(() -> Programs.texts(me).contains("糖醋排骨"));
-		Programs.tap(headButton(me));
-		BaseActivity msg = (BaseActivity) Programs.follow(me);
+		BaseActivity me = myPage();
+		BaseActivity msg = (BaseActivity) click(me, headButton(me, "消息"));
 		assertTrue(msg.fragment instanceof MsgFrg);
 		Programs.await(() -> Programs.texts(msg).contains("小美"));
 		assertEquals(com.daltetia.social.shaiyishai.DrawableIds.sj_ic_zan, shadowOf(msg.findViewById(ResourceIds.iv_type).getBackground()).getCreatedFromResId());
-		Programs.tap(headButton(msg));
+		Programs.tap(headButton(msg, "清空"));
 		Programs.await(() -> Programs.texts(msg).contains("暂无消息"));
 		assertEquals(0, count("sharemsg", "to", "1"));
 	}
