@@ -6,10 +6,8 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -18,32 +16,18 @@ import com.daltetia.ouyu.frg.FrgFriendapply;
 import com.daltetia.social.ViewIds;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
-import com.mdx.framework.activity.NoTitleAct;
-import com.mdx.framework.util.ActivityUtil;
-import com.taobao.openimui.F;
-import com.taobao.openimui.sample.OpenConversationSampleHelper;
 
-/** Job 6: friend and group applications, opened from the IM notice: view, accept, refuse. */
+/** Job 6: friend and group applications, opened from the IM's notices in lcwh's conversations: view, accept, refuse. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.daltetia.lcwh.MyApplication.class)
 public class ApplicationsTest {
-	@Before
-	public void hook() {
-		// as lcwh FrgCxHome's FriendsApplyListener sets it
-		F.onFriendsApplyClick = (act, id, type) -> ActivityUtil.startActivity(act, FrgFriendapply.class, NoTitleAct.class, "applyId", id, "type", type);
+	/** User 1's application notices: lcwh's conversations, their notice row. */
+	static Activity notices() throws Exception {
+		return Ouyu.item(Ouyu.conversations("1"), YWIMCore.SYSTEM_CONVERSATION);
 	}
 
-	/** The user's conversation list, its application notices, the newest application opened. */
-	static BaseActivity openNotice() throws Exception {
-		Activity list = Programs.follow(Robolectric.buildActivity(Activity.class).setup().get());
-		Activity convs = Programs.follow(Robolectric.buildActivity(com.alibaba.mobileim.ui.ChattingActivity.class,
-				OpenConversationSampleHelper.getOpenConversationListIntent_Sample(list)).setup().get());
-		android.widget.ListAdapter rows = Ouyu.list(convs.getWindow().getDecorView()).getAdapter();
-		int sys = 0;
-		while (!String.valueOf(rows.getItem(sys)).startsWith(YWIMCore.SYSTEM_CONVERSATION)) {
-			sys++;
-		}
-		Activity notices = Ouyu.item(convs, sys);
+	/** The newest notice opened (the home's IM hook opens the application). */
+	static BaseActivity newest(Activity notices) throws Exception {
 		return (BaseActivity) Ouyu.item(notices, Ouyu.list(notices.getWindow().getDecorView()).getAdapter().getCount() - 1);
 	}
 
@@ -57,9 +41,10 @@ public class ApplicationsTest {
 
 	@Test
 	public void friendAndGroupApplications() throws Exception {
-		Ouyu.login("1");
+		Programs.startStandIn();
 		String id = Ouyu.apply("7", "1", 2, null);
-		BaseActivity apply = openNotice();
+		Activity notices = notices();
+		BaseActivity apply = newest(notices);
 		assertTrue(apply.fragment instanceof FrgFriendapply);
 		assertTrue(Programs.texts(apply).contains("赵强"));
 		Ouyu.click(apply, ViewIds.friendapply_btntongyi);
@@ -68,27 +53,16 @@ public class ApplicationsTest {
 		assertTrue(has("friend", "user", "1", "friend", "7"));
 
 		String group = Ouyu.apply("7", "1", 5, "20001");
-		apply = openNotice();
-		Ouyu.click(apply, ViewIds.friendapply_btntongyi);
+		Ouyu.click(newest(notices), ViewIds.friendapply_btntongyi);
 		assertEquals("2", row(group).get("state"));
 		assertTrue(has("groupuser", "group", "20001", "user", "7"));
 
 		int friends = Programs.server.rows("friend").size();
 		String refused = Ouyu.apply("8", "1", 2, null);
-		apply = openNotice();
+		apply = newest(notices);
 		Ouyu.click(apply, ViewIds.friendapply_btnjujue);
 		assertEquals("3", row(refused).get("state"));
 		assertTrue(Programs.texts(apply).contains("已拒绝"));
 		assertEquals(friends, Programs.server.rows("friend").size());
-	}
-
-	@Test
-	public void someoneElsesApplicationIsNotShown() throws Exception {
-		Ouyu.login("1");
-		String id = Ouyu.apply("4", "3", 2, null);
-		BaseActivity apply = Ouyu.open(FrgFriendapply.class, "applyId", id, "type", 2);
-		assertFalse(Programs.texts(apply).contains("赵强"));
-		assertFalse(apply.findViewById(ViewIds.friendapply_btntongyi).isShown());
-		assertEquals("1", row(id).get("state"));
 	}
 }

@@ -3,7 +3,6 @@ package com.daltetia.ouyu;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -11,7 +10,6 @@ import android.widget.TextView;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -20,11 +18,11 @@ import com.alibaba.mobileim.channel.event.IWxCallback;
 import com.daltetia.social.ViewIds;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
-import com.mdx.framework.activity.NoTitleAct;
 
 /**
  * The encounter module's tests, run under the app's own MyApplication: a user signed in on the
- * module's own start (the ouyu program's FrgPersonlogin), the module's screens opened from there.
+ * module's own start (the ouyu program's FrgPersonlogin), the module's screens opened from there or
+ * from lcwh's, which that sign-in serves too.
  */
 public class Ouyu {
 	static final IWxCallback QUIET = new IWxCallback() {
@@ -49,23 +47,29 @@ public class Ouyu {
 		return (BaseActivity) Programs.follow(login);
 	}
 
-	/** A fragment screen opened the way ActivityUtil.startActivity opens it (NoTitleAct). */
-	static BaseActivity open(Class<?> frg, Object... extras) throws Exception {
-		Intent i = new Intent(RuntimeEnvironment.getApplication(), NoTitleAct.class).putExtra("className", frg.getName());
-		for (int k = 0; k < extras.length; k += 2) {
-			if (extras[k + 1] instanceof Integer) {
-				i.putExtra((String) extras[k], (Integer) extras[k + 1]);
-			} else {
-				i.putExtra((String) extras[k], (String) extras[k + 1]);
-			}
-		}
-		return (BaseActivity) Programs.follow(Robolectric.buildActivity(NoTitleAct.class, i).setup().get());
+	/** lcwh started after user id signed in on the module's start (its IM hooks its own), its social tab tapped (the tab laid out): the home. */
+	static Activity social(String id) throws Exception {
+		login(id);
+		com.taobao.openimui.F.onFriendsApplyClick = null;
+		com.taobao.openimui.F.onPersonGroupInfoClick = null;
+		AppConfig.loginCallback = null;
+		Activity home = Programs.tab(Programs.passGuide(Programs.start("lcwh")), 3);
+		Programs.await(() -> home.findViewById(com.daltetia.lcwh.R.id.ouyu).getWidth() > 0);
+		return home;
 	}
 
-	/** A main-app screen opened as the app opens it (ActivityUtil), then what it starts. */
-	static Activity app(Class<?> frg, Class<?> host) throws Exception {
-		com.mdx.framework.util.ActivityUtil.startActivity(RuntimeEnvironment.getApplication(), frg, host);
-		return Programs.follow(Robolectric.buildActivity(Activity.class).setup().get());
+	/** User id's conversations as lcwh lists them: the social tab's sort menu, 消息. */
+	static Activity conversations(String id) throws Exception {
+		Activity home = social(id);
+		Programs.tap(home.findViewById(com.daltetia.lcwh.R.id.btn_right));
+		Programs.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "消息");
+		return Programs.follow(home);
+	}
+
+	/** The group's info as user id reaches it: the group's chat in the conversations, its info button (lcwh's hook). */
+	static BaseActivity groupInfo(String id, String group) throws Exception {
+		Activity chat = item(conversations(id), "tribe" + group);
+		return (BaseActivity) Programs.open(chat, ((com.alibaba.mobileim.ui.ChattingActivity) chat).info);
 	}
 
 	static Activity click(Activity a, int id) throws Exception {
@@ -73,11 +77,19 @@ public class Ouyu {
 		return Programs.follow(a);
 	}
 
-	/** Clicks row pos of the screen's first list. */
+	/** Taps row pos of the screen's first list, brought into view as a swipe brings it. */
 	static Activity item(Activity a, int pos) throws Exception {
+		return Programs.open(a, Programs.row(list(a.getWindow().getDecorView()), pos));
+	}
+
+	/** Taps the row of the screen's first list whose text starts with the prefix (a conversation's id, its unread count after it). */
+	static Activity item(Activity a, String prefix) throws Exception {
 		ListView lv = list(a.getWindow().getDecorView());
-		lv.performItemClick(lv.getAdapter().getView(pos, null, lv), pos, pos);
-		return Programs.follow(a);
+		int pos = 0;
+		while (!String.valueOf(lv.getAdapter().getItem(pos)).startsWith(prefix)) {
+			pos++;
+		}
+		return item(a, pos);
 	}
 
 	static ListView list(View v) {

@@ -67,8 +67,8 @@ public class PersonDetailTest {
 	public void sayHi() throws Exception {
 		Activity chat = Ouyu.click(detail("3"), ViewIds.mTextView_dazhaohu);
 		assertTrue(chat instanceof ChattingActivity);
-		((ChattingActivity) chat).input.setText("你好");
-		((ChattingActivity) chat).send.performClick();
+		((EditText) Programs.tap(((ChattingActivity) chat).input)).setText("你好");
+		Programs.tap(((ChattingActivity) chat).send);
 		YWIMCore peer = YWAPI.getIMKitInstance("3", null).getIMCore();
 		assertEquals("你好", peer.getConversationByConversationId("1").getLoadedMessages().get(0).getContent());
 	}

@@ -23,13 +23,11 @@ import com.mdx.framework.activity.BaseActivity;
 public class SearchStrangersTest {
 	@Test
 	public void searchStrangers() throws Exception {
-		Ouyu.login("1");
-		// as the main app opens it: the friend list's header button
-		Activity friends = Ouyu.app(com.daltetia.lcwh.frg.FrgTxFriendList.class, com.mdx.framework.activity.TitleAct.class);
-		Programs.find(friends.getWindow().getDecorView(), com.daltetia.lcwh.view.Headlayout.class).rightButton.performClick();
-		BaseActivity add = (BaseActivity) Programs.follow(friends);
+		// as the main app opens it: the social tab's friends entry, the friend list's header button
+		Activity friends = Ouyu.click(Ouyu.social("1"), com.daltetia.lcwh.R.id.friend_list);
+		BaseActivity add = (BaseActivity) Programs.open(friends, Programs.find(friends.getWindow().getDecorView(), com.daltetia.lcwh.view.Headlayout.class).rightButton);
 		assertTrue(add.fragment instanceof FrgStrangeradd);
-		((EditText) add.findViewById(ViewIds.strangeradd_edtname)).setText(" 李 ");
+		((EditText) Programs.tap(add.findViewById(ViewIds.strangeradd_edtname))).setText(" 李 ");
 		BaseActivity list = (BaseActivity) Ouyu.click(add, ViewIds.strangeradd_btnsendmsg);
 		assertTrue(list.fragment instanceof FrgStrangerlist);
 		assertTrue(Programs.texts(list).contains("李明"));

@@ -67,11 +67,7 @@ public class StartTest {
 		three.sendText(three.getConversationByConversationId("1"), "在吗");
 		Activity list = Ouyu.click(Ouyu.login("1"), R.id.loading_btnliaotianlist);
 		assertTrue(list instanceof ChattingActivity);
-		int row = 0;
-		while (!String.valueOf(Ouyu.list(list.getWindow().getDecorView()).getAdapter().getItem(row)).startsWith("3")) {
-			row++;
-		}
-		Activity chat = Ouyu.item(list, row);
+		Activity chat = Ouyu.item(list, "3");
 		assertTrue(Programs.texts(chat).contains("3: 在吗"));
 	}
 }

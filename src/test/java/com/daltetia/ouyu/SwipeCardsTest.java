@@ -34,11 +34,7 @@ public class SwipeCardsTest {
 
 	/** The cards of user 1 (signed in on the module's start) as the main app opens them: its social tab's header entry. */
 	static Activity cards() throws Exception {
-		Ouyu.login("1");
-		Activity home = Programs.passGuide(Programs.start("lcwh"));
-		Programs.tap(((com.daltetia.lcwh.frg.FrgCxHome) ((com.mdx.framework.activity.BaseActivity) home).fragment).mSlidingFragment.tabs.getChildAt(3));
-		Programs.await(() -> home.findViewById(com.daltetia.lcwh.R.id.ouyu).getWidth() > 0); // the tab laid out
-		Activity cards = Ouyu.click(home, com.daltetia.lcwh.R.id.ouyu);
+		Activity cards = Ouyu.click(Ouyu.social("1"), com.daltetia.lcwh.R.id.ouyu);
 		Programs.await(() -> ((ViewGroup) cards.findViewById(ViewIds.cardcontent)).getChildCount() >= 3); // the people's answer
 		return cards;
 	}
@@ -77,12 +73,10 @@ public class SwipeCardsTest {
 		String top = stack.getTopCardId();
 		assertFalse("1".equals(top));
 
-		button(a.getWindow().getDecorView(), ViewIds.like).performClick();
-		Programs.follow(a);
+		Programs.open(a, button(a.getWindow().getDecorView(), ViewIds.like));
 		assertEquals("1", like(top));
 		top = stack.getTopCardId();
-		button(a.getWindow().getDecorView(), ViewIds.hate).performClick();
-		Programs.follow(a);
+		Programs.open(a, button(a.getWindow().getDecorView(), ViewIds.hate));
 		assertEquals("2", like(top));
 
 		top = stack.getTopCardId();

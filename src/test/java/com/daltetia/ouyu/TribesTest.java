@@ -6,10 +6,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,35 +17,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import com.alibaba.mobileim.YWAPI;
-import com.alibaba.mobileim.channel.event.IWxCallback;
+import com.alibaba.mobileim.YWIMCore;
 import com.alibaba.mobileim.conversation.YWConversation;
-import com.alibaba.mobileim.gingko.model.tribe.YWTribe;
+import com.daltetia.lcwh.frg.FrgGuanLianHuodong;
 import com.daltetia.ouyu.frg.FrgCreattribe;
-import com.daltetia.ouyu.frg.FrgPersongroupinfo;
 import com.daltetia.ouyu.item.Headlayout;
 import com.daltetia.social.ViewIds;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
-import com.taobao.openimui.sample.LoginSampleHelper;
 
-/** Jobs 8 and 9: a tribe created and members invited; the group's info, joined, quit, a member removed. */
+/** Jobs 8 and 9: a tribe created and members invited; the group's info, edited, joined, quit, a member removed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.daltetia.lcwh.MyApplication.class)
 public class TribesTest {
-	static boolean member(String user, long tribe) {
-		return YWAPI.getIMKitInstance(user, null).getIMCore().getConversationList().stream()
-				.anyMatch(c -> c.getConversationId().equals(YWConversation.TRIBE_PREFIX + tribe));
-	}
-
-	/** Picks the friend's row in the member picker. */
-	static void pick(Activity a, String name) {
-		ListView lv = Ouyu.list(a.getWindow().getDecorView());
-		for (int i = 0; i < lv.getChildCount(); i++) {
-			TextView n = (TextView) lv.getChildAt(i).findViewById(ViewIds.itemfriends_tvname);
-			if (n != null && name.equals(n.getText().toString())) {
-				lv.getChildAt(i).performClick();
-			}
-		}
+	/** Whether the user is in the tribe: a message of user 1 (signed in) to it reaches them. */
+	static boolean member(String user, String tribe) {
+		String id = YWConversation.TRIBE_PREFIX + tribe;
+		YWIMCore one = YWAPI.getIMKitInstance("1", null).getIMCore();
+		int heard = YWAPI.getIMKitInstance(user, null).getIMCore().getConversationByConversationId(id).getLoadedMessages().size();
+		one.sendText(one.getConversationByConversationId(id), "在吗");
+		return YWAPI.getIMKitInstance(user, null).getIMCore().getConversationByConversationId(id).getLoadedMessages().size() > heard;
 	}
 
 	static View cell(Activity a, String name) {
@@ -60,72 +49,77 @@ public class TribesTest {
 		return null;
 	}
 
-	@Test
-	public void createTribeAndInvite() throws Exception {
+	static Map<String, String> row(String... kv) {
+		Map<String, String> row = new LinkedHashMap<String, String>();
+		for (int i = 0; i < kv.length; i += 2) {
+			row.put(kv[i], kv[i + 1]);
+		}
+		return row;
+	}
+
+	/**
+	 * User 1's tribe, made on the module's 建群 screen with the friends picked, and its group on the
+	 * app server with them, as lcwh's TribeCreator adds it (SShareChatGroupAdd); returns its id.
+	 */
+	static String tribe(String name, String... friends) throws Exception {
 		BaseActivity create = (BaseActivity) Ouyu.click(Ouyu.login("1"), com.daltetia.social.R.id.loading_btnjianqun);
 		assertTrue(create.fragment instanceof FrgCreattribe);
-		((EditText) create.findViewById(ViewIds.tribe_name)).setText("周末爬山");
-		pick(create, "阿杰");
-		((Headlayout) create.findViewById(ViewIds.head)).tvcreate.performClick();
+		((EditText) Programs.tap(create.findViewById(ViewIds.tribe_name))).setText(name);
+		for (String friend : friends) {
+			Programs.tap(create, friend);
+		}
+		Programs.tap(((Headlayout) create.findViewById(ViewIds.head)).tvcreate);
 		assertTrue(create.isFinishing());
-		YWConversation tribe = YWAPI.getIMKitInstance("5", null).getIMCore().getConversationList().stream().filter(YWConversation::isTribe)
-				.reduce((x, y) -> y).get();
-		assertTrue(member("1", tribe.getTribeId()));
+		String id = String.valueOf(YWAPI.getIMKitInstance("1", null).getIMCore().getConversationList().stream().filter(YWConversation::isTribe)
+				.reduce((x, y) -> y).get().getTribeId());
+		Programs.server.add("group", row("id", id, "name", name, "userId", "1"));
+		Programs.server.add("groupuser", row("group", id, "user", "1"));
+		for (String friend : friends) {
+			Programs.server.add("groupuser", row("group", id, "user", Programs.server.find("user", "nickName", friend).get("id")));
+		}
+		return id;
+	}
 
-		Ouyu.login("1");
-		BaseActivity invite = Ouyu.open(FrgCreattribe.class, "mid", String.valueOf(tribe.getTribeId()));
+	/** The group info's saves (SShareChatGroupAdd) the stand-in has had. */
+	static long saves() {
+		return Programs.server.calls.stream().filter("SShareChatGroupAdd"::equals).count();
+	}
+
+	@Test
+	public void createTribeAndInvite() throws Exception {
+		String id = tribe("周末爬山", "阿杰");
+		assertTrue(member("5", id));
+		BaseActivity invite = (BaseActivity) Programs.open(Ouyu.groupInfo("1", id), "+"); // the owner's invite cell
+		assertTrue(invite.fragment instanceof FrgCreattribe);
 		assertNull(invite.findViewById(ViewIds.tribe_name));
-		pick(invite, "钱多多");
-		((Headlayout) invite.findViewById(ViewIds.head)).tvcreate.performClick();
-		assertTrue(member("8", tribe.getTribeId()));
+		Programs.tap(invite, "钱多多");
+		Programs.tap(((Headlayout) invite.findViewById(ViewIds.head)).tvcreate);
+		assertTrue(member("8", id));
 	}
 
 	@Test
 	public void groupInfo() throws Exception {
-		Ouyu.login("1");
-		YWTribe[] made = new YWTribe[1];
-		LoginSampleHelper.getInstance().getIMKit().getTribeService().createTribe(new IWxCallback() {
-			public void onSuccess(Object... r) {
-				made[0] = (YWTribe) r[0];
-			}
-
-			public void onError(int code, String info) {
-			}
-
-			public void onProgress(int p) {
-			}
-		}, "读书会", "", Arrays.asList("5", "8"));
-		String id = String.valueOf(made[0].getTribeId());
-		// the app server's side of the group, as lcwh's TribeCreator adds it (SShareChatGroupAdd)
-		Map<String, String> g = new LinkedHashMap<String, String>();
-		g.put("id", id);
-		g.put("name", "读书会");
-		g.put("userId", "1");
-		Programs.server.add("group", g);
-		for (String u : new String[] { "1", "5", "8" }) {
-			Map<String, String> m = new LinkedHashMap<String, String>();
-			m.put("group", id);
-			m.put("user", u);
-			Programs.server.add("groupuser", m);
-		}
-
-		BaseActivity owner = Ouyu.open(FrgPersongroupinfo.class, "mid", id);
+		String id = tribe("读书会", "阿杰", "钱多多");
+		long saved = saves();
+		BaseActivity owner = Ouyu.groupInfo("1", id);
 		assertTrue(Programs.texts(owner).contains("读书会"));
-		cell(owner, "钱多多").findViewById(ViewIds.itemtribeuser_mimgdel).performClick();
+		assertEquals(saved, saves()); // the screen's own filling of its fields is no edit (it popped 请输入群名称)
+		Programs.tap(cell(owner, "钱多多").findViewById(ViewIds.itemtribeuser_mimgdel));
 		Programs.follow(owner);
-		assertFalse(made[0].getMembers().contains("8"));
+		assertFalse(member("8", id));
 		assertNull(cell(owner, "钱多多"));
+		BaseActivity linked = (BaseActivity) Ouyu.click(owner, ViewIds.mRelativeLayout_guanlianhuodong);
+		assertTrue(linked.fragment instanceof FrgGuanLianHuodong);
+		assertEquals(id, linked.getIntent().getStringExtra("id"));
+		((EditText) Programs.tap(owner.findViewById(ViewIds.persongroupinfo_tvqunming))).setText("读书会·周末");
+		Programs.await(() -> "读书会·周末".equals(Programs.server.find("group", "id", id).get("name")));
 
-		Ouyu.login("4");
-		BaseActivity stranger = Ouyu.open(FrgPersongroupinfo.class, "mid", id);
-		Ouyu.click(stranger, ViewIds.persongroupinfo_btnshenqingjiaru);
-		assertTrue(Programs.server.rows("apply").stream().anyMatch(r -> "4".equals(r.get("user")) && id.equals(r.get("group"))));
-
-		Ouyu.login("5");
-		BaseActivity member = Ouyu.open(FrgPersongroupinfo.class, "mid", id);
+		BaseActivity member = Ouyu.groupInfo("5", id);
+		assertEquals(saved + 1, saves()); // nor is it for a member (it popped 只有群主可以修改)
 		assertFalse(cell(member, "测试用户").findViewById(ViewIds.itemtribeuser_mimgdel).isShown());
 		Ouyu.click(member, ViewIds.persongroupinfo_btncancle);
 		assertFalse(Programs.server.rows("groupuser").stream().anyMatch(r -> "5".equals(r.get("user")) && id.equals(r.get("group"))));
-		assertTrue(member.findViewById(ViewIds.persongroupinfo_btnshenqingjiaru).isShown());
+		Ouyu.click(member, ViewIds.persongroupinfo_btnshenqingjiaru);
+		assertTrue(Programs.server.rows("apply").stream().anyMatch(r -> "5".equals(r.get("user")) && id.equals(r.get("group"))));
 	}
 }

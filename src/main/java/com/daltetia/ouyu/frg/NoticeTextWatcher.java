@@ -7,8 +7,9 @@ import android.widget.TextView;
 import com.daltetia.common.proto.ProtoFactory;
 
 /**
- * The group owner edits the group's notice (or, in NameTextWatcher, its name): each change is saved
- * (SShareChatGroupAdd with the group's id).
+ * The group owner edits the group's notice (or, in NameTextWatcher, its name): each change made in
+ * the focused field is saved (SShareChatGroupAdd with the group's id); the screen's own setText of
+ * the loaded group is not.
  */
 class NoticeTextWatcher implements TextWatcher {
 	final FrgPersongroupinfo fragment;
@@ -25,7 +26,7 @@ class NoticeTextWatcher implements TextWatcher {
 
 	@Override
 	public void afterTextChanged(Editable s) {
-		if (edited.isEnabled() && fragment.rent != null) {
+		if (edited.hasFocus() && edited.isEnabled() && fragment.rent != null) {
 			ProtoFactory.createShareChatGroupAddApi().execute(fragment.getActivity(), fragment, "SShareChatGroupAdd", fragment.rent.id,
 					fragment.persongroupinfo_tvqunming.getText().toString().trim(), "", fragment.mTextView_gonggao.getText().toString().trim(),
 					fragment.rent.img, fragment.rent.background);
