@@ -5,8 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -55,6 +55,19 @@ public class PhotoShowTest {
 		return Programs.start("social/shaiyishai/test");
 	}
 
+	/** A finger's tap, through the window, on the character at the offset in the text (a link there opens). */
+	static void tap(TextView text, int offset) {
+		int[] at = new int[2];
+		text.getLocationInWindow(at);
+		android.text.Layout l = text.getLayout();
+		int line = l.getLineForOffset(offset);
+		float x = at[0] + text.getTotalPaddingLeft() + (l.getPrimaryHorizontal(offset) + l.getPrimaryHorizontal(offset + 1)) / 2;
+		float y = at[1] + text.getTotalPaddingTop() + (l.getLineTop(line) + l.getLineBottom(line)) / 2f;
+		long t = SystemClock.uptimeMillis();
+		text.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+		text.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+	}
+
 	static String text(Activity a, int id) {
 		return ((TextView) a.findViewById(id)).getText().toString();
 	}
@@ -87,8 +100,7 @@ public class PhotoShowTest {
 		// hot tab: the most liked photo first; the new and ranking tabs hold the same photos
 		assertTrue(Programs.texts(home).containsAll(java.util.Arrays.asList("热门", "最新", "排行榜", "小美", "红烧肉")));
 		TextView content = (TextView) home.findViewById(ResourceIds.tv_content);
-		ClickableSpan[] detail = ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class);
-		detail[0].onClick(content); // the link's own tap: Programs.tap touches a view's centre, not the end of its text
+		tap(content, content.getText().toString().indexOf("查看详情") + 1); // the link at the text's end, not the view's centre
 		BaseActivity page = (BaseActivity) Programs.follow(home);
 		assertTrue(page.fragment instanceof ObjectDetailFrg);
 		String url = shadowOf((android.webkit.WebView) page.findViewById(ResourceIds.webview)).getLastLoadedUrl();
