@@ -37,6 +37,11 @@ public class Headlayout extends LinearLayout {
 		addView(titleView, new LayoutParams(0, (int) (48 * getResources().getDisplayMetrics().density), 1));
 		rightText = new TextView(context);
 		rightText.setTextColor(Color.WHITE);
+		rightText.setGravity(Gravity.CENTER);
+		// a face of its own, so a right text given no word can still be seen and touched
+		rightText.setMinWidth((int) (48 * getResources().getDisplayMetrics().density));
+		rightText.setMinHeight((int) (36 * getResources().getDisplayMetrics().density));
+		rightText.setBackgroundColor(Color.rgb(0xa8, 0x22, 0x22));
 		rightText.setVisibility(View.GONE);
 		addView(rightText);
 		right2Button = button();
