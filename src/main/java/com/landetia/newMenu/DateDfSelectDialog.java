@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
+import android.widget.ScrollView;
 
 /**
  * Picks a day and an hour; its button hands the choice, written yyyy-MM-dd HH, to the listener
@@ -32,7 +33,10 @@ public class DateDfSelectDialog extends Dialog implements View.OnClickListener {
 		ok.setText("确定");
 		ok.setOnClickListener(this);
 		root.addView(ok);
-		setContentView(root);
+		// the pickers fill a phone's screen: the button is scrolled to below them
+		ScrollView scroll = new ScrollView(context);
+		scroll.addView(root);
+		setContentView(scroll);
 		clear();
 		if (start != null && start.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}")) {
 			date.updateDate(Integer.parseInt(start.substring(0, 4)), Integer.parseInt(start.substring(5, 7)) - 1, Integer.parseInt(start.substring(8, 10)));
