@@ -101,6 +101,10 @@ class AccountApi {
 					u.put(k, c.param(k));
 				}
 			}
+			// the app sends the sex (1 male, 2 female) under the key "id"
+			if (!c.param("id").isEmpty()) {
+				u.put("sex", c.param("id"));
+			}
 			return ApiServer.message(MUser.class, u);
 		});
 		s.on("MUploadFile", c -> {

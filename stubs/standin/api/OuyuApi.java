@@ -66,6 +66,14 @@ class OuyuApi {
 		});
 		s.on("SShareMeetAddApply", c -> {
 			String me = c.user().get("id");
+			// the new-friend row's 添加 names an application to me: it is agreed to
+			Map<String, String> a = s.find("apply", "id", c.param("target"));
+			if (a != null && me.equals(receiver(s, a))) {
+				c.params.put("id", a.get("id"));
+				c.params.put("state", "1");
+				s.handlers.get("SShareChatApplyUpdate").handle(c);
+				return new MRet(0, a.get("id"));
+			}
 			Map<String, String> u = person(s, c.param("target"), me);
 			if (find(s, "friend", "user", me, "friend", u.get("id")) != null) {
 				throw new ApiServer.Refusal(1, "已经是好友");

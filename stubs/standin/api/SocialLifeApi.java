@@ -71,7 +71,7 @@ class SocialLifeApi {
 				Map<String, String> from = s.find("user", "id", a.get("user"));
 				if (me.equals(OuyuApi.receiver(s, a)) && from != null) {
 					applies.add(new SShareChatApply(a.get("id"), Integer.valueOf(a.get("type")), Integer.valueOf(a.get("state")), from.get("nickName"), from.get("id"),
-							from.get("headImg"), "", a.get("time"), null));
+							from.get("headImg"), "", a.get("time"), from.get("nickName")));
 				}
 			}
 			Collections.reverse(applies);
