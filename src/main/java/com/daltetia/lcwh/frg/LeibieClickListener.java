@@ -10,7 +10,7 @@ class LeibieClickListener implements android.view.View.OnClickListener {
 
     public void onClick(View view) {
         ActivityUtil.startActivity(fragment.getContext(), FrgFxCreateQunLeibie.class, TitleAct.class,
-            "title", "创建群");
+            "title", "");
     }
 
     LeibieClickListener(FrgFxCreateQunFirst fragfxcreatequnfirst)
