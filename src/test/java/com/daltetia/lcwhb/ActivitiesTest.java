@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.DatePicker;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -33,8 +35,7 @@ import com.mdx.framework.widget.MPageListView;
 public class ActivitiesTest {
 	/** The nearby list as the publish hub opens it (user 6 signed in where it asks), once its rows are in. */
 	private static Activity nearby() throws Exception {
-		Activity home = Screens.home();
-		Screens.tab(home, 2);
+		Activity home = Programs.tab(Programs.home(), 2);
 		Activity near = Screens.open(home, "附近活动");
 		rows(near, 2);
 		return near;
@@ -49,8 +50,7 @@ public class ActivitiesTest {
 	/** Job 27: the home's publish tab opens the local activities, the market and the talent list (signed in where it asks). */
 	@Test
 	public void publishHub() throws Exception {
-		Activity home = Screens.home();
-		Screens.tab(home, 2);
+		Activity home = Programs.tab(Programs.home(), 2);
 		rows(Screens.open(home, "附近活动"), 2);
 		assertTrue(((BaseActivity) Screens.open(home, "集市")).fragment instanceof FrgFxJishi);
 		assertTrue(((BaseActivity) Screens.open(home, "人才")).fragment instanceof FrgFxRencai);
@@ -62,70 +62,73 @@ public class ActivitiesTest {
 		assertTrue(Programs.texts(near).indexOf("周末登山") < Programs.texts(near).indexOf("读书分享"));
 
 		// a category of the header, then an activity of it: its detail, and an application
-		android.widget.AdapterView<?> header = (android.widget.AdapterView<?>) near.findViewById(R.id.category_list);
-		Programs.await(() -> header.getAdapter() != null && header.getAdapter().getCount() == 2);
-		header.getAdapter().getView(0, null, header).performClick();
-		Activity cate = Screens.next();
-		MPageListView sport = rows(cate, 1);
-		sport.getListAdapter().getView(0, null, sport).performClick();
-		final Activity detail = Screens.next();
+		final android.widget.AdapterView<?> header = (android.widget.AdapterView<?>) near.findViewById(R.id.category_list);
+		Programs.await(() -> header.getChildCount() == 2);
+		Activity cate = Programs.open(near, header.getChildAt(0));
+		rows(cate, 1);
+		final Activity detail = Programs.open(cate, "周末登山");
 		Programs.await(() -> Programs.texts(detail).contains("周末登山"));
-		detail.findViewById(R.id.applybtn).performClick();
-		((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.input_item)).setText("13900000006");
-		ShadowDialog.getLatestDialog().findViewById(R.id.submit_button).performClick();
+		Programs.tap(detail.findViewById(R.id.applybtn));
+		Dialog apply = ShadowDialog.getLatestDialog();
+		((TextView) apply.findViewById(R.id.input_item)).setText("13900000006");
+		Programs.tap(apply.findViewById(R.id.submit_button));
 		Programs.await(() -> Programs.texts(detail).contains("1人已报名"));
 		assertEquals("6", Programs.server.find("actapply", "activity", "30001").get("user"));
 
 		// a new activity with its poster, time, place, group, category and photos
-		Programs.find(near.getWindow().getDecorView(), Headlayout.class).rightButton.performClick();
-		final Activity create = Screens.next();
+		final Activity create = Programs.open(near, Programs.find(near.getWindow().getDecorView(), Headlayout.class).rightButton);
 		Screens.type(create, R.id.mEditText_name, "羽毛球赛");
-		create.findViewById(R.id.mMImageView_haibao).performClick();
-		((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
-		Activity pick = Screens.next();
-		Programs.pickFromGallery(pick, 40);
-		Screens.type(create, R.id.clk_mTextView_startime, "2027-02-01 09");
-		Screens.type(create, R.id.clk_mTextView_endtime, "2027-02-01 12");
+		Programs.tap(create.findViewById(R.id.mMImageView_haibao));
+		Programs.tap(Programs.row(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView(), 1));
+		Programs.pickFromGallery(Programs.follow(create), 40);
+		time(create, R.id.clk_mTextView_startime, 1);
+		time(create, R.id.clk_mTextView_endtime, 2);
+		assertEquals("2027-02-02 ", ((TextView) create.findViewById(R.id.clk_mTextView_endtime)).getText().toString().substring(0, 11));
 		System.setProperty(ActChooseAddress.GEOCODER, Programs.server.baseUrl + "/ws/");
-		create.findViewById(R.id.clk_mLinearLayout_address).performClick();
-		final ListView places = (ListView) Screens.next().findViewById(R.id.listView_addressList);
+		final ListView places = (ListView) Programs.open(create, create.findViewById(R.id.clk_mLinearLayout_address)).findViewById(R.id.listView_addressList);
 		Programs.await(() -> places.getAdapter() != null && places.getAdapter().getCount() > 0);
-		places.performItemClick(null, 0, 0);
-		create.findViewById(R.id.clk_mLinearLayout_guanlian).performClick();
-		MPageListView groups = rows(Screens.next(), 1);
-		groups.getListAdapter().getView(0, null, groups).performClick();
-		create.findViewById(R.id.clk_mLinearLayout_leibie).performClick();
-		final ListView kinds = (ListView) Screens.next().findViewById(R.id.mMPageListView);
+		Programs.tap(Programs.row(places, 0));
+		Activity groups = Programs.open(create, create.findViewById(R.id.clk_mLinearLayout_guanlian));
+		rows(groups, 1);
+		Programs.tap(groups, "羽毛球群");
+		final ListView kinds = (ListView) Programs.open(create, create.findViewById(R.id.clk_mLinearLayout_leibie)).findViewById(R.id.mMPageListView);
 		Programs.await(() -> kinds.getAdapter() != null && kinds.getAdapter().getCount() > kinds.getHeaderViewsCount() + 1);
-		kinds.performItemClick(null, kinds.getHeaderViewsCount(), 0);
+		Programs.tap(Programs.row(kinds, kinds.getHeaderViewsCount()));
 		android.widget.AdapterView<?> pics = (android.widget.AdapterView<?>) create.findViewById(R.id.mHorizontalListView);
-		pics.getAdapter().getView(0, null, pics).findViewById(R.id.image).performClick();
+		Programs.open(create, pics.getChildAt(0).findViewById(R.id.image));
 		ArrayList<String> paths = new ArrayList<String>();
 		paths.add(png().getPath());
-		// the picker was started for result 111 (the address picker went before it, as a plain start)
-		shadowOf(android.os.Looper.getMainLooper()).idle();
+		// the photo picker (started for result 111) hands back a photo of the phone's
 		org.robolectric.shadows.ShadowActivity.IntentForResult select;
 		while ((select = shadowOf(create).getNextStartedActivityForResult()).requestCode != 111) {
 		}
 		shadowOf(create).receiveResult(select.intent, Activity.RESULT_OK, new Intent().putExtra("data", paths));
-		Programs.find(create.getWindow().getDecorView(), Headlayout.class).rightText.performClick();
+		Programs.tap(Programs.find(create.getWindow().getDecorView(), Headlayout.class).rightText);
 		Programs.await(() -> create.isFinishing());
 		java.util.Map<String, String> made = Programs.server.find("activity", "title", "羽毛球赛");
 		assertEquals("20801", made.get("groupId"));
 		assertEquals("01", made.get("cateCode"));
 		assertFalse(made.get("address").isEmpty());
+		assertTrue(made.get("endTime").startsWith("2027-02-02 "));
 		// stored at the phone's place, it lists nearest
 		assertEquals(AppState.defaultLatitude + "," + AppState.defaultLongitude, made.get("lat") + "," + made.get("lng"));
 		rows(near, 3);
 		assertTrue(Programs.texts(near).indexOf("羽毛球赛") < Programs.texts(near).indexOf("周末登山"));
 
 		// mine: the activities made, then those applied to
-		near.findViewById(R.id.morehuodong).performClick();
-		Activity mine = Screens.next();
+		final Activity mine = Programs.open(near, "我的活动");
 		rows(mine, 1);
 		assertTrue(Programs.texts(mine).contains("羽毛球赛"));
-		mine.findViewById(R.id.mRadioButton_b).performClick();
+		Programs.tap(mine.findViewById(R.id.mRadioButton_b));
 		Programs.await(() -> Programs.texts(mine).contains("周末登山"));
+	}
+
+	/** A time picked in the form's day-and-hour dialog: the day, 2027-02-day, then 确定. */
+	private static void time(Activity create, int field, int day) {
+		Programs.tap(create.findViewById(field));
+		Dialog pick = ShadowDialog.getLatestDialog();
+		Programs.find(pick.getWindow().getDecorView(), DatePicker.class).updateDate(2027, 1, day);
+		Programs.tap(pick.getWindow().getDecorView(), "确定");
 	}
 
 	private static File png() throws Exception {
@@ -140,10 +143,9 @@ public class ActivitiesTest {
 	@Test
 	public void createNeedsName() throws Exception {
 		Activity near = nearby();
-		Programs.find(near.getWindow().getDecorView(), Headlayout.class).rightButton.performClick();
-		Activity create = Screens.next();
+		Activity create = Programs.open(near, Programs.find(near.getWindow().getDecorView(), Headlayout.class).rightButton);
 		int calls = Programs.server.calls.size();
-		Programs.find(create.getWindow().getDecorView(), Headlayout.class).rightText.performClick();
+		Programs.tap(Programs.find(create.getWindow().getDecorView(), Headlayout.class).rightText);
 		assertEquals("请输入活动名称", ShadowToast.getTextOfLatestToast());
 		assertEquals(calls, Programs.server.calls.size());
 		assertNull(Programs.server.find("activity", "userId", "6"));

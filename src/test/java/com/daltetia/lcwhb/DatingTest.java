@@ -27,18 +27,17 @@ public class DatingTest {
 		final ListView list = (ListView) dating.findViewById(R.id.listview);
 		// the banner header, then the meet-ups the social module's stand-in keeps
 		Programs.await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 2);
+		assertTrue(dating.findViewById(R.id.banner).getHeight() > 0);
 
-		// the menu's new meet-up: its form leaves the place to the app (the home registers the picker), a store near is picked and handed back
-		menu(dating.getWindow().getDecorView()).performClick();
-		Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-		ShadowDialog.getLatestDialog().findViewById(R.id.yuehui_completed_release).performClick();
-		final Activity form = Screens.next();
+		// the list's own 发布 button, then the menu's new meet-up: its form leaves the place to the app (the home registers the picker), a store near is picked and handed back
+		assertEquals(FrgReleaseAppointment.class.getName(), Programs.open(dating, dating.findViewById(R.id.btn_release_appointment)).getIntent().getStringExtra("className"));
+		Programs.tap(menu(dating.getWindow().getDecorView()));
+		final Activity form = Programs.open(dating, ShadowDialog.getLatestDialog().findViewById(R.id.yuehui_completed_release));
 		assertEquals(FrgReleaseAppointment.class.getName(), form.getIntent().getStringExtra("className"));
-		form.findViewById(com.daltetia.social.yuehui.ResourceIds.rlayout_address).performClick();
-		final Activity places = Screens.next();
+		final Activity places = Programs.open(form, form.findViewById(com.daltetia.social.yuehui.ResourceIds.rlayout_address));
 		final ListView stores = (ListView) places.findViewById(R.id.mMPageListView);
 		Programs.await(() -> stores.getAdapter() != null && stores.getAdapter().getCount() > stores.getHeaderViewsCount());
-		stores.getAdapter().getView(stores.getHeaderViewsCount(), null, stores).performClick();
+		Programs.tap(Programs.row(stores, stores.getHeaderViewsCount()));
 		final android.widget.TextView address = (android.widget.TextView) form.findViewById(com.daltetia.social.yuehui.ResourceIds.et_address);
 		Programs.await(() -> address.getText().length() > 0 && places.isFinishing());
 	}

@@ -23,16 +23,15 @@ public class InviteTest {
 	@Test
 	public void invite() throws Exception {
 		// signed in from the mine tab's avatar, then its invite row
-		Activity home = Screens.home();
-		Screens.tab(home, 4);
+		Activity home = Programs.tab(Programs.home(), 4);
 		Screens.open(home, "头像");
 		Activity invite = Screens.open(home, "邀请好友");
 		assertEquals("6", ((TextView) invite.findViewById(R.id.tv_yaoqingma)).getText().toString());
 		assertEquals("1", ((TextView) invite.findViewById(R.id.tv_yaoqingren)).getText().toString());
 		assertTrue(((ImageView) invite.findViewById(R.id.iv_xiazai)).getDrawable() instanceof BitmapDrawable);
 
-		Programs.find(invite.getWindow().getDecorView(), Headlayout.class).rightButton.performClick();
-		ShadowDialog.getLatestDialog().findViewById(R.id.btn_share).performClick();
+		Programs.tap(Programs.find(invite.getWindow().getDecorView(), Headlayout.class).rightButton);
+		Programs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_share));
 		assertTrue(Frontia.getSocialShare().getShared().get(Frontia.getSocialShare().getShared().size() - 1).getContent()
 				.endsWith("downapp.do?id=com.daltetia.lcwh"));
 	}

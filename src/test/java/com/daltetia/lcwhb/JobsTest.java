@@ -3,13 +3,11 @@ package com.daltetia.lcwhb;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import com.daltetia.lcwh.R;
@@ -21,26 +19,20 @@ import com.daltetia.testing.Programs;
 public class JobsTest {
 	@Test
 	public void jobs() throws Exception {
-		Activity home = Screens.home();
-		Screens.tab(home, 2);
+		Activity home = Programs.tab(Programs.home(), 2);
 		final Activity talent = Screens.open(home, "人才");
-		final ListView list = (ListView) talent.findViewById(R.id.mMPageListView);
-		Programs.await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
-		Shadows.shadowOf(list).populateItems();
-		assertTrue(Programs.texts(talent).contains("招聘店员"));
-		list.getChildAt(list.getHeaderViewsCount()).performClick();
-		final Activity detail = Screens.next();
+		Programs.await(() -> Programs.texts(talent).contains("招聘店员"));
+		final Activity detail = Programs.open(talent, "招聘店员");
 		Programs.await(() -> "13800000019".equals(((TextView) detail.findViewById(R.id.clk_tv_phone)).getText().toString()));
 
-		talent.findViewById(R.id.mImageButton_fabu).performClick();
-		Activity post = Screens.next();
+		Activity post = Programs.open(talent, talent.findViewById(R.id.mImageButton_fabu));
 		TextView send = Programs.find(post.getWindow().getDecorView(), Headlayout.class).rightText;
-		send.performClick();
+		Programs.tap(send);
 		assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
 		Screens.type(post, R.id.mEditText_title, "找一份周末工作");
 		Screens.type(post, R.id.mEditText_remark, "会做咖啡");
 		Screens.type(post, R.id.mTextView_phone, "13800000006");
-		send.performClick();
+		Programs.tap(send);
 		Programs.await(() -> Programs.server.find("job", "userId", "6") != null);
 		assertEquals("找一份周末工作", Programs.server.find("job", "userId", "6").get("title"));
 	}

@@ -6,7 +6,6 @@ import android.app.Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -23,10 +22,7 @@ public class LoginTest {
 	@Test
 	public void login() throws Exception {
 		// the mine tab's avatar asks a signed-out person to log in
-		Activity home = Screens.home();
-		Screens.tab(home, 4);
-		Programs.tap(home, "头像");
-		final Activity login = Programs.follow(home);
+		final Activity login = loginScreen();
 		Screens.type(login, R.id.et_username, "13800000006");
 		Screens.type(login, R.id.et_pwd, "654321");
 		Programs.tap(login.findViewById(R.id.btn_login));
@@ -43,38 +39,38 @@ public class LoginTest {
 	/** Register from the login screen's header, then reset the password from its "forgotten" link. */
 	@Test
 	public void registerThenReset() throws Exception {
-		Activity home = Screens.home();
-		Screens.tab(home, 4);
-		Programs.tap(home, "头像");
-		Activity login = Programs.follow(home);
+		Activity login = loginScreen();
 		Screens.register(login, "13900000009");
 		standin.api.ApiServer server = Programs.server;
 		assertEquals(server.find("user", "phone", "13900000009").get("id"), AppState.userId);
 
-		Programs.tap(login.findViewById(R.id.tv_forget));
-		final Activity reset = Screens.next();
+		final Activity reset = Programs.open(login, login.findViewById(R.id.tv_forget));
 		Screens.type(reset, R.id.et_phone, "13900000009");
-		reset.findViewById(R.id.btn_get_code).performClick();
+		Programs.tap(reset.findViewById(R.id.btn_get_code));
 		Programs.await(() -> !"获取验证码".equals(((android.widget.Button) reset.findViewById(R.id.btn_get_code)).getText().toString()));
 		Screens.type(reset, R.id.et_code, server.find("smscode", "phone", "13900000009").get("code"));
 		Screens.type(reset, R.id.et_pwd, "xyz789");
 		Screens.type(reset, R.id.et_repwd, "xyz780");
-		reset.findViewById(R.id.btn_submit).performClick();
+		Programs.tap(reset.findViewById(R.id.btn_submit));
 		assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
 		Screens.type(reset, R.id.et_repwd, "xyz789");
-		reset.findViewById(R.id.btn_submit).performClick();
+		Programs.tap(reset.findViewById(R.id.btn_submit));
 		Programs.await(() -> reset.isFinishing());
 		assertEquals(HexDigest.md5("xyz789"), server.find("user", "phone", "13900000009").get("password"));
 	}
 
 	@Test
 	public void emptyFieldsAreRefused() throws Exception {
-		AppState.showLoginRequired(Robolectric.buildActivity(Activity.class).setup().get());
-		Activity login = Screens.next();
-		login.findViewById(R.id.btn_login).performClick();
+		Activity login = loginScreen();
+		Programs.tap(login.findViewById(R.id.btn_login));
 		assertEquals("请输入用户名", ShadowToast.getTextOfLatestToast());
 		Screens.type(login, R.id.et_username, "13800000006");
-		login.findViewById(R.id.btn_login).performClick();
+		Programs.tap(login.findViewById(R.id.btn_login));
 		assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+	}
+
+	/** The login screen that the mine tab's avatar opens for a signed-out person. */
+	private static Activity loginScreen() throws Exception {
+		return Programs.open(Programs.tab(Programs.home(), 4), "头像");
 	}
 }

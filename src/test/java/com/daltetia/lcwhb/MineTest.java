@@ -3,7 +3,9 @@ package com.daltetia.lcwhb;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,21 +15,27 @@ import org.robolectric.shadows.ShadowDialog;
 import com.daltetia.lcwh.R;
 import com.daltetia.testing.Programs;
 
-/** Job 35: the mine tab shows the user, opens the profile, and a new nickname reaches the server. */
+/** Job 35: the mine tab shows the user, opens the profile, and a new nickname and sex reach the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 	@Test
 	public void mine() throws Exception {
 		// the avatar asks for a login, then opens the profile; the tab shows the user
-		final Activity home = Screens.home();
-		Screens.tab(home, 4);
+		final Activity home = Programs.tab(Programs.home(), 4);
 		Activity profile = Screens.open(home, "头像");
 		Programs.await(() -> Programs.texts(home).contains("小陈") && Programs.texts(home).contains("50"));
 
-		profile.findViewById(R.id.clkrel_name).performClick();
-		android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+		Programs.tap(profile, "昵称");
+		Dialog dialog = ShadowDialog.getLatestDialog();
 		((EditText) dialog.findViewById(R.id.mEditText)).setText("陈二");
-		dialog.findViewById(R.id.tv_queding).performClick();
+		Programs.tap(dialog.findViewById(R.id.tv_queding));
 		Programs.await(() -> "陈二".equals(Programs.server.find("user", "id", "6").get("nickName")));
+
+		// the sex sheet's 女, kept: the profile opened again shows it
+		Programs.tap(profile, "性别");
+		Programs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女");
+		Programs.await(() -> java.util.Collections.frequency(Programs.server.calls, "MUpdateUser") == 2);
+		final Activity again = Programs.open(home, "头像");
+		Programs.await(() -> "女".equals(((TextView) again.findViewById(R.id.tv_sex)).getText().toString()));
 	}
 }

@@ -4,14 +4,13 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.widget.Button;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import com.daltetia.lcwh.R;
+import com.daltetia.lcwh.frg.FrgShareGoods;
 import com.daltetia.lcwh.frg.FrgTgcy;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
@@ -21,32 +20,32 @@ import com.mdx.framework.activity.BaseActivity;
 public class PromotionTest {
 	@Test
 	public void promotion() throws Exception {
-		Activity home = Screens.home();
-		Screens.tab(home, 4);
-		Activity hub = Screens.open(home, "推广");
-		hub.findViewById(R.id.clkrel_shouyi).performClick();
-		final Activity income = Screens.next();
+		Activity hub = Screens.open(Programs.tab(Programs.home(), 4), "推广");
+		final Activity income = Programs.open(hub, hub.findViewById(R.id.clkrel_shouyi));
 		Programs.await(() -> Programs.texts(income).contains("推广收益"));
 
-		hub.findViewById(R.id.clkrel_tuiguangshang).performClick();
-		final Activity stores = Screens.next();
-		final ListView list = (ListView) stores.findViewById(R.id.lv_renwu);
-		Programs.await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
-		Shadows.shadowOf(list).populateItems();
-		assertTrue(Programs.texts(stores).contains("鲜果小铺"));
-		list.getChildAt(list.getHeaderViewsCount()).findViewById(R.id.share).performClick();
-		Programs.await(() -> Programs.server.find("share", "store", "81101") != null);
+		final Activity stores = Programs.open(hub, hub.findViewById(R.id.clkrel_tuiguangshang));
+		Programs.await(() -> Programs.texts(stores).contains("鲜果小铺"));
+		Programs.tap(stores, "分享店铺");
+		Programs.await(() -> shares() == 1);
 
-		list.getChildAt(list.getHeaderViewsCount()).findViewById(R.id.store).performClick();
-		final Activity team = Screens.next();
+		// the store's promoters, whose header shares the store again and opens its goods to share
+		final Activity team = Programs.open(stores, "进入店铺");
 		Programs.await(() -> Programs.texts(team).toString().contains("小李"));
+		Programs.tap(team, "分享店铺");
+		Programs.await(() -> shares() == 2);
+		assertEquals(FrgShareGoods.class, ((BaseActivity) Programs.open(team, "分享商品")).fragment.getClass());
+	}
+
+	/** The shares of the promoted store 81101 the stand-in keeps. */
+	private static long shares() {
+		return Programs.server.rows("share").stream().filter(r -> "81101".equals(r.get("store"))).count();
 	}
 
 	/** A newly registered user applies on a recommended store's page and so becomes one of its promoters: the store then shows under my promoted stores, and its promoters open. */
 	@Test
 	public void applyingMakesAPromoter() throws Exception {
-		Activity home = Screens.home();
-		Screens.tab(home, 4);
+		Activity home = Programs.tab(Programs.home(), 4);
 		Programs.tap(home, "推广");
 		Screens.register(Programs.follow(home), "13900000019");
 		Activity hub = Screens.open(home, "推广");

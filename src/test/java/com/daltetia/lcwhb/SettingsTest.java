@@ -22,23 +22,21 @@ public class SettingsTest {
 	@Test
 	public void settings() throws Exception {
 		// signed in from the mine tab's avatar, then its settings row
-		Activity home = Screens.home();
-		Screens.tab(home, 4);
+		Activity home = Programs.tab(Programs.home(), 4);
 		Screens.open(home, "头像");
 		final Activity setting = Screens.open(home, "设置");
 		Programs.await(() -> "4001234567".equals(((TextView) setting.findViewById(R.id.tv_phone)).getText().toString()));
 
-		setting.findViewById(R.id.clkrel_wenti).performClick();
-		final Activity feedback = Screens.next();
+		final Activity feedback = Programs.open(setting, "问题反馈");
 		View send = Programs.find(feedback.getWindow().getDecorView(), Headlayout.class).rightText;
-		send.performClick();
+		Programs.tap(send);
 		assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
 		Screens.type(feedback, R.id.ft_content, "希望多些活动");
-		send.performClick();
+		Programs.tap(send);
 		Programs.await(() -> feedback.isFinishing());
 		assertEquals("希望多些活动", Programs.server.find("feedback", "user", "6").get("content"));
 
-		setting.findViewById(R.id.btn_log_out).performClick();
+		Programs.tap(setting.findViewById(R.id.btn_log_out));
 		Programs.await(() -> AppState.verifyToken.isEmpty());
 		assertEquals(View.GONE, setting.findViewById(R.id.btn_log_out).getVisibility());
 	}

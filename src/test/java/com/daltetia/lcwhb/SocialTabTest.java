@@ -5,8 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.Button;
 import android.widget.ListView;
-import android.widget.RadioButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,36 +26,35 @@ import com.mdx.framework.activity.BaseActivity;
 public class SocialTabTest {
 	@Test
 	public void socialTab() throws Exception {
-		final FrgShejiao social = open();
+		Activity home = Screens.social();
+		final FrgShejiao social = page(home);
 		final ListView people = social.mMPageListView;
 		// the header, then the four seeded people near the phone
 		Programs.await(() -> people.getAdapter() != null && rows(people) == 4);
 
 		// the filter: men only, back on the tab
-		menu(social, R.id.ll_all);
-		Activity filter = Screens.next();
-		((RadioButton) filter.findViewById(R.id.rbtn_nan)).setChecked(true);
-		filter.findViewById(R.id.btn_queding).performClick();
+		menu(social, "筛选");
+		Activity filter = Programs.follow(home);
+		Programs.tap(filter.findViewById(R.id.rbtn_nan));
+		Programs.tap(filter.findViewById(R.id.btn_queding));
 		Programs.await(() -> rows(people) == 2 && user(people, 0).sex == 1 && user(people, 1).sex == 1);
 
 		// the conversations of the IM user logged in with the app
-		menu(social, R.id.ll_near);
-		Intent chats = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		assertEquals(com.alibaba.mobileim.ui.ChattingActivity.class.getName(), chats.getComponent().getClassName());
+		menu(social, "消息");
+		assertTrue(Programs.follow(home) instanceof com.alibaba.mobileim.ui.ChattingActivity);
 
 		// the header's friends entry
-		social.getView().findViewById(R.id.friend_list).performClick();
-		assertEquals(FrgTxFriendList.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("className"));
-		// the encounters entry, whose title bar gets the home's button to the encounters info
-		social.getView().findViewById(R.id.ouyu).performClick();
-		Programs.find(Screens.next().getWindow().getDecorView(), com.daltetia.ouyu.item.Headlayout.class).btnright.performClick();
-		assertEquals(com.daltetia.lcwh.act.ActLcOuyuinfovp.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(FrgTxFriendList.class, ((BaseActivity) Programs.open(home, social.getView().findViewById(R.id.friend_list))).fragment.getClass());
+		// the encounters entry, whose title bar gets the home's button (我的主页) to the encounters info
+		Activity cards = Programs.open(home, social.getView().findViewById(R.id.ouyu));
+		Button info = Programs.find(cards.getWindow().getDecorView(), com.daltetia.ouyu.item.Headlayout.class).btnright;
+		assertTrue(info.getBackground().getIntrinsicWidth() >= 4 * 12); // art wide enough for its word
+		assertTrue(Programs.open(cards, info) instanceof com.daltetia.lcwh.act.ActLcOuyuinfovp);
 	}
 
 	@Test
 	public void nearbyPeopleNeedLogin() throws Exception {
-		Activity home = Screens.home();
-		Screens.tab(home, 3);
+		Activity home = Programs.tab(Programs.home(), 3);
 		FrgShejiao social = page(home);
 		assertEquals(FraLogin.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("className"));
 		assertFalse(Programs.server.calls.contains("SSocialNear"));
@@ -65,7 +64,7 @@ public class SocialTabTest {
 	/** The chats' info button, as the home hands it on: a store's conversation opens the store, a person's the profile, a group's its info. */
 	@Test
 	public void chatInfo() throws Exception {
-		open();
+		Screens.social();
 		assertEquals(com.daltetia.lcwh.frg.FrgStoreDetail.class.getName() + " 81", info("81@store", "mid"));
 		assertEquals(com.daltetia.lcwh.frg.FrgTxFriendDetail.class.getName() + " 2", info("2", "id"));
 		assertEquals(com.daltetia.ouyu.frg.FrgPersongroupinfo.class.getName() + " 20601", info("tribe20601", "mid"));
@@ -73,14 +72,9 @@ public class SocialTabTest {
 
 	private static String info(String conversation, String key) {
 		Intent chat = com.alibaba.mobileim.YWAPI.getIMKitInstance().getChattingActivityIntent(conversation);
-		org.robolectric.Robolectric.buildActivity(com.alibaba.mobileim.ui.ChattingActivity.class, chat).setup().get().info.performClick();
+		Programs.tap(org.robolectric.Robolectric.buildActivity(com.alibaba.mobileim.ui.ChattingActivity.class, chat).setup().get().info);
 		Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		return next.getStringExtra("className") + " " + next.getStringExtra(key);
-	}
-
-	/** The app started as Android starts it, its social tab tapped: the tab asks for a login, and user 6 signs in. */
-	static FrgShejiao open() throws Exception {
-		return page(Screens.social());
 	}
 
 	/** The home's social tab. */
@@ -99,9 +93,9 @@ public class SocialTabTest {
 		return list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
 	}
 
-	/** The title bar's sort button, then an entry of its popup. */
-	private static void menu(FrgShejiao tab, int entry) {
-		tab.btn_right.performClick();
-		shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(entry).performClick();
+	/** The title bar's sort button tapped, then the entry of its popup. */
+	private static void menu(FrgShejiao tab, String entry) {
+		Programs.tap(tab.btn_right);
+		Programs.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), entry);
 	}
 }

@@ -8,7 +8,6 @@ import android.widget.ListView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.daltetia.lcwh.R;
@@ -20,16 +19,13 @@ import com.mdx.framework.prompt.MsgDialog;
 public class TasksTest {
 	@Test
 	public void tasks() throws Exception {
-		Activity home = Screens.home();
-		Screens.tab(home, 4);
+		Activity home = Programs.tab(Programs.home(), 4);
 		final Activity tasks = Screens.open(home, "任务");
 		final ListView list = (ListView) tasks.findViewById(R.id.lv_renwu);
 		Programs.await(() -> list.getAdapter() != null);
-		Shadows.shadowOf(list).populateItems();
-		assertTrue(Programs.texts(tasks).contains("每日签到"));
-		list.getChildAt(list.getHeaderViewsCount()).findViewById(R.id.layoutTask).performClick();
+		Programs.tap(tasks, "每日签到");
 		Programs.await(() -> "1".equals(Programs.server.find("user", "id", "6").get("credit")));
-		list.getChildAt(list.getHeaderViewsCount()).findViewById(R.id.layoutTask).performClick();
+		Programs.tap(tasks, "每日签到");
 		Programs.await(() -> ShadowDialog.getLatestDialog() instanceof MsgDialog);
 		assertEquals("今天已签到", ((MsgDialog) ShadowDialog.getLatestDialog()).msg.message);
 	}
