@@ -154,12 +154,13 @@ class HomeApi {
 			return m;
 		});
 		s.on("MRebateGoodsList", c -> {
-			// sortType 3: price high to low, 4: low to high (the rebate zone's price button); others as kept
+			// the rebate zone's buttons: sortType 3/4 price high to low / low to high, 0/5 the rebate so, 2 the sales, most first; 1 (default) as kept
 			List<Map<String, String>> rows = new ArrayList<Map<String, String>>(s.rows("goods"));
 			rows.removeIf(g -> "1".equals(g.get("isExist")));
-			int sort = c.param("sortType").isEmpty() ? 0 : (int) Double.parseDouble(c.param("sortType"));
-			if (sort == 3 || sort == 4) {
-				rows.sort((x, y) -> (sort == 3 ? -1 : 1) * Double.compare(Double.parseDouble(x.get("price")), Double.parseDouble(y.get("price"))));
+			int sort = c.param("sortType").isEmpty() ? 1 : (int) Double.parseDouble(c.param("sortType"));
+			String key = sort == 3 || sort == 4 ? "price" : sort == 0 || sort == 5 ? "rebate" : sort == 2 ? "sellCnt" : null;
+			if (key != null) {
+				rows.sort((x, y) -> (sort == 4 || sort == 5 ? 1 : -1) * Double.compare(Double.parseDouble(x.getOrDefault(key, "0")), Double.parseDouble(y.getOrDefault(key, "0"))));
 			}
 			return goodsList(rows);
 		});
