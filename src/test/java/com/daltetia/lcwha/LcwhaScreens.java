@@ -18,9 +18,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.frg.FrgCxHome;
 import com.daltetia.testing.Programs;
-import com.mdx.framework.activity.BaseActivity;
 
 /**
  * lcwh as a person meets it: started from its launcher on a fresh stand-in (its seed only, no one
@@ -29,13 +27,7 @@ import com.mdx.framework.activity.BaseActivity;
 class LcwhaScreens {
 	/** The home shell. */
 	static Activity home() throws Exception {
-		if (Programs.server != null) {
-			Programs.server.stop();
-			Programs.server = null;
-		}
-		Programs.startStandIn();
-		signOut();
-		return Programs.passGuide(Programs.start("lcwh"));
+		return Programs.home();
 	}
 
 	/** No one signed in (the app's statics outlive a test; each test leaves them so). */
@@ -46,8 +38,7 @@ class LcwhaScreens {
 
 	/** The home shell's tab tapped (0 home, 1 hot buys, 4 mine); returns the home. */
 	static Activity tab(Activity home, int tab) {
-		Programs.tap(((FrgCxHome) ((BaseActivity) home).fragment).mSlidingFragment.tabs.getChildAt(tab));
-		return home;
+		return Programs.tab(home, tab);
 	}
 
 	/** The home with seed user 9 signed in on the login screen that Mine's header opens, back on the home tab. */
@@ -58,17 +49,22 @@ class LcwhaScreens {
 		return tab(home, 0);
 	}
 
-	/** The text tapped once the screen shows it (its list answered); the screen it opened. */
+	/** The text tapped once the screen shows it (its list answered, swiped to it); the screen it opened. */
 	static Activity open(Activity from, String text) throws Exception {
-		Programs.await(() -> Programs.texts(from).contains(text));
-		Programs.tap(from, text);
+		Programs.await(() -> {
+			try {
+				Programs.tap(from, text);
+				return true;
+			} catch (AssertionError notYet) {
+				return false;
+			}
+		});
 		return Programs.follow(from);
 	}
 
 	/** The view tapped; the screen it opened. */
 	static Activity open(Activity from, View view) throws Exception {
-		Programs.tap(view);
-		return Programs.follow(from);
+		return Programs.open(from, view);
 	}
 
 	/** The screen run until its pager's scroll ends, and the frames drawn that end it (Robolectric draws none). */

@@ -22,7 +22,7 @@ import com.daltetia.testing.Programs;
 
 /** lcwh-a's jobs, each from the lcwh start as a person reaches it, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class, qualifiers = "h2000dp")
+@Config(application = MyApplication.class)
 public class ShoppingJobsTest {
 	@After
 	public void signOut() {
@@ -65,7 +65,7 @@ public class ShoppingJobsTest {
 		assertEquals(View.VISIBLE, home.findViewById(R.id.mImageView_hot).getVisibility());
 	}
 
-	/** Job 5: the home's bell lists the user's notices; reading them marks them read. */
+	/** Job 5: the home's bell lists the user's notices, reading them marks them read; its 公告 tab lists the announcements. */
 	@Test
 	public void notices() throws Exception {
 		Activity home = LcwhaScreens.signedIn();
@@ -74,9 +74,13 @@ public class ShoppingJobsTest {
 		Programs.await(() -> shows(list, "到货通知"));
 		assertFalse(Programs.texts(list).toString(), shows(list, "系统公告"));
 		assertEquals("1", notice.get("isRead"));
+		Programs.server.add("notice", row("type", "2", "title", "停水公告", "content", "周六停水", "createTime", "2026-12-13 11:00", "isRead", "0"));
+		Programs.tap(list, "公告");
+		Programs.await(() -> shows(list, "停水公告"));
+		assertFalse(shows(list, "到货通知"));
 	}
 
-	/** Job 7: the home's search bar opens the search with its hot words; a keyword lists its goods, an empty one is refused. */
+	/** Job 7: the home's search bar opens the search with its hot words; a keyword lists its goods, an empty one is refused; 店铺 in the kind popup searches the stores, and the history chip of the keyword searches it again. */
 	@Test
 	public void search() throws Exception {
 		Activity home = LcwhaScreens.home();
@@ -87,6 +91,13 @@ public class ShoppingJobsTest {
 		((EditText) search.findViewById(R.id.et_search)).setText("苹果");
 		Activity list = LcwhaScreens.open(search, search.findViewById(R.id.clkiv_search));
 		assertTrue(Programs.texts(list).toString(), shows(list, "苹果") && !shows(list, "香蕉"));
+		Programs.tap(search, "商品");
+		Programs.tap(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "店铺");
+		((EditText) search.findViewById(R.id.et_search)).setText("书香");
+		Activity stores = LcwhaScreens.open(search, search.findViewById(R.id.clkiv_search));
+		assertTrue(Programs.texts(stores).toString(), shows(stores, "书香阁"));
+		Activity again = LcwhaScreens.open(search, "书香");
+		assertTrue(Programs.texts(again).toString(), again != stores && shows(again, "书香阁"));
 	}
 
 	/** Job 9: a goods of the home's goods page opens its detail; its menu's favourite keeps it among the user's favourites. */
@@ -94,6 +105,10 @@ public class ShoppingJobsTest {
 	public void goodsDetail() throws Exception {
 		Activity home = goodsPage(LcwhaScreens.signedIn());
 		Activity goods = LcwhaScreens.open(home, "苹果");
+		android.widget.AbsListView list = goods.findViewById(R.id.mPageListView);
+		for (int i = 0; !shows(goods, "很甜") && i < list.getCount(); i++) {
+			Programs.row(list, i); // swiped down to its comment
+		}
 		assertTrue(Programs.texts(goods).toString(), shows(goods, "苹果") && shows(goods, "很甜"));
 		Programs.tap(goods.findViewById(R.id.iv_more));
 		Programs.tap(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.clklin_shoucang));
@@ -105,7 +120,7 @@ public class ShoppingJobsTest {
 	@Test
 	public void goodsByNumber() throws Exception {
 		Activity goods = LcwhaScreens.open(goodsPage(LcwhaScreens.signedIn()), "香蕉");
-		Programs.tap(goods, "加入购物车");
+		Programs.tap(((com.daltetia.lcwh.frg.FrgGoodsDetail) ((com.mdx.framework.activity.BaseActivity) goods).fragment).btn_add);
 		Programs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
 		Programs.follow(goods);
 		assertEquals("1", Programs.server.find("cart", "goodsId", "81202").get("num"));
@@ -131,14 +146,20 @@ public class ShoppingJobsTest {
 		assertTrue(Programs.texts(offer).toString(), shows(offer, "苹果"));
 	}
 
-	/** Jobs 11 and 12: Mine's favourites list the goods kept, its footprints the goods looked at. */
+	/** Jobs 11 and 12: Mine's favourites list the goods kept and, on their 店铺 tab, the stores (商品 brings the goods back); its footprints the goods looked at. */
 	@Test
 	public void favouritesAndFootprints() throws Exception {
 		Activity home = goodsPage(LcwhaScreens.signedIn());
 		Programs.server.add("collect", row("user", "9", "type", "1", "target", "81203"));
+		Programs.server.add("collect", row("user", "9", "type", "2", "target", "81102"));
 		LcwhaScreens.open(home, "香蕉");
 		Activity kept = LcwhaScreens.open(LcwhaScreens.tab(home, 4), home.findViewById(R.id.favoritesLayout));
 		assertTrue(Programs.texts(kept).toString(), shows(kept, "小说"));
+		for (String tab : new String[] { "店铺", "商品" }) {
+			Programs.tap(kept, tab);
+			Programs.follow(kept);
+			assertEquals(Programs.texts(kept).toString(), tab.equals("店铺"), shows(kept, "书香阁") && !shows(kept, "小说"));
+		}
 		Activity seen = LcwhaScreens.open(home, home.findViewById(R.id.footprintLayout));
 		assertTrue(Programs.texts(seen).toString(), shows(seen, "香蕉"));
 	}
@@ -155,12 +176,19 @@ public class ShoppingJobsTest {
 		Programs.follow(home);
 		assertTrue(Programs.texts(home).toString(), shows(home, "您有" + (held + 1) + "张优惠券"));
 		Activity mine = LcwhaScreens.open(home, home.findViewById(R.id.couponLayout));
-		Programs.tap(mine.findViewById(R.id.rbtn_sj));
+		Programs.tap(mine, "商家");
 		Programs.follow(mine);
 		assertTrue(Programs.texts(mine).toString(), shows(mine, "鲜果小铺"));
+		Programs.tap(mine, "平台");
+		Programs.follow(mine);
+		assertFalse(Programs.texts(mine).toString(), shows(mine, "鲜果小铺"));
 	}
 
-	/** Job 15: a points mall goods exchanged to the user's address, then listed in the exchange history. */
+	/**
+	 * Job 15: a points mall goods exchanged to the user's address from its detail (which links its
+	 * page), then from the mall's row (whose dialog also opens the address book); listed in the
+	 * exchange history.
+	 */
 	@Test
 	public void pointsMallExchange() throws Exception {
 		Activity home = LcwhaScreens.signedIn();
@@ -168,13 +196,25 @@ public class ShoppingJobsTest {
 		Programs.server.add("address", row("user", "9", "area", "常州市天宁区", "address", "红梅路1号", "phone", "13800000009", "name", "孙丽", "zipCode", "213000", "isDefault", "1"));
 		Activity mall = LcwhaScreens.open(home, "积分商城");
 		Activity goods = LcwhaScreens.open(mall, "毛巾");
-		Programs.tap(goods.findViewById(R.id.clk_mTextView_chou));
-		Programs.follow(goods);
-		Programs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dun));
-		Programs.follow(goods);
+		assertEquals("FrgPtDetail", fragment(LcwhaScreens.open(goods, "查看详情")));
+		exchange(goods, "确认兑换");
 		assertEquals("5", Programs.server.find("user", "id", "9").get("credit"));
-		Activity history = LcwhaScreens.open(mall, mall.findViewById(R.id.clk_mTextView_jifenjilu));
+		assertEquals("DeliveryAddressAct", exchange(mall, "管理收货地址").getClass().getSimpleName());
+		exchange(mall, "确认兑换");
+		assertEquals("0", Programs.server.find("user", "id", "9").get("credit"));
+		Activity history = LcwhaScreens.open(mall, "兑换记录");
 		assertTrue(Programs.texts(history).toString(), shows(history, "毛巾"));
+	}
+
+	/** 兑换 tapped on the screen, then the word in the address dialog it shows; the screen that opens. */
+	static Activity exchange(Activity screen, String word) throws Exception {
+		Programs.open(screen, "兑换");
+		Programs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), word);
+		return Programs.follow(screen);
+	}
+
+	static String fragment(Activity screen) {
+		return ((com.mdx.framework.activity.BaseActivity) screen).fragment.getClass().getSimpleName();
 	}
 
 	/** Job 16: the daily sign-in in Mine earns a point that the points log's income lists; a draw's cost is listed as spent. */
@@ -184,23 +224,27 @@ public class ShoppingJobsTest {
 		Programs.tap(home.findViewById(R.id.signLayout));
 		Programs.follow(home);
 		Activity mall = LcwhaScreens.open(LcwhaScreens.tab(home, 0), "积分商城");
-		Activity income = LcwhaScreens.open(mall, mall.findViewById(R.id.lin_shouru));
+		Activity income = LcwhaScreens.open(mall, "积分收入");
 		assertTrue(Programs.texts(income).toString(), shows(income, "签到") && shows(income, "+1"));
 		Activity draw = LcwhaScreens.open(home, "抽奖");
 		Programs.tap(draw, "抽奖(1积分)");
 		Programs.follow(draw);
-		Activity spent = LcwhaScreens.open(mall, mall.findViewById(R.id.lin_zhichu));
+		Activity spent = LcwhaScreens.open(mall, "积分支出");
 		assertTrue(Programs.texts(spent).toString(), shows(spent, "-1") && !shows(spent, "--1"));
 	}
 
-	/** Job 19: the rebate tile lists the goods on the shelf; its price button sorts them, dearest first. */
+	/** Job 19: the rebate tile lists the goods on the shelf; its sales button sorts them, most sold first, its price button dearest first. */
 	@Test
 	public void rebateZone() throws Exception {
 		Activity zone = LcwhaScreens.open(LcwhaScreens.home(), "返利");
+		Programs.server.find("goods", "id", "81202").put("sellCnt", "9");
 		assertTrue(Programs.texts(zone).toString(), shows(zone, "苹果") && !shows(zone, "旧书"));
-		Programs.tap(zone.findViewById(R.id.radioButtonFourth));
-		java.util.List<String> texts = Programs.texts(Programs.follow(zone));
-		assertTrue(texts.toString(), texts.indexOf("小说") >= 0 && texts.indexOf("小说") < texts.indexOf("苹果"));
+		String[][] sorts = { { "销量", "香蕉" }, { "价格", "小说" } };
+		for (String[] sort : sorts) {
+			Programs.tap(zone, sort[0]);
+			java.util.List<String> texts = Programs.texts(Programs.follow(zone));
+			assertTrue(texts.toString(), texts.indexOf(sort[1]) >= 0 && texts.indexOf(sort[1]) < texts.indexOf("苹果"));
+		}
 	}
 
 	/** Job 20: the recommended shops tile lists the flagged stores only. */
@@ -253,11 +297,20 @@ public class ShoppingJobsTest {
 		}
 	}
 
-	/** The home's n-th picture module (EntryItem: topics, good goods, shopping picks in the seed). */
+	/** The home's n-th picture module (EntryItem: topics, good goods, shopping picks in the seed), its list swiped to it. */
 	static View picture(Activity home, int n) {
-		java.util.List<View> found = new java.util.ArrayList<View>();
-		pictures(home.getWindow().getDecorView(), found);
-		return found.get(n);
+		android.widget.AbsListView list = Programs.find(home.findViewById(R.id.vt), android.widget.AbsListView.class);
+		for (int i = 0, k = 0; i < list.getCount(); i++) {
+			java.util.List<View> found = new java.util.ArrayList<View>();
+			View row = Programs.row(list, i);
+			if (row != null) { // the list's pull header is no row
+				pictures(row, found);
+			}
+			if (!found.isEmpty() && k++ == n) {
+				return found.get(0);
+			}
+		}
+		throw new AssertionError("no picture " + n);
 	}
 
 	private static void pictures(View v, java.util.List<View> found) {
