@@ -49,17 +49,10 @@ class LcwhaScreens {
 		return tab(home, 0);
 	}
 
-	/** The text tapped once the screen shows it (its list answered, swiped to it); the screen it opened. */
+	/** The text tapped once the screen shows it (its list answered); the screen it opened. */
 	static Activity open(Activity from, String text) throws Exception {
-		Programs.await(() -> {
-			try {
-				Programs.tap(from, text);
-				return true;
-			} catch (AssertionError notYet) {
-				return false;
-			}
-		});
-		return Programs.follow(from);
+		Programs.await(() -> Programs.texts(from).contains(text));
+		return Programs.open(from, text);
 	}
 
 	/** The view tapped; the screen it opened. */

@@ -105,11 +105,12 @@ public class ShoppingJobsTest {
 	public void goodsDetail() throws Exception {
 		Activity home = goodsPage(LcwhaScreens.signedIn());
 		Activity goods = LcwhaScreens.open(home, "苹果");
+		assertTrue(Programs.texts(goods).toString(), shows(goods, "苹果"));
 		android.widget.AbsListView list = goods.findViewById(R.id.mPageListView);
 		for (int i = 0; !shows(goods, "很甜") && i < list.getCount(); i++) {
 			Programs.row(list, i); // swiped down to its comment
 		}
-		assertTrue(Programs.texts(goods).toString(), shows(goods, "苹果") && shows(goods, "很甜"));
+		assertTrue(Programs.texts(goods).toString(), shows(goods, "很甜"));
 		Programs.tap(goods.findViewById(R.id.iv_more));
 		Programs.tap(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.clklin_shoucang));
 		Programs.follow(goods);
@@ -141,7 +142,7 @@ public class ShoppingJobsTest {
 	/** Job 18: the VIP tile lists the offers; an offer shows its goods. */
 	@Test
 	public void vip() throws Exception {
-		Activity offers = LcwhaScreens.open(LcwhaScreens.home(), "VIP");
+		Activity offers = Programs.open(LcwhaScreens.home(), "VIP"); // below the fold: the home list swiped to its tile
 		Activity offer = LcwhaScreens.open(offers, offers.findViewById(R.id.logo_image));
 		assertTrue(Programs.texts(offer).toString(), shows(offer, "苹果"));
 	}
@@ -226,7 +227,7 @@ public class ShoppingJobsTest {
 		Activity mall = LcwhaScreens.open(LcwhaScreens.tab(home, 0), "积分商城");
 		Activity income = LcwhaScreens.open(mall, "积分收入");
 		assertTrue(Programs.texts(income).toString(), shows(income, "签到") && shows(income, "+1"));
-		Activity draw = LcwhaScreens.open(home, "抽奖");
+		Activity draw = Programs.open(home, "抽奖");
 		Programs.tap(draw, "抽奖(1积分)");
 		Programs.follow(draw);
 		Activity spent = LcwhaScreens.open(mall, "积分支出");
@@ -236,7 +237,7 @@ public class ShoppingJobsTest {
 	/** Job 19: the rebate tile lists the goods on the shelf; its sales button sorts them, most sold first, its price button dearest first. */
 	@Test
 	public void rebateZone() throws Exception {
-		Activity zone = LcwhaScreens.open(LcwhaScreens.home(), "返利");
+		Activity zone = Programs.open(LcwhaScreens.home(), "返利");
 		Programs.server.find("goods", "id", "81202").put("sellCnt", "9");
 		assertTrue(Programs.texts(zone).toString(), shows(zone, "苹果") && !shows(zone, "旧书"));
 		String[][] sorts = { { "销量", "香蕉" }, { "价格", "小说" } };
@@ -250,14 +251,14 @@ public class ShoppingJobsTest {
 	/** Job 20: the recommended shops tile lists the flagged stores only. */
 	@Test
 	public void recommendedShops() throws Exception {
-		Activity shops = LcwhaScreens.open(LcwhaScreens.home(), "推荐店");
+		Activity shops = Programs.open(LcwhaScreens.home(), "推荐店");
 		assertTrue(Programs.texts(shops).toString(), shows(shops, "推荐小馆") && !shows(shops, "书香阁"));
 	}
 
 	/** Job 10: a recommended shop's page shows the store with its counts; its favourite button keeps it, a second press lets it go. */
 	@Test
 	public void store() throws Exception {
-		Activity shops = LcwhaScreens.open(LcwhaScreens.signedIn(), "推荐店");
+		Activity shops = Programs.open(LcwhaScreens.signedIn(), "推荐店");
 		Activity store = LcwhaScreens.open(shops, "推荐小馆");
 		assertTrue(Programs.texts(store).toString(), shows(store, "推荐小馆"));
 		for (int i = 0; i < 2; i++) {
