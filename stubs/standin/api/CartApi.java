@@ -276,10 +276,7 @@ class CartApi {
 				if (uid.equals(row.get("user")) && (state.equals("0") || state.equals(row.get("state")))) {
 					MOrderMini m = ApiServer.message(MOrderMini.class, row);
 					m.detail = items(s, row);
-					m.total = 0;
-					for (Object g : m.detail) {
-						m.total += ((MOrderGoods) g).num;
-					}
+					m.total = count(m.detail);
 					Map<String, String> e = s.find("express", "id", row.get("expressId"));
 					m.press = ApiServer.message(MExpress.class, e == null ? OuyuApi.row() : e);
 					m.press.code = row.getOrDefault("code", ""); // the parcel's, as tracking looks it up
@@ -292,6 +289,8 @@ class CartApi {
 			Map<String, String> row = mine(s, c.user().get("id"), "order", c.param("id"));
 			MOrder m = ApiServer.message(MOrder.class, row);
 			m.detail = items(s, row);
+			m.total = count(m.detail);
+			m.code = row.get("id"); // the order's number ("code" is its parcel's)
 			Map<String, String> a = s.find("address", "id", row.get("addressId"));
 			m.address = a == null ? null : ApiServer.message(MUserAddress.class, a);
 			Map<String, String> e = s.find("express", "id", row.get("expressId"));
@@ -523,7 +522,7 @@ class CartApi {
 		double price = Double.parseDouble(s.find("express", "id", expressId).get("price"));
 		Map<String, String> store = s.find("store", "id", storeId);
 		Map<String, String> o = s.add("order", OuyuApi.row("user", uid, "storeId", storeId, "storeName", store == null ? "" : store.get("title"), "addressId", addressId == null ? "" : addressId, "expressId", expressId,
-				"payType", String.valueOf(payType), "state", payType != null && payType == 1 ? "1" : "2", "info", info == null ? "" : info, "time", time == null ? "" : time, "seatId", seat == null ? "" : seat, "seatInfo", chosen == null ? "" : chosen.get("name")));
+				"payType", String.valueOf(payType), "state", payType != null && payType == 1 ? "1" : "2", "info", info == null ? "" : info, "expressTime", time == null ? "" : time, "time", OuyuApi.now(), "seatId", seat == null ? "" : seat, "seatInfo", chosen == null ? "" : chosen.get("name")));
 		for (Map<String, String> it : items) {
 			Map<String, String> g = goods(s, it.get("goodsId"));
 			int num = Integer.parseInt(it.get("num"));
@@ -551,6 +550,15 @@ class CartApi {
 			}
 		}
 		return list;
+	}
+
+	/** the goods of an order's lines, counted */
+	static int count(List<?> detail) {
+		int n = 0;
+		for (Object g : detail) {
+			n += ((MOrderGoods) g).num;
+		}
+		return n;
 	}
 
 	/** online and on-delivery totals of the new orders */

@@ -275,7 +275,14 @@ class HomeApi {
 			m.sellerState = OuyuApi.find(s, "promote", "user", uid, "store", st.get("id")) == null ? 0 : 2;
 			return m;
 		});
-		s.on("MStoreGoodsList", c -> goodsList(storeGoods(s, c.param("code"))));
+		// a store's goods categories ("goodscate" rows of the store; a goods row names its own in
+		// "goodsCate") and its goods, of the category named
+		s.on("MStoreCategoryList", c -> categories(s, "goodscate", "storeId", c.param("id"), "id"));
+		s.on("MStoreGoodsList", c -> {
+			List<Map<String, String>> goods = storeGoods(s, c.param("code"));
+			goods.removeIf(g -> !c.param("cateCode").isEmpty() && !c.param("cateCode").equals(g.get("goodsCate")));
+			return goodsList(goods);
+		});
 		s.on("MStoreRecommendGoods", c -> {
 			List<Map<String, String>> goods = storeGoods(s, c.param("id"));
 			return goodsList(goods.subList(0, Math.min(3, goods.size())));
@@ -301,16 +308,7 @@ class HomeApi {
 		});
 		// Category browsing (lcwh-a2): a store category's sub-categories (MapApi's "storecate" rows)
 		// and the stores filed under a category ("cate" starts with its code), matching the keyword.
-		s.on("MCategoryList", c -> {
-			MCategoryList m = new MCategoryList();
-			m.list = new ArrayList<MCategory>();
-			for (Map<String, String> row : s.rows("storecate")) {
-				if (c.param("parent").equals(row.get("parent"))) {
-					m.list.add(new MCategory(row.get("code"), row.get("title"), null, null));
-				}
-			}
-			return m;
-		});
+		s.on("MCategoryList", c -> categories(s, "storecate", "parent", c.param("parent"), "code"));
 		s.on("MStoreList", c -> {
 			MStoreList m = new MStoreList();
 			m.list = new ArrayList<MStore>();
@@ -684,6 +682,18 @@ class HomeApi {
 		}
 		MMiniGoodsList m = goodsList(found);
 		m.act = ApiServer.message(MAct.class, a);
+		return m;
+	}
+
+	/** The table's rows whose column holds the value, as categories (the id from the column named, the title). */
+	static MCategoryList categories(ApiServer s, String table, String column, String value, String id) {
+		MCategoryList m = new MCategoryList();
+		m.list = new ArrayList<MCategory>();
+		for (Map<String, String> row : s.rows(table)) {
+			if (value.equals(row.get(column))) {
+				m.list.add(new MCategory(row.get(id), row.get("title"), null, null));
+			}
+		}
 		return m;
 	}
 
