@@ -1,66 +1,36 @@
 package com.daltetia.cart;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.daltetia.testing.Programs;
-import com.mdx.framework.Framework;
 import com.mdx.framework.activity.BaseActivity;
-import com.mdx.framework.activity.NoTitleAct;
-import com.mdx.framework.config.AppConfig;
-import com.daltetia.lcwh.AppState;
-import com.daltetia.lcwh.frg.FrgCxHome;
 import com.daltetia.shoppingcar.ViewIds;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-
-import standin.api.ApiServer;
-
-/** The cart's test harness: a fresh API stand-in for each test; the jobs from the lcwh start as seed user 9 signed in on the login screen (signedIn), the rules on screens opened as the app opens them with user 1 logged in (start). */
+/** The cart's test harness: lcwh from its start (a fresh API stand-in, Programs.home) with a seed user signed in on its login screen. */
 class Cart {
-	static ApiServer server;
-
-	static void start() throws Exception {
-		Framework.init(RuntimeEnvironment.getApplication());
-		serve();
-		server.sessions.put("cart-test", "1");
-		AppState.saveLogin("1", "cart-test");
-		AppState.loadSession();
-	}
-
-	/** A fresh API stand-in for the test, no one signed in. */
-	static void serve() throws Exception {
-		server = new ApiServer();
-		server.start(0);
-		AppConfig.setDefaultHost(server.baseUrl);
-	}
-
 	/**
 	 * lcwh from its launcher as a new user finds it: the guide passed, the Mine tab tapped, an entry
-	 * that needs a login tapped, seed user 9 signed in on the login screen. Returns the home, on
-	 * its Mine tab.
+	 * that needs a login tapped, the seed user of the phone signed in on the login screen. Returns
+	 * the home, on its Mine tab.
 	 */
-	static Activity signedIn() throws Exception {
-		Activity home = Programs.passGuide(Programs.start("lcwh"));
+	static Activity signedIn(String phone) throws Exception {
+		Activity home = Programs.home();
 		tab(home, 4);
 		Programs.tap(home, "全部订单");
-		Programs.signIn(Programs.follow(home), "13800000009", "123456");
+		Programs.signIn(Programs.follow(home), phone, "123456");
 		return home;
 	}
 
-	/** A tab of the home shell tapped (0 the home feed, 4 Mine). */
+	/** A tab of the home shell tapped (0 the home feed, 4 Mine), the pages slid. */
 	static void tab(Activity home, int i) throws Exception {
-		Programs.tap(((FrgCxHome) fragment(home)).mSlidingFragment.tabs.getChildAt(i));
-		Programs.follow(home); // the pages slide
+		Programs.follow(Programs.tab(home, i));
 	}
 
 	/** The address book, as Mine's profile opens it. */
@@ -70,8 +40,15 @@ class Cart {
 		return Programs.open(profile, profile.findViewById(com.daltetia.lcwh.R.id.clkrel_address));
 	}
 
-	/** An address added in the address book: 江苏南京市鼓楼区 on the region picker's wheels, then the fields typed. */
+	/** An address added in the address book. */
 	static void addAddress(Activity book, String name) throws Exception {
+		Activity add = fillAddress(book, name, "13800000009");
+		Programs.await(() -> add.isFinishing());
+		Programs.follow(book);
+	}
+
+	/** The address book's add screen: 江苏南京市鼓楼区 on the region picker's wheels, the fields typed, 确定 tapped. */
+	static Activity fillAddress(Activity book, String name, String phone) throws Exception {
 		Activity add = Programs.open(book, book.findViewById(ViewIds.mButton_add));
 		Programs.tap(add.findViewById(ViewIds.addaddress_relayoutquyu));
 		android.app.Dialog area = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -86,11 +63,10 @@ class Cart {
 		Programs.tap(views(area.getWindow().getDecorView(), android.widget.Button.class).get(0));
 		((TextView) add.findViewById(ViewIds.addaddress_edtaddress)).setText(name + "路1号");
 		((TextView) add.findViewById(ViewIds.addaddress_edtname)).setText(name);
-		((TextView) add.findViewById(ViewIds.addaddress_edtphone)).setText("13800000009");
+		((TextView) add.findViewById(ViewIds.addaddress_edtphone)).setText(phone);
 		((TextView) add.findViewById(ViewIds.addaddress_edtyoubian)).setText("100000");
 		Programs.tap(add.findViewById(ViewIds.addaddress_btnconfrim));
-		Programs.await(() -> add.isFinishing());
-		Programs.follow(book);
+		return add;
 	}
 
 	/** Goods from the home feed (its goods list, a swipe right of the modules): its page. */
@@ -112,18 +88,19 @@ class Cart {
 		return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
 	}
 
-	/** Goods put in the cart from their page (加入购物车): the spec chosen, or the quantity dialog confirmed. */
-	static void addToCart(Activity home, String title, String spec) throws Exception {
+	/** Goods put in the cart from their page (加入购物车): the spec chosen, the quantity raised with ＋, the spec picker or the quantity dialog confirmed. */
+	static void addToCart(Activity home, String title, String spec, int num) throws Exception {
 		Activity g = goods(home, title);
 		int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
 		Programs.tap(g, "加入购物车");
 		View d = dialog();
 		if (spec != null) {
 			Programs.tap(d, spec);
-			Programs.tap(d.findViewById(com.daltetia.lcwh.R.id.confirmButton));
-		} else {
-			Programs.tap(d, "确定");
 		}
+		for (int i = 1; i < num; i++) {
+			Programs.tap(d, "＋");
+		}
+		Programs.tap(d, "确定");
 		Programs.await(() -> org.robolectric.shadows.ShadowToast.shownToastCount() > toasts && "添加购物车成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
 	}
 
@@ -162,27 +139,14 @@ class Cart {
 		return ((TextView) a.findViewById(id)).getText().toString();
 	}
 
+	/** The test's stand-in stopped; the next program's start takes a fresh one. */
 	static void stop() {
-		server.stop();
-	}
-
-	/** A fragment screen in the framework's host, as ActivityUtil.startActivity opens it. */
-	static Activity host(Class<?> fragment) throws Exception {
-		Application app = RuntimeEnvironment.getApplication();
-		return open(new Intent(app, NoTitleAct.class).putExtra("className", fragment.getName()));
-	}
-
-	static Activity open(Intent intent) throws Exception {
-		return Programs.follow(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get());
+		Programs.server.stop();
+		Programs.server = null;
 	}
 
 	static Object fragment(Activity a) {
 		return ((BaseActivity) a).fragment;
-	}
-
-	static Activity click(Activity a, View v) throws Exception {
-		v.performClick();
-		return Programs.follow(a);
 	}
 
 	static <T extends View> List<T> views(View root, Class<T> cls) {
@@ -207,12 +171,12 @@ class Cart {
 	}
 
 	static Map<String, String> row(String table, String id) {
-		return server.find(table, "id", id);
+		return Programs.server.find(table, "id", id);
 	}
 
 	static List<String> ids(String table, String column, String value) {
 		List<String> ids = new ArrayList<String>();
-		for (Map<String, String> r : server.rows(table)) {
+		for (Map<String, String> r : Programs.server.rows(table)) {
 			if (value.equals(r.get(column))) {
 				ids.add(r.get("id"));
 			}

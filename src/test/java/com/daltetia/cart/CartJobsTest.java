@@ -20,7 +20,6 @@ import com.daltetia.shoppingcar.act.MyOrderInfoAct;
 import com.daltetia.shoppingcar.act.PayTypeAct;
 import com.daltetia.shoppingcar.view.ModelAdd;
 import com.daltetia.shoppingcar.widget.ItemDeliveryAddressLayout;
-import com.daltetia.shoppingcar.widget.ItemOrderListLayout;
 import com.daltetia.shoppingcar.widget.ItemStoreInfoLayout;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.widget.getphoto.PhotoPickActivity;
@@ -31,7 +30,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The cart's jobs as a new user does them from the lcwh start: seed user 9 signed in on the login
@@ -39,7 +37,6 @@ import org.robolectric.annotation.Config;
  * orders from the Mine tab.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h4000dp")
 public class CartJobsTest extends SignedIn {
 	static ItemStoreInfoLayout goodsRow(Activity a, String title) {
 		for (ItemStoreInfoLayout row : Cart.views(a.getWindow().getDecorView(), ItemStoreInfoLayout.class)) {
@@ -52,7 +49,7 @@ public class CartJobsTest extends SignedIn {
 
 	/** User 9's cart row of the goods. */
 	static Map<String, String> cartRow(String title) {
-		for (String id : Cart.ids("cart", "goodsId", Cart.server.find("goods", "title", title).get("id"))) {
+		for (String id : Cart.ids("cart", "goodsId", Programs.server.find("goods", "title", title).get("id"))) {
 			if ("9".equals(Cart.row("cart", id).get("user"))) {
 				return Cart.row("cart", id);
 			}
@@ -63,8 +60,8 @@ public class CartJobsTest extends SignedIn {
 	/** Job 1: the cart by store from the Mine tab; check goods, change the quantity and the spec, delete. */
 	@Test
 	public void viewCart() throws Exception {
-		Cart.addToCart(home, "苹果", "红富士");
-		Cart.addToCart(home, "小说", null);
+		Cart.addToCart(home, "苹果", "红富士", 1);
+		Cart.addToCart(home, "小说", null, 1);
 		Activity a = Cart.mine(home, "购物车");
 		String texts = Cart.texts(a);
 		assertTrue(texts, texts.contains("鲜果小铺") && texts.contains("苹果") && texts.contains("书香阁") && texts.contains("小说"));
@@ -83,12 +80,12 @@ public class CartJobsTest extends SignedIn {
 		assertTrue(Cart.texts(a), !Cart.texts(a).contains("小说"));
 	}
 
-	/** Job 2: goods from the home feed added to the cart on their page, the spec chosen in the spec picker. */
+	/** Job 2: goods from the home feed added to the cart on their page, the spec and the quantity chosen in the spec picker. */
 	@Test
 	public void addToCart() throws Exception {
-		Cart.addToCart(home, "苹果", "国光");
+		Cart.addToCart(home, "苹果", "国光", 2);
 		Map<String, String> row = cartRow("苹果");
-		assertEquals("81302|国光|1", row.get("sns") + "|" + row.get("info") + "|" + row.get("num"));
+		assertEquals("81302|国光|2", row.get("sns") + "|" + row.get("info") + "|" + row.get("num"));
 	}
 
 	static ItemDeliveryAddressLayout addressRow(Activity a, String name) {
@@ -130,7 +127,7 @@ public class CartJobsTest extends SignedIn {
 	@Test
 	public void confirmOrderFromCart() throws Exception {
 		Cart.addAddress(Cart.addresses(home), "王五");
-		Cart.addToCart(home, "苹果", "红富士");
+		Cart.addToCart(home, "苹果", "红富士", 1);
 		Activity a = Cart.mine(home, "购物车");
 		a = Programs.open(a, goodsRow(a, "苹果").findViewById(ViewIds.itemstoreinfo_checkbox));
 		Activity c = Programs.open(a, a.findViewById(ViewIds.shoppingcar_btnjiesuan));
@@ -171,7 +168,7 @@ public class CartJobsTest extends SignedIn {
 		chooseTimeAndSeat(c);
 		assertTrue(Cart.submit(c) instanceof PayTypeAct);
 		Map<String, String> o = Cart.newOrder();
-		assertEquals("30.00|1|" + address("王五").get("id") + "|" + java.time.LocalDate.now() + " 00:00-23:59|81971", o.get("price") + "|" + o.get("state") + "|" + o.get("addressId") + "|" + o.get("time") + "|" + o.get("seatId"));
+		assertEquals("30.00|1|" + address("王五").get("id") + "|" + java.time.LocalDate.now() + " 00:00-23:59|81971", o.get("price") + "|" + o.get("state") + "|" + o.get("addressId") + "|" + o.get("expressTime") + "|" + o.get("seatId"));
 		assertEquals("0", Cart.row("seat", "81971").get("isExist"));
 	}
 
@@ -212,10 +209,14 @@ public class CartJobsTest extends SignedIn {
 		assertEquals("6.50", Cart.text(p, ViewIds.paytype_tvonlinemoney));
 	}
 
+	/** The button of the order row of the goods, the order list (the page in view) swiped row by row until it shows. */
 	static View orderRow(Activity a, String goods, int button) {
-		for (ItemOrderListLayout row : Cart.views(a.getWindow().getDecorView(), ItemOrderListLayout.class)) {
-			for (TextView t : Cart.views(row, TextView.class)) {
-				if (t.isShown() && t.getText().toString().equals(goods)) {
+		for (android.widget.ListView list : Cart.views(a.getWindow().getDecorView(), android.widget.ListView.class)) {
+			int[] at = new int[2];
+			list.getLocationInWindow(at);
+			for (int i = 0; list.isShown() && at[0] == 0 && i < list.getCount(); i++) {
+				View row = Programs.row(list, i);
+				if (row != null && row.findViewById(button) != null && Programs.texts(row).contains(goods)) {
 					return row.findViewById(button);
 				}
 			}
@@ -257,7 +258,9 @@ public class CartJobsTest extends SignedIn {
 		Activity d = Programs.open(list, orderRow(list, "小说", ViewIds.itemorderlist_llayoutall));
 		assertTrue(d instanceof MyOrderInfoAct);
 		String texts = Cart.texts(d);
-		assertTrue(texts, texts.contains("待收货") && texts.contains("收货人:王五") && texts.contains("兑换码"));
+		assertTrue(texts, texts.contains("待收货") && texts.contains("收货人:王五") && texts.contains("兑换码") && texts.contains("共1件商品"));
+		assertEquals("订单号：" + o.get("id") + "|" + java.time.LocalDate.now() + " 00:00-23:59", Cart.text(d, ViewIds.myorderinfo_tvdingdanhao) + "|" + Cart.text(d, ViewIds.mTextView_time));
+		assertTrue(Cart.text(d, ViewIds.myorderinfo_tvtijiaoshijian).matches("下单时间：" + java.time.LocalDate.now() + " \\d\\d:\\d\\d"));
 		Activity codes = Programs.open(d, d.findViewById(ViewIds.myorderinfo_relayoutquanma));
 		assertTrue(codes instanceof CouponCodeList);
 		String code = Cart.ids("goodscode", "user", "9").get(0);

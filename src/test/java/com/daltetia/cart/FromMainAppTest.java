@@ -9,7 +9,6 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.frg.FrgGoodsDetail;
@@ -20,12 +19,11 @@ import com.daltetia.testing.Programs;
 
 /** The main app's hand-offs to the cart module and back, from the lcwh start as seed user 9 signed in on the login screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h4000dp")
 public class FromMainAppTest extends SignedIn {
 	/** Back into the main app, as the home hands the cart its pages: a goods row opens the goods page, a store name the store. */
 	@Test
 	public void cartOpensGoodsAndStore() throws Exception {
-		Cart.addToCart(home, "苹果", "红富士");
+		Cart.addToCart(home, "苹果", "红富士", 1);
 		Activity cart = Cart.mine(home, "购物车");
 		Activity goods = Programs.open(cart, CartJobsTest.goodsRow(cart, "苹果").findViewById(com.daltetia.shoppingcar.R.id.mLinearLayout_front));
 		assertTrue(Cart.fragment(goods) instanceof FrgGoodsDetail);
@@ -65,7 +63,7 @@ public class FromMainAppTest extends SignedIn {
 	/** The goods page's cart button: the cart. */
 	@Test
 	public void goodsCart() throws Exception {
-		Cart.addToCart(home, "苹果", "红富士");
+		Cart.addToCart(home, "苹果", "红富士", 1);
 		Activity g = Cart.goods(home, "小说");
 		Activity cart = Programs.open(g, ((FrgGoodsDetail) Cart.fragment(g)).clklin_gouwuche);
 		assertTrue(Cart.fragment(cart) instanceof ShoppingCarAct);

@@ -15,12 +15,10 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** The rules the order and comment jobs rest on, as a new user meets them from the lcwh start (seed user 9, addresses added in the app). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h4000dp")
 public class OrderRulesTest extends SignedIn {
 	/** Addresses but no default (the default deleted): the order screen asks for an address, and submitting is refused. */
 	@Test
@@ -56,8 +54,8 @@ public class OrderRulesTest extends SignedIn {
 	@Test
 	public void totalKeepsEveryStore() throws Exception {
 		Cart.addAddress(Cart.addresses(home), "王五");
-		Cart.addToCart(home, "苹果", "红富士");
-		Cart.addToCart(home, "小说", null);
+		Cart.addToCart(home, "苹果", "红富士", 1);
+		Cart.addToCart(home, "小说", null, 1);
 		Activity a = Cart.mine(home, "购物车");
 		a = Programs.open(a, CartJobsTest.goodsRow(a, "苹果").findViewById(ViewIds.itemstoreinfo_checkbox));
 		a = Programs.open(a, CartJobsTest.goodsRow(a, "小说").findViewById(ViewIds.itemstoreinfo_checkbox));

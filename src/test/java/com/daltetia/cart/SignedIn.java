@@ -7,7 +7,7 @@ import com.daltetia.testing.Programs;
 import org.junit.After;
 import org.junit.Before;
 
-/** Tests from the lcwh start: a fresh stand-in, the app started and seed user 9 signed in on its login screen (Cart.signedIn). */
+/** Tests from the lcwh start: a fresh stand-in, the app started and a seed user signed in on its login screen (Cart.signedIn). */
 abstract class SignedIn {
 	/** The home shell the app started into. */
 	Activity home;
@@ -16,8 +16,14 @@ abstract class SignedIn {
 	public void up() throws Exception {
 		com.daltetia.shoppingcar.ShoppingCarUtil.targetClass = null; // the home sets the cart's ways back
 		com.daltetia.shoppingcar.ShoppingCarUtil.selectionCallback = null;
-		Cart.serve();
-		home = Cart.signedIn();
+		// a phone touched by a finger is in touch mode (Programs.tap's events bypass the window's root, which would set it)
+		org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
+		home = Cart.signedIn(phone());
+	}
+
+	/** The seed user signed in: user 9 (no orders yet). */
+	String phone() {
+		return "13800000009";
 	}
 
 	@After
