@@ -4,12 +4,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 
 import java.io.ByteArrayInputStream;
@@ -21,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.daltetia.testing.Programs;
 import com.mdx.framework.widget.getphoto.PhotoPickActivity;
 import com.mdx.framework.widget.getphoto.PhotoPicker;
 import com.mdx.framework.widget.getphoto.PhotoPickListener;
@@ -48,8 +47,7 @@ public class PhotoPickTest {
 			}
 		});
 		picker.show();
-		((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
-		shadowOf(Looper.getMainLooper()).idle();
+		Programs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
 		Intent start = shadowOf(host).getNextStartedActivity();
 		PhotoPickActivity pick = Robolectric.buildActivity(PhotoPickActivity.class, start).setup().get();
 		Intent gallery = shadowOf(pick).getNextStartedActivityForResult().intent;
