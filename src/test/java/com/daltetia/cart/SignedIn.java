@@ -16,6 +16,8 @@ abstract class SignedIn {
 	public void up() throws Exception {
 		com.daltetia.shoppingcar.ShoppingCarUtil.targetClass = null; // the home sets the cart's ways back
 		com.daltetia.shoppingcar.ShoppingCarUtil.selectionCallback = null;
+		// a phone touched by a finger is in touch mode (Programs.tap's events bypass the window's root, which would set it)
+		org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
 		home = Cart.signedIn(phone());
 	}
 

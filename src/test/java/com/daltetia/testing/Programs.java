@@ -76,8 +76,6 @@ public class Programs {
 	/** The program's first screen, started as its launcher starts it, then every screen it opens. */
 	public static Activity start(String name) throws Exception {
 		String[] p = program(name);
-		// a phone that a finger touches is in touch mode (the taps here skip the window's root, which would set it)
-		org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
 		Application app = RuntimeEnvironment.getApplication();
 		Intent first;
 		if (p[3] == null) {
