@@ -22,11 +22,11 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.security.MessageDigest;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -85,8 +85,8 @@ public class ApiServer {
 	/** verify token to user id */
 	public final Map<String, String> sessions = new HashMap<String, String>();
 	public final Map<String, byte[]> files = new HashMap<String, byte[]>();
-	/** method names of the calls received, in order (tests read it) */
-	public final List<String> calls = new ArrayList<String>();
+	/** method names of the calls received, in order (tests read it while the server adds: a copy-on-write list) */
+	public final List<String> calls = new CopyOnWriteArrayList<String>();
 	final Map<String, Handler> handlers = new HashMap<String, Handler>();
 	private HttpServer http;
 	private byte[] key;
@@ -159,7 +159,7 @@ public class ApiServer {
 	public synchronized List<Map<String, String>> rows(String table) {
 		List<Map<String, String>> t = tables.get(table);
 		if (t == null) {
-			tables.put(table, t = new ArrayList<Map<String, String>>());
+			tables.put(table, t = new CopyOnWriteArrayList<Map<String, String>>());
 		}
 		return t;
 	}
