@@ -137,10 +137,10 @@ public class MoreShoppingJobsTest {
 		Programs.follow(home);
 		Activity prizes = open(Programs.tab(home, 0), "抽奖");
 		Programs.tap(prizes, "抽奖(1积分)");
-		drawn(prizes);
+		drawn(prizes, 1);
 		Activity prize = open(prizes, "幸运水杯");
 		Programs.tap(prize.findViewById(R.id.click_textView_chou));
-		drawn(prize);
+		drawn(prize, 2);
 		assertEquals("0", Programs.server.find("user", "id", "9").get("credit"));
 		Activity wins = Programs.open(prizes, head(prizes.getWindow().getDecorView()).rightButton);
 		Programs.tap(wins, "兑换");
@@ -152,8 +152,10 @@ public class MoreShoppingJobsTest {
 		assertFalse(Programs.find(wins.getWindow().getDecorView(), android.widget.Button.class).isEnabled());
 	}
 
-	/** A draw's result shown: the win, closed. */
-	static void drawn(Activity screen) throws Exception {
+	/** The nth draw's result shown: the win, closed. Its answer is awaited first (it reloads the user), as it comes before the spin ends on a phone. */
+	static void drawn(Activity screen, int n) throws Exception {
+		java.util.List<String> calls = Programs.server.calls;
+		Programs.await(() -> java.util.Collections.frequency(calls, "MLottery") == n && calls.subList(calls.lastIndexOf("MLottery"), calls.size()).contains("MGetUserInfo"));
 		Programs.follow(screen); // the draw's animation played
 		Programs.await(() -> Programs.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("恭喜你获得一等奖！"));
 		Programs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "收下");
