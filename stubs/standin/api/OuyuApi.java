@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-class OuyuApi {
+public class OuyuApi {
 	static final int PAGE = 10;
 	/** The encounter profile's fields a user edits (SShareMeetInfoEdit). */
 	static final String EDITABLE = ",job,area,myLabel,music,sport,book,foods,trace,film,often,sign,nickName,scope,";
@@ -295,7 +295,7 @@ class OuyuApi {
 		return null;
 	}
 
-	static Map<String, String> row(String... kv) {
+	public static Map<String, String> row(String... kv) {
 		Map<String, String> r = new LinkedHashMap<String, String>();
 		for (int i = 0; i < kv.length; i += 2) {
 			r.put(kv[i], kv[i + 1]);

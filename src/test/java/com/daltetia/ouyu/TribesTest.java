@@ -8,9 +8,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +22,8 @@ import com.daltetia.ouyu.item.Headlayout;
 import com.daltetia.social.ViewIds;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
+
+import standin.api.OuyuApi;
 
 /** Jobs 8 and 9: a tribe created and members invited; the group's info, edited, joined, quit, a member removed. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,14 +48,6 @@ public class TribesTest {
 		return null;
 	}
 
-	static Map<String, String> row(String... kv) {
-		Map<String, String> row = new LinkedHashMap<String, String>();
-		for (int i = 0; i < kv.length; i += 2) {
-			row.put(kv[i], kv[i + 1]);
-		}
-		return row;
-	}
-
 	/**
 	 * User 1's tribe, made on the module's 建群 screen with the friends picked, and its group on the
 	 * app server with them, as lcwh's TribeCreator adds it (SShareChatGroupAdd); returns its id.
@@ -72,10 +63,10 @@ public class TribesTest {
 		assertTrue(create.isFinishing());
 		String id = String.valueOf(YWAPI.getIMKitInstance("1", null).getIMCore().getConversationList().stream().filter(YWConversation::isTribe)
 				.reduce((x, y) -> y).get().getTribeId());
-		Programs.server.add("group", row("id", id, "name", name, "userId", "1"));
-		Programs.server.add("groupuser", row("group", id, "user", "1"));
+		Programs.server.add("group", OuyuApi.row("id", id, "name", name, "userId", "1"));
+		Programs.server.add("groupuser", OuyuApi.row("group", id, "user", "1"));
 		for (String friend : friends) {
-			Programs.server.add("groupuser", row("group", id, "user", Programs.server.find("user", "nickName", friend).get("id")));
+			Programs.server.add("groupuser", OuyuApi.row("group", id, "user", Programs.server.find("user", "nickName", friend).get("id")));
 		}
 		return id;
 	}
