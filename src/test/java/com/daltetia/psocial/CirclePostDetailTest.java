@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,21 +29,23 @@ public class CirclePostDetailTest {
 
 		EditText text = (EditText) Programs.tap(detail.findViewById(ViewIds.et_sendmessage));
 		text.setText("明天也好");
-		Programs.open(detail, detail.findViewById(ViewIds.mTextView_sent));
+		Programs.open(detail, "发送");
 		assertEquals("604", Programs.server.find("reply", "content", "明天也好").get("topic"));
 		// the sent reply shows at once, under the first: its author and today's date
 		java.util.List<String> rows = Psocial.rows(detail);
 		assertEquals(2, java.util.Collections.frequency(rows, "测试用户"));
 		assertEquals(new java.text.SimpleDateFormat("MM-dd").format(new java.util.Date()), rows.get(rows.size() - 2));
 
-		Programs.open(detail, Psocial.shown(detail, "2026-12-03 09:30").findViewById(ViewIds.mImageView_delete1));
+		ImageView delete = (ImageView) Psocial.shown(detail, "2026-12-03 09:30").findViewById(ViewIds.mImageView_delete1);
+		assertNotNull("no delete picture", delete.getDrawable());
+		Programs.open(detail, delete);
 		assertNull(Programs.server.find("reply", "id", "701"));
 	}
 
 	@Test
 	public void anEmptyReplyIsNotSent() throws Exception {
 		Activity detail = Programs.open(Programs.open(Psocial.start("1"), "朋友圈"), "今天天气真好");
-		Programs.open(detail, detail.findViewById(ViewIds.mTextView_sent));
+		Programs.open(detail, "发送");
 		assertEquals("请输入回复内容", Psocial.toast());
 		assertEquals(1, Programs.server.rows("reply").size());
 	}

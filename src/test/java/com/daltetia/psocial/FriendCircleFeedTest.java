@@ -3,6 +3,7 @@ package com.daltetia.psocial;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.Arrays;
@@ -27,11 +28,13 @@ public class FriendCircleFeedTest {
 		// only the author's own posts offer the delete link
 		assertEquals(android.view.View.GONE, Psocial.row(feed, "今天天气真好").findViewById(ViewIds.mTextView_del).getVisibility());
 
-		Programs.open(feed, Psocial.shown(feed, "我的第一条动态").findViewById(ViewIds.mTextView_del));
+		Psocial.click(feed, "我的第一条动态", "删除");
 		assertNull(Programs.server.find("topic", "id", "605"));
 		assertFalse(Psocial.rows(feed).contains("我的第一条动态"));
 
-		Programs.open(feed, Psocial.shown(feed, "今天天气真好").findViewById(ViewIds.mImageView_delete1));
+		ImageView delete = (ImageView) Psocial.shown(feed, "今天天气真好").findViewById(ViewIds.mImageView_delete1);
+		assertNotNull("no delete picture", delete.getDrawable());
+		Programs.open(feed, delete);
 		Programs.tap(ShadowDialog.getLatestDialog().findViewById(ViewIds.mTextView_del), "删除");
 		Programs.follow(feed);
 		assertNull(Programs.server.find("reply", "id", "701"));

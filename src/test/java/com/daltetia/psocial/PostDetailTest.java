@@ -27,7 +27,7 @@ public class PostDetailTest {
 		Psocial.click(detail, ViewIds.mTextView_zan);
 		assertNotNull(Psocial.find("praise", "topic", "602", "user", "1"));
 
-		Psocial.click(detail, "加一", ViewIds.mTextView_del);
+		Psocial.click(detail, "加一", "删除");
 		assertNull(Programs.server.find("topic", "id", "606"));
 		assertFalse(Psocial.rows(detail).contains("加一"));
 
@@ -52,7 +52,7 @@ public class PostDetailTest {
 	public void onlyTheAuthorDeletesAPost() throws Exception {
 		// 李明's post: no delete link on another user's detail; its author deletes it
 		assertEquals(View.GONE, open("1", "这家火锅不错").findViewById(ViewIds.mTextView_del).getVisibility());
-		Psocial.click(open("3", "这家火锅不错"), ViewIds.mTextView_del);
+		Programs.open(open("3", "这家火锅不错"), "删除");
 		assertNull(Programs.server.find("topic", "id", "602"));
 	}
 }

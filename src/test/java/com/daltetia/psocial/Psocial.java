@@ -100,6 +100,15 @@ public class Psocial {
 		return Programs.open(a, listening(shown(a, text), id));
 	}
 
+	/** A tap on the word shown in the row that shows text; the screen it opens. */
+	static Activity click(Activity a, String text, String word) throws Exception {
+		View v = find(shown(a, text), word);
+		if (v == null) {
+			throw new AssertionError("no \"" + word + "\" in the row " + text);
+		}
+		return Programs.open(a, v);
+	}
+
 	/** The view of the id that takes clicks (an image grid's cells may carry the same id). */
 	static View listening(View v, int id) {
 		if (v.getId() == id && v.hasOnClickListeners()) {

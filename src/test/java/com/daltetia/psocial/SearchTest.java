@@ -20,19 +20,19 @@ public class SearchTest {
 	public void searchPostsAndTopicsWithHistory() throws Exception {
 		Activity posts = Programs.open(Programs.open(Psocial.start("1"), "论坛"), "本地生活");
 		Activity search = Programs.open(posts, posts.findViewById(ViewIds.btn_right_2));
-		chooseType(search, "帖子");
+		// posts, the type the screen starts with
 		Psocial.type(search, ViewIds.mEditText, "火锅");
-		Programs.open(search, search.findViewById(ViewIds.mTextView_search));
+		Programs.open(search, "搜索");
 		assertTrue(Psocial.rows(search).contains("这家火锅不错"));
 		assertFalse(Psocial.rows(search).contains("论坛公告"));
 		chooseType(search, "话题");
 		Psocial.type(search, ViewIds.mEditText, "周末");
-		Programs.open(search, search.findViewById(ViewIds.mTextView_search));
+		Programs.open(search, "搜索");
 		assertTrue(Psocial.rows(search).contains("#周末去哪儿"));
 		assertEquals("火锅,周末,", ReplyTextHelper.getSearchHistory());
 		// an empty keyword is searched but never kept
 		Psocial.type(search, ViewIds.mEditText, "");
-		Programs.open(search, search.findViewById(ViewIds.mTextView_search));
+		Programs.open(search, "搜索");
 		assertEquals("火锅,周末,", ReplyTextHelper.getSearchHistory());
 	}
 

@@ -25,9 +25,9 @@ public class TopicLabelTest {
 	/** The label screen's offer to create the searched label that is not there, taken. */
 	static Activity offerToCreate(Activity labels, String name) throws Exception {
 		Psocial.type(labels, ViewIds.mEditText, name);
-		Programs.open(labels, labels.findViewById(ViewIds.mTextView_search));
+		Programs.open(labels, "搜索");
 		assertTrue(Programs.texts(labels).contains("是否以\"" + name + "\"为题创建新的话题"));
-		return Programs.open(labels, labels.findViewById(ViewIds.mTextView_create));
+		return Programs.open(labels, "创建");
 	}
 
 	@Test
@@ -36,7 +36,7 @@ public class TopicLabelTest {
 		assertTrue(Psocial.rows(screens[1]).containsAll(java.util.Arrays.asList("#周末去哪儿", "#美食推荐")));
 		Activity create = offerToCreate(screens[1], "夜市");
 		Psocial.type(create, ViewIds.mEditText, "晚上逛吃");
-		Programs.open(create, create.findViewById(ViewIds.mTextView_create));
+		Programs.open(create, "创建");
 		assertEquals("01", Programs.server.find("label", "title", "夜市").get("cateCode"));
 		assertTrue(Programs.texts(screens[0]).contains("#夜市"));
 	}
@@ -46,7 +46,7 @@ public class TopicLabelTest {
 		Activity[] screens = openLabels();
 		Activity create = offerToCreate(screens[1], "露营");
 		Psocial.type(create, ViewIds.mEditText_title, "周末去哪儿");
-		Programs.open(create, create.findViewById(ViewIds.mTextView_create));
+		Programs.open(create, "创建");
 		assertEquals(2, Programs.server.rows("label").size());
 		// refused: the person stays on the create screen with the name typed, nothing comes back
 		assertFalse(create.isFinishing());

@@ -21,10 +21,10 @@ public class UserProfileTest {
 		Activity main = Psocial.start("1");
 		Activity feed = Psocial.click(main, ViewIds.mButton_pengyouquan);
 		Activity profile = Psocial.click(feed, "今天天气真好", ViewIds.mMImageView);
-		Psocial.click(profile, ViewIds.mTextView_guanzhu);
+		Programs.open(profile, "关注");
 		assertEquals("取消关注", Psocial.toast());
 		assertNull(Psocial.find("friend", "user", "1", "friend", "3"));
-		Psocial.click(profile, ViewIds.mTextView_guanzhu);
+		Programs.open(profile, "关注");
 		assertEquals("关注成功", Psocial.toast());
 		assertNotNull(Psocial.find("friend", "user", "1", "friend", "3"));
 
