@@ -18,7 +18,6 @@ import com.daltetia.shoppingcar.act.GoodsCommentAct;
 import com.daltetia.shoppingcar.act.MyCashCouponAct;
 import com.daltetia.shoppingcar.act.MyOrderInfoAct;
 import com.daltetia.shoppingcar.act.PayTypeAct;
-import com.daltetia.shoppingcar.view.ModelAdd;
 import com.daltetia.shoppingcar.widget.ItemDeliveryAddressLayout;
 import com.daltetia.shoppingcar.widget.ItemStoreInfoLayout;
 import com.daltetia.testing.Programs;
@@ -108,6 +107,7 @@ public class CartJobsTest extends SignedIn {
 		Activity book = Cart.addresses(home);
 		Cart.addAddress(book, "王五");
 		Cart.addAddress(book, "赵六");
+		assertTrue(Programs.texts(addressRow(book, "王五")).contains("默认"));
 		assertEquals("9|江苏南京市鼓楼区|王五路1号|1|0", address("王五").get("user") + "|" + address("王五").get("area") + "|" + address("王五").get("address") + "|" + address("王五").get("isDefault") + "|" + address("赵六").get("isDefault"));
 		AddAddressAct edit = (AddAddressAct) Programs.open(book, addressRow(book, "赵六").findViewById(ViewIds.itemdeliveryaddress_btnedit));
 		assertEquals("赵六路1号", ((EditText) edit.findViewById(ViewIds.addaddress_edtaddress)).getText().toString());
@@ -226,6 +226,7 @@ public class CartJobsTest extends SignedIn {
 
 	/** Job 8: all orders from the Mine tab and their row actions: cancel, delete, parcel tracking by the parcel's code, refund with a reason. */
 	@Test
+	@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as drawn
 	public void orderList() throws Exception {
 		Cart.addAddress(Cart.addresses(home), "王五");
 		Cart.submit(Cart.buyNow(home, "香蕉"));
@@ -234,6 +235,9 @@ public class CartJobsTest extends SignedIn {
 		Activity a = Cart.mine(home, "全部订单");
 		String texts = Cart.texts(a);
 		assertTrue(texts, texts.contains("待付款") && texts.contains("待收货"));
+		for (android.widget.RadioButton tab : Cart.views(a.findViewById(ViewIds.orderlist_radiog), android.widget.RadioButton.class)) {
+			assertEquals(tab.getText() + " on one line", 1, tab.getLineCount());
+		}
 		a = Programs.open(a, orderRow(a, "香蕉", ViewIds.itemorderlist_btnquxiao));
 		assertEquals("-1", unpaid.get("state"));
 		a = Programs.open(a, orderRow(a, "香蕉", ViewIds.itemorderlist_btnshanchu));
@@ -292,7 +296,7 @@ public class CartJobsTest extends SignedIn {
 
 	/** A photo picked from the gallery for the comment row. */
 	static void photo(Activity c, int size) throws Exception {
-		Programs.tap(Cart.views(c.getWindow().getDecorView(), ModelAdd.class).get(0));
+		Programs.tap(c, "＋");
 		Programs.tap(Cart.dialog(), "从相册选择");
 		Activity pick = Programs.follow(c);
 		assertTrue(pick instanceof PhotoPickActivity);

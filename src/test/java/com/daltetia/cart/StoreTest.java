@@ -19,7 +19,7 @@ public class StoreTest extends SignedIn {
 		return Programs.open(Cart.mine(home, "购物车"), "鲜果小铺");
 	}
 
-	/** A store category's rows (the home's 美食) read each store's main business; a store's 商品分类 lists its goods categories, one its goods. */
+	/** A store category's rows (the home's 美食) read each store's main business; a store's 商品分类 lists its goods categories, one its goods, 全部商品 all its goods. */
 	@Test
 	public void storeCategories() throws Exception {
 		Cart.tab(home, 0);
@@ -28,6 +28,8 @@ public class StoreTest extends SignedIn {
 		assertTrue(Programs.texts(stores).toString(), Programs.texts(stores).contains("火锅") && !Programs.texts(stores).contains("null"));
 		Activity cates = Programs.open(store(), "商品分类");
 		assertTrue(Cart.texts(cates), Programs.texts(cates).contains("苹果梨"));
+		Activity all = Programs.open(cates, "全部商品");
+		Programs.await(() -> Programs.texts(all).containsAll(java.util.Arrays.asList("香蕉", "苹果")));
 		Activity goods = Programs.open(cates, "热带水果");
 		Programs.await(() -> Programs.texts(goods).contains("香蕉"));
 		assertFalse(Cart.texts(goods), Programs.texts(goods).contains("苹果"));

@@ -37,7 +37,7 @@ public class FromMainAppTest {
 		Programs.tap(Programs.tab(home, 4).findViewById(com.daltetia.lcwh.R.id.profileLayout));
 		Programs.signIn(Programs.follow(home), "13800000001", "123456");
 		Activity friends = Programs.open(Programs.follow(Programs.tab(home, 3)), "好友");
-		Activity feed = Psocial.click(friends, com.daltetia.lcwh.R.id.clklin_nearbyfriend);
+		Activity feed = Programs.open(friends, "朋友圈");
 		assertTrue(((BaseActivity) feed).fragment instanceof FraPengYouQuan);
 		// the header shows the user the app signed in; the feed, its and its friends' posts
 		assertTrue(Psocial.rows(feed).containsAll(Arrays.asList("测试用户", "今天天气真好", "我的第一条动态")));
