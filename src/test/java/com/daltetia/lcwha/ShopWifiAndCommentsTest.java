@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -71,7 +70,7 @@ public class ShopWifiAndCommentsTest {
 		Activity home = Programs.tab(LcwhaScreens.signedIn(), 1);
 		Activity post = MoreShoppingJobsTest.open(home, "新到的橙子");
 		Programs.tap(post, "写评论");
-		View box = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+		View box = LcwhaScreens.dialog();
 		((TextView) box.findViewById(R.id.content)).setText("橙子很新鲜");
 		Programs.tap(box, "评论");
 		Programs.follow(post);
