@@ -84,7 +84,7 @@ public class MoreShoppingJobsTest {
 		Activity review = open(mine, "申请成功，请填写试用评价！");
 		((TextView) review.findViewById(R.id.mEditText_remark)).setText("很甜很脆");
 		View add = ((android.view.ViewGroup) review.findViewById(R.id.mHorizontalListView)).getChildAt(0);
-		assertTrue("add-photo cell " + add.getWidth() + " px", add.getWidth() >= 48 * review.getResources().getDisplayMetrics().density);
+		assertTrue("add-photo cell " + add.getWidth() + "x" + add.getHeight() + " px", add.getWidth() >= 48 * review.getResources().getDisplayMetrics().density && add.getHeight() == add.getWidth());
 		LcwhaScreens.addPhoto(review);
 		Programs.tap(head(review.getWindow().getDecorView()).rightButton);
 		Programs.follow(review);

@@ -37,6 +37,8 @@ public class TalentShowTest {
 		((TextView) post.findViewById(R.id.mEditText_remark)).setText("欢迎光临");
 		Programs.tap(MoreShoppingJobsTest.head(post.getWindow().getDecorView()).rightButton);
 		assertEquals("请添加照片", ShadowToast.getTextOfLatestToast());
+		android.view.View add = ((android.view.ViewGroup) post.findViewById(R.id.mHorizontalListView)).getChildAt(0);
+		assertEquals("add-photo cell's height", add.getWidth(), add.getHeight()); // square as its picture, none of it cut
 		LcwhaScreens.addPhoto(post);
 		Programs.tap(MoreShoppingJobsTest.head(post.getWindow().getDecorView()).rightButton);
 		Programs.follow(post);
