@@ -3,12 +3,13 @@
  * (the "user" rows with a photo list), likes ("like": user, target, type 1 like / 2 hate),
  * friends ("friend": user, friend, one row each way), friend and group applications ("apply":
  * user, target, type 2 friend / 5 group, state 1 open / 2 agreed / 3 refused, group) and groups
- * ("group", members in "groupuser": group, user). An application is noticed to its receiver
- * through the IM stand-in (YWIMCore.deliverApply).
+ * ("group", members in "groupuser": group, user; or the IM's tribe of the group's id). An
+ * application is noticed to its receiver through the IM stand-in (YWIMCore.deliverApply).
  */
 package standin.api;
 
 import com.alibaba.mobileim.YWIMCore;
+import com.alibaba.mobileim.gingko.model.tribe.YWTribe;
 import com.daltetia.common.proto.MRet;
 import com.daltetia.common.proto.SShareChatApply;
 import com.daltetia.common.proto.SShareChatGroup;
@@ -190,19 +191,30 @@ public class OuyuApi {
 		s.on("SShareChatGroupInfo", c -> {
 			String me = c.user().get("id");
 			Map<String, String> g = s.find("group", "id", c.param("id"));
+			// the IM's tribe of the group's id (made, invited to or left in the module) holds its members
+			YWTribe t = YWIMCore.tribe(c.param("id"));
+			if (g == null && t != null) {
+				g = row("id", c.param("id"), "name", t.getTribeName(), "notice", t.getTribeNotice(), "userId", t.getTribeMaster());
+			}
 			if (g == null) {
 				throw new ApiServer.Refusal(1, "群组不存在");
 			}
 			SShareChatGroup group = ApiServer.message(SShareChatGroup.class, g);
 			group.user = new ArrayList<SShareChatGroupUser>();
+			List<String> ids = t != null ? t.getMembers() : new ArrayList<String>();
 			for (Map<String, String> m : s.rows("groupuser")) {
-				Map<String, String> u = s.find("user", "id", m.get("user"));
-				if (g.get("id").equals(m.get("group")) && u != null) {
+				if (t == null && g.get("id").equals(m.get("group"))) {
+					ids.add(m.get("user"));
+				}
+			}
+			for (String id : ids) {
+				Map<String, String> u = s.find("user", "id", id);
+				if (u != null) {
 					group.user.add(new SShareChatGroupUser(u.get("id"), u.get("nickName"), u.get("headImg"), u.get("id").equals(g.get("userId")) ? 1 : 0));
 				}
 			}
 			group.userCnt = String.valueOf(group.user.size());
-			group.isJoin = find(s, "groupuser", "group", g.get("id"), "user", me) != null ? 1 : 0;
+			group.isJoin = ids.contains(me) ? 1 : 0;
 			return group;
 		});
 		s.on("SShareChatGroupApply", c -> {
@@ -243,10 +255,12 @@ public class OuyuApi {
 		s.on("SShareChatGroupQuit", c -> {
 			String me = c.user().get("id");
 			Map<String, String> m = find(s, "groupuser", "group", c.param("id"), "user", me);
-			if (m == null) {
+			YWTribe t = YWIMCore.tribe(c.param("id"));
+			if (m == null && (t == null || !t.getMembers().contains(me))) {
 				throw new ApiServer.Refusal(1, "不在群中");
 			}
 			s.rows("groupuser").remove(m);
+			YWIMCore.member(c.param("id"), me, false);
 			return new MRet(0, "");
 		});
 	}
@@ -270,6 +284,7 @@ public class OuyuApi {
 		if (find(s, "groupuser", "group", group, "user", user) == null) {
 			s.add("groupuser", row("group", group, "user", user));
 		}
+		YWIMCore.member(group, user, true);
 	}
 
 	/** A person as the encounter screens show them to me. */

@@ -216,6 +216,24 @@ public class YWIMCore implements IYWLoginService, IYWConversationService, IYWTri
         return null;
     }
 
+    private static synchronized YWTribe held(String id) {
+        return id != null && id.matches("\\d+") ? TRIBES.get(Long.valueOf(id)) : null;
+    }
+
+    /** The app server's look at the tribe with its group's id: a copy with its members, or null when the IM holds none. */
+    public static synchronized YWTribe tribe(String id) {
+        YWTribe t = held(id), copy = t == null ? null : new YWTribe(t.getTribeId(), t.getTribeName(), t.getTribeNotice(), t.getTribeMaster());
+        if (t != null) copy.getMembers().addAll(t.getMembers());
+        return copy;
+    }
+
+    /** The app server's change of a tribe's members: a person let in (an agreed application) or quitting. */
+    public static void member(String id, String user, boolean in) {
+        YWTribe t = held(id);
+        if (t != null && in) addMembers(t, java.util.Collections.singletonList(user));
+        else if (t != null) synchronized (YWIMCore.class) { t.getMembers().remove(user); }
+    }
+
     private static void addMembers(YWTribe t, List<String> ids) {
         for (String id : ids) {
             synchronized (YWIMCore.class) {

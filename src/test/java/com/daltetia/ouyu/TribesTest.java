@@ -23,8 +23,6 @@ import com.daltetia.social.ViewIds;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
 
-import standin.api.OuyuApi;
-
 /** Jobs 8 and 9: a tribe created and members invited; the group's info, edited, joined, quit, a member removed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.daltetia.lcwh.MyApplication.class)
@@ -48,10 +46,7 @@ public class TribesTest {
 		return null;
 	}
 
-	/**
-	 * User 1's tribe, made on the module's 建群 screen with the friends picked, and its group on the
-	 * app server with them, as lcwh's TribeCreator adds it (SShareChatGroupAdd); returns its id.
-	 */
+	/** User 1's tribe, made on the module's 建群 screen with the friends picked; returns its id. */
 	static String tribe(String name, String... friends) throws Exception {
 		BaseActivity create = (BaseActivity) Ouyu.click(Ouyu.login("1"), com.daltetia.social.R.id.loading_btnjianqun);
 		assertTrue(create.fragment instanceof FrgCreattribe);
@@ -63,11 +58,6 @@ public class TribesTest {
 		assertTrue(create.isFinishing());
 		String id = String.valueOf(YWAPI.getIMKitInstance("1", null).getIMCore().getConversationList().stream().filter(YWConversation::isTribe)
 				.reduce((x, y) -> y).get().getTribeId());
-		Programs.server.add("group", OuyuApi.row("id", id, "name", name, "userId", "1"));
-		Programs.server.add("groupuser", OuyuApi.row("group", id, "user", "1"));
-		for (String friend : friends) {
-			Programs.server.add("groupuser", OuyuApi.row("group", id, "user", Programs.server.find("user", "nickName", friend).get("id")));
-		}
 		return id;
 	}
 
@@ -86,6 +76,9 @@ public class TribesTest {
 		Programs.tap(invite, "钱多多");
 		Programs.tap(((Headlayout) invite.findViewById(ViewIds.head)).tvcreate);
 		assertTrue(member("8", id));
+		BaseActivity info = Ouyu.groupInfo("1", id); // the group made in the module, the one invited among its members
+		assertTrue(Programs.texts(info).contains("周末爬山"));
+		assertNotNull(cell(info, "钱多多"));
 	}
 
 	@Test
@@ -103,13 +96,14 @@ public class TribesTest {
 		assertTrue(linked.fragment instanceof FrgGuanLianHuodong);
 		assertEquals(id, linked.getIntent().getStringExtra("id"));
 		((EditText) Programs.tap(owner.findViewById(ViewIds.persongroupinfo_tvqunming))).setText("读书会·周末");
-		Programs.await(() -> "读书会·周末".equals(Programs.server.find("group", "id", id).get("name")));
+		Programs.await(() -> Programs.server.rows("group").stream().anyMatch(g -> id.equals(g.get("id")) && "读书会·周末".equals(g.get("name"))));
 
 		BaseActivity member = Ouyu.groupInfo("5", id);
 		assertEquals(saved + 1, saves()); // nor is it for a member (it popped 只有群主可以修改)
 		assertFalse(cell(member, "测试用户").findViewById(ViewIds.itemtribeuser_mimgdel).isShown());
+		assertNull(cell(member, "钱多多")); // removed by the owner
 		Ouyu.click(member, ViewIds.persongroupinfo_btncancle);
-		assertFalse(Programs.server.rows("groupuser").stream().anyMatch(r -> "5".equals(r.get("user")) && id.equals(r.get("group"))));
+		assertFalse(member("5", id));
 		Ouyu.click(member, ViewIds.persongroupinfo_btnshenqingjiaru);
 		assertTrue(Programs.server.rows("apply").stream().anyMatch(r -> "5".equals(r.get("user")) && id.equals(r.get("group"))));
 	}
