@@ -190,12 +190,9 @@ public class OuyuApi {
 		});
 		s.on("SShareChatGroupInfo", c -> {
 			String me = c.user().get("id");
-			Map<String, String> g = s.find("group", "id", c.param("id"));
+			Map<String, String> g = group(s, c.param("id"));
 			// the IM's tribe of the group's id (made, invited to or left in the module) holds its members
 			YWTribe t = YWIMCore.tribe(c.param("id"));
-			if (g == null && t != null) {
-				g = row("id", c.param("id"), "name", t.getTribeName(), "notice", t.getTribeNotice(), "userId", t.getTribeMaster());
-			}
 			if (g == null) {
 				throw new ApiServer.Refusal(1, "群组不存在");
 			}
@@ -219,8 +216,9 @@ public class OuyuApi {
 		});
 		s.on("SShareChatGroupApply", c -> {
 			String me = c.user().get("id");
-			Map<String, String> g = s.find("group", "id", c.param("id"));
-			if (g == null || find(s, "groupuser", "group", g.get("id"), "user", me) != null) {
+			Map<String, String> g = group(s, c.param("id"));
+			YWTribe t = YWIMCore.tribe(c.param("id"));
+			if (g == null || find(s, "groupuser", "group", g.get("id"), "user", me) != null || t != null && t.getMembers().contains(me)) {
 				throw new ApiServer.Refusal(1, g == null ? "群组不存在" : "已在群中");
 			}
 			Map<String, String> apply = s.add("apply", row("user", me, "target", g.get("userId"), "type", "5", "state", "1", "time", now(), "group", g.get("id")));
@@ -272,6 +270,13 @@ public class OuyuApi {
 			throw new ApiServer.Refusal(1, "用户不存在");
 		}
 		return u;
+	}
+
+	/** A group's row, or one read from the IM's tribe of its id where the group was made in the module. */
+	static Map<String, String> group(ApiServer s, String id) {
+		Map<String, String> g = s.find("group", "id", id);
+		YWTribe t = g == null ? YWIMCore.tribe(id) : null;
+		return t == null ? g : row("id", id, "name", t.getTribeName(), "notice", t.getTribeNotice(), "userId", t.getTribeMaster());
 	}
 
 	/** Who answers an application: the person asked, or the group's owner. */

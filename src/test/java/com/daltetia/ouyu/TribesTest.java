@@ -79,6 +79,10 @@ public class TribesTest {
 		BaseActivity info = Ouyu.groupInfo("1", id); // the group made in the module, the one invited among its members
 		assertTrue(Programs.texts(info).contains("周末爬山"));
 		assertNotNull(cell(info, "钱多多"));
+		BaseActivity member = Ouyu.groupInfo("5", id); // a member quits the module's group, then applies to it again
+		Ouyu.click(member, ViewIds.persongroupinfo_btncancle);
+		Ouyu.click(member, ViewIds.persongroupinfo_btnshenqingjiaru);
+		assertTrue(Programs.server.rows("apply").stream().anyMatch(r -> "5".equals(r.get("user")) && id.equals(r.get("group")) && "1".equals(r.get("target"))));
 	}
 
 	@Test
