@@ -32,6 +32,7 @@ import com.daltetia.common.proto.MScGoods;
 import com.daltetia.common.proto.MScPriceList;
 import com.daltetia.common.proto.MScSn;
 import com.daltetia.common.proto.MScSnSon;
+import com.daltetia.common.proto.MScStore;
 import com.daltetia.common.proto.MShopGoodsSeat;
 import com.daltetia.common.proto.MShopGoodsSeatCate;
 import com.daltetia.common.proto.MShoppingCart;
@@ -128,6 +129,7 @@ class CartApi {
 				m.sn = sons.isEmpty() ? new ArrayList<MScSn>() : Arrays.asList(new MScSn("sn" + g.get("id"), "规格", sons));
 				m.pl = prices;
 				m.hasSn = sons.isEmpty() ? 0 : 1;
+				m.store = ApiServer.message(MScStore.class, s.find("store", "id", g.get("storeId")));
 				return m;
 			});
 		}

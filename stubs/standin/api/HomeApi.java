@@ -164,7 +164,7 @@ class HomeApi {
 		s.on("MRebateGoodsList", c -> {
 			// the rebate zone's buttons: sortType 3/4 price high to low / low to high, 0/5 the rebate so, 2 the sales, most first; 1 (default) as kept
 			List<Map<String, String>> rows = new ArrayList<Map<String, String>>(s.rows("goods"));
-			rows.removeIf(g -> "1".equals(g.get("isExist")));
+			rows.removeIf(g -> "1".equals(g.get("isExist")) || Double.parseDouble(g.getOrDefault("rebate", "0")) <= 0);
 			int sort = c.param("sortType").isEmpty() ? 1 : (int) Double.parseDouble(c.param("sortType"));
 			String key = sort == 3 || sort == 4 ? "price" : sort == 0 || sort == 5 ? "rebate" : sort == 2 ? "sellCnt" : null;
 			if (key != null) {
@@ -750,9 +750,16 @@ class HomeApi {
 		return w;
 	}
 
-	/** A hot-buys post with its praises counted, praised or not by the caller. */
+	/** A hot-buys post with its goods (the row's "goods": ids) and its praises counted, praised or not by the caller. */
 	static MWeitao weitao(ApiServer s, ApiServer.Call c, Map<String, String> row) throws Exception {
 		MWeitao m = ApiServer.message(MWeitao.class, row);
+		List<Map<String, String>> goods = new ArrayList<Map<String, String>>();
+		for (String id : row.getOrDefault("goods", "").split(",")) {
+			if (!id.isEmpty()) {
+				goods.add(CartApi.goods(s, id));
+			}
+		}
+		m.goods = goodsList(goods).list;
 		m.praiseCnt = 0;
 		m.isPraise = 0;
 		String uid = s.sessions.get(c.param("verify"));

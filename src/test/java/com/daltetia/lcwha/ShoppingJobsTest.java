@@ -100,7 +100,7 @@ public class ShoppingJobsTest {
 		assertTrue(Programs.texts(again).toString(), again != stores && shows(again, "书香阁"));
 	}
 
-	/** Job 9: a goods of the home's goods page opens its detail; its menu's favourite keeps it among the user's favourites. */
+	/** Job 9: a goods of the home's goods page opens its detail; its menu's favourite keeps it among the user's favourites; its store row opens the store, and its 联系卖家 shows. */
 	@Test
 	public void goodsDetail() throws Exception {
 		Activity home = goodsPage(LcwhaScreens.signedIn());
@@ -115,6 +115,9 @@ public class ShoppingJobsTest {
 		Programs.tap(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.clklin_shoucang));
 		Programs.follow(goods);
 		assertNotNull(Programs.server.find("collect", "target", "81201"));
+		assertTrue(((com.daltetia.lcwh.frg.FrgGoodsDetail) ((com.mdx.framework.activity.BaseActivity) goods).fragment).lin_lianxi.isShown());
+		Activity store = Programs.open(goods, "鲜果小铺");
+		assertTrue(Programs.texts(store).toString(), store != goods && shows(store, "鲜果小铺"));
 	}
 
 	/** Job 9: goods without specs go into the cart in the number the number dialog shows. */
@@ -234,10 +237,12 @@ public class ShoppingJobsTest {
 		assertTrue(Programs.texts(spent).toString(), shows(spent, "-1") && !shows(spent, "--1"));
 	}
 
-	/** Job 19: the rebate tile lists the goods on the shelf; its sales button sorts them, most sold first, its price button dearest first. */
+	/** Job 19: the rebate tile lists the goods on the shelf that carry a rebate; its sales button sorts them, most sold first, its price button dearest first. */
 	@Test
 	public void rebateZone() throws Exception {
-		Activity zone = Programs.open(LcwhaScreens.home(), "返利");
+		Activity home = LcwhaScreens.home();
+		Programs.server.add("goods", row("storeId", "81101", "title", "雪梨", "img", "g0", "price", "2.00", "oldPrice", "2.00", "total", "5"));
+		Activity zone = Programs.open(home, "返利");
 		Programs.server.find("goods", "id", "81202").put("sellCnt", "9");
 		assertTrue(Programs.texts(zone).toString(), shows(zone, "苹果") && !shows(zone, "旧书"));
 		String[][] sorts = { { "销量", "香蕉" }, { "价格", "小说" } };
@@ -246,6 +251,9 @@ public class ShoppingJobsTest {
 			java.util.List<String> texts = Programs.texts(Programs.follow(zone));
 			assertTrue(texts.toString(), texts.indexOf(sort[1]) >= 0 && texts.indexOf(sort[1]) < texts.indexOf("苹果"));
 		}
+		android.widget.AbsListView list = zone.findViewById(R.id.mMPageListView);
+		Programs.row(list, list.getCount() - 1); // swiped to the cheapest, at the end
+		assertFalse(Programs.texts(zone).toString(), shows(zone, "雪梨"));
 	}
 
 	/** Job 20: the recommended shops tile lists the flagged stores only. */
@@ -286,11 +294,12 @@ public class ShoppingJobsTest {
 		assertTrue(Programs.texts(picks).toString(), shows(picks, "书香阁"));
 	}
 
-	/** Job 26: the hot-buys tab lists the posts; a post's praise is kept, a second praise takes it back. */
+	/** Job 26: the hot-buys tab lists the posts; a post's page shows its goods; its praise is kept, a second praise takes it back. */
 	@Test
 	public void hotBuys() throws Exception {
 		Activity home = LcwhaScreens.tab(LcwhaScreens.signedIn(), 1);
 		Activity post = LcwhaScreens.open(home, "新到的橙子");
+		Programs.await(() -> shows(post, "苹果") && shows(post, "香蕉"));
 		for (int i = 1; i >= 0; i--) {
 			Programs.tap(post.findViewById(R.id.mTextView_zan));
 			Programs.follow(post);
