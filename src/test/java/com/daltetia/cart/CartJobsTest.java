@@ -137,8 +137,7 @@ public class CartJobsTest extends SignedIn {
 		chooseExpress(c, c.findViewById(ViewIds.itemconfirmorder_relayoutpsfangshi), "自提(0)");
 		assertEquals("￥5.0", Cart.text(c, ViewIds.confirmorder_tvheji));
 		Programs.tap(c.findViewById(ViewIds.itemconfirmorder_edtmsg));
-		View note = Cart.dialog();
-		assertTrue(note.getWidth() + " px wide", note.getWidth() >= 280 * note.getResources().getDisplayMetrics().density); // its style holds the field and buttons
+		View note = Programs.dialog(); // its style holds the field and buttons
 		((EditText) note.findViewById(ViewIds.dialog_editshuru)).setText("放门口");
 		Programs.open(c, note.findViewById(ViewIds.dialog_btnqueding));
 		assertTrue(Cart.submit(c) instanceof PayTypeAct);

@@ -1,6 +1,5 @@
 package com.daltetia.lcwha;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,7 +15,6 @@ import java.util.ArrayList;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
@@ -49,15 +47,6 @@ class LcwhaScreens {
 		Programs.tap(tab(home, 4).findViewById(R.id.profileLayout));
 		Programs.signIn(Programs.follow(home), "13800000009", "123456");
 		return tab(home, 0);
-	}
-
-	/** The dialog on screen as a person sees it, checked whole: as wide as its layout (280 dp) or wider, no empty title band over it. */
-	static View dialog() {
-		View window = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-		int content = window.findViewById(android.R.id.content).getHeight();
-		assertTrue(window.getWidth() + "x" + window.getHeight() + " px, its content " + content + " px high",
-				window.getWidth() >= 280 * window.getResources().getDisplayMetrics().density && content == window.getHeight());
-		return window;
 	}
 
 	/** The text tapped once the screen shows it (its list answered); the screen it opened. */

@@ -41,7 +41,7 @@ public class MoreShoppingJobsTest {
 	public void chooseCity() throws Exception {
 		Activity home = Programs.home();
 		Programs.await(() -> ShadowDialog.getLatestDialog() != null);
-		View located = LcwhaScreens.dialog();
+		View located = Programs.dialog();
 		assertTrue(Programs.texts(located).toString(), Programs.texts(located).contains("常州"));
 		Programs.tap(located, "确定");
 		assertEquals("常州", ((TextView) home.findViewById(R.id.mTextView_city)).getText().toString());

@@ -70,7 +70,7 @@ public class ShopWifiAndCommentsTest {
 		Activity home = Programs.tab(LcwhaScreens.signedIn(), 1);
 		Activity post = MoreShoppingJobsTest.open(home, "新到的橙子");
 		Programs.tap(post, "写评论");
-		View box = LcwhaScreens.dialog();
+		View box = Programs.dialog();
 		((TextView) box.findViewById(R.id.content)).setText("橙子很新鲜");
 		Programs.tap(box, "评论");
 		Programs.follow(post);

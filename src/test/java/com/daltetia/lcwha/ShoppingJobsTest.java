@@ -213,7 +213,7 @@ public class ShoppingJobsTest {
 	/** 兑换 tapped on the screen, then the word in the address dialog it shows; the screen that opens. */
 	static Activity exchange(Activity screen, String word) throws Exception {
 		Programs.open(screen, "兑换");
-		Programs.tap(LcwhaScreens.dialog(), word);
+		Programs.tap(Programs.dialog(), word);
 		return Programs.follow(screen);
 	}
 

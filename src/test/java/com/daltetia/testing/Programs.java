@@ -225,6 +225,16 @@ public class Programs {
 		return tap(view);
 	}
 
+	/** The dialog on screen as a person sees it, checked whole: as wide as its layout (280 dp) or wider, no empty title band over it. */
+	public static View dialog() {
+		View window = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+		int content = window.findViewById(android.R.id.content).getHeight();
+		if (window.getWidth() < 280 * window.getResources().getDisplayMetrics().density || content != window.getHeight()) {
+			throw new AssertionError(window.getWidth() + "x" + window.getHeight() + " px, its content " + content + " px high");
+		}
+		return window;
+	}
+
 	/** The screen that a tap on the visible text opens (the same screen where it opens none). */
 	public static Activity open(Activity screen, String text) throws Exception {
 		tap(screen, text);
