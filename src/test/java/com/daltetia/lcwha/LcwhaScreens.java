@@ -1,20 +1,21 @@
 package com.daltetia.lcwha;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.content.ContentValues;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.GridView;
+import android.widget.ImageView;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
+import java.io.OutputStream;
 
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
@@ -24,7 +25,7 @@ import com.daltetia.testing.Programs;
  * lcwh as a person meets it: started from its launcher on a fresh stand-in (its seed only, no one
  * signed in), the first-run guide passed; its tabs; seed user 9 signed in on the login screen.
  */
-class LcwhaScreens {
+public class LcwhaScreens {
 	/** The home shell. */
 	static Activity home() throws Exception {
 		return Programs.home();
@@ -68,16 +69,48 @@ class LcwhaScreens {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** A photo added on the form as a person adds one: its picture row's add cell tapped, the photo picker's answer a new picture. */
-	static void addPhoto(Activity form) throws Exception {
-		Programs.tap(((ViewGroup) form.findViewById(R.id.mHorizontalListView)).getChildAt(0).findViewById(R.id.image));
-		ShadowActivity.IntentForResult pick = shadowOf(form).getNextStartedActivityForResult();
-		File photo = File.createTempFile("photo", ".png", RuntimeEnvironment.getApplication().getCacheDir());
-		try (FileOutputStream out = new FileOutputStream(photo)) {
-			Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+	/**
+	 * Two photos added on the form as a person adds them: two photos in the gallery, the picture strip's add cell
+	 * tapped, both ticked in the photo picker and 完成 tapped. The strip then shows them, each an 80 dp square with
+	 * its picture loaded, and the add picture after them.
+	 */
+	public static void addPhotos(Activity form) throws Exception {
+		ViewGroup strip = (ViewGroup) form.findViewById(R.id.mHorizontalListView);
+		for (int i = 0; i < 2; i++) {
+			ContentValues photo = new ContentValues();
+			photo.put(MediaStore.Images.Media.DISPLAY_NAME, "photo" + i + ".png");
+			photo.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+			try (OutputStream out = form.getContentResolver().openOutputStream(form.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photo))) {
+				Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+			}
 		}
-		ArrayList<String> paths = new ArrayList<String>();
-		paths.add(photo.getPath());
-		shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("data", paths));
+		Activity pick = Programs.open(form, strip.getChildAt(0).findViewById(R.id.image));
+		GridView photos = Programs.find(pick.getWindow().getDecorView(), GridView.class);
+		Programs.tap(Programs.row(photos, 0));
+		Programs.tap(Programs.row(photos, 1));
+		Programs.tap(Programs.find(pick.getWindow().getDecorView(), Button.class));
+		shadowOf(form).receiveResult(pick.getIntent(), shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+		String shown = "photo 80x80dp, photo 80x80dp, 添加照片 80x80dp, ";
+		try {
+			Programs.await(() -> shown.equals(cells(strip)));
+		} catch (AssertionError e) {
+			assertEquals(shown, cells(strip));
+		}
+	}
+
+	/** The strip's cells as a person sees them: each one's picture (a photo loaded, the add picture or none) and the cell's size. */
+	private static String cells(ViewGroup strip) {
+		float dp = strip.getResources().getDisplayMetrics().density;
+		StringBuilder cells = new StringBuilder();
+		for (int i = 0; i < strip.getChildCount(); i++) {
+			View cell = strip.getChildAt(i);
+			ImageView image = (ImageView) cell.findViewById(R.id.image);
+			if (image.isShown()) {
+				Drawable picture = image.getDrawable();
+				cells.append(picture == null ? "none" : shadowOf(picture).getCreatedFromResId() == R.drawable.bt_creat_activity ? "添加照片" : "photo");
+				cells.append(" " + Math.round(cell.getWidth() / dp) + "x" + Math.round(cell.getHeight() / dp) + "dp, ");
+			}
+		}
+		return cells.toString();
 	}
 }

@@ -85,7 +85,7 @@ public class MoreShoppingJobsTest {
 		((TextView) review.findViewById(R.id.mEditText_remark)).setText("很甜很脆");
 		View add = ((android.view.ViewGroup) review.findViewById(R.id.mHorizontalListView)).getChildAt(0);
 		assertTrue("add-photo cell " + add.getWidth() + "x" + add.getHeight() + " px", add.getWidth() >= 48 * review.getResources().getDisplayMetrics().density && add.getHeight() == add.getWidth());
-		LcwhaScreens.addPhoto(review);
+		LcwhaScreens.addPhotos(review);
 		Programs.tap(head(review.getWindow().getDecorView()).rightButton);
 		Programs.follow(review);
 		assertEquals("很甜很脆", Programs.server.find("tryapply", "tryout", "83101").get("content"));

@@ -39,7 +39,7 @@ public class TalentShowTest {
 		assertEquals("请添加照片", ShadowToast.getTextOfLatestToast());
 		android.view.View add = ((android.view.ViewGroup) post.findViewById(R.id.mHorizontalListView)).getChildAt(0);
 		assertEquals("add-photo cell's height", add.getWidth(), add.getHeight()); // square as its picture, none of it cut
-		LcwhaScreens.addPhoto(post);
+		LcwhaScreens.addPhotos(post);
 		Programs.tap(MoreShoppingJobsTest.head(post.getWindow().getDecorView()).rightButton);
 		Programs.follow(post);
 		assertTrue(post.isFinishing());

@@ -1,18 +1,12 @@
 package com.daltetia.lcwhb;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.widget.DatePicker;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +20,7 @@ import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.frg.FrgFxJishi;
 import com.daltetia.lcwh.frg.FrgFxRencai;
 import com.daltetia.lcwh.view.Headlayout;
+import com.daltetia.lcwha.LcwhaScreens;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
 import com.mdx.framework.widget.MPageListView;
@@ -94,15 +89,7 @@ public class ActivitiesTest {
 		final ListView kinds = (ListView) Programs.open(create, create.findViewById(R.id.clk_mLinearLayout_leibie)).findViewById(R.id.mMPageListView);
 		Programs.await(() -> kinds.getAdapter() != null && kinds.getAdapter().getCount() > kinds.getHeaderViewsCount() + 1);
 		Programs.tap(Programs.row(kinds, kinds.getHeaderViewsCount()));
-		android.widget.AdapterView<?> pics = (android.widget.AdapterView<?>) create.findViewById(R.id.mHorizontalListView);
-		Programs.open(create, pics.getChildAt(0).findViewById(R.id.image));
-		ArrayList<String> paths = new ArrayList<String>();
-		paths.add(png().getPath());
-		// the photo picker (started for result 111) hands back a photo of the phone's
-		org.robolectric.shadows.ShadowActivity.IntentForResult select;
-		while ((select = shadowOf(create).getNextStartedActivityForResult()).requestCode != 111) {
-		}
-		shadowOf(create).receiveResult(select.intent, Activity.RESULT_OK, new Intent().putExtra("data", paths));
+		LcwhaScreens.addPhotos(create);
 		Programs.tap(Programs.find(create.getWindow().getDecorView(), Headlayout.class).rightText);
 		Programs.await(() -> create.isFinishing());
 		java.util.Map<String, String> made = Programs.server.find("activity", "title", "羽毛球赛");
@@ -129,14 +116,6 @@ public class ActivitiesTest {
 		Dialog pick = ShadowDialog.getLatestDialog();
 		Programs.find(pick.getWindow().getDecorView(), DatePicker.class).updateDate(2027, 1, day);
 		Programs.tap(pick.getWindow().getDecorView(), "确定");
-	}
-
-	private static File png() throws Exception {
-		File f = File.createTempFile("huodong", ".png");
-		try (FileOutputStream out = new FileOutputStream(f)) {
-			android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-		}
-		return f;
 	}
 
 	/** The create form refuses an activity without a name, before anything is uploaded. */

@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.frg.FraLogin;
 import com.daltetia.lcwh.view.Headlayout;
+import com.daltetia.lcwha.LcwhaScreens;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
 
@@ -48,6 +49,7 @@ public class SecondHandTest {
 		Screens.type(post, R.id.mEditText_title, "闲置台灯");
 		Screens.type(post, R.id.mEditText_info, "护眼");
 		Screens.type(post, R.id.mEditText_phone, "13800000006");
+		LcwhaScreens.addPhotos(post);
 		Programs.tap(send);
 		assertEquals("请输入价格", ShadowToast.getTextOfLatestToast());
 		Screens.type(post, R.id.mEditText_price, "45");

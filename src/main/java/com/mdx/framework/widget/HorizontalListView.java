@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.DataSetObserver;
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.util.SparseArray;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
@@ -32,6 +33,8 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
 	private ScrollState scrollState = ScrollState.SCROLL_STATE_IDLE;
 	private ScrollStateListener scrollStateListener;
 	private final DataSetObserver observer = new HorizontalListDataObserver(this);
+	/** Each position's cell, handed back to the adapter as its convertView until the data changes. */
+	private final SparseArray<View> cells = new SparseArray<View>();
 
 	public HorizontalListView(Context context) {
 		this(context, null);
@@ -84,6 +87,7 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
 		view.maxX = Integer.MAX_VALUE;
 		view.scroller.forceFinished(true);
 		view.removeAllViewsInLayout();
+		view.cells.clear();
 	}
 
 	/** Data replaced: start again from the first row. */
@@ -105,6 +109,7 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
 		if (dataChanged) {
 			dataChanged = false;
 			maxX = Integer.MAX_VALUE;
+			cells.clear();
 		}
 		if (scroller.computeScrollOffset())
 			nextX = scroller.getCurrX();
@@ -114,7 +119,8 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
 		int height = bottom - top, x = 0, width = right - left;
 		leftViewAdapterIndex = -1;
 		for (int i = 0; i < adapter.getCount(); i++) {
-			View child = adapter.getView(i, null, this);
+			View child = adapter.getView(i, cells.get(i), this);
+			cells.put(i, child);
 			ViewGroup.LayoutParams lp = child.getLayoutParams();
 			if (lp == null)
 				lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
