@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import com.daltetia.lcwh.MyApplication;
 import com.daltetia.lcwh.R;
@@ -125,7 +124,7 @@ public class ShoppingJobsTest {
 	public void goodsByNumber() throws Exception {
 		Activity goods = LcwhaScreens.open(goodsPage(LcwhaScreens.signedIn()), "香蕉");
 		Programs.tap(((com.daltetia.lcwh.frg.FrgGoodsDetail) ((com.mdx.framework.activity.BaseActivity) goods).fragment).btn_add);
-		Programs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
+		Programs.tap(Programs.dialog().findViewById(R.id.btn_ok));
 		Programs.follow(goods);
 		assertEquals("1", Programs.server.find("cart", "goodsId", "81202").get("num"));
 		assertEquals("添加购物车成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());

@@ -3,14 +3,14 @@ package com.daltetia.lcwhb;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import com.daltetia.lcwh.R;
 import com.daltetia.testing.Programs;
@@ -26,14 +26,17 @@ public class MineTest {
 		Programs.await(() -> Programs.texts(home).contains("小陈") && Programs.texts(home).contains("50"));
 
 		Programs.tap(profile, "昵称");
-		Dialog dialog = ShadowDialog.getLatestDialog();
-		((EditText) dialog.findViewById(R.id.mEditText)).setText("陈二");
+		View dialog = Programs.dialog();
+		EditText name = (EditText) dialog.findViewById(R.id.mEditText);
+		ViewGroup.MarginLayoutParams m = (ViewGroup.MarginLayoutParams) name.getLayoutParams();
+		assertEquals(dialog.findViewById(android.R.id.content).getWidth() - m.leftMargin - m.rightMargin, name.getWidth()); // a field to type in
+		name.setText("陈二");
 		Programs.tap(dialog.findViewById(R.id.tv_queding));
 		Programs.await(() -> "陈二".equals(Programs.server.find("user", "id", "6").get("nickName")));
 
 		// the sex sheet's 女, kept: the profile opened again shows it
 		Programs.tap(profile, "性别");
-		Programs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女");
+		Programs.tap(Programs.dialog(), "女");
 		Programs.await(() -> java.util.Collections.frequency(Programs.server.calls, "MUpdateUser") == 2);
 		final Activity again = Programs.open(home, "头像");
 		Programs.await(() -> "女".equals(((TextView) again.findViewById(R.id.tv_sex)).getText().toString()));
