@@ -132,7 +132,7 @@ public class FromMainAppTest {
 		View button = ((ViewGroup) bar.getChildAt(2)).getChildAt(0);
 		assertTrue("the menu button has no word", PhotoShowTest.worded(button));
 		click(dating, button);
-		return click(dating, ShadowDialog.getLatestDialog().findViewById(entry));
+		return click(dating, MeetUpTest.panel(ShadowDialog.getLatestDialog().findViewById(entry)));
 	}
 
 	/** The contrast of two colours as WCAG reckons it (3 is the least for a title's large text). */

@@ -76,7 +76,14 @@ public class MeetUpTest {
 	/** Picks an entry of the list's menu dialog. */
 	static BaseActivity menu(BaseActivity list, int item) throws Exception {
 		Programs.tap(right(list, false));
-		return click(list, ShadowDialog.getLatestDialog().findViewById(item));
+		return click(list, panel(ShadowDialog.getLatestDialog().findViewById(item)));
+	}
+
+	/** The word, checked to lie on its dialog's panel (the window is see-through): its layout's root has an opaque background. */
+	static View panel(View word) {
+		android.graphics.drawable.Drawable back = ((View) word.getParent()).getBackground();
+		assertTrue("the words lie on no panel: " + back, back != null && back.getAlpha() == 255);
+		return word;
 	}
 
 	/** Hands the screen's result back to the one that asked for it, as Android does. */
@@ -119,7 +126,7 @@ public class MeetUpTest {
 
 	static void pick(BaseActivity form, int row) throws Exception {
 		click(form, form.findViewById(row));
-		click(form, ShadowDialog.getLatestDialog().findViewById(ResourceIds.complete));
+		click(form, panel(ShadowDialog.getLatestDialog().findViewById(ResourceIds.complete)));
 	}
 
 	/** Published from the main app's dating screen (its publish button under the list), the place picked on the app's own place screen (FrgFxYuehuididian). */

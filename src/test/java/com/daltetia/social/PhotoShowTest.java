@@ -232,11 +232,17 @@ public class PhotoShowTest {
 	@Test
 	public void someoneElsesPageOffersNoDelete() throws Exception {
 		ObjectHomeAct home = category("美食晒一晒");
+		server.find("user", "id", "901").put("headImg", server.baseUrl + "/files/h901"); // 小美 has a head picture
 		BaseActivity page = (BaseActivity) click(home, hot(home).findViewById(ResourceIds.mimage_head));
 		assertTrue(page.fragment instanceof PersonInfoFrg);
 		assertTrue(Programs.texts(page).contains("加好友"));
 		assertEquals(View.GONE, MeetUpTest.row(page.findViewById(ResourceIds.listview), 0).findViewById(ResourceIds.bt_shanchu).getVisibility());
 		assertEquals(0, ((android.view.ViewGroup) page.findViewById(ResourceIds.layout_btns)).getChildCount());
+		Programs.tap(page.findViewById(ResourceIds.img_head)); // its picture shown on its own
+		android.app.Dialog show = ShadowDialog.getLatestDialog();
+		android.widget.ImageView photo = (android.widget.ImageView) show.findViewById(ResourceIds.imageview);
+		Programs.await(() -> photo.getDrawable() != null);
+		assertTrue(show.getWindow().getDecorView().getHeight() + " px high window, picture " + photo.getWidth() + "x" + photo.getHeight(), show.getWindow().getDecorView().getHeight() > 0 && photo.getHeight() > 0);
 	}
 
 	/** My messages: 小美's like shows the praise icon; clearing empties the list. */
