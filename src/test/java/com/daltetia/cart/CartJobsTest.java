@@ -4,9 +4,11 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.daltetia.shoppingcar.ViewIds;
@@ -134,6 +136,7 @@ public class CartJobsTest extends SignedIn {
 		assertTrue(c instanceof ConfirmOrderAct);
 		assertTrue(Cart.texts(c), Cart.texts(c).contains("王五") && Cart.texts(c).contains("苹果") && Cart.texts(c).contains("在线支付"));
 		assertEquals("￥13.0", Cart.text(c, ViewIds.confirmorder_tvheji));
+		assertEquals("给商家留言", hint(c, ViewIds.itemconfirmorder_edtmsg));
 		chooseExpress(c, c.findViewById(ViewIds.itemconfirmorder_relayoutpsfangshi), "自提(0)");
 		assertEquals("￥5.0", Cart.text(c, ViewIds.confirmorder_tvheji));
 		Programs.tap(c.findViewById(ViewIds.itemconfirmorder_edtmsg));
@@ -144,6 +147,12 @@ public class CartJobsTest extends SignedIn {
 		Map<String, String> o = Cart.newOrder();
 		assertEquals("5.00|1|" + address("王五").get("id") + "|81402|放门口", o.get("price") + "|" + o.get("state") + "|" + o.get("addressId") + "|" + o.get("expressId") + "|" + o.get("info"));
 		assertNull(cartRow("苹果"));
+	}
+
+	/** The hint a person reads on the order screen's row while it is shown and nothing is chosen in it. */
+	static String hint(Activity c, int id) {
+		TextView row = (TextView) c.findViewById(id);
+		return row.isShown() && row.length() == 0 && row.getHint() != null ? row.getHint().toString() : null;
 	}
 
 	/** An express chosen in the picker that the card's express row opens (the choice's check box tapped). */
@@ -165,6 +174,7 @@ public class CartJobsTest extends SignedIn {
 		Activity c = Cart.buyNow(home, "小说");
 		assertTrue(Cart.texts(c), Cart.texts(c).contains("小说") && Cart.texts(c).contains("王五"));
 		assertEquals("￥30.0", Cart.text(c, ViewIds.confirmorder_tvheji));
+		assertEquals("请选择座位|请添加配送时间", hint(c, ViewIds.mTextView_zuowei) + "|" + hint(c, ViewIds.mTextView_time));
 		chooseTimeAndSeat(c);
 		assertTrue(Cart.submit(c) instanceof PayTypeAct);
 		Map<String, String> o = Cart.newOrder();
@@ -304,7 +314,21 @@ public class CartJobsTest extends SignedIn {
 		Programs.follow(c);
 	}
 
-	/** Job 10: the goods of a received order commented on, with a photo from the gallery. */
+	/** A finger's tap at the centre of the bar's star (1 to 5) as it is drawn, a star's drawable wide each. */
+	static void tapStar(RatingBar bar, int star) {
+		int[] at = new int[2];
+		bar.getLocationInWindow(at);
+		float x = at[0] + bar.getPaddingLeft() + (star - 0.5f) * bar.getProgressDrawable().getIntrinsicWidth();
+		float y = at[1] + bar.getHeight() / 2f;
+		long down = android.os.SystemClock.uptimeMillis();
+		for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP }) {
+			MotionEvent event = MotionEvent.obtain(down, down + (action == MotionEvent.ACTION_UP ? 50 : 0), action, x, y, 0);
+			bar.getRootView().dispatchTouchEvent(event);
+			event.recycle();
+		}
+	}
+
+	/** Job 10: the goods of a received order commented on (the fourth star tapped), with a photo from the gallery. */
 	@Test
 	public void commentGoods() throws Exception {
 		Activity list = received(home, "香蕉");
@@ -312,12 +336,13 @@ public class CartJobsTest extends SignedIn {
 		Activity c = Programs.open(list, orderRow(list, "香蕉", ViewIds.itemorderlist_qupingjia));
 		assertTrue(c instanceof GoodsCommentAct);
 		((EditText) c.findViewById(ViewIds.goodscomment_edtcomment)).setText("很甜");
+		tapStar((RatingBar) c.findViewById(ViewIds.goodscomment_ratingbar), 4);
 		photo(c, 100);
 		Programs.tap(c.findViewById(ViewIds.mButton_sub));
 		Programs.await(() -> c.isFinishing());
 		assertEquals("5", Cart.newOrder().get("state"));
 		Map<String, String> comment = Cart.row("comment", Cart.ids("comment", "userId", "9").get(0));
-		assertEquals("81202|5|很甜", comment.get("goodsId") + "|" + comment.get("score") + "|" + comment.get("content"));
+		assertEquals("81202|4|很甜", comment.get("goodsId") + "|" + comment.get("score") + "|" + comment.get("content"));
 		assertTrue(comment.get("imgs"), comment.get("imgs").contains("/files/"));
 	}
 }
