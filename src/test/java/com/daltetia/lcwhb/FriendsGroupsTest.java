@@ -37,6 +37,9 @@ public class FriendsGroupsTest {
 		final LinearLayout stars = (LinearLayout) list.findViewById(R.id.lin_xing);
 		assertEquals(1, stars.getChildCount());
 		assertTrue(Programs.texts(list).contains("张小雨"));
+		// the search field fills its row
+		android.view.View field = list.findViewById(R.id.sortlistview_edtsearch), row = (android.view.View) field.getParent();
+		assertEquals(row.getWidth() - row.getPaddingLeft() - row.getPaddingRight(), field.getWidth());
 		Screens.type(list, R.id.sortlistview_edtsearch, "小李");
 		Programs.tap(list.findViewById(R.id.sortlistview_btnsearch));
 		Programs.await(() -> friends.getAdapter().getCount() == 2);

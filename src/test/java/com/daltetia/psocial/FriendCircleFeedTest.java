@@ -35,6 +35,9 @@ public class FriendCircleFeedTest {
 		ImageView delete = (ImageView) Psocial.shown(feed, "今天天气真好").findViewById(ViewIds.mImageView_delete1);
 		assertNotNull("no delete picture", delete.getDrawable());
 		Programs.open(feed, delete);
+		// the sheet's words lie on a panel of its own, not on the dimmed rows beneath
+		android.graphics.drawable.Drawable panel = ((android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0).getBackground();
+		assertTrue("no panel under the delete sheet", panel != null && panel.getOpacity() == android.graphics.PixelFormat.OPAQUE);
 		Programs.tap(ShadowDialog.getLatestDialog().findViewById(ViewIds.mTextView_del), "删除");
 		Programs.follow(feed);
 		assertNull(Programs.server.find("reply", "id", "701"));
