@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -316,16 +315,7 @@ public class CartJobsTest extends SignedIn {
 
 	/** A finger's tap at the centre of the bar's star (1 to 5) as it is drawn, a star's drawable wide each. */
 	static void tapStar(RatingBar bar, int star) {
-		int[] at = new int[2];
-		bar.getLocationInWindow(at);
-		float x = at[0] + bar.getPaddingLeft() + (star - 0.5f) * bar.getProgressDrawable().getIntrinsicWidth();
-		float y = at[1] + bar.getHeight() / 2f;
-		long down = android.os.SystemClock.uptimeMillis();
-		for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP }) {
-			MotionEvent event = MotionEvent.obtain(down, down + (action == MotionEvent.ACTION_UP ? 50 : 0), action, x, y, 0);
-			bar.getRootView().dispatchTouchEvent(event);
-			event.recycle();
-		}
+		Programs.tap(bar, bar.getPaddingLeft() + (star - 0.5f) * bar.getProgressDrawable().getIntrinsicWidth());
 	}
 
 	/** Job 10: the goods of a received order commented on (the fourth star tapped), with a photo from the gallery. */

@@ -165,6 +165,11 @@ public class Programs {
 	 * covered does not get it. Returns the view.
 	 */
 	public static View tap(View view) {
+		return tap(view, view.getWidth() / 2f);
+	}
+
+	/** A finger's tap as {@link #tap(View)} gives it, at x px from the view's left edge, halfway down. */
+	public static View tap(View view, float left) {
 		if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
 			throw new AssertionError("not visible, nothing to touch: " + view + " " + view.getWidth() + "x" + view.getHeight());
 		}
@@ -173,7 +178,7 @@ public class Programs {
 		View window = view.getRootView();
 		int[] at = new int[2];
 		view.getLocationInWindow(at);
-		float x = at[0] + view.getWidth() / 2f;
+		float x = at[0] + left;
 		float y = at[1] + view.getHeight() / 2f;
 		if (x < 0 || y < 0 || x >= window.getWidth() || y >= window.getHeight()) {
 			throw new AssertionError("outside its window, nothing to touch: " + view + " at " + x + "," + y);
