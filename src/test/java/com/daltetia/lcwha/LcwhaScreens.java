@@ -4,18 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentValues;
-import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.GridView;
 import android.widget.ImageView;
-
-import java.io.OutputStream;
 
 import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.R;
@@ -76,14 +71,8 @@ public class LcwhaScreens {
 	 */
 	public static void addPhotos(Activity form) throws Exception {
 		ViewGroup strip = (ViewGroup) form.findViewById(R.id.mHorizontalListView);
-		for (int i = 0; i < 2; i++) {
-			ContentValues photo = new ContentValues();
-			photo.put(MediaStore.Images.Media.DISPLAY_NAME, "photo" + i + ".png");
-			photo.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-			try (OutputStream out = form.getContentResolver().openOutputStream(form.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photo))) {
-				Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-			}
-		}
+		Programs.galleryHoldsAPhoto(form, 20);
+		Programs.galleryHoldsAPhoto(form, 20);
 		Activity pick = Programs.open(form, strip.getChildAt(0).findViewById(R.id.image));
 		GridView photos = Programs.find(pick.getWindow().getDecorView(), GridView.class);
 		Programs.tap(Programs.row(photos, 0));

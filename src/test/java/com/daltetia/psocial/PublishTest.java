@@ -5,13 +5,9 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentValues;
-import android.graphics.Bitmap;
-import android.provider.MediaStore;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
-import java.io.OutputStream;
 import java.util.Map;
 
 import org.junit.Test;
@@ -25,16 +21,6 @@ import com.daltetia.testing.Programs;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class PublishTest {
-	/** A photo in the phone's gallery: a PNG saved to the media store, as a camera saves one. */
-	static void galleryHoldsAPhoto(Activity a) throws Exception {
-		ContentValues photo = new ContentValues();
-		photo.put(MediaStore.Images.Media.DISPLAY_NAME, "photo.png");
-		photo.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-		try (OutputStream out = a.getContentResolver().openOutputStream(a.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photo))) {
-			Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-		}
-	}
-
 	@Test
 	public void circlePostForumPostAndComment() throws Exception {
 		Activity main = Psocial.start("1");
@@ -46,7 +32,7 @@ public class PublishTest {
 		Activity places = Psocial.click(publish, ViewIds.mLinearLayout_address);
 		Programs.open(places, "红梅公园");
 		// a photo from the gallery through the add tile
-		galleryHoldsAPhoto(publish);
+		Programs.galleryHoldsAPhoto(publish, 200);
 		Activity pick = Programs.open(publish, "添加图片");
 		Programs.tap(Programs.row(Programs.find(pick.getWindow().getDecorView(), GridView.class), 0));
 		Programs.tap(pick, "完成(1/9)");

@@ -135,6 +135,16 @@ public class Programs {
 		return follow(screen);
 	}
 
+	/** A size x size photo in the phone's gallery: a PNG saved to the media store, as a camera saves one. */
+	public static void galleryHoldsAPhoto(Activity a, int size) throws Exception {
+		android.content.ContentValues photo = new android.content.ContentValues();
+		photo.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, "photo.png");
+		photo.put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/png");
+		try (java.io.OutputStream out = a.getContentResolver().openOutputStream(a.getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photo))) {
+			Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+	}
+
 	/** The gallery's answer to the photo picker pick: a size x size PNG, served as the media provider serves it. */
 	public static void pickFromGallery(Activity pick, int size) {
 		Intent gallery = shadowOf(pick).getNextStartedActivityForResult().intent;
