@@ -154,8 +154,10 @@ public class MoreShoppingJobsTest {
 
 	/** The nth draw's result shown: the win, closed. Its answer is awaited first (it reloads the user), as it comes before the spin ends on a phone. */
 	static void drawn(Activity screen, int n) throws Exception {
-		java.util.List<String> calls = Programs.server.calls;
-		Programs.await(() -> java.util.Collections.frequency(calls, "MLottery") == n && calls.subList(calls.lastIndexOf("MLottery"), calls.size()).contains("MGetUserInfo"));
+		Programs.await(() -> {
+			java.util.List<String> calls = new java.util.ArrayList<String>(Programs.server.calls); // read once: the server thread adds meanwhile
+			return java.util.Collections.frequency(calls, "MLottery") == n && calls.subList(calls.lastIndexOf("MLottery"), calls.size()).contains("MGetUserInfo");
+		});
 		Programs.follow(screen); // the draw's animation played
 		Programs.await(() -> Programs.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("恭喜你获得一等奖！"));
 		Programs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "收下");
