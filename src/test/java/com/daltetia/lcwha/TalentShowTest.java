@@ -30,6 +30,11 @@ public class TalentShowTest {
 		Activity home = Programs.tab(LcwhaScreens.signedIn(), 1);
 		Activity list = MoreShoppingJobsTest.open(home, "达人秀");
 		assertTrue(Programs.texts(list).toString(), Programs.texts(list).contains("读书分享") && !Programs.texts(list).contains("新到的橙子"));
+		Activity show = MoreShoppingJobsTest.open(list, "读书分享");
+		MoreShoppingJobsTest.shows(show, "好书推荐");
+		assertEquals(120 * show.getResources().getDisplayMetrics().density, show.findViewById(R.id.mCirleCurr).getHeight(), 0.5); // the banner leaves the post in the window
+		assertTrue(Programs.texts(show).toString(), Programs.texts(show).containsAll(java.util.Arrays.asList("分享", "写评论")));
+		Programs.inWindow(show.findViewById(R.id.mTextView_content), show.findViewById(R.id.mTextView_zan), show.findViewById(R.id.mTextView_pinglun), show.findViewById(R.id.mTextView_share), show.findViewById(R.id.clk_mTextView_xiepinglun));
 		Activity post = LcwhaScreens.open(list, MoreShoppingJobsTest.head(list.getWindow().getDecorView()).rightButton);
 		Programs.tap(MoreShoppingJobsTest.head(post.getWindow().getDecorView()).rightButton);
 		assertEquals("请填写标题", ShadowToast.getTextOfLatestToast()); // nothing filled in: refused before any upload

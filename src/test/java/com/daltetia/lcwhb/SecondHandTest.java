@@ -43,6 +43,8 @@ public class SecondHandTest {
 		final Activity detail = Programs.open(market, "求购书桌");
 		Programs.await(() -> "一米二左右".equals(((TextView) detail.findViewById(R.id.mTextView_content)).getText().toString()));
 		assertEquals("2", Programs.server.find("mall", "id", "40003").get("visitCnt"));
+		assertEquals(120 * detail.getResources().getDisplayMetrics().density, detail.findViewById(R.id.mCirleCurr).getHeight(), 0.5); // the banner leaves the post in the window
+		Programs.inWindow(detail.findViewById(R.id.mTextView_title), detail.findViewById(R.id.mTextView_content), detail.findViewById(R.id.mTextView_duihua), detail.findViewById(R.id.mTextView_phone));
 
 		final Activity post = Programs.open(market, Programs.find(market.getWindow().getDecorView(), Headlayout.class).rightButton);
 		TextView send = Programs.find(post.getWindow().getDecorView(), Headlayout.class).rightText;

@@ -240,6 +240,17 @@ public class Programs {
 		return tap(view);
 	}
 
+	/** Fails unless each view lies whole inside its window as a person sees it: shown, not 0 px, not pushed below the screen's foot. */
+	public static void inWindow(View... views) {
+		for (View v : views) {
+			int[] at = new int[2];
+			v.getLocationInWindow(at);
+			if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0 || at[1] + v.getHeight() > v.getRootView().getHeight()) {
+				throw new AssertionError("not inside its window: " + v + " " + v.getWidth() + "x" + v.getHeight() + " px at y=" + at[1]);
+			}
+		}
+	}
+
 	/** The dialog on screen as a person sees it, checked whole: as wide as its layout (280 dp) or wider, no empty title band over it. */
 	public static View dialog() {
 		View window = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
