@@ -76,6 +76,11 @@ public class MeetUpTest {
 	/** Picks an entry of the list's menu dialog. */
 	static BaseActivity menu(BaseActivity list, int item) throws Exception {
 		Programs.tap(right(list, false));
+		android.view.ViewGroup words = (android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(item).getParent();
+		for (int i = 0; i < words.getChildCount(); i++) { // each word stands apart: room on each side of its text
+			TextView w = (TextView) words.getChildAt(i);
+			assertTrue(Programs.texts(words).toString(), w.getWidth() >= w.getPaint().measureText(w.getText().toString()) + 8 * w.getResources().getDisplayMetrics().density);
+		}
 		return click(list, panel(ShadowDialog.getLatestDialog().findViewById(item)));
 	}
 
