@@ -50,6 +50,15 @@ public class HomeShellTest {
 		Programs.startStandIn();
 		AppState.saveLogin("", ""); // no one signed in (tests share the process and its statics)
 		Activity home = Programs.passGuide(Programs.start("lcwh"));
+		android.widget.AbsListView modules = Programs.find(home.findViewById(R.id.vt), android.widget.AbsListView.class);
+		android.view.View banner = null; // the banner module (type 101), 120 dp high; its picture opens its goods
+		for (int i = 0; banner == null && i < modules.getCount(); i++) {
+			android.view.View row = Programs.row(modules, i); // the list's pull header is no row
+			banner = row == null ? null : row.findViewById(R.id.banner);
+		}
+		assertEquals(120, Math.round(banner.getHeight() / banner.getResources().getDisplayMetrics().density));
+		Programs.tap(banner);
+		assertEquals("FrgGoodsDetail", opened());
 		Programs.tap(home, "积分商城");
 		assertEquals("FrgFxJifenshangcheng", opened());
 		Programs.tap(home, "优惠券");
