@@ -297,6 +297,10 @@ public class ShoppingJobsTest {
 	@Test
 	public void hotBuys() throws Exception {
 		Activity home = LcwhaScreens.tab(LcwhaScreens.signedIn(), 1);
+		View banner = ((View) home.findViewById(R.id.darenxiuTab).getParent().getParent()).findViewById(R.id.banner); // the list header's, 120 dp: its page opens its store
+		Programs.await(() -> Programs.find(banner, android.support.v4.view.ViewPager.class).getAdapter() != null);
+		assertEquals(120, Math.round(banner.getHeight() / banner.getResources().getDisplayMetrics().density));
+		assertTrue(shows(LcwhaScreens.open(home, banner), "书香阁"));
 		Activity post = LcwhaScreens.open(home, "新到的橙子");
 		Programs.await(() -> shows(post, "苹果") && shows(post, "香蕉"));
 		for (int i = 1; i >= 0; i--) {
