@@ -99,12 +99,17 @@ public class ShoppingJobsTest {
 		assertTrue(Programs.texts(again).toString(), again != stores && shows(again, "书香阁"));
 	}
 
-	/** Job 9: a goods of the home's goods page opens its detail; its menu's favourite keeps it among the user's favourites; its store row opens the store, and its 联系卖家 shows. */
+	/** Job 9: a goods of the home's goods page opens its detail (its picture the photo show); its menu's favourite keeps it among the user's favourites; its store row opens the store, and its 联系卖家 shows. */
 	@Test
 	public void goodsDetail() throws Exception {
 		Activity home = goodsPage(LcwhaScreens.signedIn());
 		Activity goods = LcwhaScreens.open(home, "苹果");
 		assertTrue(Programs.texts(goods).toString(), shows(goods, "苹果"));
+		View picture = goods.findViewById(R.id.banner); // the goods' picture, 120 dp high, opens the photo show
+		assertEquals(120, Math.round(picture.getHeight() / picture.getResources().getDisplayMetrics().density));
+		Programs.tap(picture);
+		assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.mdx.framework.dialog.PhotoShow);
+		org.robolectric.shadows.ShadowDialog.getLatestDialog().cancel(); // closed with the back key
 		android.widget.AbsListView list = goods.findViewById(R.id.mPageListView);
 		for (int i = 0; !shows(goods, "很甜") && i < list.getCount(); i++) {
 			Programs.row(list, i); // swiped down to its comment
