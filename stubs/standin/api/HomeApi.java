@@ -432,6 +432,16 @@ class HomeApi {
 			}
 			return m;
 		});
+		// 爱逛街's banner: the focus rows of location "love" (its call names no location).
+		s.on("MLoveFocusList", c -> {
+			List<MFocus> list = new ArrayList<MFocus>();
+			for (Map<String, String> r : s.rows("focus")) {
+				if ("love".equals(r.get("location"))) {
+					list.add(ApiServer.message(MFocus.class, r));
+				}
+			}
+			return new MFocusList(list);
+		});
 		// Lottery (lcwh-a2): prizes in "lotterygoods" (chance: percent of draws that win), a draw
 		// costs the prize's points; wins are kept in "lotterywin". MRet code 1 is a win, 0 a miss.
 		s.on("MLotteryGoodsList", c -> {

@@ -290,12 +290,16 @@ public class ShoppingJobsTest {
 		assertTrue(Programs.texts(topic).toString(), shows(topic, "香蕉"));
 	}
 
-	/** Job 25: the shopping picks picture lists the stores. */
+	/** Job 25: the shopping picks picture lists the stores under a banner that opens its store. */
 	@Test
 	public void shoppingPicks() throws Exception {
 		Activity home = LcwhaScreens.home();
 		Activity picks = LcwhaScreens.open(home, picture(home, 2));
 		assertTrue(Programs.texts(picks).toString(), shows(picks, "书香阁"));
+		View banner = picks.findViewById(R.id.cirlecurr); // 120 dp high, its page opens the store it names
+		assertEquals(120, Math.round(banner.getHeight() / banner.getResources().getDisplayMetrics().density));
+		Activity store = LcwhaScreens.open(picks, banner);
+		assertTrue(Programs.texts(store).toString(), store != picks && shows(store, "鲜果小铺"));
 	}
 
 	/** Job 26: the hot-buys tab lists the posts; a post's page shows its goods; its praise is kept, a second praise takes it back. */

@@ -24,6 +24,7 @@ public class FrgLcAiguangjieList extends BaseFrg {
     private void initView(){
         mMPageListView = (MPageListView) findViewById(R.id.mPageListView);
         view_top = FocusBannerItem2.create(getContext(), null);
+        ((FocusBannerItem2) view_top.getTag()).loadFocusList();
         mMPageListView.setOnReLoad(new ReloadListener(this));
     }
 
