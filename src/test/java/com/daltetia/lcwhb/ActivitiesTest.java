@@ -42,11 +42,16 @@ public class ActivitiesTest {
 		return list;
 	}
 
-	/** Job 27: the home's publish tab opens the local activities, the market and the talent list (signed in where it asks). */
+	/** Job 27: the home's publish tab opens the local activities (their banner a goods), the market and the talent list (signed in where it asks). */
 	@Test
 	public void publishHub() throws Exception {
 		Activity home = Programs.tab(Programs.home(), 2);
-		rows(Screens.open(home, "附近活动"), 2);
+		Activity near = Screens.open(home, "附近活动");
+		rows(near, 2);
+		android.view.View banner = near.findViewById(R.id.banner); // 120 dp high, its page opens the goods it names
+		assertEquals(120, Math.round(banner.getHeight() / banner.getResources().getDisplayMetrics().density));
+		Activity goods = Programs.open(near, banner);
+		assertTrue(Programs.texts(goods).toString(), Programs.texts(goods).contains("苹果"));
 		assertTrue(((BaseActivity) Screens.open(home, "集市")).fragment instanceof FrgFxJishi);
 		assertTrue(((BaseActivity) Screens.open(home, "人才")).fragment instanceof FrgFxRencai);
 	}
