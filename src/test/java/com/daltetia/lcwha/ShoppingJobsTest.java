@@ -99,12 +99,17 @@ public class ShoppingJobsTest {
 		assertTrue(Programs.texts(again).toString(), again != stores && shows(again, "书香阁"));
 	}
 
-	/** Job 9: a goods of the home's goods page opens its detail; its menu's favourite keeps it among the user's favourites; its store row opens the store, and its 联系卖家 shows. */
+	/** Job 9: a goods of the home's goods page opens its detail (its picture the photo show); its menu's favourite keeps it among the user's favourites; its store row opens the store, and its 联系卖家 shows. */
 	@Test
 	public void goodsDetail() throws Exception {
 		Activity home = goodsPage(LcwhaScreens.signedIn());
 		Activity goods = LcwhaScreens.open(home, "苹果");
 		assertTrue(Programs.texts(goods).toString(), shows(goods, "苹果"));
+		View picture = goods.findViewById(R.id.banner); // the goods' picture, 120 dp high, opens the photo show
+		assertEquals(120, Math.round(picture.getHeight() / picture.getResources().getDisplayMetrics().density));
+		Programs.tap(picture);
+		assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.mdx.framework.dialog.PhotoShow);
+		org.robolectric.shadows.ShadowDialog.getLatestDialog().cancel(); // closed with the back key
 		android.widget.AbsListView list = goods.findViewById(R.id.mPageListView);
 		for (int i = 0; !shows(goods, "很甜") && i < list.getCount(); i++) {
 			Programs.row(list, i); // swiped down to its comment
@@ -285,12 +290,16 @@ public class ShoppingJobsTest {
 		assertTrue(Programs.texts(topic).toString(), shows(topic, "香蕉"));
 	}
 
-	/** Job 25: the shopping picks picture lists the stores. */
+	/** Job 25: the shopping picks picture lists the stores under a banner that opens its store. */
 	@Test
 	public void shoppingPicks() throws Exception {
 		Activity home = LcwhaScreens.home();
 		Activity picks = LcwhaScreens.open(home, picture(home, 2));
 		assertTrue(Programs.texts(picks).toString(), shows(picks, "书香阁"));
+		View banner = picks.findViewById(R.id.cirlecurr); // 120 dp high, its page opens the store it names
+		assertEquals(120, Math.round(banner.getHeight() / banner.getResources().getDisplayMetrics().density));
+		Activity store = LcwhaScreens.open(picks, banner);
+		assertTrue(Programs.texts(store).toString(), store != picks && shows(store, "鲜果小铺"));
 	}
 
 	/** Job 26: the hot-buys tab lists the posts; a post's page shows its goods; its praise is kept, a second praise takes it back. */
