@@ -428,7 +428,9 @@ class HomeApi {
 			MFocusList m = new MFocusList();
 			m.focus = new ArrayList<MFocus>();
 			for (Map<String, String> r : s.rows("focus")) {
-				m.focus.add(ApiServer.message(MFocus.class, r));
+				if (r.get("location") == null) { // the other rows are the banners of the screens that name a location
+					m.focus.add(ApiServer.message(MFocus.class, r));
+				}
 			}
 			return m;
 		});
