@@ -81,6 +81,8 @@ public class ApiServer {
 	}
 
 	static final Wire WIRE = new Wire();
+	/** The names of picture fields: a seed row's columns, the keys of the JSON a row holds. */
+	static final String PICTURE = "img|imgs|images|logo|icon\\d*|poster|photo|headImg";
 	public final Map<String, List<Map<String, String>>> tables = new HashMap<String, List<Map<String, String>>>();
 	/** verify token to user id */
 	public final Map<String, String> sessions = new HashMap<String, String>();
@@ -129,6 +131,13 @@ public class ApiServer {
 	public String start(int port) throws Exception {
 		http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		baseUrl = "http://127.0.0.1:" + http.getAddress().getPort();
+		for (Map.Entry<String, List<Map<String, String>>> table : tables.entrySet()) {
+			for (Map<String, String> row : table.getValue()) {
+				for (Map.Entry<String, String> v : row.entrySet()) {
+					v.setValue(pictures(table.getKey(), v.getKey(), v.getValue()));
+				}
+			}
+		}
 		http.createContext("/api/", ex -> api(ex));
 		http.createContext("/ws/geocoder/v1/", ex -> PsocialApi.geocode(this, ex));
 		http.createContext("/ws/place/v1/search", ex -> SocialLifeApi.places(this, ex));
@@ -138,6 +147,27 @@ public class ApiServer {
 		http.createContext("/download", ex -> file(ex, String.valueOf(ex.getRequestURI().getQuery()).replaceAll(".*id=([^&]*).*", "$1")));
 		http.start();
 		return baseUrl;
+	}
+
+	/**
+	 * A seed value with its picture names as the addresses the stand-in serves (SocialApi.url): a
+	 * picture column whole (each name of a list), else each picture key of the JSON it holds (a home
+	 * module's data). The encounter photos (user imgs) stay file ids: ouyu joins them to /download?id=.
+	 */
+	String pictures(String table, String column, String value) {
+		if (column.matches(PICTURE) && !(table.equals("user") && column.equals("imgs"))) {
+			List<String> urls = new java.util.ArrayList<String>();
+			for (String name : value.split(",")) {
+				urls.add(SocialApi.url(this, name));
+			}
+			return String.join(",", urls);
+		}
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\"(?:" + PICTURE + ")\":\")([^\"]*)").matcher(value);
+		StringBuffer b = new StringBuffer();
+		while (m.find()) {
+			m.appendReplacement(b, java.util.regex.Matcher.quoteReplacement(m.group(1) + pictures(table, "img", m.group(2))));
+		}
+		return m.appendTail(b).toString();
 	}
 
 	/** A message of the class with the fields the row names (numbers for Integer fields). */

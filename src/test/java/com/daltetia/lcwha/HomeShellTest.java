@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,10 +19,15 @@ import com.daltetia.lcwh.AppState;
 import com.daltetia.lcwh.MyApplication;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.frg.FrgCxHome;
+import com.daltetia.lcwh.frg.FrgFxMain;
+import com.daltetia.lcwh.frg.FrgFxMainShangpingList;
 import com.daltetia.lcwh.frg.FrgShouye;
+import com.daltetia.shop.item.EntryItem;
+import com.daltetia.shop.item.GoodsPairItem;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
 import com.mdx.framework.activity.DecodeCodeActivity;
+import com.mdx.framework.widget.MImageView;
 
 /** Job 2: the home shell the app starts into, touched as a finger touches it. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,12 +51,20 @@ public class HomeShellTest {
 		}
 	}
 
-	/** The home page's tiles, a goods, the search bar, the bell (signed out: the login) and the scan icon each open their screen. */
+	/** The home page's tiles, its 爱逛街 picture, a goods (its picture drawn), the search bar, the bell (signed out: the login) and the scan icon each open their screen. */
 	@Test
 	public void homeEntries() throws Exception {
 		Programs.startStandIn();
 		AppState.saveLogin("", ""); // no one signed in (tests share the process and its statics)
 		Activity home = Programs.passGuide(Programs.start("lcwh"));
+		FragmentPagerAdapter homePages = (FragmentPagerAdapter) ((FrgShouye) pages((FrgCxHome) ((BaseActivity) home).fragment).get(0)).viewPage.getAdapter();
+		ListView modules = ((FrgFxMain) homePages.getItem(0)).mMPageListView;
+		Object last = null; // the last module: the 爱逛街 picture (type 103)
+		for (int i = modules.getCount() - 1; !(last instanceof EntryItem); i--) {
+			last = Programs.row(modules, i).getTag();
+		}
+		Programs.tap(drawn(((EntryItem) last).image));
+		assertEquals("FrgLcAiguangjieList", opened());
 		Programs.tap(home, "积分商城");
 		assertEquals("FrgFxJifenshangcheng", opened());
 		Programs.tap(home, "优惠券");
@@ -61,8 +76,18 @@ public class HomeShellTest {
 		Programs.tap(home.findViewById(R.id.mImageView_erweima));
 		assertEquals(DecodeCodeActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 		((FrgShouye) pages((FrgCxHome) ((BaseActivity) home).fragment).get(0)).viewPage.setCurrentItem(1, false); // swiped to the goods page
+		ListView goods = ((FrgFxMainShangpingList) homePages.getItem(1)).mMPageListView;
+		drawn(((GoodsPairItem) Programs.row(goods, goods.getHeaderViewsCount()).getTag()).cover1); // the first goods' picture
 		Programs.tap(home, "苹果");
 		assertEquals("FrgGoodsDetail", opened());
+	}
+
+	/** The picture, once loaded: it holds a drawable and is drawn at a size a finger finds. */
+	private static MImageView drawn(MImageView picture) throws Exception {
+		Programs.await(() -> picture.getDrawable() != null);
+		shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertTrue(picture.getWidth() + "x" + picture.getHeight(), picture.getDrawable().getIntrinsicHeight() > 0 && picture.getWidth() > 0 && picture.getHeight() > 0);
+		return picture;
 	}
 
 	/** The screen the last touch opened (its fragment's simple name). */
