@@ -243,7 +243,7 @@ public class Programs {
 	/** The dialog on screen as a person sees it, checked whole: as wide as its layout (280 dp) or wider, no empty title band over it. */
 	public static View dialog() {
 		View window = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-		int content = window.findViewById(android.R.id.content).getHeight();
+		int content = window.findViewById(android.R.id.content).getHeight() + window.getPaddingTop() + window.getPaddingBottom(); // with the frame its background draws (drawn in NATIVE graphics)
 		if (window.getWidth() < 280 * window.getResources().getDisplayMetrics().density || content != window.getHeight()) {
 			throw new AssertionError(window.getWidth() + "x" + window.getHeight() + " px, its content " + content + " px high");
 		}
