@@ -93,7 +93,7 @@ class Cart {
 		Activity g = goods(home, title);
 		int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
 		Programs.tap(g, "加入购物车");
-		View d = dialog();
+		View d = Programs.dialog(); // the spec sheet or the quantity dialog
 		if (spec != null) {
 			Programs.tap(d, spec);
 		}

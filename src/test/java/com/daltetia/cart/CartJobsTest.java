@@ -71,7 +71,7 @@ public class CartJobsTest extends SignedIn {
 		a = Programs.open(a, goodsRow(a, "苹果").findViewById(ViewIds.itemstoreinfo_btnjia));
 		assertEquals("2", cartRow("苹果").get("num"));
 		Programs.open(a, goodsRow(a, "苹果").findViewById(ViewIds.mTextView_guige2));
-		View spec = Cart.dialog();
+		View spec = Programs.dialog(); // the spec chooser
 		Programs.tap(spec, "国光");
 		Programs.open(a, spec.findViewById(ViewIds.mButton_sure));
 		assertEquals("81302|国光", cartRow("苹果").get("sns") + "|" + cartRow("苹果").get("info"));
@@ -138,6 +138,8 @@ public class CartJobsTest extends SignedIn {
 		assertEquals("给商家留言", hint(c, ViewIds.itemconfirmorder_edtmsg));
 		chooseExpress(c, c.findViewById(ViewIds.itemconfirmorder_relayoutpsfangshi), "自提(0)");
 		assertEquals("￥5.0", Cart.text(c, ViewIds.confirmorder_tvheji));
+		Programs.tap(c.findViewById(ViewIds.itemconfirmorder_relayoutzffangshi));
+		Programs.tap(Programs.dialog().findViewById(ViewIds.mImageView_del)); // the pay-type chooser, closed
 		Programs.tap(c.findViewById(ViewIds.itemconfirmorder_edtmsg));
 		View note = Programs.dialog(); // its style holds the field and buttons
 		((EditText) note.findViewById(ViewIds.dialog_editshuru)).setText("放门口");
@@ -157,7 +159,7 @@ public class CartJobsTest extends SignedIn {
 	/** An express chosen in the picker that the card's express row opens (the choice's check box tapped). */
 	static void chooseExpress(Activity c, View expressRow, String choice) throws Exception {
 		Programs.tap(expressRow);
-		for (com.daltetia.shoppingcar.widget.ItemModeOfPayLayout row : Cart.views(Cart.dialog(), com.daltetia.shoppingcar.widget.ItemModeOfPayLayout.class)) {
+		for (com.daltetia.shoppingcar.widget.ItemModeOfPayLayout row : Cart.views(Programs.dialog(), com.daltetia.shoppingcar.widget.ItemModeOfPayLayout.class)) {
 			if (Programs.texts(row).contains(choice)) {
 				Programs.open(c, row.findViewById(ViewIds.itemmodepay_chckbox));
 				return;
@@ -183,7 +185,11 @@ public class CartJobsTest extends SignedIn {
 
 	static void chooseTimeAndSeat(Activity c) throws Exception {
 		Programs.tap(c.findViewById(ViewIds.mRelativeLayout_time));
-		Programs.open(c, Cart.dialog().findViewById(ViewIds.mTextView_sure));
+		View time = Programs.dialog();
+		for (View wheel : Cart.views(time, com.mdx.framework.widget.spinnerwheel.WheelVerticalView.class)) { // the day's and the time's, wide enough to read
+			assertTrue(wheel.getWidth() + " px wheel", wheel.getWidth() >= 280 * wheel.getResources().getDisplayMetrics().density);
+		}
+		Programs.open(c, time.findViewById(ViewIds.mTextView_sure));
 		Activity seats = Programs.open(c, c.findViewById(ViewIds.mRelativeLayout_zuowei));
 		Programs.tap(seats, "A1");
 		Programs.open(seats, seats.findViewById(ViewIds.mTextView_sure));

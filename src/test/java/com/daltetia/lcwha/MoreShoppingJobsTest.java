@@ -137,6 +137,7 @@ public class MoreShoppingJobsTest {
 		Programs.follow(home);
 		Activity prizes = open(Programs.tab(home, 0), "抽奖");
 		Programs.tap(prizes, "抽奖(1积分)");
+		Programs.dialog(); // the draw's result
 		drawn(prizes, 1);
 		Activity prize = open(prizes, "幸运水杯");
 		Programs.tap(prize.findViewById(R.id.click_textView_chou));
