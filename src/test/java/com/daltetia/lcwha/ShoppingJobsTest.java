@@ -111,10 +111,12 @@ public class ShoppingJobsTest {
 		assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.mdx.framework.dialog.PhotoShow);
 		org.robolectric.shadows.ShadowDialog.getLatestDialog().cancel(); // closed with the back key
 		android.widget.AbsListView list = goods.findViewById(R.id.mPageListView);
-		for (int i = 0; !shows(goods, "很甜") && i < list.getCount(); i++) {
-			Programs.row(list, i); // swiped down to its comment
-		}
-		assertTrue(Programs.texts(goods).toString(), shows(goods, "很甜"));
+		Programs.await(() -> { // swiped down to its comment, once the comments have come
+			for (int i = 0; !shows(goods, "很甜") && i < list.getCount(); i++) {
+				Programs.row(list, i);
+			}
+			return shows(goods, "很甜");
+		});
 		Programs.tap(goods.findViewById(R.id.iv_more));
 		Programs.tap(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.clklin_shoucang));
 		Programs.follow(goods);
@@ -307,7 +309,7 @@ public class ShoppingJobsTest {
 	public void hotBuys() throws Exception {
 		Activity home = LcwhaScreens.tab(LcwhaScreens.signedIn(), 1);
 		View banner = ((View) home.findViewById(R.id.darenxiuTab).getParent().getParent()).findViewById(R.id.banner); // the list header's, 120 dp: its page opens its store
-		Programs.await(() -> Programs.find(banner, android.support.v4.view.ViewPager.class).getAdapter() != null);
+		Programs.await(() -> shows(home, "新到的橙子") && Programs.find(banner, android.support.v4.view.ViewPager.class).getAdapter() != null); // the list (its header shows with it) and the banner's pages
 		assertEquals(120, Math.round(banner.getHeight() / banner.getResources().getDisplayMetrics().density));
 		assertTrue(shows(LcwhaScreens.open(home, banner), "书香阁"));
 		Activity post = LcwhaScreens.open(home, "新到的橙子");
