@@ -94,6 +94,7 @@ public class ApiServer {
 	private byte[] key;
 	public String baseUrl;
 	private int ids = 1000;
+	private byte[] grey;
 
 	public ApiServer() throws Exception {
 		for (String line : Files.readAllLines(new File("stubs/standin/api/seed.txt").toPath(), java.nio.charset.StandardCharsets.UTF_8)) {
@@ -254,20 +255,20 @@ public class ApiServer {
 		}
 	}
 
-	/** An uploaded file by its id; any other id is an image: a plain grey placeholder. */
+	/** An uploaded file by its id; any other id is an image: a plain grey placeholder (made once: the server answers one call at a time). */
 	private void file(HttpExchange ex, String id) {
 		try {
 			byte[] data = files.get(id);
-			if (data == null) {
+			if (data == null && grey == null) {
 				java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
 				for (int i = 0; i < 64 * 64; i++) {
 					img.setRGB(i % 64, i / 64, 0xB0B0B0);
 				}
 				ByteArrayOutputStream png = new ByteArrayOutputStream();
 				javax.imageio.ImageIO.write(img, "png", png);
-				data = png.toByteArray();
+				grey = png.toByteArray();
 			}
-			reply(ex, 200, data);
+			reply(ex, 200, data == null ? grey : data);
 		} catch (Exception e) {
 			ex.close();
 		}

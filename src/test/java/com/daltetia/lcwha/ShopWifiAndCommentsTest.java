@@ -61,7 +61,7 @@ public class ShopWifiAndCommentsTest {
 		for (int i = 0; none.findViewById(R.id.commentBox) == null; i++) {
 			Programs.row(Programs.find(none.getWindow().getDecorView(), AbsListView.class), i);
 		}
-		assertEquals(View.GONE, none.findViewById(R.id.commentBox).getVisibility());
+		Programs.await(() -> none.findViewById(R.id.commentBox).getVisibility() == View.GONE); // once its comments (none) have come
 	}
 
 	/** Hot buys: a post's page takes a review written in its box; the post's reply count rises, and all its reviews list it. */

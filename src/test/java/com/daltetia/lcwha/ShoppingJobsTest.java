@@ -299,6 +299,7 @@ public class ShoppingJobsTest {
 		Activity picks = LcwhaScreens.open(home, picture(home, 2));
 		assertTrue(Programs.texts(picks).toString(), shows(picks, "书香阁"));
 		View banner = picks.findViewById(R.id.cirlecurr); // 120 dp high, its page opens the store it names
+		Programs.await(() -> Programs.find(banner, android.support.v4.view.ViewPager.class).getAdapter() != null); // its pages have come
 		assertEquals(120, Math.round(banner.getHeight() / banner.getResources().getDisplayMetrics().density));
 		Activity store = LcwhaScreens.open(picks, banner);
 		assertTrue(Programs.texts(store).toString(), store != picks && shows(store, "鲜果小铺"));
