@@ -31,8 +31,6 @@ import com.daltetia.fx.proto.MModule;
 import com.daltetia.fx.proto.MModuleList;
 import com.daltetia.fx.proto.MStore;
 import com.daltetia.fx.proto.MStoreList;
-import com.daltetia.fx.proto.MFocus;
-import com.daltetia.fx.proto.MFocusList;
 import com.daltetia.fx.proto.MQuickShopping;
 import com.daltetia.fx.proto.MTryCenter;
 import com.daltetia.fx.proto.MTryCenterList;
@@ -424,26 +422,8 @@ class HomeApi {
 			}
 			return m;
 		});
-		s.on("MFocusList", c -> {
-			MFocusList m = new MFocusList();
-			m.focus = new ArrayList<MFocus>();
-			for (Map<String, String> r : s.rows("focus")) {
-				if (r.get("location") == null) { // the other rows are the banners of the screens that name a location
-					m.focus.add(ApiServer.message(MFocus.class, r));
-				}
-			}
-			return m;
-		});
-		// 爱逛街's banner: the focus rows of location "love" (its call names no location).
-		s.on("MLoveFocusList", c -> {
-			List<MFocus> list = new ArrayList<MFocus>();
-			for (Map<String, String> r : s.rows("focus")) {
-				if ("love".equals(r.get("location"))) {
-					list.add(ApiServer.message(MFocus.class, r));
-				}
-			}
-			return new MFocusList(list);
-		});
+		s.on("MFocusList", c -> MineApi.focus(s, null)); // the other rows are the banners of the screens that name a location
+		s.on("MLoveFocusList", c -> MineApi.focus(s, "love")); // 爱逛街's banner (its call names no location)
 		// Lottery (lcwh-a2): prizes in "lotterygoods" (chance: percent of draws that win), a draw
 		// costs the prize's points; wins are kept in "lotterywin". MRet code 1 is a win, 0 a miss.
 		s.on("MLotteryGoodsList", c -> {

@@ -131,15 +131,7 @@ class MineApi {
 			s.add("job", OuyuApi.row("userId", c.user().get("id"), "type", OuyuApi.number(c.param("type")), "title", c.param("title"), "content", c.param("content"), "phone", c.param("phone"), "time", OuyuApi.now()));
 			return new MRet(0, "发布成功");
 		});
-		s.on("SSocialFocusList", c -> {
-			List<MFocus> list = new ArrayList<MFocus>();
-			for (Map<String, String> f : s.rows("focus")) {
-				if (OuyuApi.number(c.param("location")).equals(f.get("location"))) {
-					list.add(ApiServer.message(MFocus.class, f));
-				}
-			}
-			return new MFocusList(list);
-		});
+		s.on("SSocialFocusList", c -> focus(s, OuyuApi.number(c.param("location"))));
 		s.on("MFeedback", c -> {
 			s.add("feedback", OuyuApi.row("user", c.user().get("id"), "content", c.param("content")));
 			return new MRet(0, "提交成功");
@@ -155,5 +147,16 @@ class MineApi {
 			}
 		}
 		return new MMoneyList(u.getOrDefault("money", "0"), OuyuApi.page(list, c.param("page")));
+	}
+
+	/** The banner rows of a location (null: the rows that name none). */
+	static MFocusList focus(ApiServer s, String location) throws Exception {
+		List<MFocus> list = new ArrayList<MFocus>();
+		for (Map<String, String> f : s.rows("focus")) {
+			if (java.util.Objects.equals(location, f.get("location"))) {
+				list.add(ApiServer.message(MFocus.class, f));
+			}
+		}
+		return new MFocusList(list);
 	}
 }
