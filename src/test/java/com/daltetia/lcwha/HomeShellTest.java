@@ -69,7 +69,7 @@ public class HomeShellTest {
 		for (int i = modules.getCount() - 1; banner == null; i--) {
 			banner = Programs.row(modules, i).findViewById(R.id.banner);
 		}
-		assertEquals(120, Math.round(banner.getHeight() / banner.getResources().getDisplayMetrics().density));
+		Programs.banner(banner);
 		Programs.tap(drawn(Programs.find(banner, MImageView.class)));
 		assertEquals("FrgGoodsDetail", opened());
 		Programs.tap(home, "积分商城");

@@ -106,8 +106,7 @@ public class ShoppingJobsTest {
 		Activity goods = LcwhaScreens.open(home, "苹果");
 		assertTrue(Programs.texts(goods).toString(), shows(goods, "苹果"));
 		View picture = goods.findViewById(R.id.banner); // the goods' picture, 120 dp high, opens the photo show
-		assertEquals(120, Math.round(picture.getHeight() / picture.getResources().getDisplayMetrics().density));
-		Programs.tap(picture);
+		Programs.tap(Programs.banner(picture));
 		assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.mdx.framework.dialog.PhotoShow);
 		org.robolectric.shadows.ShadowDialog.getLatestDialog().cancel(); // closed with the back key
 		android.widget.AbsListView list = goods.findViewById(R.id.mPageListView);
@@ -299,8 +298,7 @@ public class ShoppingJobsTest {
 		Activity picks = LcwhaScreens.open(home, picture(home, 2));
 		assertTrue(Programs.texts(picks).toString(), shows(picks, "书香阁"));
 		View banner = picks.findViewById(R.id.cirlecurr); // 120 dp high, its page opens the store it names
-		Programs.await(() -> Programs.find(banner, android.support.v4.view.ViewPager.class).getAdapter() != null); // its pages have come
-		assertEquals(120, Math.round(banner.getHeight() / banner.getResources().getDisplayMetrics().density));
+		Programs.banner(banner);
 		Activity store = LcwhaScreens.open(picks, banner);
 		assertTrue(Programs.texts(store).toString(), store != picks && shows(store, "鲜果小铺"));
 	}
@@ -310,8 +308,8 @@ public class ShoppingJobsTest {
 	public void hotBuys() throws Exception {
 		Activity home = LcwhaScreens.tab(LcwhaScreens.signedIn(), 1);
 		View banner = ((View) home.findViewById(R.id.darenxiuTab).getParent().getParent()).findViewById(R.id.banner); // the list header's, 120 dp: its page opens its store
-		Programs.await(() -> shows(home, "新到的橙子") && Programs.find(banner, android.support.v4.view.ViewPager.class).getAdapter() != null); // the list (its header shows with it) and the banner's pages
-		assertEquals(120, Math.round(banner.getHeight() / banner.getResources().getDisplayMetrics().density));
+		Programs.await(() -> shows(home, "新到的橙子")); // the list (its header shows with it)
+		Programs.banner(banner);
 		assertTrue(shows(LcwhaScreens.open(home, banner), "书香阁"));
 		Activity post = LcwhaScreens.open(home, "新到的橙子");
 		Programs.await(() -> shows(post, "苹果") && shows(post, "香蕉"));

@@ -49,8 +49,7 @@ public class ActivitiesTest {
 		Activity near = Screens.open(home, "附近活动");
 		rows(near, 2);
 		android.view.View banner = near.findViewById(R.id.banner); // 120 dp high, its page opens the goods it names
-		Programs.await(() -> Programs.find(banner, android.support.v4.view.ViewPager.class).getAdapter() != null); // its pages have come
-		assertEquals(120, Math.round(banner.getHeight() / banner.getResources().getDisplayMetrics().density));
+		Programs.banner(banner);
 		Activity goods = Programs.open(near, banner);
 		assertTrue(Programs.texts(goods).toString(), Programs.texts(goods).contains("苹果"));
 		assertTrue(((BaseActivity) Screens.open(home, "集市")).fragment instanceof FrgFxJishi);

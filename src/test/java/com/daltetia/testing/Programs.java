@@ -240,6 +240,15 @@ public class Programs {
 		return tap(view);
 	}
 
+	/** A banner (CirleCurr) as a person meets it: 120 dp high, once its pages have come. */
+	public static View banner(View banner) throws Exception {
+		await(() -> find(banner, android.support.v4.view.ViewPager.class).getAdapter() != null);
+		if (Math.round(banner.getHeight() / banner.getResources().getDisplayMetrics().density) != 120) {
+			throw new AssertionError("banner " + banner.getHeight() + " px high");
+		}
+		return banner;
+	}
+
 	/** Fails unless each view lies whole inside its window as a person sees it: shown, not 0 px, not pushed below the screen's foot. */
 	public static void inWindow(View... views) {
 		for (View v : views) {
