@@ -83,6 +83,8 @@ public class ApiServer {
 	static final Wire WIRE = new Wire();
 	/** The names of picture fields: a seed row's columns, the keys of the JSON a row holds. */
 	static final String PICTURE = "img|imgs|images|logo|icon\\d*|poster|photo|headImg";
+	private static final java.util.regex.Pattern PICTURE_COLUMN = java.util.regex.Pattern.compile(PICTURE);
+	private static final java.util.regex.Pattern PICTURE_KEY = java.util.regex.Pattern.compile("(\"(?:" + PICTURE + ")\":\")([^\"]*)");
 	public final Map<String, List<Map<String, String>>> tables = new HashMap<String, List<Map<String, String>>>();
 	/** verify token to user id */
 	public final Map<String, String> sessions = new HashMap<String, String>();
@@ -156,14 +158,14 @@ public class ApiServer {
 	 * module's data). The encounter photos (user imgs) stay file ids: ouyu joins them to /download?id=.
 	 */
 	String pictures(String table, String column, String value) {
-		if (column.matches(PICTURE) && !(table.equals("user") && column.equals("imgs"))) {
+		if (PICTURE_COLUMN.matcher(column).matches() && !(table.equals("user") && column.equals("imgs"))) {
 			List<String> urls = new java.util.ArrayList<String>();
 			for (String name : value.split(",")) {
 				urls.add(SocialApi.url(this, name));
 			}
 			return String.join(",", urls);
 		}
-		java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\"(?:" + PICTURE + ")\":\")([^\"]*)").matcher(value);
+		java.util.regex.Matcher m = PICTURE_KEY.matcher(value);
 		StringBuffer b = new StringBuffer();
 		while (m.find()) {
 			m.appendReplacement(b, java.util.regex.Matcher.quoteReplacement(m.group(1) + pictures(table, "img", m.group(2))));
