@@ -16,6 +16,7 @@ import com.alibaba.mobileim.ui.ChattingActivity;
 import com.daltetia.ouyu.act.ActOuyuinfovp;
 import com.daltetia.social.ViewIds;
 import com.daltetia.testing.Programs;
+import com.mdx.framework.widget.MImageView;
 
 /** Jobs 2, 3 and 4 on the person detail: photos and likes, say hi, add a friend. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +42,12 @@ public class PersonDetailTest {
 		return Programs.follow(cards);
 	}
 
+	/** The photo drawn once its picture has come, in the colour the stand-in serves (its grey for a seed photo). */
+	static void drawn(MImageView photo, int colour) throws Exception {
+		Programs.await(() -> photo.getDrawable() != null);
+		assertEquals(Integer.toHexString(colour), Integer.toHexString(((android.graphics.drawable.BitmapDrawable) photo.getDrawable()).getBitmap().getPixel(0, 0)));
+	}
+
 	static String like(String from, String to) {
 		return Programs.server.rows("like").stream().filter(r -> from.equals(r.get("user")) && to.equals(r.get("target"))).map(r -> r.get("type")).findFirst().orElse(null);
 	}
@@ -50,6 +57,7 @@ public class PersonDetailTest {
 		ActOuyuinfovp a = (ActOuyuinfovp) detail("2");
 		assertTrue(Programs.texts(a).contains("张小雨 ,  22"));
 		assertTrue(Programs.texts(a).contains("旅行"));
+		drawn(Programs.find(a.mCirleCurr, MImageView.class), 0xFFB0B0B0); // the seed photo p21
 		a.mCirleCurr.next();
 		assertEquals(1, a.mCirleCurr.getCurrentItem());
 		a.mCirleCurr.next();

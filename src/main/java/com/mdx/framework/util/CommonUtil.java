@@ -3,23 +3,29 @@ package com.mdx.framework.util;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import com.mdx.framework.config.ImageConfig;
+
 /**
  * Image helpers of the loaders: the load id of a source, and a box blur.
  */
 public class CommonUtil {
 	/**
 	 * A URL or prefixed id stays as it is; a path or file: address becomes FILE:, assets://
-	 * ASSETS:, a number (a resource id) RES:.
+	 * ASSETS:, a resource id (an Integer) RES:, a bare picture id (q71, 1101) the image base path
+	 * and the id.
 	 */
-	public static String getProtocol(String source) {
+	public static String getProtocol(Object obj) {
+		String source = obj.toString();
+		if (obj instanceof Integer)
+			return "RES:" + source;
 		if (source.startsWith("/"))
 			return "FILE:" + source;
 		if (source.startsWith("file:"))
 			return "FILE:" + source.substring(5).replaceFirst("^//", "");
 		if (source.startsWith("assets://"))
 			return "ASSETS:" + source.substring(9);
-		if (source.matches("\\d+"))
-			return "RES:" + source;
+		if (source.matches("\\w+"))
+			return ImageConfig.resolve(source);
 		return source;
 	}
 

@@ -74,7 +74,7 @@ public class ImageLoader {
 			int loadtype,
 			boolean diskCache) {
 		com.mdx.framework.server.image.api.ImageLoader loader = null;
-		String protocol = CommonUtil.getProtocol(source.toString());
+		String protocol = CommonUtil.getProtocol(source);
 		loader = ImageLoaderFactory.create(protocol, source, loadtype, diskCache);
 
 		return loader;
