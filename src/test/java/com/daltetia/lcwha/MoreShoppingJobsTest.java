@@ -113,7 +113,7 @@ public class MoreShoppingJobsTest {
 		assertEquals("请填写试用心得", ShadowToast.getTextOfLatestToast());
 	}
 
-	/** Job 22: the flash sale tile shows the running round and its goods with the share sold; the next round's tab shows its goods, to come. */
+	/** Job 22: the flash sale tile shows the running round and its goods with the share sold; the next round's tab shows its goods, to come; its banner opens the goods it names. */
 	@Test
 	public void flashSale() throws Exception {
 		Activity sale = open(Programs.home(), "抢购");
@@ -122,6 +122,9 @@ public class MoreShoppingJobsTest {
 		Programs.open(sale, "23:00场");
 		shows(sale, "小说");
 		assertTrue(Programs.texts(sale).toString(), Programs.texts(sale).contains("即将开始") && !Programs.texts(sale).contains("香蕉"));
+		Activity goods = Programs.open(sale, Programs.banner(sale.findViewById(R.id.mCirleCurr)));
+		assertNotSame(sale, goods);
+		shows(goods, "香蕉");
 	}
 
 	/**
