@@ -82,7 +82,7 @@ public class ApiServer {
 
 	static final Wire WIRE = new Wire();
 	/** The names of picture fields: a seed row's columns, the keys of the JSON a row holds. */
-	static final String PICTURE = "img|imgs|images|logo|icon\\d*|poster|photo|headImg";
+	static final String PICTURE = "img|imgs|images|logo|icon\\d*|poster|photo|headImg|styleParam";
 	private static final java.util.regex.Pattern PICTURE_COLUMN = java.util.regex.Pattern.compile(PICTURE);
 	private static final java.util.regex.Pattern PICTURE_KEY = java.util.regex.Pattern.compile("(\"(?:" + PICTURE + ")\":\")([^\"]*)");
 	public final Map<String, List<Map<String, String>>> tables = new HashMap<String, List<Map<String, String>>>();

@@ -90,7 +90,7 @@ public class HomeShellTest {
 	}
 
 	/** The picture, once loaded: it holds a drawable and is drawn at a size a finger finds. */
-	private static MImageView drawn(MImageView picture) throws Exception {
+	static MImageView drawn(MImageView picture) throws Exception {
 		Programs.await(() -> picture.getDrawable() != null);
 		shadowOf(android.os.Looper.getMainLooper()).idle();
 		assertTrue(picture.getWidth() + "x" + picture.getHeight(), picture.getDrawable().getIntrinsicHeight() > 0 && picture.getWidth() > 0 && picture.getHeight() > 0);

@@ -136,12 +136,12 @@ public class ShoppingJobsTest {
 		assertEquals("添加购物车成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 	}
 
-	/** Job 13: the home's coupon tile lists the coupons; a claim keeps one for the user, a second claim is refused. */
+	/** Job 13: the home's coupon tile lists the coupons, each its picture; a claim keeps one for the user, a second claim is refused. */
 	@Test
 	public void couponCentre() throws Exception {
 		Activity centre = LcwhaScreens.open(LcwhaScreens.signedIn(), "优惠券");
 		for (int i = 0; i < 2; i++) {
-			Programs.tap(centre.findViewById(R.id.ivCoupon));
+			Programs.tap(HomeShellTest.drawn(centre.findViewById(R.id.ivCoupon)));
 			Programs.follow(centre);
 		}
 		assertEquals(1, count("coupon", "ticket", "82201"));
