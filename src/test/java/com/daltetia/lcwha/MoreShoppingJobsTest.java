@@ -141,6 +141,7 @@ public class MoreShoppingJobsTest {
 		drawn(prizes, 1);
 		Activity prize = open(prizes, "幸运水杯");
 		Programs.tap(prize.findViewById(R.id.click_textView_chou));
+		Programs.dialog(); // the draw's result
 		drawn(prize, 2);
 		assertEquals("0", Programs.server.find("user", "id", "9").get("credit"));
 		Activity wins = Programs.open(prizes, head(prizes.getWindow().getDecorView()).rightButton);
