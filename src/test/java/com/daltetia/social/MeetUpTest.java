@@ -214,7 +214,7 @@ public class MeetUpTest {
 	public void myMeetUps_deleteAndDetail() throws Exception {
 		BaseActivity mine = menu(start(), ResourceIds.my_appointment);
 		assertTrue(mine.fragment instanceof FrgMyAppointments);
-		Programs.await(() -> Programs.texts(mine).containsAll(java.util.Arrays.asList("我发布的", "我报名的", "约人看电影", "1人报名")));
+		Programs.await(() -> Programs.texts(mine).containsAll(java.util.Arrays.asList("我的约会", "我发布的", "我报名的", "约人看电影", "1人报名")));
 		ListView released = (ListView) mine.findViewById(ResourceIds.view_pager).findViewById(ResourceIds.listview);
 		BaseActivity my = click(mine, row(released, 0));
 		assertTrue(my.fragment instanceof FrgMyAppointmentDetail);

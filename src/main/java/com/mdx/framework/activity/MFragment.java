@@ -48,7 +48,7 @@ public abstract class MFragment extends Fragment {
 		this.inflater = inflater;
 		this.container = container;
 		create(savedInstanceState);
-		if (getActivity() instanceof BaseActivity) {
+		if (getActivity() instanceof BaseActivity && ((BaseActivity) getActivity()).fragment == this) {
 			BaseActivity host = (BaseActivity) getActivity();
 			setActionBar(host.actionbar, host);
 			host.actionBarInit();
