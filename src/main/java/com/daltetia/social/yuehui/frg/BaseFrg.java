@@ -9,8 +9,8 @@ import com.daltetia.social.yuehui.DrawableResources;
 import com.daltetia.psocial.view.Headlayout2;
 
 /**
- * Base for the dating screens: every subclass gets a Headlayout with a back button in its action
- * bar and acts as its own click listener.
+ * Base for the dating screens: each subclass that is the screen (not a page it holds) gets a
+ * Headlayout with a back button in its action bar; every subclass acts as its own click listener.
  */
 public abstract class BaseFrg extends MFragment implements View.OnClickListener {
 
