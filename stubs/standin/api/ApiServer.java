@@ -155,7 +155,8 @@ public class ApiServer {
 	/**
 	 * A seed value with its picture names as the addresses the stand-in serves (SocialApi.url): a
 	 * picture column whole (each name of a list), else each picture key of the JSON it holds (a home
-	 * module's data). The encounter photos (user imgs) stay file ids: ouyu joins them to /download?id=.
+	 * module's data). The encounter photos (user imgs) stay file ids: the app joins them to
+	 * /download?id= (the cards themselves, the other photo views through image_config.xml's basepath).
 	 */
 	String pictures(String table, String column, String value) {
 		if (PICTURE_COLUMN.matcher(column).matches() && !(table.equals("user") && column.equals("imgs"))) {

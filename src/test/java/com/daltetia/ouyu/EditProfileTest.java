@@ -64,7 +64,8 @@ public class EditProfileTest {
 		String img = me().get("imgs");
 		assertTrue(Programs.server.files.containsKey(img));
 		assertEquals(img, slot.getObj());
-		PersonDetailTest.drawn(slot, android.graphics.BitmapFactory.decodeByteArray(Programs.server.files.get(img), 0, Programs.server.files.get(img).length).getPixel(0, 0));
+		byte[] file = Programs.server.files.get(img);
+		PersonDetailTest.drawn(slot, android.graphics.BitmapFactory.decodeByteArray(file, 0, file.length).getPixel(0, 0));
 
 		Programs.tap(slot);
 		Programs.open(info, ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
