@@ -179,7 +179,7 @@ public class MoreShoppingJobsTest {
 		assertFalse(Programs.server.calls.contains("MLottery"));
 	}
 
-	/** Job 24: good goods lists the first category's goods, another category's on its tab; a goods' page is praised. */
+	/** Job 24: good goods shows its two header pictures (好东西 opens its goods) and lists the first category's goods, another category's on its tab; a goods' page is praised. */
 	@Test
 	public void goodGoods() throws Exception {
 		Activity home = LcwhaScreens.signedIn();
@@ -194,6 +194,8 @@ public class MoreShoppingJobsTest {
 		}
 		Activity goods = Programs.open(home, picture);
 		shows(goods, "好读的小说");
+		HomeShellTest.drawn((com.mdx.framework.widget.MImageView) goods.findViewById(R.id.iv_store)); // 好店铺
+		shows(Programs.open(goods, HomeShellTest.drawn((com.mdx.framework.widget.MImageView) goods.findViewById(R.id.iv_goods))), "小说"); // 好东西 opens its goods
 		assertFalse(Programs.texts(goods).contains("香甜苹果"));
 		Activity apple = open(open(goods, "居家好物"), "香甜苹果");
 		shows(apple, "5.00");

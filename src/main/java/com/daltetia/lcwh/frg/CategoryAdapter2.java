@@ -43,7 +43,7 @@ public class CategoryAdapter2 extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		TextView tv = convertView == null ? new TextView(context) : (TextView) convertView;
 		MGoodGoodsCate cate = (MGoodGoodsCate) items.get(position);
-		tv.setPadding(24, 16, 24, 16);
+		tv.setPadding(24, 0, 24, 0);
 		tv.setGravity(Gravity.CENTER);
 		tv.setText(cate.name);
 		tv.setTextColor(cate.code != null && cate.code.equals(host.tag) ? Color.RED : Color.DKGRAY);

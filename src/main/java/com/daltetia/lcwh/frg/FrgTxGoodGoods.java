@@ -112,6 +112,7 @@ public class FrgTxGoodGoods extends BaseFrg {
         MSysParams params=(MSysParams)what.getData();
         img_url_1 = params.param4;
         img_url_2 = params.param5;
+        getData();
         FxProtoApi.newGoodsRecRequest().sendRequest(getActivity(), this,"GoodGoodsRec");
     }
 }
