@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 /**
  * The screens' title bar: a left (back) button, the title, a right text and two right buttons,
- * each hidden until the screen gives it an image, a text or a listener.
+ * each hidden until the screen gives it an image or a text.
  */
 public class Headlayout extends LinearLayout {
 	public ImageButton leftButton;
@@ -106,6 +106,5 @@ public class Headlayout extends LinearLayout {
 
 	public void setRight2Onclicker(OnClickListener listener) {
 		right2Button.setOnClickListener(listener);
-		right2Button.setVisibility(View.VISIBLE);
 	}
 }
