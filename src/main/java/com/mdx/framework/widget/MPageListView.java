@@ -37,6 +37,8 @@ public class MPageListView extends ListView {
 	private DataFormat dataFormat;
 	private IndexedListAdapter listAdapter;
 	private int page;
+	/** The loads sent: an answer shows only while its load is the latest. */
+	private int loads;
 	private boolean havepage;
 	private boolean loading;
 	private boolean pageAble = true;
@@ -187,10 +189,12 @@ public class MPageListView extends ListView {
 			dataLoadListener.onLoadStart();
 		if (from > 1 && getFooterViewsCount() == 0)
 			addFooterView(footView, null, false);
+		final int load = ++loads;
 		ApiCaller.run(request, new MessageHandler(getContext()) {
 			@Override
 			public void onMessage(Context context, HandlerMessage msg) {
-				onPageLoaded(from, (ApiResponse) msg.data);
+				if (load == loads)
+					onPageLoaded(from, (ApiResponse) msg.data);
 			}
 		});
 	}

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Semaphore;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,6 +27,8 @@ import com.daltetia.psocial.loader.NotifyListLoader;
 import com.mdx.framework.Framework;
 import com.mdx.framework.config.AppConfig;
 import com.mdx.framework.server.api.ApiBase;
+import com.mdx.framework.server.api.ApiRequest;
+import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.MPageListView;
 import com.mdx.framework.widget.util.DataFormat;
 
@@ -34,7 +37,8 @@ import standin.api.ApiServer;
 /**
  * MPageListView against the stand-in with the forum's category format (pages of ten): the first
  * page shows, reaching the end fetches the next page while the format has more, the end stops
- * paging, a pull starts again from page 1; a refused page stops paging.
+ * paging, a pull starts again from page 1; a refused page stops paging; the answer of a load a
+ * newer one replaced is dropped.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -77,6 +81,28 @@ public class PageListTest {
 		await(() -> server.calls.size() == 1);
 		assertNull(list.getListAdapter());
 		assertFalse(list.isHavepage());
+	}
+
+	/** The top categories' answer comes after the newer load's (01's one category): 01's row stays. */
+	@Test
+	public void lateAnswerOfReplacedLoadIsDropped() throws Exception {
+		final Semaphore late = new Semaphore(0);
+		ApiBase top = new ApiBase() {};
+		top.prepare(new ApiRequest("SForumCategoryList", new String[][] { { "parent", "" } }) {
+			@Override
+			public ApiResponse execute() {
+				late.acquireUninterruptibly();
+				return super.execute();
+			}
+		});
+		MPageListView list = list(top, new ForumCategoryLoader());
+		list.reload();
+		list.setApiUpdate(ProtoFactory.createForumCategoryListApi().setParent("01"));
+		list.reload();
+		await(() -> list.getListAdapter() != null);
+		late.release();
+		await(() -> server.calls.size() == 2);
+		assertEquals(1, list.getListAdapter().getCount());
 	}
 
 	@Test
