@@ -186,7 +186,7 @@ public class MeetUpTest {
 		server = Programs.server;
 		assertTrue(Programs.texts(d).contains("一起吃火锅"));
 		assertNotNull(server.find("datevisit", "dateId", "9201"));
-		assertTrue(Programs.texts(d).contains("测试用户"));
+		Programs.await(() -> Programs.texts(d).contains("测试用户")); // the visit list, loaded once the detail has come
 		Programs.tap(d.findViewById(ResourceIds.apply));
 		Programs.await(() -> "放弃报名".equals(((TextView) d.findViewById(ResourceIds.apply)).getText().toString()));
 		assertEquals("报名成功", ShadowToast.getTextOfLatestToast());
