@@ -51,7 +51,7 @@ public class ShopWifiAndCommentsTest {
 		Programs.server.add("comment", new HashMap<String, String>(Map.of("id", "82502", "goodsId", "81201",
 				"nickName", "王芳", "content", "有点贵", "score", "2", "time", "2026-12-03", "imgs", "a.png,b.png")));
 		Activity a = MoreShoppingJobsTest.open(home, "苹果");
-		assertTrue(Programs.texts(a).toString(), swipedTo(a, "很甜"));
+		Programs.await(() -> swipedTo(a, "很甜")); // the newest comment, asked for once the goods has come
 		assertFalse(swipedTo(a, "有点贵"));
 		Activity all = Programs.open(a, a.findViewById(R.id.moreLayout));
 		assertTrue(String.valueOf(((BaseActivity) all).fragment).startsWith(FrgComment.class.getSimpleName()));
