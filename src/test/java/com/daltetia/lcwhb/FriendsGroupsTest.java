@@ -4,10 +4,15 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +25,13 @@ import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.act.ActChooseAddress;
 import com.daltetia.lcwh.frg.FrgFxCreateQunFirst;
 import com.daltetia.lcwh.frg.FrgFxFujindequnErji;
+import com.daltetia.lcwh.list.SideBar;
 import com.daltetia.lcwh.view.Headlayout;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
 import com.mdx.framework.widget.HorizontalListView;
+
+import standin.api.OuyuApi;
 
 /** Jobs 32 and 33: friends (star friends, search, new friends accepted, a friend's profile and its menu) and groups (nearby, by category, a new one's form). */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +73,27 @@ public class FriendsGroupsTest {
 		menu(friend, "取消星标好友");
 		Programs.await(() -> Programs.server.rows("star").isEmpty());
 		Programs.await(() -> stars.getChildCount() == 0);
+	}
+
+	@Test
+	public void letters() throws Exception {
+		// more friends than the screen holds (the seed's other people befriended): a finger on the letter bar's C brings 测试用户, C's first, to the top row
+		Activity home = Screens.social();
+		for (String id : new String[] { "1", "3", "4", "5", "7", "8", "9", "901" }) {
+			Programs.server.add("friend", OuyuApi.row("user", "6", "friend", id));
+		}
+		final Activity list = Screens.open(home, "好友");
+		final ListView friends = (ListView) list.findViewById(R.id.sortlistview_lvcountry);
+		Programs.await(() -> friends.getAdapter() != null && friends.getAdapter().getCount() == 11);
+		View bar = list.findViewById(R.id.sortlistview_sidrbar);
+		int[] at = new int[2];
+		bar.getLocationInWindow(at);
+		float y = at[1] + bar.getHeight() * (Arrays.asList(SideBar.items).indexOf("C") + 0.5f) / SideBar.items.length;
+		for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP }) {
+			bar.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + bar.getWidth() / 2f, y, 0));
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("[C, 测试用户]", Programs.texts(friends.getChildAt(0)).toString());
 	}
 
 	/** The profile's menu opened and its entry tapped. */

@@ -17,7 +17,7 @@ class FriendSideBarTouchListener implements OnTouchingLetterListener {
     public void onTouchingLetter(String str) {
         int positionForSection = owner.adapter.getPositionForSection(str.charAt(0));
         if (positionForSection != -1) {
-            owner.sortlistview_lvcountry.setSelection(positionForSection);
+            owner.sortlistview_lvcountry.setSelection(positionForSection + owner.sortlistview_lvcountry.getHeaderViewsCount());
         }
     }
 }

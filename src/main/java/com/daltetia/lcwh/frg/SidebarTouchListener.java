@@ -19,7 +19,7 @@ class SidebarTouchListener implements OnTouchingLetterListener {
         int i = ((IndexedListAdapter) this.host.mMPageListView.getListAdapter()).getPositionForSection(paramString.charAt(0));
         // A letter with no section sends the list to the top.
         if (i != -1) {
-            this.host.mMPageListView.setSelection(i);
+            this.host.mMPageListView.setSelection(i + this.host.mMPageListView.getHeaderViewsCount());
             return;
         }
         this.host.mMPageListView.setSelection(0);
