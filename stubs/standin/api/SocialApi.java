@@ -55,7 +55,7 @@ class SocialApi {
 				item.join = users.size();
 				items.add(item);
 			}
-			return new SShareItemList(items);
+			return new SShareItemList(OuyuApi.page(items, c.param("page")));
 		});
 		s.on("SShareItemDetail", c -> ApiServer.message(SShareItem.class, need(s, "shareitem", c.param("s1"))));
 		s.on("SShareHot", c -> photos(s, c, c.param("id"), "hot"));
@@ -116,7 +116,7 @@ class SocialApi {
 					list.add(reply);
 				}
 			}
-			return new SReplyList(list);
+			return new SReplyList(OuyuApi.page(list, c.param("page")));
 		});
 		s.on("SShareAddReply", c -> {
 			Map<String, String> u = c.user(), p = need(s, "share", c.param("sharId"));
@@ -161,7 +161,7 @@ class SocialApi {
 					list.add(0, date(s, c, d));
 				}
 			}
-			return new SSocialDateList(list);
+			return new SSocialDateList(OuyuApi.page(list, c.param("page")));
 		});
 		s.on("SSocialDateMy", c -> {
 			Map<String, String> u = c.user();
@@ -182,7 +182,7 @@ class SocialApi {
 					list.add(0, date(s, c, d));
 				}
 			}
-			return new SSocialDateList(list);
+			return new SSocialDateList(OuyuApi.page(list, c.param("page")));
 		});
 		s.on("SSocialDateDetail", c -> {
 			Map<String, String> d = need(s, "date", c.param("s1"));
@@ -293,7 +293,7 @@ class SocialApi {
 		}
 		Map<String, String> item = s.find("shareitem", "id", key);
 		SShareUserList answer = new SShareUserList();
-		answer.userList = list;
+		answer.userList = order.equals("rank") ? list : OuyuApi.page(list, c.param("page"));
 		answer.leftDay = item == null || item.get("leftDay") == null ? 0 : Integer.valueOf(item.get("leftDay"));
 		return answer;
 	}

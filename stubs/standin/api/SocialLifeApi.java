@@ -87,7 +87,7 @@ class SocialLifeApi {
 					groups.add(group(s, g));
 				}
 			}
-			return groups(groups);
+			return groups(OuyuApi.page(groups, c.param("page")));
 		});
 		final ApiServer.Handler add = s.handlers.get("SShareChatGroupAdd");
 		s.on("SShareChatGroupAddLcwh", c -> {
