@@ -143,7 +143,7 @@ class SocialApi {
 					list.add(0, msg);
 				}
 			}
-			return new SShareMessageList(list);
+			return new SShareMessageList(OuyuApi.page(list, c.param("page")));
 		});
 		s.on("SShareMessageDel", c -> {
 			Map<String, String> u = c.user();
