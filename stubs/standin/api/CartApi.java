@@ -225,7 +225,7 @@ class CartApi {
 					list.add(ApiServer.message(MCoupon.class, row));
 				}
 			}
-			return new MCouponList(list);
+			return new MCouponList(OuyuApi.page(list, c.param("page")));
 		});
 		s.on("MMyMoney", c -> new MRet(0, c.user().get("money")));
 		s.on("MGetTwoPrice", c -> {

@@ -87,6 +87,7 @@ class MineApi {
 					m.list.add(ApiServer.message(MStore.class, s.find("store", "id", p.get("store"))));
 				}
 			}
+			m.list = OuyuApi.page(m.list, c.param("page"));
 			return m;
 		});
 		s.on("MShareStore", c -> {

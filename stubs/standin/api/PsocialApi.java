@@ -472,7 +472,7 @@ class PsocialApi {
 				n.put("isRead", unread ? "1" : n.get("isRead"));
 			}
 		}
-		return new SForumNotifyList(OuyuApi.page(list, c.param("page")));
+		return new SForumNotifyList("forum".equals(kind) ? OuyuApi.page(list, c.param("page")) : list);
 	}
 
 	static SForumNotify notify(ApiServer s, Map<String, String> n, Map<String, String> t, int redirectType) {
