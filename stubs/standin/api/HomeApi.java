@@ -75,7 +75,7 @@ class HomeApi {
 					found.add(0, CartApi.goods(s, row.get("goodsId")));
 				}
 			}
-			return goodsList(found);
+			return goodsList(OuyuApi.page(found, c.param("page")));
 		});
 		s.on("MStoreCollectList", c -> {
 			MStoreList m = new MStoreList();
@@ -85,7 +85,7 @@ class HomeApi {
 					m.list.add(ApiServer.message(MStore.class, s.find("store", "id", row.get("target"))));
 				}
 			}
-			return m;
+			return new MStoreList(OuyuApi.page(m.list, c.param("page")));
 		});
 		s.on("MVipActList", c -> {
 			MActList m = new MActList();
@@ -95,7 +95,7 @@ class HomeApi {
 					m.list.add(ApiServer.message(MAct.class, row));
 				}
 			}
-			return m;
+			return new MActList(OuyuApi.page(m.list, c.param("page")));
 		});
 		s.on("MCateActList", c -> {
 			MActList m = new MActList();
@@ -105,12 +105,12 @@ class HomeApi {
 					m.list.add(ApiServer.message(MAct.class, row));
 				}
 			}
-			return m;
+			return new MActList(OuyuApi.page(m.list, c.param("page")));
 		});
-		s.on("MActGoodsList", c -> actGoods(s, c.param("goodstype")));
-		s.on("MVipGoodsList", c -> actGoods(s, c.param("seller")));
-		s.on("MRecommendStoreList", c -> stores(s, "recommend"));
-		s.on("MLoveShopping", c -> stores(s, null));
+		s.on("MActGoodsList", c -> actGoods(s, c.param("goodstype"), c.param("page")));
+		s.on("MVipGoodsList", c -> actGoods(s, c.param("seller"), c.param("page")));
+		s.on("MRecommendStoreList", c -> stores(s, "recommend", c.param("page")));
+		s.on("MLoveShopping", c -> stores(s, null, c.param("page")));
 		s.on("MWeitaoList", c -> {
 			String type = String.valueOf((int) Double.parseDouble(c.param("type").isEmpty() ? "0" : c.param("type")));
 			MWeitaoList m = new MWeitaoList();
@@ -120,7 +120,7 @@ class HomeApi {
 					m.mini.add(weitao(s, c, row));
 				}
 			}
-			return m;
+			return new MWeitaoList(OuyuApi.page(m.mini, c.param("page")));
 		});
 		s.on("MWeitaoDetail", c -> weitao(s, c, weitaoRow(s, c)));
 		s.on("MWeitaoPraise", c -> {
@@ -168,7 +168,7 @@ class HomeApi {
 			if (key != null) {
 				rows.sort((x, y) -> (sort == 4 || sort == 5 ? 1 : -1) * Double.compare(Double.parseDouble(x.getOrDefault(key, "0")), Double.parseDouble(y.getOrDefault(key, "0"))));
 			}
-			return goodsList(rows);
+			return goodsList(OuyuApi.page(rows, c.param("page")));
 		});
 		s.on("MMyCouponList", c -> {
 			// 1: the platform's coupons; 2: the coupons claimed from stores
@@ -183,7 +183,7 @@ class HomeApi {
 					m.list.add(coupon);
 				}
 			}
-			return m;
+			return new MCouponList(OuyuApi.page(m.list, c.param("page")));
 		});
 		s.on("MGoodGoodsRec", c -> {
 			MGoodGoodsCateList m = new MGoodGoodsCateList();
@@ -202,7 +202,7 @@ class HomeApi {
 					m.mini.add(ApiServer.message(MGoodGoodsMini.class, row));
 				}
 			}
-			return m;
+			return new MGoodGoodsList(OuyuApi.page(m.mini, c.param("page")));
 		});
 		// A good goods' page: its goods' price, the others of its category, the caller's praise and
 		// favourite (isCollect and the collect answer's code as the app reads them: 0 kept, 1 not).
@@ -288,7 +288,7 @@ class HomeApi {
 		s.on("MStoreGoodsList", c -> {
 			List<Map<String, String>> goods = storeGoods(s, c.param("code"));
 			goods.removeIf(g -> !c.param("cateCode").isEmpty() && !c.param("cateCode").equals(g.get("goodsCate")));
-			return goodsList(goods);
+			return goodsList(OuyuApi.page(goods, c.param("page")));
 		});
 		s.on("MStoreRecommendGoods", c -> {
 			List<Map<String, String>> goods = storeGoods(s, c.param("id"));
@@ -324,7 +324,7 @@ class HomeApi {
 					m.list.add(ApiServer.message(MStore.class, st));
 				}
 			}
-			return m;
+			return new MStoreList(OuyuApi.page(m.list, c.param("page")));
 		});
 		// Try-out (lcwh-a2): "tryout" rows (state 1 open, 2 coming, 3 ended), applications and their
 		// reviews in "tryapply".
@@ -336,7 +336,7 @@ class HomeApi {
 					m._try.add(ApiServer.message(MTryCenter.class, row));
 				}
 			}
-			return m;
+			return new MTryCenterList(OuyuApi.page(m._try, c.param("page")));
 		});
 		s.on("MMyTryCenterList", c -> {
 			MTryCenterList m = new MTryCenterList();
@@ -350,7 +350,7 @@ class HomeApi {
 					m._try.add(t);
 				}
 			}
-			return m;
+			return new MTryCenterList(OuyuApi.page(m._try, c.param("page")));
 		});
 		s.on("MTryCenterDetail", c -> {
 			Map<String, String> t = s.find("tryout", "id", c.param("code"));
@@ -413,7 +413,7 @@ class HomeApi {
 					found.add(CartApi.goods(s, r.get("goodsId")));
 				}
 			}
-			MMiniGoodsList m = goodsList(found);
+			MMiniGoodsList m = goodsList(OuyuApi.page(found, c.param("page")));
 			for (MMiniGoods g : m.list) {
 				g.allCnt = g.total;
 				for (Map<String, String> it : s.rows("orderitem")) {
@@ -432,7 +432,7 @@ class HomeApi {
 			for (Map<String, String> row : s.rows("lotterygoods")) {
 				m.list.add(ApiServer.message(MCreditGoods.class, row));
 			}
-			return m;
+			return new MCreditGoodsList(OuyuApi.page(m.list, c.param("page")));
 		});
 		s.on("MLottery", c -> {
 			Map<String, String> u = c.user();
@@ -464,7 +464,7 @@ class HomeApi {
 					m.list.add(g);
 				}
 			}
-			return m;
+			return new MCreditGoodsList(OuyuApi.page(m.list, c.param("page")));
 		});
 		s.on("MModuleList", c -> {
 			MModuleList m = new MModuleList();
@@ -484,7 +484,7 @@ class HomeApi {
 					found.add(g);
 				}
 			}
-			return goodsList(found);
+			return goodsList(OuyuApi.page(found, c.param("page")));
 		});
 		s.on("MGuessGoodsList", c -> {
 			// the guesses beside a goods' page (cateCode carries the goods viewed)
@@ -500,7 +500,7 @@ class HomeApi {
 					m.list.add(ApiServer.message(MStore.class, st));
 				}
 			}
-			return m;
+			return new MStoreList(OuyuApi.page(m.list, c.param("page")));
 		});
 		s.on("MHasNews", c -> {
 			for (Map<String, String> n : s.rows("notice")) {
@@ -520,7 +520,7 @@ class HomeApi {
 					n.put("isRead", "1");
 				}
 			}
-			return m;
+			return new MNotifyList(OuyuApi.page(m.notify, c.param("page")));
 		});
 		s.on("MShopCartNum", c -> {
 			int n = 0;
@@ -557,7 +557,7 @@ class HomeApi {
 					found.add(CartApi.goods(s, row.get("target")));
 				}
 			}
-			return goodsList(found);
+			return goodsList(OuyuApi.page(found, c.param("page")));
 		});
 		s.on("MCommentList", c -> {
 			MGoodsCommentList m = new MGoodsCommentList();
@@ -567,7 +567,7 @@ class HomeApi {
 					m.list.add(ApiServer.message(MGoodsComment.class, row));
 				}
 			}
-			return m;
+			return new MGoodsCommentList(OuyuApi.page(m.list, c.param("page")));
 		});
 		s.on("MSysTicketList", c -> {
 			MCouponList m = new MCouponList();
@@ -575,7 +575,7 @@ class HomeApi {
 			for (Map<String, String> t : s.rows("ticket")) {
 				m.list.add(ApiServer.message(MCoupon.class, t));
 			}
-			return m;
+			return new MCouponList(OuyuApi.page(m.list, c.param("page")));
 		});
 		s.on("MGetTicket", c -> {
 			String uid = c.user().get("id");
@@ -608,7 +608,7 @@ class HomeApi {
 					m.list.add(ApiServer.message(MCreditGoods.class, row));
 				}
 			}
-			return m;
+			return new MCreditGoodsList(OuyuApi.page(m.list, c.param("page")));
 		});
 		s.on("MCreditExchange", c -> {
 			Map<String, String> u = c.user();
@@ -656,7 +656,7 @@ class HomeApi {
 					m.list.add(0, g);
 				}
 			}
-			return m;
+			return new MCreditGoodsList(OuyuApi.page(m.list, c.param("page")));
 		});
 		s.on("MCreditLogList", c -> {
 			String uid = c.user().get("id"), type = String.valueOf((int) Double.parseDouble(c.param("type").isEmpty() ? "0" : c.param("type")));
@@ -667,7 +667,7 @@ class HomeApi {
 					m.log.add(ApiServer.message(MCreditLog.class, row));
 				}
 			}
-			return m;
+			return new MCreditLogList(OuyuApi.page(m.log, c.param("page")));
 		});
 	}
 
@@ -684,7 +684,7 @@ class HomeApi {
 		return m;
 	}
 	/** A topic's or VIP offer's goods (rows of "actgoods"), with the offer itself as the list's act. */
-	static MMiniGoodsList actGoods(ApiServer s, String act) throws Exception {
+	static MMiniGoodsList actGoods(ApiServer s, String act, String page) throws Exception {
 		Map<String, String> a = s.find("act", "id", act);
 		if (a == null) {
 			throw new ApiServer.Refusal(1, "活动不存在");
@@ -695,7 +695,7 @@ class HomeApi {
 				found.add(CartApi.goods(s, row.get("goodsId")));
 			}
 		}
-		MMiniGoodsList m = goodsList(found);
+		MMiniGoodsList m = goodsList(OuyuApi.page(found, page));
 		m.act = ApiServer.message(MAct.class, a);
 		return m;
 	}
@@ -723,7 +723,7 @@ class HomeApi {
 	}
 
 	/** Stores, all or those flagged with the given column. */
-	static MStoreList stores(ApiServer s, String flag) throws Exception {
+	static MStoreList stores(ApiServer s, String flag, String page) throws Exception {
 		MStoreList m = new MStoreList();
 		m.list = new ArrayList<MStore>();
 		for (Map<String, String> st : s.rows("store")) {
@@ -731,7 +731,7 @@ class HomeApi {
 				m.list.add(ApiServer.message(MStore.class, st));
 			}
 		}
-		return m;
+		return new MStoreList(OuyuApi.page(m.list, page));
 	}
 
 	static Map<String, String> weitaoRow(ApiServer s, ApiServer.Call c) {
