@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 class PsocialApi {
 	static void register(final ApiServer s) {
@@ -265,7 +266,8 @@ class PsocialApi {
 			s.rows("topic").remove(own(s, c, "topic"));
 			return new MRet(0, "");
 		});
-		ApiServer.Handler labels = c -> {
+		// paged only where the app pages them: SHotLabelList with no keyword (FrgSearchHuati), SLabelMiniList with one (its search); else whole
+		Function<Boolean, ApiServer.Handler> labels = mini -> c -> {
 			List<SLabel> list = new ArrayList<SLabel>();
 			for (Map<String, String> l : s.rows("label")) {
 				if ((c.param("cateCode").isEmpty() || c.param("cateCode").equals(l.get("cateCode"))) && l.get("title").contains(c.param("keyword"))) {
@@ -277,10 +279,10 @@ class PsocialApi {
 					list.add(label);
 				}
 			}
-			return new SLabelList(OuyuApi.page(list, c.param("page")), list.size());
+			return new SLabelList(c.param("keyword").isEmpty() != mini ? OuyuApi.page(list, c.param("page")) : list, list.size());
 		};
-		s.on("SHotLabelList", labels);
-		s.on("SLabelMiniList", labels);
+		s.on("SHotLabelList", labels.apply(false));
+		s.on("SLabelMiniList", labels.apply(true));
 		s.on("SAddLabel", c -> {
 			String title = c.param("title").trim();
 			if (title.isEmpty()) {
@@ -461,7 +463,7 @@ class PsocialApi {
 		}
 	}
 
-	/** The caller's notices of the kind, newest first; type 2: only the unread ones, which then count as read. */
+	/** The caller's notices of the kind, newest first; type 2: only the unread ones, whole, which then count as read. */
 	static SForumNotifyList notices(ApiServer s, ApiServer.Call c, String kind) {
 		String me = c.user().get("id");
 		boolean unread = "2".equals(OuyuApi.number(c.param("type")));
@@ -472,7 +474,7 @@ class PsocialApi {
 				n.put("isRead", unread ? "1" : n.get("isRead"));
 			}
 		}
-		return new SForumNotifyList("forum".equals(kind) ? OuyuApi.page(list, c.param("page")) : list);
+		return new SForumNotifyList("forum".equals(kind) && !unread ? OuyuApi.page(list, c.param("page")) : list);
 	}
 
 	static SForumNotify notify(ApiServer s, Map<String, String> n, Map<String, String> t, int redirectType) {
