@@ -266,7 +266,7 @@ class PsocialApi {
 			s.rows("topic").remove(own(s, c, "topic"));
 			return new MRet(0, "");
 		});
-		// paged only where the app pages them: SHotLabelList with no keyword (FrgSearchHuati), SLabelMiniList with one (its search); else whole
+		// SHotLabelList is paged only with no keyword (FrgSearchHuati's list); SLabelMiniList comes whole on its first page, none after (FraFaBu asks once, FrgSearchHuati's search pages on)
 		Function<Boolean, ApiServer.Handler> labels = mini -> c -> {
 			List<SLabel> list = new ArrayList<SLabel>();
 			for (Map<String, String> l : s.rows("label")) {
@@ -279,7 +279,11 @@ class PsocialApi {
 					list.add(label);
 				}
 			}
-			return new SLabelList(c.param("keyword").isEmpty() != mini ? OuyuApi.page(list, c.param("page")) : list, list.size());
+			String page = c.param("page");
+			if (mini) {
+				return new SLabelList(page.isEmpty() || Integer.parseInt(OuyuApi.number(page)) <= 1 ? list : new ArrayList<SLabel>(), list.size());
+			}
+			return new SLabelList(c.param("keyword").isEmpty() ? OuyuApi.page(list, page) : list, list.size());
 		};
 		s.on("SHotLabelList", labels.apply(false));
 		s.on("SLabelMiniList", labels.apply(true));
