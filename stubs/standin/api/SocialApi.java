@@ -276,7 +276,7 @@ class SocialApi {
 		});
 	}
 
-	/** The photos of a category (hot: most liked first; new: newest first; rank: most liked) or of a person (mine). */
+	/** The photos of a category (hot: most liked first; new: newest first; rank: the 15 most liked) or of a person (mine). */
 	static SShareUserList photos(ApiServer s, ApiServer.Call c, String key, String order) throws Exception {
 		List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
 		for (Map<String, String> p : s.rows("share")) {
@@ -293,7 +293,7 @@ class SocialApi {
 		}
 		Map<String, String> item = s.find("shareitem", "id", key);
 		SShareUserList answer = new SShareUserList();
-		answer.userList = order.equals("rank") ? list : OuyuApi.page(list, c.param("page"));
+		answer.userList = order.equals("rank") ? list.subList(0, Math.min(15, list.size())) : OuyuApi.page(list, c.param("page"));
 		answer.leftDay = item == null || item.get("leftDay") == null ? 0 : Integer.valueOf(item.get("leftDay"));
 		return answer;
 	}
