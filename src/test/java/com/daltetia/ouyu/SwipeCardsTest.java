@@ -1,6 +1,7 @@
 package com.daltetia.ouyu;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.SystemClock;
@@ -11,13 +12,17 @@ import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import com.daltetia.ouyu.act.ActOuyuinfovp;
 import com.daltetia.ouyu.act.ActOuyusplash;
 import com.daltetia.ouyu.item.Card;
 import com.daltetia.ouyu.item.CardFrameLayout;
+import com.daltetia.ouyu.item.Headlayout;
 import com.daltetia.social.ViewIds;
 import com.daltetia.testing.Programs;
 
@@ -37,6 +42,19 @@ public class SwipeCardsTest {
 		Activity cards = Ouyu.click(Ouyu.social("1"), com.daltetia.lcwh.R.id.ouyu);
 		Programs.await(() -> ((ViewGroup) cards.findViewById(ViewIds.cardcontent)).getChildCount() >= 3); // the people's answer
 		return cards;
+	}
+
+	/** The cards a tap on the home's 偶遇 opens, kept so that they can be closed as Android closes them (back, then destroyed). */
+	static ActivityController<ActOuyusplash> visit(Activity home) throws Exception {
+		Programs.tap(home.findViewById(com.daltetia.lcwh.R.id.ouyu));
+		ActivityController<ActOuyusplash> cards = Robolectric.buildActivity(ActOuyusplash.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+		Programs.await(() -> ((ViewGroup) cards.get().findViewById(ViewIds.cardcontent)).getChildCount() >= 3);
+		return cards;
+	}
+
+	static void close(ActivityController<ActOuyusplash> cards) {
+		Programs.tap(((Headlayout) cards.get().findViewById(ViewIds.head)).btnback);
+		cards.pause().stop().destroy();
 	}
 
 	static String like(String to) {
@@ -96,5 +114,32 @@ public class SwipeCardsTest {
 		Activity detail = Programs.follow(a);
 		assertTrue(detail instanceof ActOuyuinfovp);
 		assertEquals(top, detail.getIntent().getStringExtra("id"));
+	}
+
+	/** Two of ten people judged, 偶遇 left and opened again from the home: its cards, judged to the last, show no person twice. */
+	@Test
+	public void secondVisit() throws Exception {
+		Activity home = Ouyu.social("1");
+		for (String id : new String[] { "7701", "7702", "7703" }) { // ten people with photos, a page
+			java.util.Map<String, String> u = new java.util.HashMap<String, String>();
+			u.put("id", id);
+			u.put("nickName", "路人" + id);
+			u.put("imgs", "p71");
+			Programs.server.add("user", u);
+		}
+		ActivityController<ActOuyusplash> first = visit(home);
+		Programs.open(first.get(), button(first.get().getWindow().getDecorView(), ViewIds.like));
+		Programs.open(first.get(), button(first.get().getWindow().getDecorView(), ViewIds.hate));
+		close(first);
+		ActivityController<ActOuyusplash> again = visit(home);
+		Activity b = again.get();
+		CardFrameLayout stack = (CardFrameLayout) b.findViewById(ViewIds.cardcontent);
+		java.util.List<String> seen = new java.util.ArrayList<String>();
+		while (stack.getTopCard() != null) {
+			assertFalse(seen + " then " + stack.getTopCardId(), seen.contains(stack.getTopCardId()));
+			seen.add(stack.getTopCardId());
+			Programs.open(b, button(b.getWindow().getDecorView(), ViewIds.hate));
+		}
+		close(again);
 	}
 }

@@ -67,8 +67,6 @@ public final class ActOuyusplash extends SplashActivity implements HasViews, OnV
 				com.llllz.lorlanex.model.CardItem item = new com.llllz.lorlanex.model.CardItem(sShareMeetUser.id,
 				        com.mdx.framework.config.AppConfig.getBaseUrl() + "/download?id=" + sShareMeetUser.imgs.split(",")[0], sShareMeetUser.nickName,
 				        23, Gender.FeMale);
-				// Cards go into a static shared list, so items accumulate across loads and across
-				// instances.
 				CardFrameLayout.pendingCards.add(item);
 			}
 		}

@@ -116,9 +116,17 @@ public class CardFrameLayout extends FrameLayout implements SwipeListener, BgCha
 		setLayerType(View.LAYER_TYPE_HARDWARE, null);
 
 		fadeInAnimation = AnimationUtils.loadAnimation(this.context, R.anim.anim_quick_fade_in);
-		// Starts the loader that moves pendingCards into the stack.
+		// Drops what an earlier screen left in pendingCards (this screen's load fills it after), then
+		// starts the loader that moves pendingCards into the stack.
+		pendingCards.clear();
 		workerThread = new Thread(new CardLoadRunnable(this));
 		workerThread.start();
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		workerThread.interrupt();
 	}
 
 	final void bindChoiceListener() {
