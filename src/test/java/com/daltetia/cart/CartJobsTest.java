@@ -137,7 +137,7 @@ public class CartJobsTest extends SignedIn {
 		assertEquals("￥13.0", Cart.text(c, ViewIds.confirmorder_tvheji));
 		assertEquals("给商家留言", hint(c, ViewIds.itemconfirmorder_edtmsg));
 		chooseExpress(c, c.findViewById(ViewIds.itemconfirmorder_relayoutpsfangshi), "自提(0)");
-		assertEquals("￥5.0", Cart.text(c, ViewIds.confirmorder_tvheji));
+		assertEquals("自提(0)|￥5.0", Cart.text(c, ViewIds.itemconfirmorder_tvpsmoney) + "|" + Cart.text(c, ViewIds.confirmorder_tvheji));
 		Programs.tap(c.findViewById(ViewIds.itemconfirmorder_relayoutzffangshi));
 		Programs.tap(Programs.dialog().findViewById(ViewIds.mImageView_del)); // the pay-type chooser, closed
 		Programs.tap(c.findViewById(ViewIds.itemconfirmorder_edtmsg));
@@ -156,12 +156,12 @@ public class CartJobsTest extends SignedIn {
 		return row.isShown() && row.length() == 0 && row.getHint() != null ? row.getHint().toString() : null;
 	}
 
-	/** An express chosen in the picker that the card's express row opens (the choice's check box tapped). */
+	/** An express chosen in the picker that the card's express row opens (the choice's words tapped). */
 	static void chooseExpress(Activity c, View expressRow, String choice) throws Exception {
 		Programs.tap(expressRow);
 		for (com.daltetia.shoppingcar.widget.ItemModeOfPayLayout row : Cart.views(Programs.dialog(), com.daltetia.shoppingcar.widget.ItemModeOfPayLayout.class)) {
 			if (Programs.texts(row).contains(choice)) {
-				Programs.open(c, row.findViewById(ViewIds.itemmodepay_chckbox));
+				Programs.open(c, row.findViewById(ViewIds.itemmodepay_tvname));
 				return;
 			}
 		}

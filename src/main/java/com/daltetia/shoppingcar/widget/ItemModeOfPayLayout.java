@@ -63,6 +63,9 @@ public class ItemModeOfPayLayout extends LinearLayout {
 	public void bindExpress(MExpress express, ModeOfPayItem build) {
 		this.express = build;
 		nameText.setText(build.getPayName());
+		// A tap on the row reaches the list's item click, which names the express and closes the chooser.
+		checkBox.setFocusable(false);
+		checkBox.setClickable(false);
 		checkBox.setOnCheckedChangeListener(null);
 		checkBox.setChecked(build.isSelected());
 		// Binding an express row marks it as the only default in the shared cart list: 1 for the
