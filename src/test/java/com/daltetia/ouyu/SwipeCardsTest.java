@@ -26,6 +26,8 @@ import com.daltetia.ouyu.item.Headlayout;
 import com.daltetia.social.ViewIds;
 import com.daltetia.testing.Programs;
 
+import standin.api.OuyuApi;
+
 /** Job 1: nearby people as swipe cards, liked and hated by swipe and by button; a card opens its person. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.daltetia.lcwh.MyApplication.class)
@@ -121,11 +123,7 @@ public class SwipeCardsTest {
 	public void secondVisit() throws Exception {
 		Activity home = Ouyu.social("1");
 		for (String id : new String[] { "7701", "7702", "7703" }) { // ten people with photos, a page
-			java.util.Map<String, String> u = new java.util.HashMap<String, String>();
-			u.put("id", id);
-			u.put("nickName", "路人" + id);
-			u.put("imgs", "p71");
-			Programs.server.add("user", u);
+			Programs.server.add("user", OuyuApi.row("id", id, "nickName", "路人" + id, "imgs", "p71"));
 		}
 		ActivityController<ActOuyusplash> first = visit(home);
 		Programs.open(first.get(), button(first.get().getWindow().getDecorView(), ViewIds.like));
