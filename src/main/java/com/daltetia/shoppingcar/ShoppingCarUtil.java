@@ -56,8 +56,12 @@ public class ShoppingCarUtil {
 	public static String currentStoreId;
 	/** goods id of the last cart row bound */
 	public static String pendingKey;
-	/** Alipay settings: empty (the pay stand-ins answer unpaid) */
-	public static String partnerId = "", sellerAccount = "", payPrivateKey = "", notifyUrl = "";
+	/**
+	 * Alipay settings. payPrivateKey is this build's own RSA key (PKCS#8, Base64), made once to sign the order
+	 * string; the Alipay stand-in checks no signature and answers unpaid.
+	 */
+	public static String partnerId = "", sellerAccount = "", notifyUrl = "";
+	public static String payPrivateKey = "MIICdgIBADANBgkqhkiG9w0BAQEFAASCAmAwggJcAgEAAoGBAM1syRNzhDVBo+t+w4GRZ5AjP8I61e0uMv7gA9ItJR8bsOZkagmL1USK91E4ptjjFJ2hxFBn9Ur1i5l9nXvHAxAR7Il9PPNY0EECo2tUBFnO2H/OOCjEgbl1/AegsAM9Gy4+HL4xnqcLmGoNdPH+pPXNJ24uTr+4V2DLjecq/hqPAgMBAAECgYEAn5Byl9NQzHVSOGhcwFYLlaBrtBkzdmo+Xk/vZ+B9Ry6hODSjUQr2+6jd9o8Eus+YgeDXtoUpubIFX5J9M1oge4P7wfOS/xJQgTQY6gioXgK96m4PCwjbA+uv3/fM88vteNfnXVtkOkA/BWlYdcvNGhiZOYTyjRxvh0Yv7igamdECQQD1ctVQDEL0TiHDyhCcpJQVsVJuYrGWUUVjt+VuRy+Sd1KXGrXWnW+fhMbJHWSoT3sreGYV0NfSLDzRnWiGlHpFAkEA1kF9yZ0ZKu4GKI96wJ17vi6qFJ/nCxPQqNTtPpW04Bc03idPdcKt3rVl+SF50uou9WNEFtyzK+AmwPI2fNyYwwJACVFqt7c/c3bj4ULyjn/Q/2HT90zX4RUExVxd4WnibHULNaFV9efULQIlac0r3RfnXScc+QcMqnXzeSG4riNE4QJAVNfaV9w9+yIGjklC8sNqHQWdlE090MUn+7NVv1LJLXQDG3W1oYxWDbsHhoAbHcpejg2hCOychuNcdUt1CDzSwQJAO2U806WA+ZQfLs2vM/Kod/UTeVnfMSk1qCuuYG/q0GffEJ/bXo0dNThQA4gNKqHBiux2/eIU4y6snpVnD1Esgg==";
 	/** which pay ways PayTypeAct shows: Alipay, UnionPay, WeChat */
 	public static boolean autoRefresh = true, showProgress = true, cancelable = true;
 	public static ShoppingCarCallback listener;

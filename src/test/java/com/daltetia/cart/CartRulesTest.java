@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.app.Dialog;
 
+import com.alipay.sdk.app.d_2;
 import com.daltetia.shoppingcar.ViewIds;
 import com.daltetia.testing.Programs;
 
@@ -87,5 +88,24 @@ public class CartRulesTest extends SignedIn {
 		assertTrue(ShadowDialog.getLatestDialog().isShowing()); // the result (its one button has the first commit's hidden word)
 		assertFalse(p.isFinishing());
 		assertEquals("1", Cart.row("order", "81801").get("state"));
+	}
+
+	/** Paying through Alipay: the signed order reaches its stand-in, which answers unpaid unless the test says paid. */
+	@Test
+	public void alipayAnswersReachPayScreen() throws Exception {
+		Activity p = payScreen();
+		Programs.tap(p.findViewById(ViewIds.paytype_radiobtnali));
+		Programs.tap(p.findViewById(ViewIds.paytype_btnpay));
+		Programs.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+		assertFalse(p.isFinishing());
+		assertEquals("1", Cart.row("order", "81801").get("state"));
+		d_2.setAnswerPaid(true);
+		try {
+			Programs.tap(p.findViewById(ViewIds.paytype_btnpay));
+			Programs.await(() -> "支付成功".equals(ShadowToast.getTextOfLatestToast()));
+			assertTrue(p.isFinishing());
+		} finally {
+			d_2.setAnswerPaid(false);
+		}
 	}
 }
