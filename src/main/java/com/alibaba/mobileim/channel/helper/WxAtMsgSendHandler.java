@@ -449,11 +449,11 @@ public class WxAtMsgSendHandler {
 			format = defaultFormat;
 		}
 
-		// The extension keeps the raw mime type, dot included, so ".jpg" gives a file name like
-		// "<hash>..jpg". With no mime type, the extension falls back to the chosen format.
+		// The extension is the mime type without its leading dot, so ".jpg" gives a file name like
+		// "<hash>.jpg". With no mime type, the extension falls back to the chosen format.
 		String extension = format;
 		if (!TextUtils.isEmpty(mimeType)) {
-			extension = mimeType;
+			extension = mimeType.startsWith(".") ? mimeType.substring(1) : mimeType;
 		}
 		fileName = ret.getFileHash() + "." + extension;
 
