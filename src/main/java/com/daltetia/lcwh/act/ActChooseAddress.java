@@ -43,7 +43,7 @@ public class ActChooseAddress extends BaseAct {
 	}
 
 	static String base() {
-		return System.getProperty(GEOCODER, "http://apis.map.qq.com/ws/");
+		return System.getProperty(GEOCODER, "https://apis.map.qq.com/ws/");
 	}
 
 	static String fetchText(String url) throws Exception {

@@ -19,7 +19,7 @@ class AddressLoadTask implements Runnable {
         try {
             Message localMessage = new Message();
             // The location is sent as latitude then longitude.
-            localMessage.obj = FraAddressChoose.getRequest(System.getProperty(com.daltetia.lcwh.act.ActChooseAddress.GEOCODER, "http://apis.map.qq.com/ws/") + "geocoder/v1/?location=" + AppState.defaultLatitude + "," + AppState.defaultLongitude + "&key=YOUR_MAP_KEY&get_poi=1");
+            localMessage.obj = FraAddressChoose.getRequest(System.getProperty(com.daltetia.lcwh.act.ActChooseAddress.GEOCODER, "https://apis.map.qq.com/ws/") + "geocoder/v1/?location=" + AppState.defaultLatitude + "," + AppState.defaultLongitude + "&key=YOUR_MAP_KEY&get_poi=1");
             this.host.mHandler.sendMessage(localMessage);
             return;
         } catch (Exception localException) {

@@ -17,7 +17,7 @@ class GeocoderRequestRunnable implements Runnable {
     public void run() {
         try {
             Message message = new Message();
-            String s = FraAddressChooseNew.getRequest((new StringBuilder()).append(System.getProperty(GEOCODER, "http://apis.map.qq.com/ws/geocoder/v1/")).append("?location=").append(ReplyTextHelper.latitude).append(",").append(ReplyTextHelper.longitude).append("").toString());
+            String s = FraAddressChooseNew.getRequest((new StringBuilder()).append(System.getProperty(GEOCODER, "https://apis.map.qq.com/ws/geocoder/v1/")).append("?location=").append(ReplyTextHelper.latitude).append(",").append(ReplyTextHelper.longitude).append("").toString());
             message.obj = s;
             fragment.mHandler.sendMessage(message);
         } catch (Exception e) {
