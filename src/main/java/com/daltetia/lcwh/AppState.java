@@ -187,7 +187,7 @@ public class AppState {
     public static boolean isWifiConnected(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo mWiFi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        return mWiFi.isConnected();
+        return mWiFi != null && mWiFi.isConnected();
     }
 
     /**
