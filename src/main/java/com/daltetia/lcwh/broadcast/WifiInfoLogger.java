@@ -27,6 +27,9 @@ class WifiInfoLogger implements Runnable   {
         String localMac = wifiInfo.getMacAddress();
         Log.d("MainActivity", "---netName:" + netName);
         Log.d("MainActivity", "---netMac:" + netMac);
+        if (netMac == null) {
+            return;
+        }
         Log.d("MainActivity", "---netMac:" + netMac.replace(":", ""));
         Log.d("MainActivity", "---localMac:" + localMac);
         // Same code 102 as the offline case. A BSSID of "aa:bb:cc:dd:ee:ff" is sent as

@@ -130,7 +130,7 @@ public class FrgFxMain extends BaseFrg {
             String mac = mWifiInfo.getBSSID();
             // The BSSID is sent with its colons removed, e.g. "aa:bb:cc:dd:ee:ff" becomes
             // "aabbccddeeff".
-            new com.daltetia.fx.proto.request.RouterStoreRequest().execute(getContext(), this, "MRouterStore", mac.replace(":", ""));
+            new com.daltetia.fx.proto.request.RouterStoreRequest().execute(getContext(), this, "MRouterStore", mac == null ? "" : mac.replace(":", ""));
         } else {
             mMPageListView.setDataFormat(new StoreListFormat2());
             mMPageListView.setApiUpdate(ProtoFactory.createModuleListRequest().load());
