@@ -29,7 +29,7 @@ public class UserLevelFormat implements DataFormat {
 				tb.setThird(shangji.headImg);
 				tb.setSecond(shangji.nickName);
 				// Not broadcast when the superior has an empty id. The id itself is not sent.
-				if(!tb.getFirst().equals("")){
+				if(tb.getFirst()!=null && !tb.getFirst().equals("")){
 					Intent intent = new Intent();
 					intent.setAction("SHANGJI");
 					intent.putExtra("headImg", tb.getThird());
