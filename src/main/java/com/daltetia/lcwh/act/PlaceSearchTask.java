@@ -32,6 +32,7 @@ class PlaceSearchTask implements Runnable {
 			activity.handler.sendMessage(msg);
 		} catch (Exception e) {
 			e.printStackTrace();
+			activity.progressDialog.dismiss();
 		}
 	}
 }

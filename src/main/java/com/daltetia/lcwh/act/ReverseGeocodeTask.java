@@ -33,6 +33,7 @@ class ReverseGeocodeTask implements Runnable {
 			activity.handler.sendMessage(msg);
 		} catch (Exception e) {
 			e.printStackTrace();
+			activity.progressDialog.dismiss();
 		}
 	}
 }

@@ -24,6 +24,7 @@ class AddressLoadTask implements Runnable {
             return;
         } catch (Exception localException) {
             localException.printStackTrace();
+            this.host.mProgressDialog.dismiss();
         }
     }
 }

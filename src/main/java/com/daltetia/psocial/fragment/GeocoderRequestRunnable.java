@@ -22,6 +22,7 @@ class GeocoderRequestRunnable implements Runnable {
             fragment.mHandler.sendMessage(message);
         } catch (Exception e) {
             e.printStackTrace();
+            fragment.mProgressDialog.dismiss();
         }
     }
 }
