@@ -127,6 +127,7 @@ public class FrgFxQiangGou extends BaseFrg {
                 time_seconds = MQuickShopping.seconds;
                 // A value of zero or less marks the round as running in AppState.
                 if (time_seconds > 0) {
+                    isbegin = true;
                     AppState.isRushing = false;
                 } else {
                     AppState.isRushing = true;
@@ -173,5 +174,14 @@ public class FrgFxQiangGou extends BaseFrg {
         head.bindActivity(getActivity());
         head.setLeftBackground(R.drawable.head_left);
         head.setTitle("抢购");
+    }
+
+    @Override
+    public void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
     }
 }
