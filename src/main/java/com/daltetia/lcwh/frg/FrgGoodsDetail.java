@@ -275,9 +275,9 @@ public class FrgGoodsDetail extends BaseFrg {
 		if (v.getId() == R.id.btn_add) {
 			if (AppState.isBlank(AppState.verifyToken)) {
 				AppState.showLoginRequired(getContext());
-			} else {
-				// goods is set only by a successful GoodsDetail, so tapping before it loads would
-				// throw.
+			} else if (goods != null) {
+				// goods is set only by a successful GoodsDetail, so taps before it loads are
+				// ignored.
 				switch (goods.hasSn) {
 				case 0:
 					addOrbuy = 1;
@@ -306,7 +306,7 @@ public class FrgGoodsDetail extends BaseFrg {
 		} else if (v.getId() == R.id.btn_buy) {
 			if (AppState.isBlank(AppState.verifyToken)) {
 				AppState.showLoginRequired(getContext());
-			} else {
+			} else if (goods != null) {
 				switch (goods.hasSn) {
 				case 0:
 					addOrbuy = 2;
