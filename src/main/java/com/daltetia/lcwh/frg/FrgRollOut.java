@@ -24,10 +24,18 @@ public class FrgRollOut extends BaseFrg {
     public Button btn_roll_out;
 
     /**
-     * money goes to the API as a double, but onClick only ever passes whole numbers parsed as int.
+     * money goes to the API as a double, parsed from the amount field by onClick.
      */
     private void getExportMoney(String account,String bank,double money,String name){
         FxProtoApi.newExportMoneyRequest().execute(getActivity(),this,"ExportMoney",account,bank,money,name);
+    }
+
+    private double parseMoney(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private void initView() {
@@ -75,12 +83,12 @@ public class FrgRollOut extends BaseFrg {
                 ActivityUtil.showToast("请输入转出用户名", getContext());
             } else if (TextUtils.isEmpty(et_jine.getText().toString())) {
                 ActivityUtil.showToast("请输入转出金额", getContext());
-            } else if (Integer.parseInt(et_jine.getText().toString()) == 0) {
+            } else if (parseMoney(et_jine.getText().toString()) == 0) {
                 ActivityUtil.showToast("请输入转出金额", getContext());
             } else {
                 // The first field, the platform, is passed as account and the account field as
                 // bank, following getExportMoney's parameter order.
-                getExportMoney(et_pt.getText().toString(), et_account.getText().toString(),Integer.parseInt(et_jine.getText().toString()),et_name.getText().toString());
+                getExportMoney(et_pt.getText().toString(), et_account.getText().toString(),parseMoney(et_jine.getText().toString()),et_name.getText().toString());
             }
         }
     }
