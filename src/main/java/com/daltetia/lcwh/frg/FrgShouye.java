@@ -41,6 +41,7 @@ public class FrgShouye extends BaseFrgHome implements ICallback {
 
     boolean isFirstLoc = true;// 是否首次定位
     LocationManagerProxy aMapLocManager = null;
+    LocationUpdateListener locationListener = null;
 
     public void CityMatch(final MRet ret, ApiResponse response) {
         if (ret != null && response.getErrorCode() == 0) {
@@ -99,8 +100,9 @@ public class FrgShouye extends BaseFrgHome implements ICallback {
         aMapLocManager = LocationManagerProxy.getInstance(getActivity());
         // Asks the "lbs" provider for updates at least 2000 ms and 10 m apart. The listener keeps
         // this fragment as its receiver.
+        locationListener = new LocationUpdateListener(this);
         aMapLocManager.requestLocationUpdates(
-                "lbs", 2000, 10, new LocationUpdateListener(this));
+                "lbs", 2000, 10, locationListener);
     }
 
     @Override
@@ -199,5 +201,14 @@ public class FrgShouye extends BaseFrgHome implements ICallback {
     @Override
     public void dataLoad_ICallback() {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (aMapLocManager != null && locationListener != null) {
+            aMapLocManager.removeUpdates(locationListener);
+        }
+        locationListener = null;
+        super.onDestroy();
     }
 }
