@@ -35,7 +35,7 @@ public class FrgTgcy extends BaseFrg {
 	private String storeImg;
 	private String storeName;
 	/**
-	 * Registered in loaddata() for the "SHANGJI" action; no unregister call appears in this class.
+	 * Registered in loaddata() for the "SHANGJI" action; unregistered in onDestroy().
 	 */
 	private BroadcastReceiver getshangji = new FrgTgcyShangjiReceiver(this);
 
@@ -106,6 +106,12 @@ public class FrgTgcy extends BaseFrg {
 		getUserLevel(mid);
 		// Each call to loaddata() registers the same receiver again.
 		getContext().registerReceiver(getshangji, new IntentFilter("SHANGJI"));
+	}
+
+	@Override
+	public void onDestroy() {
+		getContext().unregisterReceiver(getshangji);
+		super.onDestroy();
 	}
 
 	@Override
