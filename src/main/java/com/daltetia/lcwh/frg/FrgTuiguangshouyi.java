@@ -19,7 +19,7 @@ public class FrgTuiguangshouyi extends BaseFrg {
 	public TextView tv_shouyi;
 	public MPageListView mMPageListView;
 	/**
-	 * Registered for "SHOUYI" in loaddata(); no unregister call appears in this class.
+	 * Registered for "SHOUYI" in loaddata(); unregistered in onDestroy().
 	 */
 	private BroadcastReceiver getshouyi = new FrgTuiguangshouyiReceiver(this);
 
@@ -52,6 +52,12 @@ public class FrgTuiguangshouyi extends BaseFrg {
 	public void loaddata() {
 		getMyIncomeLog();
 		getContext().registerReceiver(getshouyi, new IntentFilter("SHOUYI"));
+	}
+
+	@Override
+	public void onDestroy() {
+		getContext().unregisterReceiver(getshouyi);
+		super.onDestroy();
 	}
 
 	@Override
