@@ -107,8 +107,8 @@ public class FrgTxFriendList extends BaseFrg {
             contact.setName(date.get(i).id);
             // 汉字转换成拼音
             String pinyin = characterParser.toPinyin(date.get(i).nickName);
-            // Throws on an empty pinyin, for example an empty nickname.
-            String sortString = pinyin.substring(0, 1).toUpperCase();
+            // An empty pinyin, for example an empty nickname, falls into the "#" group.
+            String sortString = pinyin.length() > 0 ? pinyin.substring(0, 1).toUpperCase() : "";
             // 正则表达式，判断首字母是否是英文字母
             if (sortString.matches("[A-Z]")) {
                 contact.setLetter(sortString.toUpperCase());

@@ -55,9 +55,10 @@ public class FrgFriendsSortlistview extends MFragment {
 			SortModel sortModel = new SortModel();
 			sortModel.setName(((SUser) data.get(i)).nickName);
 			sortModel.setId(((SUser) data.get(i)).id);
-			// Each nickname must give a non-empty pinyin for substring(0, 1). For example, pinyin
-			// starting "zhang" gives "Z".
-			String pinyin = characterParser.toPinyin((((SUser) data.get(i)).nickName) ).substring(0, 1).toUpperCase();
+			// The first letter of the nickname's pinyin: pinyin starting "zhang" gives "Z". An
+			// empty pinyin, for example an empty nickname, falls into the "#" group.
+			String pinyin = characterParser.toPinyin((((SUser) data.get(i)).nickName) );
+			pinyin = pinyin.length() > 0 ? pinyin.substring(0, 1).toUpperCase() : "";
 			// names that do not start with a latin letter are grouped under "#"
 			if (pinyin.matches("[A-Z]")) {
 				sortModel.setSortLetters(pinyin.toUpperCase());
