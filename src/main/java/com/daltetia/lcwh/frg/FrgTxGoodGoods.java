@@ -110,8 +110,10 @@ public class FrgTxGoodGoods extends BaseFrg {
 
     public void MSysParams(ApiResponse what){
         MSysParams params=(MSysParams)what.getData();
-        img_url_1 = params.param4;
-        img_url_2 = params.param5;
+        if(params!=null){
+            img_url_1 = params.param4;
+            img_url_2 = params.param5;
+        }
         getData();
         FxProtoApi.newGoodsRecRequest().sendRequest(getActivity(), this,"GoodGoodsRec");
     }
