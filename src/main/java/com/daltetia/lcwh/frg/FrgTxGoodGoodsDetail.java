@@ -173,7 +173,9 @@ public class FrgTxGoodGoodsDetail extends BaseFrg {
             }
 
         } else if (v.getId() == R.id.btn_detail) {
-            ActivityUtil.startActivity(getContext(), FrgGoodsDetail.class, TitleAct.class, "mid", data.goodsId);
+            if (data != null) {
+                ActivityUtil.startActivity(getContext(), FrgGoodsDetail.class, TitleAct.class, "mid", data.goodsId);
+            }
         } else if (v.getId() == R.id.ibtn_collect) {
             if (TextUtils.isEmpty(AppState.verifyToken)) {
                 AppState.showLoginRequired(getContext());
