@@ -114,9 +114,9 @@ public class FrgTxTryoutDetail extends BaseFrg {
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.clktv_store) {
+        if (v.getId() == R.id.clktv_store && data != null) {
             ActivityUtil.startActivity(getContext(), FrgStoreDetail.class, TitleAct.class, "mid", data.storeId);
-        } else if (v.getId() == R.id.clktv_detail) {
+        } else if (v.getId() == R.id.clktv_detail && data != null) {
             ActivityUtil.startActivity(getContext(), FrgGoodsDetail.class, TitleAct.class, "mid", data.goodsId);
         } else if (v.getId() == R.id.btn_state) {
             // The action is chosen by the button's current text, so these strings must match the
