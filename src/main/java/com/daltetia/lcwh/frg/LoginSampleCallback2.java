@@ -29,6 +29,7 @@ class LoginSampleCallback2 implements IWxCallback {
 
     @Override
     public void onError(int errCode, String info) {
+        this.progressDialog.dismiss();
         if (errCode == 1 || errCode == 2 || errCode == 42 || errCode == 41 || errCode == 6 || TextUtils.isEmpty(AppState.userId)) {
             this.fragment.getActivity().showDialog(1);
         }
