@@ -3,6 +3,7 @@ package com.daltetia.lcwh.frg;
 import com.mdx.framework.message.MessageBus;
 import android.app.ProgressDialog;
 import android.view.View;
+import android.widget.Toast;
 
 import com.alibaba.mobileim.channel.event.IWxCallback;
 import com.alibaba.mobileim.utility.IMPrefsTools;
@@ -34,7 +35,7 @@ class LogoutCallback implements IWxCallback {
         MessageBus.send("FrgWode", 9, "");
         // 删除存储的用户名和密码
         AppState.saveLogin("", "");
-        // Dismissed only on success.
+        // Dismissed here on success, or in onError on failure.
         progressDialog.dismiss();
         // The IM credentials are cleared by writing empty strings, not by removing them.
         // PopSortNearListener treats an empty userId as not yet set.
@@ -46,7 +47,8 @@ class LogoutCallback implements IWxCallback {
 
     @Override
     public void onError(int arg0, String arg1) {
-
+        progressDialog.dismiss();
+        Toast.makeText(fragment.getContext(), "退出失败", Toast.LENGTH_SHORT).show();
     }
 
 
