@@ -14,11 +14,11 @@ class StoreImageClickListener implements View.OnClickListener {
     }
 
     /**
-     * Needs more than one entry but still reads entry 0's storeId. A list with exactly one entry
+     * Needs at least one entry and reads entry 0's storeId. An empty list
      * does nothing.
      */
     public void onClick(View v) {
-        if (owner.mMGoodGoodsCateList != null && owner.mMGoodGoodsCateList.mini.size() > 1) {
+        if (owner.mMGoodGoodsCateList != null && owner.mMGoodGoodsCateList.mini.size() > 0) {
             ActivityUtil.startActivity(owner.getContext(), FrgStoreDetail.class, TitleAct.class, "mid", ((MGoodGoodsCate) owner.mMGoodGoodsCateList.mini.get(0)).storeId);
         }
     }
