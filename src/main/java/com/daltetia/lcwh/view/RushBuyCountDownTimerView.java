@@ -3,6 +3,7 @@ package com.daltetia.lcwh.view;
 import java.util.Timer;
 
 import android.content.Context;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -15,6 +16,8 @@ public class RushBuyCountDownTimerView extends TextView {
 	private Timer timer;
 	private long left;
 	private DoneListener stopListener;
+	private boolean resumeOnAttach;
+	private long detachedAt;
 
 	public RushBuyCountDownTimerView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -41,6 +44,26 @@ public class RushBuyCountDownTimerView extends TextView {
 			timer = new Timer();
 			timer.schedule(new CountDownTask(this), 1000, 1000);
 		}
+	}
+
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		if (resumeOnAttach) {
+			resumeOnAttach = false;
+			start(Math.max(0, left - (SystemClock.elapsedRealtime() - detachedAt) / 1000));
+		}
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		if (timer != null) {
+			timer.cancel();
+			timer = null;
+			resumeOnAttach = true;
+			detachedAt = SystemClock.elapsedRealtime();
+		}
+		super.onDetachedFromWindow();
 	}
 
 	/** One second less; the timer stops at zero. */
