@@ -18,8 +18,9 @@ class ScrollAnimHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        // With a zero offset nothing is updated, even in state 0, but a layout is still requested.
-        if (container.moveOffset != 0.0F) {
+        // With a zero offset nothing is updated, even in state 0, but a layout is still requested;
+        // the idle state still stops the timer.
+        if (container.moveOffset != 0.0F || container.scrollState == 2) {
             if (container.scrollState == 0) {
                 container.moveOffset = container.moveOffset - 6.5F;
                 // Clamped at -viewHeight: starting from -400 with viewHeight 403, the next step
