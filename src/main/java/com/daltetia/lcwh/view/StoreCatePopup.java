@@ -63,7 +63,7 @@ public class StoreCatePopup implements View.OnClickListener {
 
     /**
      * Only the first category starts as selected, and its subcategories are requested straight
-     * away. An empty list makes get(0) throw.
+     * away. An empty list requests no subcategories.
      */
     public void MStoreCateList(ApiResponse apiResponse) {
         MStoreCateList response = (MStoreCateList) apiResponse.getData();
@@ -80,7 +80,9 @@ public class StoreCatePopup implements View.OnClickListener {
         categoryList.setAdapter(new StoreCateAdapter(context, items, new StoreCateSelectCallback(this)));
         // Passing the code makes this same request return the subcategories, which go to
         // "MStoreCateList2".
-        new com.daltetia.common.proto.request.StoreCateListRequest().sendStoreCateListByParent(context, this, "MStoreCateList2", ((MStoreCate) response.cate.get(0)).code);
+        if (response.cate.size() > 0) {
+            new com.daltetia.common.proto.request.StoreCateListRequest().sendStoreCateListByParent(context, this, "MStoreCateList2", ((MStoreCate) response.cate.get(0)).code);
+        }
     }
 
     /**
