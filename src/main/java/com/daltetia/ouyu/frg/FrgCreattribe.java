@@ -84,6 +84,7 @@ public class FrgCreattribe extends BaseFrg {
 				} else {
 					Toast.makeText(getActivity(), "请输入群名称",
 							Toast.LENGTH_LONG).show();
+					return;
 				}
 
 			}
