@@ -106,7 +106,7 @@ public class FrgPersongroupinfo extends BaseFrg {
     		persongroupinfo_tvname.setText(rent.name);
     		mTextView_leibie.setText(rent.cateName);
     		mTextView_gonggao.setText(rent.notice);
-    		persongroupinfo_tvqunhao.setText(rent.userId);
+    		persongroupinfo_tvqunhao.setText(rent.id);
     		persongroupinfo_tvqunming.setText(rent.name); 
     		//是否参加	
     		if (rent.isJoin==1) {
