@@ -244,6 +244,10 @@ public class CardFrameLayout extends FrameLayout implements SwipeListener, BgCha
 			// Polling first means buildExitAnimations computes every remaining card one position
 			// higher.
 			final Card sc = this.cardQueue.poll();
+			if (sc == null) {
+				animating = false;
+				return;
+			}
 			this.request = ProtoFactory.createShareMeetLikeUser();
 
 			try {
