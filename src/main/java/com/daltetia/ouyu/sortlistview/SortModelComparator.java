@@ -9,7 +9,9 @@ import java.util.Comparator;
 public class SortModelComparator implements Comparator<SortModel> {
 	public int compareModels(SortModel o1, SortModel o2) {
 		// 特殊标记@最小
-		if (o1.getSortLetters().equals("@") || o2.getSortLetters().equals("#")) {
+		if (o1.getSortLetters().equals(o2.getSortLetters())) {
+			return 0;
+		} else if (o1.getSortLetters().equals("@") || o2.getSortLetters().equals("#")) {
 			return -1;
 		} else if (o1.getSortLetters().equals("#")
 				|| o2.getSortLetters().equals("@")) {
