@@ -204,9 +204,9 @@ public class FraFaBu extends FraBase {
 					mObjects.remove((ModelFaBuImage) data);
 				}
                 mFixGridLayout.removeView((ModelFaBuImage) data);
-                // Once no image is left, the add tile is put back, removing it first so it is
-                // never added twice.
-                if (mObjects.size() + mImgs.size() <= 0) {
+                // Once fewer than 9 images are left, the add tile is put back, removing it first
+                // so it is never added twice.
+                if (mObjects.size() + mImgs.size() < 9) {
                 	mFixGridLayout.removeView(mModelText);
                 	mFixGridLayout.addView(mModelText);
 				}
