@@ -93,11 +93,14 @@ public class FraHuiFuPengYouQuan extends MActivity implements View.OnClickListen
     }
 
     /**
-     * Takes the first entry of the list and builds the whole screen from it. An empty list throws
-     * here, and the screen is then never initialised.
+     * Takes the first entry of the list and builds the whole screen from it. Missing data or an
+     * empty list returns early, and the screen is then never initialised.
      */
     public void SFriendCircles(ApiResponse api) {
         STopicList mSTopicList = (STopicList) api.getData();
+        if (mSTopicList == null || mSTopicList.list == null || mSTopicList.list.isEmpty()) {
+            return;
+        }
         mSTopic = (STopic) mSTopicList.list.get(0);
         // LZid is static, so the last detail screen to load overwrites it for every reader of the
         // field.

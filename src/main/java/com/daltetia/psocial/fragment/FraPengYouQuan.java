@@ -101,7 +101,7 @@ public class FraPengYouQuan extends FraBase {
 	public void updata(final STopicList msglst, ApiResponse resp) {
 		// Only the first topic of the reply is used; the row at position is removed and then
 		// re-added at the same index, so the list size stays the same.
-		if (resp.getErrorCode() == 0) {
+		if (resp.getErrorCode() == 0 && msglst.list.size() > 0) {
 			((FriendTopicAdapter) mMPageListView.getListAdapter())
 					.removeItem(position);
 			((FriendTopicAdapter) mMPageListView.getListAdapter())

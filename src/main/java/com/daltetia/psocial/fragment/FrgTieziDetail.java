@@ -138,7 +138,7 @@ public class FrgTieziDetail extends FrgBase {
 
 
     public void updata(STopicList res, ApiResponse response) {
-        if (response.getErrorCode() == 0) {
+        if (response.getErrorCode() == 0 && res.list.size() > 0) {
             ((TopicListAdapter) mMPageListView.getListAdapter()).removeItem(position_update);
             ((TopicListAdapter) mMPageListView.getListAdapter()).addItem(position_update, res.list.get(0));
             ((TopicListAdapter) mMPageListView.getListAdapter()).refresh();
