@@ -342,6 +342,7 @@ public class FraHuiFuTieZiDetail extends MActivity implements
         if (api.getErrorCode() == 0) {
             Toast.makeText(getContext(), "回复成功", Toast.LENGTH_SHORT).show();
             mMPageListView.setPageAble(true);
+            mMPageListView.pullLoad();
             // The reply count is changed locally rather than reloaded. The updated topic is then
             // sent to "FrgTieziDetail" as action 20 and the header is rebound so it shows the new
             // count.
