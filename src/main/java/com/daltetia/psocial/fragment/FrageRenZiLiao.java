@@ -55,7 +55,10 @@ public class FrageRenZiLiao extends FraBase {
 		if (id == ViewIds.mLinearLayout_chat) {
 		} else if (id == ViewIds.mTextView_guanzhu) {
 			// mSUser is set only by a successful SGetUserInfo, so tapping follow before that reply
-			// arrives dereferences null.
+			// arrives does nothing.
+			if (mSUser == null) {
+				return;
+			}
 			if (mSUser.isFocus == 0) {
 				// Edit type 1 follows and type 2 unfollows; each has its own callback to update
 				// state.
