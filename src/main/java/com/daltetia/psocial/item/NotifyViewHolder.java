@@ -89,8 +89,9 @@ public class NotifyViewHolder extends ItemHolder {
 	        if (!ReplyTextHelper.isBlank(notify.imgs)) {
 	            gridImages.setVisibility(View.VISIBLE);
 	            String[] imgUrls = notify.imgs.split(",");
-	            // Children are added without clearing the grid first, so binding a reused row
-	            // again appends to the images already there.
+	            // The grid is cleared first, so binding a reused row again replaces the images
+	            // already there.
+	            gridImages.removeAllViews();
 	            for (int i = 0; i < imgUrls.length; i++) {
 	                ModelImage2 img = new ModelImage2(context);
 	                gridImages.addView(img);
