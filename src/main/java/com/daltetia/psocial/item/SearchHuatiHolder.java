@@ -65,8 +65,9 @@ public class SearchHuatiHolder extends ItemHolder {
 
 		mTextView_remark.setText(data.remark);
 
-		// Thumbnails are added without clearing the grid first, so binding a reused view again
-		// adds more images.
+		// The grid is cleared before thumbnails are added, so binding a reused view again
+		// shows only this topic's images.
+		mFixGridLayout.removeAllViews();
 		if (ReplyTextHelper.isBlank(data.imgs)) {
 			mFixGridLayout.setVisibility(View.GONE);
 		} else {
