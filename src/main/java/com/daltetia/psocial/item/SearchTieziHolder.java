@@ -82,9 +82,11 @@ public class SearchTieziHolder extends ItemHolder {
 
 		mTextView_content.setText(topic.content);
 
-		// An empty label keeps the earlier text on a reused view.
+		// An empty label clears the earlier text on a reused view.
 		if (!TextUtils.isEmpty(topic.label))
 			mTextView_huati.setText("#" + topic.label);
+		else
+			mTextView_huati.setText("");
 		// The empty string prefix turns the numeric counts into text.
 		mTextView_pinglun.setText("" + topic.commentCnt);
 		mTextView_zan.setText("" + topic.praiseCnt);
