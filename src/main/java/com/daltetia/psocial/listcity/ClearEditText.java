@@ -36,6 +36,7 @@ public class ClearEditText extends EditText implements TextWatcher,
 	 * 在构造函数中完成相关初始化
 	 */
 	private void init() {
+		clearIcon = getCompoundDrawables()[2];
 		// 默认设置隐藏图标
 		setClearIconVisible(false);
 		// 设置焦点改变的监听
