@@ -225,11 +225,11 @@ public class ModelHuiFuPengYouQuanTop extends LinearLayout implements
         headImage.setObj(sTopic.lz.headImg);
         headImage.setCircle(true);
         nameView.setText(sTopic.lz.nickName);
-        // An empty body hides the content view; it is not made visible again on a later bind with
-        // content.
-        if (!TextUtils.isEmpty(sTopic.content))
+        // An empty body hides the content view; a later bind with content shows it again.
+        if (!TextUtils.isEmpty(sTopic.content)) {
+            contentView.setVisibility(View.VISIBLE);
             contentView.setText(sTopic.content);
-        else
+        } else
             contentView.setVisibility(View.GONE);
     }
 }
