@@ -108,7 +108,7 @@ public class ModelLouCeng extends LinearLayout implements View.OnClickListener {
             }
         } else if (id == ViewIds.mImageView_delete1) {
 
-            // Both reply delete buttons send the first reply's id together with this floor's
+            // Each reply delete button sends its own reply's id together with this floor's
             // position.
             replyOperator.setKind(position);
             replyOperator.setLabel(topic.replys.get(0).id);
@@ -122,9 +122,9 @@ public class ModelLouCeng extends LinearLayout implements View.OnClickListener {
                         .send(2, replyOperator);
             }
         } else if (id == ViewIds.mImageView_delete2) {
-            // This second delete button also sends replys.get(0), the same id as the first.
+            // This second delete button sends replys.get(1), the second reply's id.
             replyOperator.setKind(position);
-            replyOperator.setLabel(topic.replys.get(0).id);
+            replyOperator.setLabel(topic.replys.get(1).id);
             if (MessageBus.getHandlers("FraHuoDongDetail").size() > 0) {
                 ((MessageHandler) MessageBus.getHandlers("FraHuoDongDetail").get(0))
                         .send(2, replyOperator);
