@@ -92,6 +92,8 @@ public class ModelPengYouQuan extends LinearLayout implements View.OnClickListen
         if (topic.replys.size() > 1) {
             replyLayout1.setVisibility(VISIBLE);
             replyLayout2.setVisibility(VISIBLE);
+            deleteButton1.setVisibility(topic.replys.get(0).userId.equals(ReplyTextHelper.userId) ? VISIBLE : GONE);
+            deleteButton2.setVisibility(topic.replys.get(1).userId.equals(ReplyTextHelper.userId) ? VISIBLE : GONE);
             contentView.setText(ReplyTextHelper.buildTopicReplyLinks(topic, topic.replys
                     .get(0), topic.lz.id, getContext(), false,position,""));
             // LinkMovementMethod lets the clickable spans in the built reply text receive taps.
@@ -302,6 +304,9 @@ public class ModelPengYouQuan extends LinearLayout implements View.OnClickListen
         if (!ReplyTextHelper.isBlank(topic.address)) {
             addressView.setText(topic.address);
             addressView.setCompoundDrawablesRelativeWithIntrinsicBounds(DrawableResources.py_ic_dingwei,0,0,0);
+        } else {
+            addressView.setText("");
+            addressView.setCompoundDrawablesRelativeWithIntrinsicBounds(0,0,0,0);
         }
         if (topic.isPraised == 1)
             zanView.setCompoundDrawablesRelativeWithIntrinsicBounds(DrawableResources.py_bt_zan_h, 0, 0, 0);
@@ -322,6 +327,7 @@ public class ModelPengYouQuan extends LinearLayout implements View.OnClickListen
         headAvatar.setObj(topic.lz.headImg);
         nameView.setText(topic.lz.nickName);
         if (!TextUtils.isEmpty(topic.content)) {
+            remarkView.setVisibility(VISIBLE);
             remarkView.setText(topic.content);
         } else {
             remarkView.setVisibility(GONE);
