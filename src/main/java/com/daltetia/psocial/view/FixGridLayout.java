@@ -39,7 +39,7 @@ public class FixGridLayout extends ViewGroup {
 		}
 		measureChildren(MeasureSpec.makeMeasureSpec(width == Integer.MAX_VALUE ? 0 : width, MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? MeasureSpec.UNSPECIFIED : MeasureSpec.AT_MOST), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
 		GridCell end = place(width, false);
-		int w = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY ? width : end.right;
+		int w = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY ? width - getPaddingRight() : end.right;
 		setMeasuredDimension(w + getPaddingRight(), resolveSize(end.bottom + getPaddingBottom(), heightMeasureSpec));
 	}
 
