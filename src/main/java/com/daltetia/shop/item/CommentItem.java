@@ -65,8 +65,8 @@ public class CommentItem extends BaseItem {
 	}
 
 	/**
-	 * Rebinds every field, but hidden photo slots are never made visible again, so a recycled row
-	 * that once had fewer photos keeps them hidden.
+	 * Rebinds every field, and photo slots in use are made visible again, so a recycled row
+	 * that once had fewer photos shows all of its current ones.
 	 */
 	public void bind(MGoodsComment comment) {
 
@@ -159,6 +159,7 @@ public class CommentItem extends BaseItem {
 
 				image1.setObj(images.get(0));
 				image2.setObj(images.get(1));
+				image2.setVisibility(View.VISIBLE);
 				image3.setVisibility(View.GONE);
 				image4.setVisibility(View.GONE);
 
@@ -170,6 +171,8 @@ public class CommentItem extends BaseItem {
 				image1.setObj(images.get(0));
 				image2.setObj(images.get(1));
 				image3.setObj(images.get(2));
+				image2.setVisibility(View.VISIBLE);
+				image3.setVisibility(View.VISIBLE);
 				image4.setVisibility(View.GONE);
 				
 				image1.setOnClickListener(new FirstPhotoClickListener(this, images));
@@ -182,6 +185,9 @@ public class CommentItem extends BaseItem {
 				image2.setObj(images.get(1));
 				image3.setObj(images.get(2));
 				image4.setObj(images.get(3));
+				image2.setVisibility(View.VISIBLE);
+				image3.setVisibility(View.VISIBLE);
+				image4.setVisibility(View.VISIBLE);
 
 				image1.setOnClickListener(new FirstThumbClickListener(this, images));
 				image2.setOnClickListener(new SecondThumbClickListener(this, images));
