@@ -74,10 +74,10 @@ public class CommentItem extends BaseItem {
 		nicknameText.setText(comment.nickName);
 		contentText.setText(comment.content);
 		timeText.setText(comment.time);
-		// score must be a decimal integer string; a null or non-numeric value throws
-		// NumberFormatException. Values outside 1 to 5 show all stars unselected, and each case
-		// sets all five stars so no stale state remains from reuse.
-		switch (Integer.parseInt(comment.score)) {
+		// score is a decimal integer string; a null or non-numeric value counts as 0. Values
+		// outside 1 to 5 show all stars unselected, and each case sets all five stars so no stale
+		// state remains from reuse.
+		switch (CommentItemHolder.parseScore(comment.score)) {
 		case 1:
 			star1.setBackgroundResource(R.drawable.icon_selected_star);
 			star2.setBackgroundResource(R.drawable.icon_unselected_star);

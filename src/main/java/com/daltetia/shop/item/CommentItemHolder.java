@@ -94,6 +94,15 @@ public class CommentItemHolder extends BaseItem {
 		comment.execute(context, this, "Comment", goodsId);
 	}
 
+	// Unreadable scores count as 0 so the switch falls to the gray default.
+	static int parseScore(String score) {
+		try {
+			return Integer.parseInt(score);
+		} catch (NumberFormatException e) {
+			return 0;
+		}
+	}
+
 	/**
 	 * Callback named in requestComment; only a response without error code changes the view.
 	 */
@@ -109,7 +118,7 @@ public class CommentItemHolder extends BaseItem {
 
 				// The score is parsed as an integer; 1 to 5 light that many stars, any other
 				// number leaves all five gray.
-				switch (Integer.parseInt(response.list.get(0).score)) {
+				switch (parseScore(response.list.get(0).score)) {
 				case 1:
 					star1.setBackgroundResource(R.drawable.star);
 					star2.setBackgroundResource(R.drawable.star_gray);
