@@ -120,9 +120,8 @@ public class GoodsSpecItem extends BaseItem {
             this.selectedSn = sn;
             List lst = new ArrayList();
             for (int i = 0; i < this.priceList.size(); i++) {
-                // This is a substring test, so an id like "1" also matches entries containing
-                // "12".
-                if (this.priceList.get(i).sns.contains(this.selectedSn)) {
+                // Compares whole ids after splitting on "-", so "1" does not match "12".
+                if (Arrays.asList(this.priceList.get(i).sns.split("-")).contains(this.selectedSn)) {
                     lst.add(this.priceList.get(i).sns.split("-"));
                 }
 
