@@ -67,8 +67,8 @@ public class MineHeaderItem extends BaseItem {
 			infoLayout;
 
 	/**
-	 * Each receiver keeps a reference to this item. They are registered with the view's context in
-	 * initViews and never unregistered here, so they last as long as that context does.
+	 * Each receiver keeps a reference to this item. They are registered with the view's context
+	 * while the view is attached to a window and unregistered when it is detached.
 	 */
 	private BroadcastReceiver jfUpdateReceiver = new JfUpdateReceiver(this);
 	private BroadcastReceiver logoutReceiver = new LogoutReceiver(this);
@@ -170,9 +170,26 @@ public class MineHeaderItem extends BaseItem {
 		}
 		// All three actions are bare strings. Senders must use exactly these names and include an
 		// int extra "success" equal to 1.
-		context.registerReceiver(jfUpdateReceiver, new IntentFilter("JFUPDATE"));
-		context.registerReceiver(logoutReceiver, new IntentFilter("LOGOUT"));
-		context.registerReceiver(loginReceiver, new IntentFilter("LOGIN"));
+		contentView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+			@Override
+			public void onViewAttachedToWindow(View v) {
+				context.registerReceiver(jfUpdateReceiver, new IntentFilter("JFUPDATE"));
+				context.registerReceiver(logoutReceiver, new IntentFilter("LOGOUT"));
+				context.registerReceiver(loginReceiver, new IntentFilter("LOGIN"));
+			}
+
+			@Override
+			public void onViewDetachedFromWindow(View v) {
+				// A detach can come when the context no longer holds the receivers (a list
+				// rebuilt after they were dropped); there is nothing left to release then.
+				try {
+					context.unregisterReceiver(jfUpdateReceiver);
+					context.unregisterReceiver(logoutReceiver);
+					context.unregisterReceiver(loginReceiver);
+				} catch (IllegalArgumentException e) {
+				}
+			}
+		});
 		
 		// The store row shows only when FrgFxMain holds a store with a non-empty id. onClick
 		// relies on this, because the storeLayout branch reads mMStore.id without a null check.
