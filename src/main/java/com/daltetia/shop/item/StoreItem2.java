@@ -55,13 +55,13 @@ public class StoreItem2 extends BaseItem {
 	}
 
 	/**
-	 * Only lists of size 1, 2 or 3 fill the images; any other size, including empty, leaves every
-	 * image as it was from a previous bind. Images past the list size are never cleared.
+	 * Lists of three or more fill all three images from the first three entries; an empty list
+	 * clears every image. For a list of one or two, images past the list size are not cleared.
 	 */
 	public void bind(MStore store) {
 		this.store = store;
 
-		switch (store.imgs.size()) {
+		switch (Math.min(store.imgs.size(), 3)) {
 		case 3:
 
 			firstImage.setObj(store.imgs.get(0));
@@ -76,6 +76,12 @@ public class StoreItem2 extends BaseItem {
 		case 1:
 
 			firstImage.setObj(store.imgs.get(0));
+			break;
+		case 0:
+
+			firstImage.setObj(null);
+			secondImage.setObj(null);
+			thirdImage.setObj(null);
 			break;
 		}
 
