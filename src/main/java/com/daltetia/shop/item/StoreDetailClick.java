@@ -20,8 +20,10 @@ class StoreDetailClick implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Needs goods.store set; its id is passed under "mid".
-		com.mdx.framework.util.ActivityUtil.startActivity(owner.context, FrgStoreDetail.class, TitleAct.class, "mid",
-				goods.store.id);
+		// Only with goods.store set; its id is passed under "mid".
+		if (goods.store != null) {
+			com.mdx.framework.util.ActivityUtil.startActivity(owner.context, FrgStoreDetail.class, TitleAct.class, "mid",
+					goods.store.id);
+		}
 	}
 }

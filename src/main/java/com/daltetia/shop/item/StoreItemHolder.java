@@ -69,7 +69,7 @@ public class StoreItemHolder extends BaseItem {
 
             qq.setOnClickListener(new StoreQqClick(this, goods));
 		}
-		// Set even without a store; the listener then reads goods.store, which is null.
+		// Set even without a store; the listener then opens nothing.
 		storeLayout.setOnClickListener(new StoreDetailClick(this, goods));
 	}
 
@@ -78,8 +78,10 @@ public class StoreItemHolder extends BaseItem {
 		switch (v.getId()) {
 		case R.id.contactButton:
 			// Goes by the goods bound last; the store id is passed under "mid".
-			com.mdx.framework.util.ActivityUtil.startActivity(context, FrgStoreDetail.class, TitleAct.class, "mid",
-					goods.store.id);
+			if (goods.store != null) {
+				com.mdx.framework.util.ActivityUtil.startActivity(context, FrgStoreDetail.class, TitleAct.class, "mid",
+						goods.store.id);
+			}
 			break;
 		}
 	}
