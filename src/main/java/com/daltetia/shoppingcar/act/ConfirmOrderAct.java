@@ -487,8 +487,8 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
                     }
                 }
 
-                if (!((ConfirmOrderItem) ((ItemListAdapter) mlistv.getAdapter()).getItems()
-                        .get(i)).getDeliveryMethod().equals("")) {
+                if (!TextUtils.isEmpty(((ConfirmOrderItem) ((ItemListAdapter) mlistv.getAdapter()).getItems()
+                        .get(i)).getDeliveryMethod())) {
                     order.expressId = ((ConfirmOrderItem) ((ItemListAdapter) mlistv.getAdapter()).getItems()
                             .get(i)).getDeliveryMethod();
                 } else {
