@@ -32,6 +32,7 @@ class MyMoneyCheckListener implements CompoundButton.OnCheckedChangeListener {
                     payTypeAct.llayout_choicetype.setVisibility(View.GONE);
                     payTypeAct.mTextView_paytype_relayoutonline.setVisibility(View.GONE);
                 } else {
+                    payTypeAct.userMoney = 1;
                     // Otherwise the online part is the price minus both. For example, 50 - 30 - 5
                     // = 15.
                     Double num = Double.valueOf(payTypeAct.price)
