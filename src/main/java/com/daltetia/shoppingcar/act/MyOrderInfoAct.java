@@ -149,7 +149,7 @@ public class MyOrderInfoAct extends MActivity implements OnClickListener {
         } else if (arg0.getId() == R.id.myorderinfo_btnshanchu) {
             apiupdate.sendUpdateOrder(getContext(), this, "MUpdateOrder", 3.0,
                     builderInfo.id);
-        } else if (arg0.getId() == R.id.myorderinfo_relayoutquanma) {
+        } else if (arg0.getId() == R.id.myorderinfo_relayoutquanma && builderInfo != null) {
             // the codes of the order's goods
             startActivity(new Intent(this, CouponCodeList.class).putExtra("ids", ((MOrderGoods) builderInfo.detail.get(0)).goodsId));
         }
@@ -249,8 +249,11 @@ public class MyOrderInfoAct extends MActivity implements OnClickListener {
                 mImageView_liuyan.setVisibility(View.VISIBLE);
                 itemconfirmorder_edtmsg.setText(builder.info);
             }
-            // States without a case here leave the buttons as they were in the layout or a
-            // previous load.
+            // States without a case here leave the button texts and listeners as they were in the
+            // layout or a previous load.
+            mButton_1.setVisibility(View.VISIBLE);
+            mButton_2.setVisibility(View.VISIBLE);
+            mLinearLayout_gao.setVisibility(View.VISIBLE);
             switch (builder.state) {
                 case -1:
                     tv_zt.setText("交易关闭");

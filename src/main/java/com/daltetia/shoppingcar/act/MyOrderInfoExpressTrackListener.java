@@ -16,6 +16,9 @@ class MyOrderInfoExpressTrackListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
+		if (activity.builderInfo == null) {
+			return;
+		}
 		String url = "http://m.kuaidi100.com/index_all.html?type=";
 		// The express name and code are appended without URL encoding.
 		url += activity.builderInfo.press.name;
