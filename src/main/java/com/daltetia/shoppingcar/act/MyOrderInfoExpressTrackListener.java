@@ -22,7 +22,7 @@ class MyOrderInfoExpressTrackListener implements View.OnClickListener {
 		String url = "http://m.kuaidi100.com/index_all.html?type=";
 		// The express name and code are appended without URL encoding.
 		url += activity.builderInfo.press.name;
-		url += " &postid=" + activity.builderInfo.press.code;
+		url += "&postid=" + activity.builderInfo.press.code;
 		// The finished URL goes to CardFrgPtDetail as the "url" extra.
 		activity.startActivity(new Intent(activity.getContext(),
 				CardFrgPtDetail.class).putExtra("url", url));

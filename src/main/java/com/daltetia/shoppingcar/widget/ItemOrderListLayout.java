@@ -319,7 +319,7 @@ public class ItemOrderListLayout extends LinearLayout implements View.OnClickLis
 							"url",
 							"http://m.kuaidi100.com/index_all.html?type="
 									+ orderItem.getOrder().press.name
-									+ " &postid="
+									+ "&postid="
 									+ orderItem.getOrder().press.code));
 		} else if (v.getId() == ViewIds.itemorderlist_qupingjia) {
 			Intent intent = new Intent();
