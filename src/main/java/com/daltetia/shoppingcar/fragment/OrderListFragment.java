@@ -76,6 +76,9 @@ public class OrderListFragment extends MFragment {
 		}else if (key == 1001) {
 			// switch to another order state; the pay bar only shows for state 1
 			int state = Integer.valueOf(obj.toString());
+			allPrice = 0;
+			ids.clear();
+			confirmorder_tvheji.setText("￥" + allPrice);
 			if (state == 1) {
 				mRelativeLayout_bottom.setVisibility(View.VISIBLE);
 			}else {
