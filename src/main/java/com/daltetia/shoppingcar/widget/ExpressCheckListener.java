@@ -17,6 +17,9 @@ class ExpressCheckListener implements CompoundButton.OnCheckedChangeListener {
 
     @Override
 	public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        if (!z) {
+            return;
+        }
         MessageBus.send("ModeOfPayAct", 200, this.owner.express);
         // The string takes the form "price,id", e.g. "8.0,12".
         MessageBus.send("ConfirmOrderAct", 201, ((MExpress) this.owner.express.getData()).price + "," + ((MExpress) this.owner.express.getData()).id);
