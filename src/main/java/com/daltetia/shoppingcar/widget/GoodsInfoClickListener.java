@@ -29,15 +29,14 @@ class GoodsInfoClickListener implements View.OnClickListener {
     			if (ShoppingCarUtil.allowBack) {
     				Intent intent = new Intent(this.layout.getContext(), ShoppingCarUtil.defaultActivity);
     				intent.putExtra("className", ShoppingCarUtil.targetClass.getName());
-    				// This branch sends cart.goodsId as "mid", while the direct branch below sends
-    				// cart.id.
+    				// This branch sends cart.goodsId as "mid", as does the direct branch below.
     				intent.putExtra("mid", this.cart.goodsId);
 					intent.putExtra("name", this.cart.title);
 					this.layout.getContext().startActivity(intent);
     			} else {
     				Intent intent = new Intent();
         	        intent.setClass(this.layout.getContext(), ShoppingCarUtil.targetClass);
-        	        intent.putExtra("mid", cart.id);
+        	        intent.putExtra("mid", cart.goodsId);
         	        intent.putExtra("name", cart.title);
         	        this.layout.getContext().startActivity(intent);
     			}
