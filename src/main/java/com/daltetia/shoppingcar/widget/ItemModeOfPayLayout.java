@@ -68,13 +68,15 @@ public class ItemModeOfPayLayout extends LinearLayout {
 		checkBox.setClickable(false);
 		checkBox.setOnCheckedChangeListener(null);
 		checkBox.setChecked(build.isSelected());
-		// Binding an express row marks it as the only default in the shared cart list: 1 for the
-		// matching id, 2 for every other entry.
-		for (MExpress item : (List<MExpress>) ShoppingCarUtil.cartItems) {
-			if (item.id.equals(express.id)) {
-				item.isDefault = 1;
-			} else {
-				item.isDefault = 2;
+		// Binding the selected express row marks it as the only default in the shared cart list: 1 for
+		// the matching id, 2 for every other entry.
+		if (build.isSelected()) {
+			for (MExpress item : (List<MExpress>) ShoppingCarUtil.cartItems) {
+				if (item.id.equals(express.id)) {
+					item.isDefault = 1;
+				} else {
+					item.isDefault = 2;
+				}
 			}
 		}
 		// Reattached only after the state and defaults are set, so binding never triggers a check
