@@ -63,6 +63,9 @@ public class ItemPingLun extends LinearLayout implements View.OnClickListener {
 	 */
 	public void MUploadFile(ApiResponse response) {
 		MRet ret = (MRet) response.getData();
+		if (ret == null) {
+			return;
+		}
 		imageModel.setImg(ret.msg);
 		if (!imageList.contains(ret.msg)) {
 			imageList.add(ret.msg);
@@ -76,7 +79,9 @@ public class ItemPingLun extends LinearLayout implements View.OnClickListener {
 		if (imagePaths.length() > 0) {
 			imagePaths = imagePaths.substring(0, imagePaths.length() - 1);
 		}
-		this.comment.imgs = imagePaths;
+		if (this.comment != null) {
+			this.comment.imgs = imagePaths;
+		}
 	}
 
 	public void initViews() {
@@ -103,8 +108,8 @@ public class ItemPingLun extends LinearLayout implements View.OnClickListener {
 		// The comment is tied to this goods line through its detail id. The comment passed in is
 		// changed directly.
 		this.comment.detailId = orderGoods.id;
-		// setRight is a layout method; it sets the bar's right edge to the star count.
-		ratingBar.setRight(cartComment.stars);
+		// The bar shows the comment's star count.
+		ratingBar.setRating(cartComment.stars);
 		titleText.setText(orderGoods.title);
 		goodsImage.setObj(orderGoods.img);
 		numText.setText("x" + orderGoods.num);
