@@ -110,6 +110,9 @@ public class ItemStoreInfoLayout extends LinearLayout implements View.OnClickLis
 	 * all spec groups.
 	 */
 	public void MGoodsDetail(com.mdx.framework.server.api.ApiResponse api) {
+		if (api.getErrorCode() != 0 || api.getData() == null) {
+			return;
+		}
 		showSpecDialog((MScGoods)api.getData());
 		for (int i = 0; i < ((MScGoods) api.getData()).sn.size(); i++) {
 			for (int j = 0; j < ((MScSn) (((MScGoods) api.getData()).sn.get(i))).sons
@@ -187,6 +190,10 @@ public class ItemStoreInfoLayout extends LinearLayout implements View.OnClickLis
 			nameView.setText(cart.title);
 			goodsImage.setImageResource(R.drawable.cart_df_xiajia);
 			checkBox.setVisibility(View.GONE);
+			frontLayout.setOnClickListener(null);
+			frontLayout.setVisibility(View.VISIBLE);
+			belowLayout.setVisibility(View.GONE);
+			delLayout.setVisibility(View.GONE);
 			itemController.setPosition(1);
 		} else {
 			itemController.setPosition(0);
