@@ -35,8 +35,8 @@ class OrderGoodsClickListener implements View.OnClickListener {
                 }
                 intent = new Intent();
                 intent.setClass(this.owner.getContext(), ShoppingCarUtil.targetClass);
-                // This path passes the order goods id, not goodsId, as mid.
-                intent.putExtra("mid", this.goods.id);
+                // This path also passes goodsId as mid.
+                intent.putExtra("mid", this.goods.goodsId);
                 intent.putExtra("name", this.goods.title);
                 this.owner.getContext().startActivity(intent);
             }
