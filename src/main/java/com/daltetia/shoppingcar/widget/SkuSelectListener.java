@@ -7,6 +7,7 @@ import com.daltetia.shoppingcar.ShoppingCarUtil;
 import com.daltetia.shoppingcar.callback.ItemCallback;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -102,7 +103,7 @@ class SkuSelectListener implements ItemCallback {
                     if (i5 >= arrayList.size()) {
                         z = true;
                         break;
-                    } else if (((MScPriceList) ((SpecGroup) this.owner.specAdapter.getItemAt(0)).getPriceList().get(i4)).sns.indexOf((String) arrayList.get(i5)) == -1) {
+                    } else if (!Arrays.asList(((MScPriceList) ((SpecGroup) this.owner.specAdapter.getItemAt(0)).getPriceList().get(i4)).sns.split("-")).contains((String) arrayList.get(i5))) {
                         z = false;
                         break;
                     } else {

@@ -8,6 +8,7 @@ import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.shoppingcar.adapter2.SpecSelectCallback;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -57,8 +58,8 @@ class SpecConfirmClickListener implements View.OnClickListener {
                 for (int j = 0; j < selIds.size(); j++) {
                     // An entry matches only if its sns contains every selected id; the first match
                     // is sent and the loop stops.
-                    if (((MScPriceList) ((SpecGroup) holder.specAdapter.getItemAt(0)).getPriceList()
-                            .get(i)).sns.indexOf((String) selIds.get(j)) == -1) {
+                    if (!Arrays.asList(((MScPriceList) ((SpecGroup) holder.specAdapter.getItemAt(0)).getPriceList()
+                            .get(i)).sns.split("-")).contains((String) selIds.get(j))) {
                         b = false;
                         break;
                     }

@@ -17,6 +17,7 @@ import com.daltetia.shoppingcar.ViewIds;
 import com.daltetia.shoppingcar.adapter2.SpecSelectCallback;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -68,9 +69,8 @@ public class SpecGroupHolder {
             for (int i4 = 0; i4 < specGroup.getPriceList().size(); i4++) {
                 int i5 = 0;
                 while (i5 < specGroup.getSelectedIds().size()) {
-                    // indexOf is a substring test, so ids that contain one another can match
-                    // wrongly.
-                    if (((MScPriceList) specGroup.getPriceList().get(i4)).sns.indexOf((String) specGroup.getSelectedIds().get(i5)) == -1) {
+                    // Each selected id must equal one of the ids joined in sns.
+                    if (!Arrays.asList(((MScPriceList) specGroup.getPriceList().get(i4)).sns.split("-")).contains((String) specGroup.getSelectedIds().get(i5))) {
                         break;
                     }
                     i5++;
