@@ -35,9 +35,8 @@ class StoreInfoClickListener implements View.OnClickListener {
                 }
                 intent = new Intent();
                 intent.setClass(this.owner.getContext(), ShoppingCarUtil.targetClass);
-                // This path passes the cart entry id as mid, not goodsId as the allowBack path
-                // does.
-                intent.putExtra("mid", this.cart.id);
+                // This path passes goodsId as mid, as the allowBack path does.
+                intent.putExtra("mid", this.cart.goodsId);
                 intent.putExtra("name", this.cart.title);
                 this.owner.getContext().startActivity(intent);
             }
