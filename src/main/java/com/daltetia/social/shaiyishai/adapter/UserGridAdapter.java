@@ -24,10 +24,10 @@ public class UserGridAdapter extends IndexedListAdapter {
     public UserGridAdapter(Context context, String headerText, List data) {
         super(context, data);
         this.headerText = headerText;
-        // userRows starts empty, so null data or a list of one user gives zero rows.
+        // userRows starts empty, so null or empty data gives zero rows.
         userRows = new ArrayList();
         // 第一个用户单独成行，其余用户两两一行
-        if (data != null && data.size() > 1) {
+        if (data != null && data.size() > 0) {
             // Example: five users give rows [u0], [u1,u2], [u3,u4]; four users give [u0], [u1,u2],
             // [u3,null].
             userRows.add(data.get(0));
