@@ -74,7 +74,7 @@ public class PublishPhotoFrg extends MFragment {
 
 	// 上传照片
 	final void upLoadPhoto() {
-		byte[] data = Bitmap2Bytes(bitmap);
+		byte[] data = bitmap != null ? Bitmap2Bytes(bitmap) : null;
 		if (data != null) {
 			pshow();
 			MFileList list = new MFileList();
@@ -97,8 +97,10 @@ public class PublishPhotoFrg extends MFragment {
 				ProtoFactory.createShareAddTopicApi()
 						.execute(getContext(), this, "addTopic", id, ret.msg,
 								et_content.getText().toString());
+				return;
 			}
 		}
+		pdismiss();
 	}
 
 	public void addTopic(ApiResponse response) {
@@ -112,8 +114,10 @@ public class PublishPhotoFrg extends MFragment {
 				MessageBus.send("ObjectFrg1,ObjectFrg2,ObjectFrg3",
 						80, "refresh");
 				finish();
+				return;
 			}
 		}
+		pdismiss();
 	}
 
 	@Override
