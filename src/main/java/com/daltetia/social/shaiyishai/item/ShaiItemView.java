@@ -70,14 +70,15 @@ public class ShaiItemView extends LinearLayout
 			titleText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
 		// For example "a,,b" gives three entries, and the empty middle one is skipped below.
 		String imageUrls[] = ((SShareItem) list.get(index)).imgs.split(",");
+		for (int j = 0; j < imageList.size(); j++)
+			((MImageView) imageList.get(j)).setVisibility(4);
 		int i = 0;
 		// show at most the first three images
 		do
 		{
 			if (i >= (imageUrls.length <= 3 ? imageUrls.length : 3))
 				break;
-			// Slots for empty or missing URLs are never hidden here, so a recycled row keeps its
-			// old visibility and image.
+			// Slots for empty or missing URLs stay hidden from the reset above.
 			if (!TextUtils.isEmpty(imageUrls[i]))
 			{
 				((MImageView) imageList.get(i)).setVisibility(0);
