@@ -129,6 +129,7 @@ public class ShareUserItemView extends LinearLayout {
         btn_pinglun1.setOnClickListener(new ReplyClickListener(this, data));
 
         if(data[1] != null) {
+            layout2.setVisibility(VISIBLE);
             mimage_head2.setOnClickListener(new HeadClickListener(this, data));
             mimage_head2.setObj(data[1].headImg);
             mimage2.setObj(data[1].img);
@@ -166,7 +167,7 @@ public class ShareUserItemView extends LinearLayout {
             btn_zan2.setOnClickListener(new PraiseUserClickListener(this, data));
             btn_pinglun2.setOnClickListener(new ReplyUserClickListener(this, data));
         } else {
-            // Nothing in this class sets layout2 visible again.
+            // A later bind with a second entry sets layout2 visible again.
             layout2.setVisibility(GONE);
         }
     }
