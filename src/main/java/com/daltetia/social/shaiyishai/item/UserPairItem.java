@@ -107,8 +107,9 @@ public class UserPairItem extends LinearLayout {
             this.firstFlag.setBackgroundResource(bgResIds[(rank * 2) - 1]);
         }
 
-        // With no second user the card is hidden; a recycled row is never made visible again.
+        // With no second user the card is hidden; otherwise it is made visible again.
         if (users[1] != null) {
+            this.secondCard.setVisibility(View.VISIBLE);
             this.secondHead.setOnClickListener(new SecondUserInfoListener(this, users));
             this.secondHead.setObj(users[1].headImg);
             this.secondPhoto.setObj(users[1].img);
