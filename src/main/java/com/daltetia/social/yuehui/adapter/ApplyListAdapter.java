@@ -42,7 +42,7 @@ public class ApplyListAdapter extends IndexedListAdapter {
 			SSocialDateApply apply = (SSocialDateApply) getItemAt(position - 1);
 			// A recycled view could be the caption TextView with no holder tag, which would make
 			// the cast below fail.
-			if (convertView == null) {
+			if (convertView == null || !(convertView.getTag() instanceof DateApplyHolder)) {
 				convertView = DateApplyHolder.createView(getContext(), parent);
 			}
 			DateApplyHolder holder = (DateApplyHolder) convertView.getTag();
