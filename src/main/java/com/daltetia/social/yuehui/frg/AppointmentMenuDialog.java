@@ -13,9 +13,14 @@ import com.daltetia.social.yuehui.dialog.MDialogFragment;
 /**
  * Bottom menu with release, filter, my appointments and cancel. Every choice closes the dialog.
  */
-class AppointmentMenuDialog extends MDialogFragment
+public class AppointmentMenuDialog extends MDialogFragment
     implements View.OnClickListener
 {
+
+    public AppointmentMenuDialog()
+    {
+        this(null);
+    }
 
     AppointmentMenuDialog(FrgAppointments frgappointments)
     {
@@ -55,6 +60,7 @@ class AppointmentMenuDialog extends MDialogFragment
         if (view == screenButton)
         {
             // request code 10 matches the result set by the screen page
+            FrgAppointments appointments = this.appointments != null ? this.appointments : (FrgAppointments) getParentFragment();
             ActivityUtil.startActivityForResult(getActivity(), 10, FrgScreenAppointments.class, TitleAct.class, new Object[] {
                 "sex", Double.valueOf(appointments.sex), "content", Integer.valueOf(appointments.contentPosition), "time", Integer.valueOf(appointments.timePosition)
             });
