@@ -18,14 +18,14 @@ class DetailLoadListener
     @Override
     public void onDataLoaded(ApiResponse apiresponse)
     {
-        if (detail.rbtn_visit.isChecked())
+        if (detail.rbtn_visit.isChecked() && !((SSocialDateVisitList)apiresponse.getData()).visit.isEmpty())
         {
             // The first item's id becomes the cursor and is written into the request params, so
             // the next load continues from it.
             detail.visitLastId = ((SSocialDateVisit)((SSocialDateVisitList)apiresponse.getData()).visit.get(0)).id;
             detail.apiSSocialDateVisitList.withPaging(detail.id, detail.visitLastId);
         }
-        if (detail.rbtn_comment.isChecked())
+        if (detail.rbtn_comment.isChecked() && !((SSocialDateReplyList)apiresponse.getData()).reply.isEmpty())
         {
             detail.commentLastId = ((SSocialDateReply)((SSocialDateReplyList)apiresponse.getData()).reply.get(0)).id;
             detail.apiSSocialDateReplyList.withPaging(detail.id, detail.commentLastId);
