@@ -170,6 +170,7 @@ public class FrgAppointmentDetail extends BaseFrg {
 						.getSystemService(Context.INPUT_METHOD_SERVICE);
 				imm.hideSoftInputFromWindow(et_input.getWindowToken(), 0);
 				isReply = false;
+				replyData = null;
 			}
 		});
 		btn_biaoqing.setOnClickListener(new android.view.View.OnClickListener() {
@@ -192,9 +193,10 @@ public class FrgAppointmentDetail extends BaseFrg {
 		popWin.setOnDismissListener(new OnDismissListener() {
 			@Override
 			public void onDismiss() {
-				// Closing the popup leaves reply mode, but replyData is kept, so the next send
-				// still passes its id.
+				// Closing the popup leaves reply mode and clears replyData, so the next send
+				// is a plain comment.
 				isReply = false;
+				replyData = null;
 				et_input.setHint("评论");
 			}
 		});
@@ -487,6 +489,8 @@ public class FrgAppointmentDetail extends BaseFrg {
 	 * poster directly.
 	 */
 	public void SSocialDateChat(ApiResponse response) {
+		if (0 != response.getErrorCode() || null == response.getData())
+			return;
 		MRet ret = (MRet) response.getData();
 		if (ret.code == 0) {
 			ActivityUtil.showToast((CharSequence) "申请成功，对方同意后即可聊天", getContext());
