@@ -22,7 +22,7 @@ public class FrgMyAppointments extends BaseFrg {
         view_pager = (ViewPager) findViewById(ResourceIds.view_pager);
         // Child pages come from AppointmentPagerAdapter. The adapter must be set before the tab
         // strip is bound, because the strip reads its pages from the pager.
-        AppointmentPagerAdapter adapter=new AppointmentPagerAdapter(getFragmentManager());
+        AppointmentPagerAdapter adapter=new AppointmentPagerAdapter(getChildFragmentManager());
         view_pager.setAdapter(adapter);
         navig_tab.setViewPager(view_pager);
     }
