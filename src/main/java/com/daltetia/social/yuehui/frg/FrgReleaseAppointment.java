@@ -83,6 +83,9 @@ public class FrgReleaseAppointment extends BaseFrg implements DialogCallback {
             MRet mRet = (MRet) request.getData();
             img = mRet.msg;
             addAppointment();
+        } else {
+            pdismiss();
+            ActivityUtil.showToast("上传失败", getContext());
         }
 
     }
@@ -93,6 +96,10 @@ public class FrgReleaseAppointment extends BaseFrg implements DialogCallback {
      */
     public void SocialDateAdd(ApiResponse request) {
             pdismiss();
+            if (request.getCode() != 0) {
+                ActivityUtil.showToast("发布失败", getContext());
+                return;
+            }
             ActivityUtil.showToast("发布成功", getContext());
             ContentFormatter.notifyPublished(getActivity());
             finish();
@@ -103,12 +110,15 @@ public class FrgReleaseAppointment extends BaseFrg implements DialogCallback {
      */
     final void addAppointment() {
         if (TextUtils.isEmpty(tv_endtime.getText().toString())){
+            pdismiss();
             ActivityUtil.showToast("请选择结束事件", getContext());
         }else if (TextUtils.isEmpty(et_address.getText().toString())){
+            pdismiss();
             ActivityUtil.showToast("请填写地点", getContext());
         }else if (TextUtils.isEmpty(tv_has_friends.getText().toString())||TextUtils.isEmpty(tv_appoint_type.getText().toString())){
-
+            pdismiss();
         }else if (TextUtils.isEmpty(et_info.getText().toString())){
+            pdismiss();
             ActivityUtil.showToast("请填写约会说明", getContext());
         }else {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -180,7 +190,7 @@ public class FrgReleaseAppointment extends BaseFrg implements DialogCallback {
     final void upLoadPhoto(Bitmap b) {
         byte[] d = Bitmap2Bytes(b);
         if (d != null) {
-            // The progress shown here is dismissed in SocialDateAdd.
+            // The progress shown here is dismissed in SocialDateAdd, or earlier if a step fails.
             pshow();
             MFileList mFileList = new MFileList();
             mFileList.file = new ArrayList<>();
