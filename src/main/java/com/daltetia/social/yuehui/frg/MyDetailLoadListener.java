@@ -20,14 +20,14 @@ class MyDetailLoadListener
     {
         if (detail.rbtn_visit.isChecked() && !((SSocialDateVisitList)apiresponse.getData()).visit.isEmpty())
         {
-            // The first returned item's id becomes the next cursor. The apply tab keeps no cursor,
+            // The last returned item's id becomes the next cursor. The apply tab keeps no cursor,
             // so nothing changes for it.
-            detail.visitLastId = ((SSocialDateVisit)((SSocialDateVisitList)apiresponse.getData()).visit.get(0)).id;
+            detail.visitLastId = ((SSocialDateVisit)((SSocialDateVisitList)apiresponse.getData()).visit.get(((SSocialDateVisitList)apiresponse.getData()).visit.size() - 1)).id;
             detail.apiSSocialDateVisitList.withPaging(detail.id, detail.visitLastId);
         }
         if (detail.rbtn_comment.isChecked() && !((SSocialDateReplyList)apiresponse.getData()).reply.isEmpty())
         {
-            detail.commentLastId = ((SSocialDateReply)((SSocialDateReplyList)apiresponse.getData()).reply.get(0)).id;
+            detail.commentLastId = ((SSocialDateReply)((SSocialDateReplyList)apiresponse.getData()).reply.get(((SSocialDateReplyList)apiresponse.getData()).reply.size() - 1)).id;
             detail.apiSSocialDateReplyList.withPaging(detail.id, detail.commentLastId);
         }
     }
