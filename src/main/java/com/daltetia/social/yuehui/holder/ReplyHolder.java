@@ -67,12 +67,13 @@ public class ReplyHolder extends BaseHolder {
 		nicknameText.setText(reply.user.nickName);
 		// The listener is attached even on screens where the icon is hidden below.
 		replyIcon.setOnClickListener(new ReplyClickListener(this, reply));
-		// On both detail screens the reply icon is hidden; on other screens it keeps whatever
-		// visibility it already has, including GONE left on a recycled row.
+		// On the appointment detail screen, which takes the reply, the reply icon is shown and on the
+		// my-appointment detail screen it is hidden; on other screens it keeps whatever visibility it
+		// already has, including GONE left on a recycled row.
 		if ("FrgMyAppointmentDetail".equals(fragmentTag)) {
 			replyIcon.setVisibility(View.GONE);
 		} else if ("FrgAppointmentDetail".equals(fragmentTag)) {
-			replyIcon.setVisibility(View.GONE);
+			replyIcon.setVisibility(View.VISIBLE);
 		}
 
 		headImage.setOnClickListener(new ReplyUserClickListener(this, reply));
