@@ -84,6 +84,7 @@ public class ActivityMap extends Activity implements AMapLocationListener,
     private ListView bigClassifyList;
     private ListView smallClassifyList;
     private LinearLayout rightLayout;
+    private Marker locationMarker;
     RelativeLayout cateLayout;
     double latitude;
     double longitude;
@@ -195,11 +196,13 @@ public class ActivityMap extends Activity implements AMapLocationListener,
         searchAddress(new LatLonPoint(arg0.target.latitude,
                 arg0.target.longitude));
 
-        // The cast truncates the zoom, so any zoom from 17.0 up to below 19.0 passes. clear()
-        // removes every marker and overlay, so store markers do not survive a move at these
+        // The cast truncates the zoom, so any zoom from 17.0 up to below 19.0 passes. Only the
+        // previous location marker is removed, so store markers survive a move at these
         // levels.
         if ((int) arg0.zoom == 18 || (int)arg0.zoom == 17) {
-            aMap.clear();
+            if (locationMarker != null) {
+                locationMarker.remove();
+            }
             MarkerOptions marker = new MarkerOptions();
             // The marker sits at the last fix, not at the camera centre.
             LatLng latLng = new LatLng(latitude, longitude);
@@ -209,7 +212,7 @@ public class ActivityMap extends Activity implements AMapLocationListener,
                                     DrawableIds.m_icon_redcircle)))
                     .anchor(0.5f, 0.5f);
             marker.position(latLng);
-            aMap.addMarker(marker);
+            locationMarker = aMap.addMarker(marker);
 
         }
 
