@@ -196,10 +196,11 @@ public class ActivityRoute extends Activity implements AMapLocationListener,
 
     @Override
     public void onLocationChanged(AMapLocation location) {
-        // Unlike the map screen, the fix is not forwarded to the map's listener, so the location
-        // dot never updates; only the fields change.
+        // A successful fix is forwarded to the map's listener, so the location dot updates, and
+        // the fields change.
         if (onLocationChangedListener != null && location != null) {
             if (location.getAMapException().getErrorCode() == 0) {
+                onLocationChangedListener.onLocationChanged(location);
                 latitude = location.getLatitude();
                 longitude = location.getLongitude();
                 System.out.println(">>>>>>>>>>>>>>>>>>>>>>>>"
