@@ -327,9 +327,10 @@ public class ActivityShowLine extends Activity implements
 				busRouteOverlay.removeFromMap();
 				busRouteOverlay.addToMap();
 				busRouteOverlay.zoomToSpan();
-				// The title joins the first two steps' line names; step 1 must exist, and step 0
-				// must have a bus line on either branch.
-				if (busPath.getSteps().get(1).getBusLine() != null) {
+				// The title joins the first two steps' line names when a second step with a bus
+				// line exists; a first step without a bus line shows as walking.
+				if (busPath.getSteps().size() > 1
+						&& busPath.getSteps().get(1).getBusLine() != null) {
 					// A line name such as "12路(A-B)" is cut at the first "(" to leave "12路".
 					String name1 = (busPath.getSteps().get(0).getBusLine()
 							.getBusLineName().contains("(") ? busPath.getSteps()
@@ -342,6 +343,8 @@ public class ActivityShowLine extends Activity implements
 							: busPath.getSteps().get(1).getBusLine()
 									.getBusLineName());
 					titleText.setText(name1 + "-" + name2);
+				} else if (busPath.getSteps().get(0).getBusLine() == null) {
+					titleText.setText("步行");
 				} else if (busPath.getSteps().get(0).getBusLine()
 						.getBusLineName().contains("(")) {
 					String name1 = busPath.getSteps().get(0).getBusLine()

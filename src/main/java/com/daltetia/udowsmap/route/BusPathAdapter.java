@@ -60,9 +60,10 @@ public class BusPathAdapter extends BaseAdapter {
 				.findViewById(ResourceIds.tv_title);
 		TextView tv_info = (TextView) convertView
 				.findViewById(ResourceIds.tv_info);
-		// Each path needs at least two steps, and step 0 needs a bus line. When step 1 also rides
-		// a bus, the title joins both line names with "-".
-		if (((BusStep) (((BusPath) paths.get(position)).getSteps().get(1)))
+		// When step 1 also rides a bus, the title joins both line names with "-"; a step 0
+		// without a bus line (a walk-only path) shows as walking.
+		if (((BusPath) paths.get(position)).getSteps().size() > 1
+				&& ((BusStep) (((BusPath) paths.get(position)).getSteps().get(1)))
 				.getBusLine() != null) {
 			String start, end;
 			// Only the text before the first "(" is kept, so "Line 5(A--B)" shows as "Line 5".
@@ -79,6 +80,9 @@ public class BusPathAdapter extends BaseAdapter {
 					: ((BusStep) (((BusPath) paths.get(position)).getSteps()
 							.get(1))).getBusLine().getBusLineName();
 			tv_title.setText(start + "-" + end);
+		} else if (((BusStep) ((BusPath) paths.get(position)).getSteps().get(0))
+				.getBusLine() == null) {
+			tv_title.setText("步行");
 		} else {
 			tv_title.setText(((BusStep) ((BusPath) paths.get(position)).getSteps()
 					.get(0)).getBusLine().getBusLineName().contains("(") ? ((BusStep) (((BusPath) paths
