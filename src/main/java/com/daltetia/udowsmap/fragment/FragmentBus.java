@@ -100,6 +100,12 @@ public class FragmentBus extends MFragment implements
 	public void onWalkRouteSearched(WalkRouteResult result, int errorCode) {
 
 	}
+
+	@Override
+	public void onDestroy() {
+		getContext().unregisterReceiver(update);
+		super.onDestroy();
+	}
 	/**
 	 * Created at field initialisation, so it exists before create() registers it.
 	 */
