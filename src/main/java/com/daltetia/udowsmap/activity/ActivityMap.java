@@ -2,6 +2,7 @@ package com.daltetia.udowsmap.activity;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -52,7 +53,6 @@ import com.daltetia.common.proto.MStoreCateList;
 import com.daltetia.common.proto.request.StoreCateListRequest;
 import com.mdx.framework.server.api.ApiResponse;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -89,9 +89,14 @@ public class ActivityMap extends Activity implements AMapLocationListener,
     double latitude;
     double longitude;
 
-    // 通过 /data/data 下是否存在该包名目录判断应用是否已安装
+    // Asks the package manager; another app's /data/data directory is not visible to this one.
     boolean isAppInstalled(String uri) {
-        return new File("/data/data/" + uri).exists();
+        try {
+            getPackageManager().getPackageInfo(uri, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.daltetia.udowsmap.activity;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.location.Location;
@@ -25,7 +26,6 @@ import com.daltetia.udowsmap.DrawableIds;
 import com.daltetia.udowsmap.LayoutIds;
 import com.daltetia.udowsmap.ResourceIds;
 
-import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -55,9 +55,14 @@ public class ActivityRoute extends Activity implements AMapLocationListener,
     String storeName;
     private String storeInfo;
 
-    // 通过 /data/data 下是否存在该包名目录判断应用是否已安装
+    // Asks the package manager; another app's /data/data directory is not visible to this one.
     final boolean isAppInstalled(String uri) {
-        return new File("/data/data/" + uri).exists();
+        try {
+            getPackageManager().getPackageInfo(uri, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     private void initMap() {

@@ -2,6 +2,7 @@ package com.daltetia.udowsmap.fragment;
 
 import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.ListView;
@@ -70,12 +71,22 @@ public class FragmentCar extends MFragment implements
 		getContext().registerReceiver(update, new IntentFilter("change"));
 	}
 	/**
-	 * Checks for an installed package only by testing whether its data directory exists under
-	 * /data/data.
+	 * Checks for an installed package by asking the package manager for its package info.
 	 */
 	final boolean isInstallByread(String packageName) {
-        return  new File("/data/data/" + packageName).exists();
+        try {
+            getContext().getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
+
+	@Override
+	public void onDestroy() {
+		getContext().unregisterReceiver(update);
+		super.onDestroy();
+	}
 	
 	@Override
 	public void onBusRouteSearched(BusRouteResult result, int errorCode) {
