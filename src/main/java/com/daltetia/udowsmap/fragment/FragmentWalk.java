@@ -89,4 +89,10 @@ public class FragmentWalk extends MFragment implements
 
 	private BroadcastReceiver update = new WalkRouteReceiver(this)
 			;
+
+	@Override
+	public void onDestroy() {
+		getContext().unregisterReceiver(update);
+		super.onDestroy();
+	}
 }
