@@ -1,5 +1,7 @@
 package com.daltetia.udowsmap.fragment;
 
+import android.app.Activity;
+
 import com.mdx.framework.activity.IndexAct;
 import com.mdx.framework.util.ActivityUtil;
 
@@ -13,9 +15,13 @@ class LoadingJumpRunnable implements Runnable {
 
 	@Override
 	public void run() {
+		Activity activity = loadingFragment.getActivity();
+		if (activity == null || activity.isFinishing()) {
+			return;
+		}
 		ActivityUtil.startActivity(loadingFragment.getContext(), FragmentMain.class, IndexAct.class);
 		// Finishing the loading activity keeps Back on the main screen from returning here.
-		loadingFragment.getActivity().finish();
+		activity.finish();
 	}
 
 }
