@@ -63,8 +63,8 @@ class SaveImageTask extends AsyncTask {
                 path = file.toString();
             } else {
                 try {
-                    // Decoded with 1080 as the first size argument before writing. Failures are
-                    // only printed, so the path is still returned even if the write failed.
+                    // Decoded with 1080 as the first size argument before writing. On failure the
+                    // partial file is removed and no path is returned.
                     Bitmap b = ImageLoaderFactory.create(CommonUtil.getProtocol(url), url,0,true).loadBitmap(
                             1080, 0);
                     FileOutputStream fos = new FileOutputStream(
@@ -72,6 +72,8 @@ class SaveImageTask extends AsyncTask {
                     BitmapUtil.write(b, fos);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    file.delete();
+                    return null;
                 }
                 path = file.toString();
             }
@@ -82,6 +84,8 @@ class SaveImageTask extends AsyncTask {
     protected void handleResult(String result) {
         super.onPostExecute(result);
         photoShow.pdismiss();
+        if (result == null)
+            return;
         // Uri.parse needs a scheme; a bare path "/a/b.jpg" becomes "file:/a/b.jpg". The check
         // ignores case.
         if (!result.toLowerCase(Locale.ENGLISH).startsWith("file:")) {
