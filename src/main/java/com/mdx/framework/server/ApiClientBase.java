@@ -82,6 +82,7 @@ public abstract class ApiClientBase implements Cancellable {
 				} catch (Exception e) {
 					Logger.error("network.load", e);
 				}
+				httpClient = null;
 			}
 			httpClient = null;
 			return obj;
@@ -194,6 +195,7 @@ public abstract class ApiClientBase implements Cancellable {
 				} catch (Exception e) {
 					Logger.error("network.load", e);
 				}
+				httpClient = null;
 			}
 			httpClient = null;
 			return obj;

@@ -55,9 +55,8 @@ public class HttpRequester extends ApiClientBase {
             } catch (Exception e) {
                 Logger.error("system.run", e);
             }
+            httpClient = null;
         }
-        // Reached only on success, so after a failure the field keeps the shut-down client.
-        httpClient = null;
         return result;
     }
 
