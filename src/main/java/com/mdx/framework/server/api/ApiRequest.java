@@ -55,6 +55,9 @@ public class ApiRequest {
 	private boolean				retrySet			= false;
 	private boolean				timeoutSet			= false;
 	private boolean				pageSet				= false;
+	private boolean				pageSizeSet			= false;
+	private boolean				pageParamSet		= false;
+	private boolean				limitKeySet			= false;
 	private boolean				modeSet				= false;
 	public boolean				initialized			= false;
 	private boolean				allowedSet			= false;
@@ -113,15 +116,15 @@ public class ApiRequest {
 			synchronized (Framework.lock) {
 			}
 			String size_key = Settings.get("pagesize");
-			if (!TextUtils.isEmpty(size_key)) {
+			if (!limitKeySet && !TextUtils.isEmpty(size_key)) {
 				limitKey = Settings.toText(size_key);
 			}
 			String size_key2 = Settings.get("pagesizenum");
-			if (!TextUtils.isEmpty(size_key2)) {
+			if (!pageSizeSet && !TextUtils.isEmpty(size_key2)) {
 				pageSize = Settings.toLong(size_key2);
 			}
 			String page_key = Settings.get("page");
-			if (!TextUtils.isEmpty(page_key)) {
+			if (!pageParamSet && !TextUtils.isEmpty(page_key)) {
 				pageParam = Settings.toText(page_key);
 			}
 			ApiConfig apiConfig = ApiConfigs.get(getRoute());
@@ -302,6 +305,7 @@ public class ApiRequest {
 			this.dirty = false;
 		}
 		this.pageSize = pageSize;
+		pageSizeSet = true;
 	}
 
 	public void setPageParam(String pageParam) {
@@ -309,6 +313,7 @@ public class ApiRequest {
 			this.dirty = false;
 		}
 		this.pageParam = pageParam;
+		pageParamSet = true;
 	}
 
 	public void setCacheEnabled(boolean enabled) {
@@ -327,6 +332,7 @@ public class ApiRequest {
 			this.dirty = false;
 		}
 		this.limitKey = limitKey;
+		limitKeySet = true;
 	}
 
 	/**
