@@ -97,7 +97,7 @@ public class ReflectiveApiHandler extends MessageHandler {
 			// A dialog appears only when the tens digit of subCode is 0. For example, 105 shows
 			// one and 115 does not.
 			if ((msg.subCode % 100) / 10 == 0) {
-				MsgDialog dialog = msg.createDialog(binding.context);
+				MsgDialog dialog = msg.createDialog(context);
 				dialog.setMsg(msg);
 				synchronized (UiLock.lock) {
 
