@@ -77,7 +77,7 @@ public class HttpResultParser extends ApiResponse {
             sub.returnMethod = retnSub.returnMethod;
             try {
                 // The check uses the parent request object, not the sub-request's, and the
-                // empty-message fallback returns the parent object.
+                // empty-message fallback returns the sub-request's object.
                 if (request.extra == null) {
                     sub.data = retnSub;
                 } else if (retnSub.retnMessage != null && retnSub.retnMessage.size() > 0) {
@@ -85,7 +85,7 @@ public class HttpResultParser extends ApiResponse {
                     ByteArrayInputStream in = new ByteArrayInputStream(bodies);
                     sub.data = ObjectSerializer.deserialize(in, apiRequestSub.extra);
                 } else {
-                    sub.data = object;
+                    sub.data = apiRequestSub.extra;
                 }
             } catch (Exception e) {
                 if (e instanceof IllegalBlockSizeException) {
