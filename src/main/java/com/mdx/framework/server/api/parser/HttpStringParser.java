@@ -64,7 +64,7 @@ public class HttpStringParser extends ApiClientBase {
 				if (rc == -1 && !isAborted()) {
 					byte[] bytes = outputStream.toByteArray();
 
-					String tchar = TextUtils.isEmpty("UTF-8") ? charset.toUpperCase(Locale.ENGLISH) : "UTF-8";
+					String tchar = TextUtils.isEmpty(charset) ? "UTF-8" : charset.toUpperCase(Locale.ENGLISH);
 					if (tchar != null && tchar.length() > 0)
 						return new String(bytes, tchar);
 					else
