@@ -25,7 +25,7 @@ public class JsonResult extends ApiResponse {
 		int errorCode = request.getRetryCount();
 		int page = request.getPageIndex();
 		HashMap params = request.getExtraParams();
-		json = json.replace("\n", "\\n").replace("\t", "\\t").trim();
+		json = escapeInStrings(json).trim();
 		// A top-level array is wrapped as {"data": [...]} so that it parses as a JSONObject.
 		if (json.startsWith("[")) {
 			json = "{\"data\":" + json + "}";
@@ -97,5 +97,33 @@ public class JsonResult extends ApiResponse {
 			this.errorCode = 97;
 			this.errorMessage = "error";
 		}
+	}
+
+	private static String escapeInStrings(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		boolean inString = false;
+		boolean escaped = false;
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (inString) {
+				if (escaped) {
+					escaped = false;
+				} else if (c == '\\') {
+					escaped = true;
+				} else if (c == '"') {
+					inString = false;
+				} else if (c == '\n') {
+					sb.append("\\n");
+					continue;
+				} else if (c == '\t') {
+					sb.append("\\t");
+					continue;
+				}
+			} else if (c == '"') {
+				inString = true;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

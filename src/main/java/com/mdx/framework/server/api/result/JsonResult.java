@@ -27,10 +27,9 @@ public class JsonResult extends ApiResponse {
 		int cache = request.getCacheType();
 		HashMap parmList = request.getParams();
 
-		// Raw newlines and tabs are escaped before parsing because JSONObject rejects them as
-		// control characters inside string values.
-		result = result.replace("\n", "\\n");
-		result = result.replace("\t", "\\t");
+		// Raw newlines and tabs inside string values are escaped before parsing because JSONObject
+		// rejects them there as control characters; those between tokens are left as whitespace.
+		result = escapeInStrings(result);
 		result = result.trim();
 		// A JSONObject cannot be built from an array, so "[1,2]" becomes {"data":[1,2]}.
 		if (result.startsWith("[")) {
@@ -105,6 +104,34 @@ public class JsonResult extends ApiResponse {
 			this.errorCode = 97;
 			this.errorMsg = "error";
 		}
+	}
+
+	private static String escapeInStrings(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		boolean inString = false;
+		boolean escaped = false;
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (inString) {
+				if (escaped) {
+					escaped = false;
+				} else if (c == '\\') {
+					escaped = true;
+				} else if (c == '"') {
+					inString = false;
+				} else if (c == '\n') {
+					sb.append("\\n");
+					continue;
+				} else if (c == '\t') {
+					sb.append("\\t");
+					continue;
+				}
+			} else if (c == '"') {
+				inString = true;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 
 }
