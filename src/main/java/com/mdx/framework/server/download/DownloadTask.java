@@ -66,6 +66,10 @@ class DownloadTask extends PoolTask {
 			}
 		} catch (Exception e) {
 			Logger.error("system.run", e);
+		} finally {
+			synchronized (manager.tasks) {
+				manager.tasks.remove(key);
+			}
 		}
 	}
 
