@@ -76,7 +76,7 @@ public class FileDownloadLoader extends ApiClientBase {
 					fos.flush();
 					fos.close();
 					is.close();
-					if (readed != -1 || isAborted()) {
+					if (!stop && (readed != -1 || isAborted())) {
 						throw new NetworkException(97);
 					}
 					if (item.getListener() != null && !stop) {
