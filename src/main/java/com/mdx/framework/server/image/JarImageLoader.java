@@ -30,10 +30,9 @@ public class JarImageLoader implements ImageLoader {
 		// Strips the "JAR:" prefix after the width and height are filled in, so the path includes
 		// them.
 		String path = loadId.substring("JAR:".length());
-		// With both sizes zero the path is decoded as a file on disk, not as a class-path
-		// resource.
+		// With both sizes zero the class-path resource is decoded at its full size.
 		if (width == 0 && height == 0) {
-			return BitmapFactory.decodeFile(path);
+			return BitmapFactory.decodeStream(this.getClass().getResourceAsStream(path));
 		} else {
 			return BitmapUtil.decode(
 					this.getClass()
