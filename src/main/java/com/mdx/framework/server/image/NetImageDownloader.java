@@ -75,6 +75,7 @@ public class NetImageDownloader extends ApiClientBase {
 			String[][] headers) {
 		networkType = "ImageNetDown";
 		this.target = target;
+		this.flags = flags;
 		this.maxWidth = maxWidth;
 		this.maxHeight = maxHeight;
 		this.cropToBounds = cropToBounds;
