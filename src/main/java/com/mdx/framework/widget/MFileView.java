@@ -40,12 +40,14 @@ public class MFileView extends TextView {
 				try {
 					if (!target.exists()) {
 						InputStream in = new URL(url).openStream();
-						OutputStream out = new FileOutputStream(target);
+						File part = File.createTempFile("file_", ".part", target.getParentFile());
+						OutputStream out = new FileOutputStream(part);
 						byte[] buffer = new byte[8192];
 						for (int n; (n = in.read(buffer)) > 0;)
 							out.write(buffer, 0, n);
 						out.close();
 						in.close();
+						part.renameTo(target);
 					}
 					post(new FileLoadRunnable(MFileView.this, url, target));
 				} catch (Exception e) {
