@@ -30,6 +30,7 @@ public class MImageView extends ImageView implements ImageTarget {
 	private boolean reload;
 	private Integer tocolor;
 	private OnImageLoaded onImageLoaded;
+	private String loadid;
 
 	public MImageView(Context context) {
 		super(context);
@@ -42,6 +43,7 @@ public class MImageView extends ImageView implements ImageTarget {
 	public void setObj(Object value) {
 		obj = value;
 		imageData = null;
+		loadid = null;
 		loader.detachRequest(this);
 		if (value == null) {
 			currentUrl = null;
@@ -103,7 +105,7 @@ public class MImageView extends ImageView implements ImageTarget {
 
 	@Override
 	public void show(Bitmap bitmap, String loadId, int fromDisk) {
-		if (bitmap == null)
+		if (bitmap == null || loadid == null || !loadid.equals(loadId))
 			return;
 		imageData = bitmap;
 		post(new ImageLoadRunnable(this, currentUrl, fromDisk));
@@ -148,6 +150,7 @@ public class MImageView extends ImageView implements ImageTarget {
 
 	@Override
 	public void setLoadid(String id) {
+		loadid = id;
 	}
 
 	/** Whether the load may use the disk cache. */
