@@ -61,7 +61,8 @@ public abstract class SwipMoreView extends FrameLayout {
 			return true;
 		case MotionEvent.ACTION_UP:
 		case MotionEvent.ACTION_CANCEL:
-			boolean open = Math.abs(move.getTranslationX()) > width / 2;
+			boolean open = (ev.getAction() == MotionEvent.ACTION_CANCEL || Math.abs(dx) > 20)
+					&& Math.abs(move.getTranslationX()) > width / 2;
 			ObjectAnimator anim = ObjectAnimator.ofFloat(move, "translationX",
 					open ? Math.signum(move.getTranslationX()) * width : 0);
 			anim.addListener(new HideOnAnimationEnd(this, !open));
