@@ -78,7 +78,9 @@ public class TimeClock extends LinearLayout {
 
 			tickRunnable.run();
 
-			refreshTime();
+			if (attached) {
+				refreshTime();
+			}
 		}
 	}
 
