@@ -76,6 +76,18 @@ public class CirleCurr extends FrameLayout {
 	}
 
 	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		schedule(interval);
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		handler.removeMessages(0);
+		super.onDetachedFromWindow();
+	}
+
+	@Override
 	protected void dispatchDraw(Canvas canvas) {
 		super.dispatchDraw(canvas);
 		int count = pager.getAdapter() == null ? 0 : pager.getAdapter().getCount();
