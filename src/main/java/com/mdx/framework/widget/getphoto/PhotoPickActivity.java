@@ -23,6 +23,10 @@ public class PhotoPickActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null && savedInstanceState.getString("file") != null) {
+			file = new File(savedInstanceState.getString("file"));
+			return;
+		}
 		file = new File(getCacheDir(), "photo_" + System.currentTimeMillis() + ".jpg");
 		Intent intent;
 		if (getIntent().getBooleanExtra("camera", false)) {
@@ -31,6 +35,12 @@ public class PhotoPickActivity extends Activity {
 			intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
 		}
 		startActivityForResult(intent, 1);
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("file", file.getPath());
 	}
 
 	@Override
