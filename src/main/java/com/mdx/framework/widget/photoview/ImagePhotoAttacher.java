@@ -32,8 +32,18 @@ public class ImagePhotoAttacher implements View.OnTouchListener {
 			}
 		});
 		if (view.getDrawable() != null && view.getWidth() > 0) {
-			RectF src = new RectF(0, 0, view.getDrawable().getIntrinsicWidth(), view.getDrawable().getIntrinsicHeight());
-			matrix.setRectToRect(src, new RectF(0, 0, view.getWidth(), view.getHeight()), Matrix.ScaleToFit.CENTER);
+			fit();
+		} else if (view.getDrawable() != null) {
+			view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+				@Override
+				public void onLayoutChange(View v, int l, int t, int r, int b, int ol, int ot, int orr, int ob) {
+					if (v.getWidth() <= 0 || ImagePhotoAttacher.this.view.getDrawable() == null)
+						return;
+					v.removeOnLayoutChangeListener(this);
+					fit();
+					apply();
+				}
+			});
 		}
 		view.setScaleType(ImageView.ScaleType.MATRIX);
 		apply();
@@ -42,6 +52,11 @@ public class ImagePhotoAttacher implements View.OnTouchListener {
 
 	private void apply() {
 		view.setImageMatrix(matrix);
+	}
+
+	private void fit() {
+		RectF src = new RectF(0, 0, view.getDrawable().getIntrinsicWidth(), view.getDrawable().getIntrinsicHeight());
+		matrix.setRectToRect(src, new RectF(0, 0, view.getWidth(), view.getHeight()), Matrix.ScaleToFit.CENTER);
 	}
 
 	public float getScale() {
