@@ -32,6 +32,7 @@ import org.robolectric.annotation.Config;
 import com.daltetia.lcwh.MyApplication;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.frg.FrgComment;
+import com.daltetia.lcwh.frg.FrgFxMain;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
 
@@ -97,6 +98,21 @@ public class ShopWifiAndCommentsTest {
 				ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
 		assertFalse(shopShown(home, "ff:ff:ff:ff:ff:ff"));
 		assertTrue(shopShown(home, "0a:1b:2c:3d:4e:5f"));
+	}
+
+	/** Job 3 on a device with no mobile network at all (Wi-Fi only): the shop is still found. */
+	@Test
+	public void shopWifiWithoutMobile() throws Exception {
+		Activity home = LcwhaScreens.signedIn();
+		ConnectivityManager cm = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+		shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
+				ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+		try {
+			assertTrue(shopShown(home, "0a:1b:2c:3d:4e:5f"));
+		} finally {
+			FrgFxMain.mMStore = null; // the found shop is kept in a static: the other cases start without one
+		}
 	}
 
 	static boolean shopShown(Activity home, String router) throws Exception {
