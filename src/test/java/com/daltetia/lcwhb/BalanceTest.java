@@ -59,6 +59,18 @@ public class BalanceTest {
 	}
 
 	@Test
+	public void decimalWithdrawal() throws Exception {
+		Activity yue = yue();
+		Activity out = Programs.open(yue, yue.findViewById(R.id.clktv_zhuanchu));
+		Screens.type(out, R.id.et_pt, "支付宝");
+		Screens.type(out, R.id.et_account, "chen@example.com");
+		Screens.type(out, R.id.et_name, "小陈");
+		Screens.type(out, R.id.et_jine, "12.5");
+		Programs.tap(out.findViewById(R.id.btn_roll_out));
+		Programs.await(() -> Programs.server.find("moneylog", "price", "12.5") != null);
+	}
+
+	@Test
 	public void emptyWithdrawalIsRefused() throws Exception {
 		Activity yue = yue();
 		Activity out = Programs.open(yue, yue.findViewById(R.id.clktv_zhuanchu));
