@@ -86,6 +86,14 @@ public class TribesTest {
 	}
 
 	@Test
+	public void tribeNeedsAName() throws Exception {
+		BaseActivity create = (BaseActivity) Ouyu.click(Ouyu.login("1"), com.daltetia.social.R.id.loading_btnjianqun);
+		Programs.tap(create, "阿杰");
+		Programs.tap(((Headlayout) create.findViewById(ViewIds.head)).tvcreate);
+		assertFalse(create.isFinishing());
+	}
+
+	@Test
 	public void groupInfo() throws Exception {
 		String id = tribe("读书会", "阿杰", "钱多多");
 		long saved = saves();
