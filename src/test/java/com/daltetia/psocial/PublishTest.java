@@ -71,4 +71,32 @@ public class PublishTest {
 		assertEquals("请输入内容或图片", Psocial.toast());
 		assertEquals(6, Programs.server.rows("topic").size());
 	}
+
+	/** Nine photos take the add tile's place; one deleted, the tile comes back. */
+	@Test
+	public void aDeletedPhotoBringsBackTheAddTile() throws Exception {
+		Activity publish = Psocial.click(Psocial.click(Psocial.start("1"), ViewIds.mButton_pengyouquan), ViewIds.btn_right);
+		for (int i = 0; i < 9; i++) {
+			Programs.galleryHoldsAPhoto(publish, 200);
+		}
+		Activity pick = Programs.open(publish, "添加图片");
+		for (int i = 0; i < 9; i++) {
+			Programs.tap(Programs.row(Programs.find(pick.getWindow().getDecorView(), GridView.class), i));
+		}
+		Programs.tap(pick, "完成(9/9)");
+		shadowOf(publish).receiveResult(pick.getIntent(), shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+		assertFalse(Programs.texts(publish).contains("添加图片"));
+		// a long press on the first photo shows its delete button
+		android.view.View photo = ((ViewGroup) publish.findViewById(ViewIds.mFixGridLayout)).getChildAt(0);
+		photo.requestRectangleOnScreen(new android.graphics.Rect(0, 0, photo.getWidth(), photo.getHeight()), true);
+		shadowOf(android.os.Looper.getMainLooper()).idle();
+		int[] at = new int[2];
+		photo.getLocationInWindow(at);
+		long down = android.os.SystemClock.uptimeMillis();
+		photo.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, at[0] + photo.getWidth() / 2f, at[1] + photo.getHeight() / 2f, 0));
+		shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 100));
+		photo.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, at[0] + photo.getWidth() / 2f, at[1] + photo.getHeight() / 2f, 0));
+		Programs.tap(photo.findViewById(1));
+		assertTrue(Programs.texts(publish).contains("添加图片"));
+	}
 }
