@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -29,9 +31,12 @@ import com.mdx.framework.activity.NoTitleAct;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.time.Duration;
 
 /** The map program's jobs, each from its start (LoadingFragment, then FragmentMain). */
 @RunWith(RobolectricTestRunner.class)
@@ -171,6 +176,19 @@ public class MapJobsTest {
 		Activity store = click(map, ResourceIds.rel_storeinfo);
 		assertTrue(((BaseActivity) store).fragment instanceof FrgStoreDetail);
 		assertTrue(Programs.texts(store).contains("老街火锅"));
+	}
+
+	/** Back during the two-second splash closes the program: the main screen does not open afterwards. */
+	@Test
+	public void backOnSplashOpensNothing() throws Exception {
+		Programs.startStandIn();
+		String[] p = Programs.program("udowsmap");
+		Class<? extends Activity> host = Class.forName(p[3]).asSubclass(Activity.class);
+		org.robolectric.android.controller.ActivityController<? extends Activity> splash = Robolectric.buildActivity(host, new Intent(RuntimeEnvironment.getApplication(), host).putExtra("className", p[2])).setup();
+		splash.get().onBackPressed();
+		splash.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 	}
 
 	@Test
