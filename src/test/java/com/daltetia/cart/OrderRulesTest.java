@@ -69,6 +69,45 @@ public class OrderRulesTest extends SignedIn {
 		assertEquals("￥35.0", Cart.text(c, ViewIds.confirmorder_tvheji));
 	}
 
+	/** Two unpaid orders, the one with a check box checked on the 待付款 tab, the tabs switched away and back, checked again: the pay bar sums it once. */
+	@Test
+	public void payBarForgetsOtherTabsChoice() throws Exception {
+		Cart.addAddress(Cart.addresses(home), "王五");
+		Cart.submit(Cart.buyNow(home, "香蕉"));
+		Cart.submit(Cart.buyNow(home, "香蕉"));
+		Activity a = Cart.mine(home, "全部订单");
+		tab(a, ViewIds.orderlist_rdiobtndaifukuan);
+		a = Programs.open(a, shownBox(a));
+		assertEquals("￥11.5", Cart.text(a, ViewIds.confirmorder_tvheji));
+		tab(a, ViewIds.orderlist_rdiobtnall);
+		tab(a, ViewIds.orderlist_rdiobtndaifukuan);
+		a = Programs.open(a, shownBox(a));
+		assertEquals("￥11.5", Cart.text(a, ViewIds.confirmorder_tvheji));
+	}
+
+	/** The order list's tab tapped, its pager's scroll ended by the frames that end it (Robolectric draws none). */
+	static void tab(Activity a, int radio) throws Exception {
+		Programs.open(a, a.findViewById(radio));
+		a.findViewById(ViewIds.frame_content).computeScroll();
+		a.findViewById(ViewIds.frame_content).computeScroll();
+		Programs.follow(a);
+	}
+
+	/** The order check box shown on the order list's page in view, its list swiped row by row until it shows. */
+	static View shownBox(Activity a) {
+		for (android.widget.ListView list : Cart.views(a.getWindow().getDecorView(), android.widget.ListView.class)) {
+			int[] at = new int[2];
+			list.getLocationInWindow(at);
+			for (int i = 0; list.isShown() && at[0] == 0 && i < list.getCount(); i++) {
+				View row = Programs.row(list, i);
+				if (row != null && row.findViewById(ViewIds.itemorderlist_checkbox) != null && row.findViewById(ViewIds.itemorderlist_checkbox).isShown()) {
+					return row.findViewById(ViewIds.itemorderlist_checkbox);
+				}
+			}
+		}
+		throw new AssertionError("no order check box in " + Cart.texts(a));
+	}
+
 	/** A comment refused for its empty text, then written with two gallery photos, is sent and kept. */
 	@Test
 	public void commentSentAgainAfterRefusal() throws Exception {
