@@ -209,6 +209,22 @@ public class CartJobsTest extends SignedIn {
 		assertEquals("88.50", Cart.row("user", "9").get("money"));
 	}
 
+	/** Job 6 with a balance short of the price: the balance checked pays its part, the rest is sent online. */
+	@Test
+	public void payPartlyWithBalance() throws Exception {
+		Cart.addAddress(Cart.addresses(home), "王五");
+		Cart.row("user", "9").put("money", "5.00");
+		Activity p = Cart.submit(Cart.buyNow(home, "香蕉"));
+		Programs.tap(p.findViewById(ViewIds.paytype_chckboxmymoney));
+		assertEquals("￥6.50", Cart.text(p, ViewIds.paytype_tvonlinemoney));
+		Programs.tap(p.findViewById(ViewIds.paytype_radiobtnali));
+		Programs.tap(p.findViewById(ViewIds.paytype_btnpay));
+		Programs.await(() -> !Programs.server.rows("trade").isEmpty());
+		List<Map<String, String>> trades = Programs.server.rows("trade");
+		Map<String, String> t = trades.get(trades.size() - 1);
+		assertEquals("5.00|6.50", t.get("money") + "|" + t.get("price"));
+	}
+
 	/** Job 7: the cash coupons from the pay screen; the one chosen lowers the price to pay. */
 	@Test
 	public void chooseCashCoupon() throws Exception {
