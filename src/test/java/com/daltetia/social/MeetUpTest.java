@@ -202,6 +202,26 @@ public class MeetUpTest {
 		assertEquals(2, count("datereply", "dateId", "9201"));
 	}
 
+	/** A reply to a comment (its reply icon) names the person; a plain comment after it names no one. */
+	@Test
+	public void meetUpDetail_replyThenComment() throws Exception {
+		BaseActivity d = detail(start());
+		Programs.tap(d.findViewById(ResourceIds.rbtn_comment));
+		Programs.await(() -> Programs.texts(d).contains("几点集合"));
+		Programs.tap(row(d.findViewById(ResourceIds.listview), 0).findViewById(ResourceIds.reply));
+		android.widget.PopupWindow pop = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+		((EditText) pop.getContentView().findViewById(ResourceIds.et_input)).setText("七点");
+		Programs.tap(pop.getContentView().findViewById(ResourceIds.btn_send));
+		Programs.await(() -> server.find("datereply", "content", "七点") != null);
+		assertEquals("1", server.find("datereply", "content", "七点").get("targetId"));
+		pop.dismiss();
+		Programs.tap(d.findViewById(ResourceIds.flayout_comment));
+		((EditText) pop.getContentView().findViewById(ResourceIds.et_input)).setText("不见不散");
+		Programs.tap(pop.getContentView().findViewById(ResourceIds.btn_send));
+		Programs.await(() -> server.find("datereply", "content", "不见不散") != null);
+		assertNull(server.find("datereply", "content", "不见不散").get("targetId"));
+	}
+
 	@Test
 	public void chatBeforeJoiningWaits() throws Exception {
 		BaseActivity d = detail(start());
