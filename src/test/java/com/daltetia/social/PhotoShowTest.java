@@ -155,6 +155,17 @@ public class PhotoShowTest {
 		return click(home, photo);
 	}
 
+	/** The ranking tab of a category with one photo shows that photo's person. */
+	@Test
+	public void rankingWithOnePhoto() throws Exception {
+		Activity index = start();
+		server.find("share", "id", "9002").put("itemId", "2"); // 美食晒一晒 keeps 小美's photo alone
+		ObjectHomeAct home = (ObjectHomeAct) Programs.open(index, "美食晒一晒");
+		Programs.tap(home, "排行榜");
+		View rank = home.getSupportFragmentManager().findFragmentByTag("android:switcher:" + ResourceIds.view_pager + ":2").getView();
+		Programs.await(() -> Programs.texts(rank).contains("小美"));
+	}
+
 	@Test
 	public void gallery_likeDislikeShare() throws Exception {
 		Activity g = gallery();
