@@ -245,4 +245,23 @@ public class MeetUpTest {
 		Programs.await(() -> !Programs.texts(mine).contains("约人看电影"));
 		assertNull(server.find("date", "id", "9202"));
 	}
+
+	/** A meet-up with many applicants: their list scrolls to its last row, its caption row gone by. */
+	@Test
+	public void myMeetUpManyApplicants() throws Exception {
+		BaseActivity mine = menu(start(), ResourceIds.my_appointment);
+		for (int i = 0; i < 20; i++) {
+			server.add("dateapply", new java.util.HashMap<String, String>(Map.of("dateId", "9202", "userId", "901", "state", "0")));
+		}
+		Programs.await(() -> Programs.texts(mine).contains("约人看电影"));
+		ListView released = (ListView) mine.findViewById(ResourceIds.view_pager).findViewById(ResourceIds.listview);
+		BaseActivity my = click(mine, row(released, 0));
+		Programs.tap(my.findViewById(ResourceIds.rbtn_apply));
+		ListView applicants = (ListView) my.findViewById(ResourceIds.listview);
+		Programs.await(() -> applicants.getAdapter().getCount() > 20);
+		for (int i = 0; i < 50 && applicants.getLastVisiblePosition() < applicants.getAdapter().getCount() - 1; i++) { // a finger's swipes down the list
+			applicants.scrollListBy(applicants.getHeight() / 3);
+		}
+		assertTrue(Programs.texts(applicants.getChildAt(applicants.getChildCount() - 1)).contains("小美"));
+	}
 }
