@@ -69,4 +69,14 @@ public class ApiRulesTest {
 		req.prepare();
 		assertEquals("[[type, 1], [page, 2], [limit, 10]]", Arrays.deepToString(ProtoDataSource.params(req)));
 	}
+
+	/** A screen's own page size (30 topic labels, all new friends) is sent, not the setting's 10. */
+	@Test
+	public void ownPageSizeIsSent() {
+		ApiRequest req = new ApiRequest("MCreditLogList", new String[][] { { "type", "1" } });
+		req.setPageIndex(1);
+		req.setPageSize(30);
+		req.prepare();
+		assertEquals("[[type, 1], [page, 1], [limit, 30]]", Arrays.deepToString(ProtoDataSource.params(req)));
+	}
 }
