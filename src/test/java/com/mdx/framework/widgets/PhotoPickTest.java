@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -61,5 +62,29 @@ public class PhotoPickTest {
 		assertNotNull(path);
 		assertEquals(64, width);
 		assertEquals(64, height);
+	}
+
+	/** The screen turned while the camera is open: the photo taken still comes back. */
+	@Test
+	public void cameraPhotoSurvivesRecreate() throws Exception {
+		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+		PhotoPicker picker = new PhotoPicker(host, null);
+		picker.setListener(new PhotoPickListener() {
+			public void onPhotoPicked(String p, int w, int h) {
+				path = p;
+				width = w;
+			}
+		});
+		picker.show();
+		Programs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拍照");
+		ActivityController<PhotoPickActivity> controller = Robolectric.buildActivity(PhotoPickActivity.class,
+				shadowOf(host).getNextStartedActivity()).setup();
+		Intent camera = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+		controller.recreate();
+		Uri out = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+		java.nio.file.Files.write(new java.io.File(out.getPath()).toPath(), ImageViewsTest.png(50));
+		shadowOf(controller.get()).receiveResult(camera, Activity.RESULT_OK, null);
+		assertNotNull(path);
+		assertEquals(50, width);
 	}
 }
