@@ -1,5 +1,5 @@
 /*
- * Stand-in server handlers (see ApiServer) for the main app's home and shopping screens (lcwh-a):
+ * Stand-in server handlers (see ApiServer) for the main app's home and shopping screens:
  * home modules, goods search and lists, store search, news and notices, cart count, favourites,
  * goods comments and guesses, the coupon centre and claiming, the points log, the points mall
  * and its exchange. Goods and stores are the "goods" and "store" tables the cart handlers share.
@@ -313,7 +313,7 @@ class HomeApi {
 			s.add("promote", OuyuApi.row("user", me, "store", c.param("seller")));
 			return new MRet(0, "申请已通过");
 		});
-		// Category browsing (lcwh-a2): a store category's sub-categories (MapApi's "storecate" rows)
+		// Category browsing: a store category's sub-categories (MapApi's "storecate" rows)
 		// and the stores filed under a category ("cate" starts with its code), matching the keyword.
 		s.on("MCategoryList", c -> categories(s, "storecate", "parent", c.param("parent"), "code"));
 		s.on("MStoreList", c -> {
@@ -326,7 +326,7 @@ class HomeApi {
 			}
 			return new MStoreList(OuyuApi.page(m.list, c.param("page")));
 		});
-		// Try-out (lcwh-a2): "tryout" rows (state 1 open, 2 coming, 3 ended), applications and their
+		// Try-out: "tryout" rows (state 1 open, 2 coming, 3 ended), applications and their
 		// reviews in "tryapply".
 		s.on("MTryCenterList", c -> {
 			MTryCenterList m = new MTryCenterList();
@@ -389,7 +389,7 @@ class HomeApi {
 			a.put("imgs", c.param("imgs"));
 			return new MRet(0, "");
 		});
-		// Flash sale (lcwh-a2): today's rounds ("quickround": start hour and minutes), their goods
+		// Flash sale: today's rounds ("quickround": start hour and minutes), their goods
 		// ("quickgoods") and the banner ("focus"). seconds counts to the first round's start, below
 		// zero while it runs.
 		s.on("MQuickShopping", c -> {
@@ -424,7 +424,7 @@ class HomeApi {
 		});
 		s.on("MFocusList", c -> MineApi.focus(s, null)); // the other rows are the banners of the screens that name a location
 		s.on("MLoveFocusList", c -> MineApi.focus(s, "love")); // 爱逛街's banner (its call names no location)
-		// Lottery (lcwh-a2): prizes in "lotterygoods" (chance: percent of draws that win), a draw
+		// Lottery: prizes in "lotterygoods" (chance: percent of draws that win), a draw
 		// costs the prize's points; wins are kept in "lotterywin". MRet code 1 is a win, 0 a miss.
 		s.on("MLotteryGoodsList", c -> {
 			MCreditGoodsList m = new MCreditGoodsList();

@@ -1,5 +1,5 @@
 /*
- * Stand-in server handlers (see ApiServer) for the main app's account pages (lcwh-b): balance
+ * Stand-in server handlers (see ApiServer) for the main app's account pages: balance
  * ("money" of the user row, its log in "moneylog": user, type 1 in / 2 out, price, remark, time),
  * recharge orders ("recharge": user, type, total, state 0 unpaid: the pay stand-ins never pay, so
  * nothing is credited), withdrawals, tasks ("task": id, title, remark, total; progress in

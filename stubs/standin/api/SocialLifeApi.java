@@ -1,5 +1,5 @@
 /*
- * Stand-in server handlers (see ApiServer) for the main app's friends and groups (lcwh-b2): star
+ * Stand-in server handlers (see ApiServer) for the main app's friends and groups: star
  * friends ("star": user, friend; only a friend can be starred; a profile shows isStar), new friends (the applications
  * "apply" sent to the caller, newest first), the caller's groups, a group created with its place
  * and category (lat, lng, address, cateCode on the "group" row), group categories ("groupcate":
