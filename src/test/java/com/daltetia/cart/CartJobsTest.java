@@ -57,7 +57,7 @@ public class CartJobsTest extends SignedIn {
 		return null;
 	}
 
-	/** Job 1: the cart by store from the Mine tab; check goods, change the quantity and the spec, delete. */
+	/** The cart by store from the Mine tab; check goods, change the quantity and the spec, delete. */
 	@Test
 	public void viewCart() throws Exception {
 		Cart.addToCart(home, "苹果", "红富士", 1);
@@ -80,7 +80,7 @@ public class CartJobsTest extends SignedIn {
 		assertTrue(Cart.texts(a), !Cart.texts(a).contains("小说"));
 	}
 
-	/** Job 2: goods from the home feed added to the cart on their page, the spec and the quantity chosen in the spec picker. */
+	/** Goods from the home feed added to the cart on their page, the spec and the quantity chosen in the spec picker. */
 	@Test
 	public void addToCart() throws Exception {
 		Cart.addToCart(home, "苹果", "国光", 2);
@@ -102,7 +102,7 @@ public class CartJobsTest extends SignedIn {
 		return ids.isEmpty() ? null : Cart.row("address", ids.get(0));
 	}
 
-	/** Job 5: the address book from Mine's profile: add (the first is the default), edit, delete, set the default. */
+	/** The address book from Mine's profile: add (the first is the default), edit, delete, set the default. */
 	@Test
 	public void manageAddresses() throws Exception {
 		Activity book = Cart.addresses(home);
@@ -124,7 +124,7 @@ public class CartJobsTest extends SignedIn {
 		assertTrue(book.isFinishing());
 	}
 
-	/** Job 4: goods checked in the cart, the order confirmed (the default address, express, note, total), the order made. */
+	/** Goods checked in the cart, the order confirmed (the default address, express, note, total), the order made. */
 	@Test
 	public void confirmOrderFromCart() throws Exception {
 		Cart.addAddress(Cart.addresses(home), "王五");
@@ -168,7 +168,7 @@ public class CartJobsTest extends SignedIn {
 		fail("no express " + choice + " in " + Programs.texts(Cart.dialog()));
 	}
 
-	/** Job 3: goods bought at once from their page; their store asks for a delivery time and a seat. */
+	/** Goods bought at once from their page; their store asks for a delivery time and a seat. */
 	@Test
 	public void buyNow() throws Exception {
 		Cart.addAddress(Cart.addresses(home), "王五");
@@ -195,7 +195,7 @@ public class CartJobsTest extends SignedIn {
 		Programs.open(seats, seats.findViewById(ViewIds.mTextView_sure));
 	}
 
-	/** Job 6: an order paid with the balance on the pay screen that follows it; the balance drops. */
+	/** An order paid with the balance on the pay screen that follows it; the balance drops. */
 	@Test
 	public void pay() throws Exception {
 		Cart.addAddress(Cart.addresses(home), "王五");
@@ -209,7 +209,7 @@ public class CartJobsTest extends SignedIn {
 		assertEquals("88.50", Cart.row("user", "9").get("money"));
 	}
 
-	/** Job 6 with a balance short of the price: the balance checked pays its part, the rest is sent online. */
+	/** A balance short of the price: the balance checked pays its part, the rest is sent online. */
 	@Test
 	public void payPartlyWithBalance() throws Exception {
 		Cart.addAddress(Cart.addresses(home), "王五");
@@ -225,7 +225,7 @@ public class CartJobsTest extends SignedIn {
 		assertEquals("5.00|6.50", t.get("money") + "|" + t.get("price"));
 	}
 
-	/** Job 7: the cash coupons from the pay screen; the one chosen lowers the price to pay. */
+	/** The cash coupons from the pay screen; the one chosen lowers the price to pay. */
 	@Test
 	public void chooseCashCoupon() throws Exception {
 		Cart.addAddress(Cart.addresses(home), "王五");
@@ -255,7 +255,7 @@ public class CartJobsTest extends SignedIn {
 		throw new AssertionError("no order of " + goods + " in " + Cart.texts(a));
 	}
 
-	/** Job 8: all orders from the Mine tab and their row actions: cancel, delete, parcel tracking by the parcel's code, refund with a reason. */
+	/** All orders from the Mine tab and their row actions: cancel, delete, parcel tracking by the parcel's code, refund with a reason. */
 	@Test
 	@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as drawn
 	public void orderList() throws Exception {
@@ -284,7 +284,7 @@ public class CartJobsTest extends SignedIn {
 		assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
 	}
 
-	/** Job 9: a paid order's detail from the order list: its address, the goods codes issued with their QR codes, received. */
+	/** A paid order's detail from the order list: its address, the goods codes issued with their QR codes, received. */
 	@Test
 	public void orderDetail() throws Exception {
 		Cart.addAddress(Cart.addresses(home), "王五");
@@ -340,7 +340,7 @@ public class CartJobsTest extends SignedIn {
 		Programs.tap(bar, bar.getPaddingLeft() + (star - 0.5f) * bar.getProgressDrawable().getIntrinsicWidth());
 	}
 
-	/** Job 10: the goods of a received order commented on (the fourth star tapped), with a photo from the gallery. */
+	/** The goods of a received order commented on (the fourth star tapped), with a photo from the gallery. */
 	@Test
 	public void commentGoods() throws Exception {
 		Activity list = received(home, "香蕉");

@@ -29,7 +29,7 @@ import com.mdx.framework.activity.BaseActivity;
 import com.mdx.framework.activity.DecodeCodeActivity;
 import com.mdx.framework.widget.MImageView;
 
-/** Job 2: the home shell the app starts into, touched as a finger touches it. */
+/** The home shell the app starts into, touched as a finger touches it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class HomeShellTest {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import android.view.View;
 import com.daltetia.testing.Programs;
 
-/** More of lcwh-a's jobs (wave 3), each from the lcwh start as a person reaches it, against the API stand-in. */
+/** More of the home and shopping jobs, each from the lcwh start as a person reaches it, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class MoreShoppingJobsTest {
@@ -36,7 +36,7 @@ public class MoreShoppingJobsTest {
 		LcwhaScreens.signOut();
 	}
 
-	/** Job 4: the city located at the start is taken from its prompt; the home's city label opens the city list, grouped by letter; a city found by a word is chosen. */
+	/** The city located at the start is taken from its prompt; the home's city label opens the city list, grouped by letter; a city found by a word is chosen. */
 	@Test
 	public void chooseCity() throws Exception {
 		Activity home = Programs.home();
@@ -55,7 +55,7 @@ public class MoreShoppingJobsTest {
 		assertTrue(cities.isFinishing());
 	}
 
-	/** Job 8: the home's 美食 tile lists the category's stores, narrowed by picking a sub-category from the drop-down. */
+	/** The home's 美食 tile lists the category's stores, narrowed by picking a sub-category from the drop-down. */
 	@Test
 	public void categoryBrowsing() throws Exception {
 		Activity stores = open(Programs.home(), "美食");
@@ -67,7 +67,7 @@ public class MoreShoppingJobsTest {
 		assertFalse(Programs.texts(stores).toString(), Programs.texts(stores).contains("老街火锅"));
 	}
 
-	/** Job 23: the try-out tile lists the open try-outs; one applied for is approved and, from my try-outs (its running ones), reviewed with a photo. */
+	/** The try-out tile lists the open try-outs; one applied for is approved and, from my try-outs (its running ones), reviewed with a photo. */
 	@Test
 	public void tryOut() throws Exception {
 		Activity home = LcwhaScreens.signedIn();
@@ -91,7 +91,7 @@ public class MoreShoppingJobsTest {
 		assertEquals("很甜很脆", Programs.server.find("tryapply", "tryout", "83101").get("content"));
 	}
 
-	/** Job 23's rules: an ended try-out can't be applied for; a review needs its text. */
+	/** The try-out's rules: an ended try-out can't be applied for; a review needs its text. */
 	@Test
 	public void tryOutRefusals() throws Exception {
 		Activity home = LcwhaScreens.signedIn();
@@ -113,7 +113,7 @@ public class MoreShoppingJobsTest {
 		assertEquals("请填写试用心得", ShadowToast.getTextOfLatestToast());
 	}
 
-	/** Job 22: the flash sale tile shows the running round and its goods with the share sold; the next round's tab shows its goods, to come; its banner opens the goods it names. */
+	/** The flash sale tile shows the running round and its goods with the share sold; the next round's tab shows its goods, to come; its banner opens the goods it names. */
 	@Test
 	public void flashSale() throws Exception {
 		Activity sale = open(Programs.home(), "抢购");
@@ -128,7 +128,7 @@ public class MoreShoppingJobsTest {
 	}
 
 	/**
-	 * Job 17: the day's sign-in in Mine earns a point; a prize is drawn from the prize list and again from its page, each
+	 * The day's sign-in in Mine earns a point; a prize is drawn from the prize list and again from its page, each
 	 * draw's result closed; the wins list shows both, and one is claimed to the default address for no points.
 	 */
 	@Test
@@ -169,7 +169,7 @@ public class MoreShoppingJobsTest {
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 
-	/** Job 17's rule: a prize dearer than the user's points is refused before any draw. */
+	/** The lottery's rule: a prize dearer than the user's points is refused before any draw. */
 	@Test
 	public void lotteryNeedsPoints() throws Exception {
 		Activity prizes = open(LcwhaScreens.signedIn(), "抽奖");
@@ -179,7 +179,7 @@ public class MoreShoppingJobsTest {
 		assertFalse(Programs.server.calls.contains("MLottery"));
 	}
 
-	/** Job 24: good goods shows its two header pictures (好东西 opens its goods) and lists the first category's goods, another category's on its tab; a goods' page is praised. */
+	/** Good goods shows its two header pictures (好东西 opens its goods) and lists the first category's goods, another category's on its tab; a goods' page is praised. */
 	@Test
 	public void goodGoods() throws Exception {
 		Activity home = LcwhaScreens.signedIn();
@@ -204,7 +204,7 @@ public class MoreShoppingJobsTest {
 		assertEquals("2", ((TextView) apple.findViewById(R.id.clktv_zan)).getText().toString());
 	}
 
-	/** Job 6: the home's scan icon opens the scanner, and a scanned goods link the goods' page. */
+	/** The home's scan icon opens the scanner, and a scanned goods link the goods' page. */
 	@Test
 	public void scanCode() throws Exception {
 		Activity home = Programs.home();

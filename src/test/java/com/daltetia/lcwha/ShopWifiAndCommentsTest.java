@@ -36,7 +36,7 @@ import com.daltetia.lcwh.frg.FrgFxMain;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
 
-/** Job 9's comments and job 3's shop Wi-Fi, from the lcwh start, against the API stand-in. */
+/** Goods comments and the shop Wi-Fi, from the lcwh start, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class ShopWifiAndCommentsTest {
@@ -45,7 +45,7 @@ public class ShopWifiAndCommentsTest {
 		LcwhaScreens.signOut();
 	}
 
-	/** Job 9: the goods detail shows the newest comment, and its link lists them all; goods without comments show none. */
+	/** The goods detail shows the newest comment, and its link lists them all; goods without comments show none. */
 	@Test
 	public void goodsComments() throws Exception {
 		Activity home = ShoppingJobsTest.goodsPage(Programs.home());
@@ -90,7 +90,7 @@ public class ShopWifiAndCommentsTest {
 		return ShoppingJobsTest.shows(a, text);
 	}
 
-	/** Job 3: on a shop's Wi-Fi the home finds the shop, which the mine tab then shows; another router shows none. */
+	/** On a shop's Wi-Fi the home finds the shop, which the mine tab then shows; another router shows none. */
 	@Test
 	public void shopWifi() throws Exception {
 		Activity home = LcwhaScreens.signedIn();
@@ -100,7 +100,7 @@ public class ShopWifiAndCommentsTest {
 		assertTrue(shopShown(home, "0a:1b:2c:3d:4e:5f"));
 	}
 
-	/** Job 3 on a device with no mobile network at all (Wi-Fi only): the shop is still found. */
+	/** Finding the shop by Wi-Fi on a device with no mobile network at all (Wi-Fi only): the shop is still found. */
 	@Test
 	public void shopWifiWithoutMobile() throws Exception {
 		Activity home = LcwhaScreens.signedIn();

@@ -19,7 +19,7 @@ import com.daltetia.lcwh.MyApplication;
 import com.daltetia.lcwh.R;
 import com.daltetia.testing.Programs;
 
-/** lcwh-a's jobs, each from the lcwh start as a person reaches it, against the API stand-in. */
+/** The home and shopping jobs, each from the lcwh start as a person reaches it, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class ShoppingJobsTest {
@@ -54,7 +54,7 @@ public class ShoppingJobsTest {
 		return home;
 	}
 
-	/** Job 3: the home feed shows the modules and goods; a signed-in user with an unread notice sees the news dot when the app starts again. */
+	/** The home feed shows the modules and goods; a signed-in user with an unread notice sees the news dot when the app starts again. */
 	@Test
 	public void homeFeed() throws Exception {
 		LcwhaScreens.signedIn();
@@ -64,7 +64,7 @@ public class ShoppingJobsTest {
 		assertEquals(View.VISIBLE, home.findViewById(R.id.mImageView_hot).getVisibility());
 	}
 
-	/** Job 5: the home's bell lists the user's notices, reading them marks them read; its 公告 tab lists the announcements. */
+	/** The home's bell lists the user's notices, reading them marks them read; its 公告 tab lists the announcements. */
 	@Test
 	public void notices() throws Exception {
 		Activity home = LcwhaScreens.signedIn();
@@ -79,7 +79,7 @@ public class ShoppingJobsTest {
 		assertFalse(shows(list, "到货通知"));
 	}
 
-	/** Job 7: the home's search bar opens the search with its hot words; a keyword lists its goods, an empty one is refused; 店铺 in the kind popup searches the stores, and the history chip of the keyword searches it again. */
+	/** The home's search bar opens the search with its hot words; a keyword lists its goods, an empty one is refused; 店铺 in the kind popup searches the stores, and the history chip of the keyword searches it again. */
 	@Test
 	public void search() throws Exception {
 		Activity home = LcwhaScreens.home();
@@ -99,7 +99,7 @@ public class ShoppingJobsTest {
 		assertTrue(Programs.texts(again).toString(), again != stores && shows(again, "书香阁"));
 	}
 
-	/** Job 9: a goods of the home's goods page opens its detail (its picture the photo show); its menu's favourite keeps it among the user's favourites; its store row opens the store, and its 联系卖家 shows. */
+	/** A goods of the home's goods page opens its detail (its picture the photo show); its menu's favourite keeps it among the user's favourites; its store row opens the store, and its 联系卖家 shows. */
 	@Test
 	public void goodsDetail() throws Exception {
 		Activity home = goodsPage(LcwhaScreens.signedIn());
@@ -125,7 +125,7 @@ public class ShoppingJobsTest {
 		assertTrue(Programs.texts(store).toString(), store != goods && shows(store, "鲜果小铺"));
 	}
 
-	/** Job 9: goods without specs go into the cart in the number the number dialog shows. */
+	/** Goods without specs go into the cart in the number the number dialog shows. */
 	@Test
 	public void goodsByNumber() throws Exception {
 		Activity goods = LcwhaScreens.open(goodsPage(LcwhaScreens.signedIn()), "香蕉");
@@ -136,7 +136,7 @@ public class ShoppingJobsTest {
 		assertEquals("添加购物车成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 	}
 
-	/** Job 13: the home's coupon tile lists the coupons, each its picture; a claim keeps one for the user, a second claim is refused. */
+	/** The home's coupon tile lists the coupons, each its picture; a claim keeps one for the user, a second claim is refused. */
 	@Test
 	public void couponCentre() throws Exception {
 		Activity centre = LcwhaScreens.open(LcwhaScreens.signedIn(), "优惠券");
@@ -147,7 +147,7 @@ public class ShoppingJobsTest {
 		assertEquals(1, count("coupon", "ticket", "82201"));
 	}
 
-	/** Job 18: the VIP tile lists the offers; an offer shows its goods. */
+	/** The VIP tile lists the offers; an offer shows its goods. */
 	@Test
 	public void vip() throws Exception {
 		Activity offers = Programs.open(LcwhaScreens.home(), "VIP"); // below the fold: the home list swiped to its tile
@@ -155,7 +155,7 @@ public class ShoppingJobsTest {
 		assertTrue(Programs.texts(offer).toString(), shows(offer, "苹果"));
 	}
 
-	/** Jobs 11 and 12: Mine's favourites list the goods kept and, on their 店铺 tab, the stores (商品 brings the goods back); its footprints the goods looked at. */
+	/** Mine's favourites list the goods kept and, on their 店铺 tab, the stores (商品 brings the goods back); its footprints the goods looked at. */
 	@Test
 	public void favouritesAndFootprints() throws Exception {
 		Activity home = goodsPage(LcwhaScreens.signedIn());
@@ -173,7 +173,7 @@ public class ShoppingJobsTest {
 		assertTrue(Programs.texts(seen).toString(), shows(seen, "香蕉"));
 	}
 
-	/** Job 14: a coupon claimed in the coupon centre is counted in Mine and listed among my coupons of stores. */
+	/** A coupon claimed in the coupon centre is counted in Mine and listed among my coupons of stores. */
 	@Test
 	public void myCoupons() throws Exception {
 		Activity home = LcwhaScreens.signedIn();
@@ -194,7 +194,7 @@ public class ShoppingJobsTest {
 	}
 
 	/**
-	 * Job 15: a points mall goods exchanged to the user's address from its detail (which links its
+	 * A points mall goods exchanged to the user's address from its detail (which links its
 	 * page), then from the mall's row (whose dialog also opens the address book); listed in the
 	 * exchange history.
 	 */
@@ -226,7 +226,7 @@ public class ShoppingJobsTest {
 		return ((com.mdx.framework.activity.BaseActivity) screen).fragment.getClass().getSimpleName();
 	}
 
-	/** Job 16: the daily sign-in in Mine earns a point that the points log's income lists; a draw's cost is listed as spent. */
+	/** The daily sign-in in Mine earns a point that the points log's income lists; a draw's cost is listed as spent. */
 	@Test
 	public void pointsLog() throws Exception {
 		Activity home = LcwhaScreens.tab(LcwhaScreens.signedIn(), 4);
@@ -242,7 +242,7 @@ public class ShoppingJobsTest {
 		assertTrue(Programs.texts(spent).toString(), shows(spent, "-1") && !shows(spent, "--1"));
 	}
 
-	/** Job 19: the rebate tile lists the goods on the shelf that carry a rebate; its sales button sorts them, most sold first, its price button dearest first. */
+	/** The rebate tile lists the goods on the shelf that carry a rebate; its sales button sorts them, most sold first, its price button dearest first. */
 	@Test
 	public void rebateZone() throws Exception {
 		Activity home = LcwhaScreens.home();
@@ -261,14 +261,14 @@ public class ShoppingJobsTest {
 		assertFalse(Programs.texts(zone).toString(), shows(zone, "雪梨"));
 	}
 
-	/** Job 20: the recommended shops tile lists the flagged stores only. */
+	/** The recommended shops tile lists the flagged stores only. */
 	@Test
 	public void recommendedShops() throws Exception {
 		Activity shops = Programs.open(LcwhaScreens.home(), "推荐店");
 		assertTrue(Programs.texts(shops).toString(), shows(shops, "推荐小馆") && !shows(shops, "书香阁"));
 	}
 
-	/** Job 10: a recommended shop's page shows the store with its counts; its favourite button keeps it, a second press lets it go. */
+	/** A recommended shop's page shows the store with its counts; its favourite button keeps it, a second press lets it go. */
 	@Test
 	public void store() throws Exception {
 		Activity shops = Programs.open(LcwhaScreens.signedIn(), "推荐店");
@@ -281,7 +281,7 @@ public class ShoppingJobsTest {
 		}
 	}
 
-	/** Job 21: the topics picture lists the topics (not the home's modules); a topic shows its goods. */
+	/** The topics picture lists the topics (not the home's modules); a topic shows its goods. */
 	@Test
 	public void topics() throws Exception {
 		Activity home = LcwhaScreens.home();
@@ -291,7 +291,7 @@ public class ShoppingJobsTest {
 		assertTrue(Programs.texts(topic).toString(), shows(topic, "香蕉"));
 	}
 
-	/** Job 25: the shopping picks picture lists the stores under a banner that opens its store. */
+	/** The shopping picks picture lists the stores under a banner that opens its store. */
 	@Test
 	public void shoppingPicks() throws Exception {
 		Activity home = LcwhaScreens.home();
@@ -303,7 +303,7 @@ public class ShoppingJobsTest {
 		assertTrue(Programs.texts(store).toString(), store != picks && shows(store, "鲜果小铺"));
 	}
 
-	/** Job 26: the hot-buys tab lists the posts; a post's page shows its goods; its praise is kept, a second praise takes it back. */
+	/** The hot-buys tab lists the posts; a post's page shows its goods; its praise is kept, a second praise takes it back. */
 	@Test
 	public void hotBuys() throws Exception {
 		Activity home = LcwhaScreens.tab(LcwhaScreens.signedIn(), 1);

@@ -16,7 +16,7 @@ import com.daltetia.lcwh.MyApplication;
 import com.daltetia.lcwh.R;
 import com.daltetia.testing.Programs;
 
-/** Job 26: the hot buys' talent show, and publishing a post of one's own with a photo. */
+/** The hot buys' talent show, and publishing a post of one's own with a photo. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class TalentShowTest {

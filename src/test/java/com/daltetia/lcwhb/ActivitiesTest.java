@@ -25,7 +25,7 @@ import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
 import com.mdx.framework.widget.MPageListView;
 
-/** Jobs 27 and 28: the publish hub, local activities (nearby, by category, detail and apply, create, mine). */
+/** The publish hub, local activities (nearby, by category, detail and apply, create, mine). */
 @RunWith(RobolectricTestRunner.class)
 public class ActivitiesTest {
 	/** The nearby list as the publish hub opens it (user 6 signed in where it asks), once its rows are in. */
@@ -42,7 +42,7 @@ public class ActivitiesTest {
 		return list;
 	}
 
-	/** Job 27: the home's publish tab opens the local activities (their banner a goods), the market and the talent list (signed in where it asks). */
+	/** The home's publish tab opens the local activities (their banner a goods), the market and the talent list (signed in where it asks). */
 	@Test
 	public void publishHub() throws Exception {
 		Activity home = Programs.tab(Programs.home(), 2);

@@ -18,7 +18,7 @@ import com.unionpay.uppay.PayActivity;
 
 import standin.api.ApiServer;
 
-/** Job 36: the balance and its log, a withdrawal, a recharge through UnionPay (the stand-in never pays). */
+/** The balance and its log, a withdrawal, a recharge through UnionPay (the stand-in never pays). */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceTest {
 	/** The mine tab's balance (user 6 signed in where it asks), once its amount and log are in. */

@@ -17,7 +17,7 @@ import com.daltetia.lcwh.R;
 import com.daltetia.social.yuehui.frg.FrgReleaseAppointment;
 import com.daltetia.testing.Programs;
 
-/** Job 34: the dating entry lists the meet-ups and its menu hands on to the meet-up module, whose form gets its place from the app. */
+/** The dating entry lists the meet-ups and its menu hands on to the meet-up module, whose form gets its place from the app. */
 @RunWith(RobolectricTestRunner.class)
 public class DatingTest {
 	@Test

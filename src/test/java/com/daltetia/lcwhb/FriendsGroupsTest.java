@@ -33,7 +33,7 @@ import com.mdx.framework.widget.HorizontalListView;
 
 import standin.api.OuyuApi;
 
-/** Jobs 32 and 33: friends (star friends, search, new friends accepted, a friend's profile and its menu) and groups (nearby, by category, a new one's form). */
+/** Friends (star friends, search, new friends accepted, a friend's profile and its menu) and groups (nearby, by category, a new one's form). */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsGroupsTest {
 	@Test

@@ -17,7 +17,7 @@ import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.view.Headlayout;
 import com.daltetia.testing.Programs;
 
-/** Job 39: the invite page shows the user's code and the QR codes, and shares the download link. */
+/** The invite page shows the user's code and the QR codes, and shares the download link. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteTest {
 	@Test

@@ -14,7 +14,7 @@ import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.view.Headlayout;
 import com.daltetia.testing.Programs;
 
-/** Job 30: the talent list, a post's detail, and posting a job (an empty title is refused). */
+/** The talent list, a post's detail, and posting a job (an empty title is refused). */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
 	@Test

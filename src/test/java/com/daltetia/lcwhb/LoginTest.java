@@ -16,7 +16,7 @@ import com.mdx.framework.crypto.HexDigest;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.prompt.MsgDialog;
 
-/** Job 41: the login screen the app opens where it asks for a login. */
+/** The login screen the app opens where it asks for a login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 	@Test

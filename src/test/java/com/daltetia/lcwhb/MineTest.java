@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.daltetia.lcwh.R;
 import com.daltetia.testing.Programs;
 
-/** Job 35: the mine tab shows the user, opens the profile, and a new nickname and sex reach the server. */
+/** The mine tab shows the user, opens the profile, and a new nickname and sex reach the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 	@Test

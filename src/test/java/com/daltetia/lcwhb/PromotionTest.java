@@ -15,7 +15,7 @@ import com.daltetia.lcwh.frg.FrgTgcy;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
 
-/** Job 38: promotion income, the stores the user promotes (shared from their row), the promoters under the user, and applying to promote a store. */
+/** Promotion income, the stores the user promotes (shared from their row), the promoters under the user, and applying to promote a store. */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionTest {
 	@Test

@@ -14,7 +14,7 @@ import com.daltetia.lcwh.view.Headlayout;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
 
-/** lcwh-b's test steps: an entry tapped (signing in where it asks) and the screen it opened, the social tab, a registration, a field filled. */
+/** The account pages' test steps: an entry tapped (signing in where it asks) and the screen it opened, the social tab, a registration, a field filled. */
 class Screens {
 	/** The screen that tapping the visible text opens (see open(Activity, Runnable)). */
 	static Activity open(Activity from, String entry) throws Exception {

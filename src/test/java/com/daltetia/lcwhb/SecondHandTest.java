@@ -23,7 +23,7 @@ import com.daltetia.lcwha.LcwhaScreens;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
 
-/** Job 29: the market list with its price and category filters, a post's detail, publishing a post (a missing field refused), my posts. */
+/** The market list with its price and category filters, a post's detail, publishing a post (a missing field refused), my posts. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondHandTest {
 	@Test

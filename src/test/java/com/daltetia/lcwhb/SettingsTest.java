@@ -16,7 +16,7 @@ import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.view.Headlayout;
 import com.daltetia.testing.Programs;
 
-/** Job 40: settings show the service phone, send feedback (an empty one is refused) and log out. */
+/** Settings show the service phone, send feedback (an empty one is refused) and log out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 	@Test

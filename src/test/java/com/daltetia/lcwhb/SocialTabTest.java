@@ -21,7 +21,7 @@ import com.daltetia.lcwh.frg.FrgTxFriendList;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
 
-/** Job 31: the social tab lists the people nearby, filters them, opens the conversations and its header's entries. */
+/** The social tab lists the people nearby, filters them, opens the conversations and its header's entries. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialTabTest {
 	@Test

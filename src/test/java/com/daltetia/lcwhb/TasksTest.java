@@ -14,7 +14,7 @@ import com.daltetia.lcwh.R;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.prompt.MsgDialog;
 
-/** Job 37: the task list, and the daily sign-in from its first row (a second one is refused). */
+/** The task list, and the daily sign-in from its first row (a second one is refused). */
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest {
 	@Test

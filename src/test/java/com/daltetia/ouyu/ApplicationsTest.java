@@ -17,7 +17,7 @@ import com.daltetia.social.ViewIds;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
 
-/** Job 6: friend and group applications, opened from the IM's notices in lcwh's conversations: view, accept, refuse. */
+/** Friend and group applications, opened from the IM's notices in lcwh's conversations: view, accept, refuse. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.daltetia.lcwh.MyApplication.class)
 public class ApplicationsTest {

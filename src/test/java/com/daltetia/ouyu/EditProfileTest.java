@@ -25,7 +25,7 @@ import com.mdx.framework.activity.BaseActivity;
 import com.mdx.framework.activity.NoTitleAct;
 import com.mdx.framework.widget.MImageView;
 
-/** Job 10: my encounter profile: a field, labels, a photo added and deleted. */
+/** My encounter profile: a field, labels, a photo added and deleted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.daltetia.lcwh.MyApplication.class)
 public class EditProfileTest {

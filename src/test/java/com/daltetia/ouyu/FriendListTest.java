@@ -31,7 +31,7 @@ import com.daltetia.social.ViewIds;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
 
-/** Job 7: the friend list sorted by pinyin, the letter bar, deleting a friend. */
+/** The friend list sorted by pinyin, the letter bar, deleting a friend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.daltetia.lcwh.MyApplication.class)
 public class FriendListTest {

@@ -18,7 +18,7 @@ import com.daltetia.social.ViewIds;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.widget.MImageView;
 
-/** Jobs 2, 3 and 4 on the person detail: photos and likes, say hi, add a friend. */
+/** The person detail: photos and likes, say hi, add a friend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.daltetia.lcwh.MyApplication.class)
 public class PersonDetailTest {

@@ -17,7 +17,7 @@ import com.daltetia.testing.Programs;
 import com.daltetia.social.ViewIds;
 import com.mdx.framework.activity.BaseActivity;
 
-/** Job 5: search strangers and list the results. */
+/** Search strangers and list the results. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.daltetia.lcwh.MyApplication.class)
 public class SearchStrangersTest {

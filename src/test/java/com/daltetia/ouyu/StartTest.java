@@ -24,7 +24,7 @@ import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
 import com.taobao.openimui.sample.LoginSampleHelper;
 
-/** The module's own start (FrgPersonlogin, then FrgLoading) and job 11, the conversation list. */
+/** The module's own start (FrgPersonlogin, then FrgLoading) and the conversation list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.daltetia.lcwh.MyApplication.class)
 public class StartTest {

@@ -28,7 +28,7 @@ import com.daltetia.testing.Programs;
 
 import standin.api.OuyuApi;
 
-/** Job 1: nearby people as swipe cards, liked and hated by swipe and by button; a card opens its person. */
+/** Nearby people as swipe cards, liked and hated by swipe and by button; a card opens its person. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.daltetia.lcwh.MyApplication.class)
 public class SwipeCardsTest {

@@ -23,7 +23,7 @@ import com.daltetia.social.ViewIds;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
 
-/** Jobs 8 and 9: a tribe created and members invited; the group's info, edited, joined, quit, a member removed. */
+/** A tribe created and members invited; the group's info, edited, joined, quit, a member removed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.daltetia.lcwh.MyApplication.class)
 public class TribesTest {

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.widget.getphoto.PhotoPickActivity;
 
-/** Job 2: change the circle's cover: a photo from the gallery, uploaded, set as the user's cover. */
+/** Change the circle's cover: a photo from the gallery, uploaded, set as the user's cover. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class CircleCoverTest {

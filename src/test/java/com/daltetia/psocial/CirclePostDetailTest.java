@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 import com.daltetia.testing.Programs;
 
-/** Job 4: a circle post's detail from the feed: its replies, reply, praise, delete a reply. */
+/** A circle post's detail from the feed: its replies, reply, praise, delete a reply. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class CirclePostDetailTest {

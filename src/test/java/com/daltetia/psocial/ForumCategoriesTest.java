@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 import com.daltetia.testing.Programs;
 
-/** Job 8: forum categories -> post list -> essence posts -> topic-label posts, from the program's start. */
+/** Forum categories -> post list -> essence posts -> topic-label posts, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class ForumCategoriesTest {

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import com.daltetia.testing.Programs;
 
-/** Job 1: the friend-circle feed: list, praise a post, delete a post, delete a reply. */
+/** The friend-circle feed: list, praise a post, delete a post, delete a reply. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class FriendCircleFeedTest {

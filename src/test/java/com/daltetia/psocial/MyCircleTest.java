@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 
 import com.daltetia.testing.Programs;
 
-/** Job 6: my circle: my own posts and the notices on them. */
+/** My circle: my own posts and the notices on them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class MyCircleTest {

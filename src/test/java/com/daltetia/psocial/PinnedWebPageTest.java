@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 import com.daltetia.testing.Programs;
 
-/** Job 13: the web page pinned atop a forum category opens in the page screen, from the server's base. */
+/** The web page pinned atop a forum category opens in the page screen, from the server's base. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class PinnedWebPageTest {

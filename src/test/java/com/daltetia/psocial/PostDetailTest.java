@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 
 import com.daltetia.testing.Programs;
 
-/** Job 9: a post's detail with its floors: praise, delete a floor, delete the post; a floor's screen. */
+/** A post's detail with its floors: praise, delete a floor, delete the post; a floor's screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class PostDetailTest {

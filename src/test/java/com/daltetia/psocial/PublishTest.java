@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 import com.daltetia.testing.Programs;
 
-/** Job 5: publish a circle post (visibility, a place from the geocoder, a photo), a forum post with a topic label, a comment on a post. */
+/** Publish a circle post (visibility, a place from the geocoder, a photo), a forum post with a topic label, a comment on a post. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class PublishTest {

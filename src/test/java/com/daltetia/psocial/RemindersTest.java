@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import com.daltetia.testing.Programs;
 
-/** Job 12: reminders (my posts, replies to me, my replies) and my new messages. */
+/** Reminders (my posts, replies to me, my replies) and my new messages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class RemindersTest {

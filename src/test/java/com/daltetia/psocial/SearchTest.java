@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 
 import com.daltetia.testing.Programs;
 
-/** Job 10: search a category's posts and its topics, keeping the search history. */
+/** Search a category's posts and its topics, keeping the search history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class SearchTest {

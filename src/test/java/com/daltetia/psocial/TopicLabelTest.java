@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 
 import com.daltetia.testing.Programs;
 
-/** Job 11: from the publish screen's labels, find a topic label or create one; it comes back to the publish screen. */
+/** From the publish screen's labels, find a topic label or create one; it comes back to the publish screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class TopicLabelTest {

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 
 import com.daltetia.testing.Programs;
 
-/** Job 3: the feed's header counts the unread circle notices and opens them; read, they are no longer counted. */
+/** The feed's header counts the unread circle notices and opens them; read, they are no longer counted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class UnreadCircleNoticesTest {

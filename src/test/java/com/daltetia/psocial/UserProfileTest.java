@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 
 import com.daltetia.testing.Programs;
 
-/** Job 7: a user's profile, opened from a post's author, with unfollow and follow; my own has no follow bar. */
+/** A user's profile, opened from a post's author, with unfollow and follow; my own has no follow bar. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class UserProfileTest {
