@@ -46,15 +46,11 @@ public class CreditLogItem extends BaseItem {
         // type 1 is a gain, type 2 a spending
         switch (paramMCreditLog.type) {
             case 1:
-                TextView localTextView2 = this.creditText;
                 // A credit of 10 with type 1 reads "+10"; with type 2 it reads "-10".
-                StringBuilder localStringBuilder2 = new StringBuilder("+");
-                localTextView2.setText(localStringBuilder2.append(paramMCreditLog.credit).toString());
+                this.creditText.setText("+" + paramMCreditLog.credit);
                 return;
             case 2:
-                TextView localTextView1 = this.creditText;
-                StringBuilder localStringBuilder1 = new StringBuilder("-");
-                localTextView1.setText(localStringBuilder1.append(paramMCreditLog.credit).toString());
+                this.creditText.setText("-" + paramMCreditLog.credit);
                 return;
             default:
                 return;

@@ -84,12 +84,9 @@ public class SecondMallItem extends BaseItem {
 		} else {
 			focusButton.setImageResource(R.drawable.lc_focus1);
 		}
-		TextView localTextView1 = priceText;
-		StringBuilder localStringBuilder1 = new StringBuilder("￥");
 		// A price of 12.5 shows as "￥12.5".
-		localTextView1.setText(localStringBuilder1.append(paramMSecondMall.price).toString());
-		TextView localTextView2 = visitText;
+		priceText.setText("￥" + paramMSecondMall.price);
 		// The trailing tab is part of the displayed text.
-		localTextView2.setText(paramMSecondMall.visitCnt + "人已浏览\t");
+		visitText.setText(paramMSecondMall.visitCnt + "人已浏览\t");
 	}
 }
