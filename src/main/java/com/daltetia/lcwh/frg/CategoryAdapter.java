@@ -57,11 +57,11 @@ public class CategoryAdapter extends BaseAdapter {
         if (paramInt == this.host.weizhi) {
             localTextView.setBackgroundDrawable(this.context.getResources().getDrawable(2130838294));
             localTextView.setTextColor(this.context.getResources().getColor(2131231144));
-            localImageView.setVisibility(4);
+            localImageView.setVisibility(View.INVISIBLE);
         } else {
             localTextView.setBackgroundDrawable(this.context.getResources().getDrawable(2130838295));
             localTextView.setTextColor(this.context.getResources().getColor(2131231148));
-            localImageView.setVisibility(0);
+            localImageView.setVisibility(View.VISIBLE);
         }
         return localView;
     }

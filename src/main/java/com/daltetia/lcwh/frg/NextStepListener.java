@@ -17,8 +17,8 @@ class NextStepListener implements android.view.View.OnClickListener {
                 ActivityUtil.showToast("", fragment.getContext());
             else
             {
-                fragment.mLinearLayout_1.setVisibility(8);
-                fragment.mLinearLayout_2.setVisibility(0);
+                fragment.mLinearLayout_1.setVisibility(View.GONE);
+                fragment.mLinearLayout_2.setVisibility(View.VISIBLE);
                 fragment.mTextView_top.setText("\u9009\u62E9\u5730\u70B9\uFF0C\u66F4\u5BB9\u6613\u8BA9\u9644\u8FD1\u7684\u5C0F\u4F19\u4F34\u53D1\u73B0");
                 fragment.step++;
             }
@@ -28,8 +28,8 @@ class NextStepListener implements android.view.View.OnClickListener {
                 ActivityUtil.showToast("", fragment.getContext());
             else
             {
-                fragment.mLinearLayout_2.setVisibility(8);
-                fragment.mLinearLayout_3.setVisibility(0);
+                fragment.mLinearLayout_2.setVisibility(View.GONE);
+                fragment.mLinearLayout_3.setVisibility(View.VISIBLE);
                 fragment.mTextView_top.setText("\u9009\u62E9\u7C7B\u522B\uFF0C\u66F4\u5BB9\u6613\u8BA9\u9644\u8FD1\u7684\u5C0F\u4F19\u4F34\u53D1\u73B0");
                 fragment.step++;
             }
@@ -39,8 +39,8 @@ class NextStepListener implements android.view.View.OnClickListener {
                 ActivityUtil.showToast("", fragment.getContext());
             else
             {
-                fragment.mLinearLayout_top.setVisibility(8);
-                fragment.mRelativeLayout_bottom.setVisibility(0);
+                fragment.mLinearLayout_top.setVisibility(View.GONE);
+                fragment.mRelativeLayout_bottom.setVisibility(View.VISIBLE);
                 fragment.step++;
             }
             break;
@@ -50,10 +50,10 @@ class NextStepListener implements android.view.View.OnClickListener {
                 ActivityUtil.showToast("\u8BF7\u9009\u62E9\u7FA4\u5934\u50CF", fragment.getContext());
             } else
             {
-                fragment.mLinearLayout_3.setVisibility(8);
-                fragment.mLinearLayout_4.setVisibility(0);
-                fragment.mLinearLayout_top.setVisibility(0);
-                fragment.mRelativeLayout_bottom.setVisibility(8);
+                fragment.mLinearLayout_3.setVisibility(View.GONE);
+                fragment.mLinearLayout_4.setVisibility(View.VISIBLE);
+                fragment.mLinearLayout_top.setVisibility(View.VISIBLE);
+                fragment.mRelativeLayout_bottom.setVisibility(View.GONE);
                 fragment.step++;
                 ((FrgFxCreateQunFirst)fragment).mHeadlayout.setRText("");
             }

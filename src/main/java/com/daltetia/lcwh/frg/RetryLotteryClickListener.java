@@ -14,7 +14,7 @@ class RetryLotteryClickListener implements android.view.View.OnClickListener {
         parent.parent.parent.host.sucess = -1;
         Log.e(">>>>>>>>>>", (new StringBuilder()).append(parent.parent.parent.host.sucess).toString());
         parent.parent.parent.host.choujiang();
-        parent.parent.parent.host.rel_state.setVisibility(4);
+        parent.parent.parent.host.rel_state.setVisibility(View.INVISIBLE);
     }
 
     RetryLotteryClickListener(LotteryLoseRunnable lotteryloserunnable)

@@ -79,7 +79,7 @@ public class ActOuyuinfovp extends BaseAct {
         this.head = ((Headlayout) findViewById(ViewIds.head));
         this.mLinearLayout_bottom = ((LinearLayout) findViewById(ViewIds.mLinearLayout_bottom));
         // 0 is View.VISIBLE, so the bottom action bar always starts shown.
-        this.mLinearLayout_bottom.setVisibility(0);
+        this.mLinearLayout_bottom.setVisibility(View.VISIBLE);
         this.mTextView_xihuan = ((TextView) findViewById(ViewIds.mTextView_xihuan));
         this.mTextView_dazhaohu = ((TextView) findViewById(ViewIds.mTextView_dazhaohu));
         this.mTextView_jiahaoyou = ((TextView) findViewById(ViewIds.mTextView_jiahaoyou));

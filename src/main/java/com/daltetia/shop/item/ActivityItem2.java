@@ -126,7 +126,7 @@ public class ActivityItem2 extends BaseItem {
         }
         // The owner of the activity cannot apply to it, so the apply button is hidden (8 is GONE).
         if (this.activity.userId.equals(AppState.userId))
-            this.applyButton.setVisibility(8);
+            this.applyButton.setVisibility(View.GONE);
         // Forwards the loaded activity to listeners registered under "FrgHuodongDetail".
         MessageBus.send("FrgHuodongDetail", 0, this.activity);
     }
@@ -166,7 +166,7 @@ public class ActivityItem2 extends BaseItem {
         } else if (paramView.getId() == R.id.showmore) {
             if (this.expandState == 0) {
                 if (!TextUtils.isEmpty(this.activity.imgs))
-                    this.imageLayout.setVisibility(0);
+                    this.imageLayout.setVisibility(View.VISIBLE);
                 // Integer.MAX_VALUE lifts the line limit; collapsing sets it back to 4.
                 this.infoText.setMaxLines(2147483647);
                 this.showMoreButton.setCompoundDrawablesWithIntrinsicBounds(0, 0,
@@ -174,7 +174,7 @@ public class ActivityItem2 extends BaseItem {
                 this.expandState = 1;
             } else {
                 this.expandState = 0;
-                this.imageLayout.setVisibility(8);
+                this.imageLayout.setVisibility(View.GONE);
                 this.infoText.setMaxLines(4);
                 this.showMoreButton.setCompoundDrawablesWithIntrinsicBounds(0, 0,
                         R.drawable.lc_showcomment, 0);

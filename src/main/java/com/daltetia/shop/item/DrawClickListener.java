@@ -29,7 +29,7 @@ class DrawClickListener implements View.OnClickListener
         Log.e(">>>>>>>>>>", new StringBuilder().append(this.owner.owner.owner.owner.lotteryCode).toString());
         this.owner.owner.owner.owner.playAnimation();
         // 4 is View.INVISIBLE: the panel is hidden but keeps its layout space.
-        this.owner.owner.owner.owner.resultLayout.setVisibility(4);
+        this.owner.owner.owner.owner.resultLayout.setVisibility(View.INVISIBLE);
     }
     
     final LoseResultTask owner;

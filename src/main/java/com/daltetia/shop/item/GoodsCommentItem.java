@@ -86,9 +86,9 @@ public class GoodsCommentItem extends BaseItem {
         // With no head image the avatar is hidden (8 is GONE), and it is shown again when a later
         // bind has one.
         if (TextUtils.isEmpty(paramMGoodsComment.headImg))
-            this.headImage.setVisibility(8);
+            this.headImage.setVisibility(View.GONE);
         else {
-            this.headImage.setVisibility(0);
+            this.headImage.setVisibility(View.VISIBLE);
             this.headImage.setObj(paramMGoodsComment.headImg);
         }
     }

@@ -78,13 +78,13 @@ public class GoodsItem extends BaseItem {
 		// branch, even with an empty rebate.
 		if ((TextUtils.isEmpty(paramMScGoods.rebate))
 				&& (TextUtils.isEmpty(paramMScGoods.shareRate)))
-			this.rebateLayout.setVisibility(8);
+			this.rebateLayout.setVisibility(View.GONE);
 		else if ((!TextUtils.isEmpty(paramMScGoods.rebate))
 				&& (TextUtils.isEmpty(paramMScGoods.shareRate))) {
-			this.rebateLayout.setVisibility(0);
+			this.rebateLayout.setVisibility(View.VISIBLE);
 			this.rebateText.setText("返利：￥" + paramMScGoods.rebate);
 		} else {
-			this.rebateLayout.setVisibility(0);
+			this.rebateLayout.setVisibility(View.VISIBLE);
 			this.rebateText.setText("最高分享收益：" + paramMScGoods.shareRate + "%，￥"
 					+ paramMScGoods.rebate);
 		}

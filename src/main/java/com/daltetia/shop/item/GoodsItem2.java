@@ -72,21 +72,21 @@ public class GoodsItem2 extends BaseItem {
         firstPriceText.setText("￥" + paramMiniGoodsPair.getFirst().price);
         // only the first row shows the top line, the others the bottom line
         if (paramInt == 0) {
-            topLine.setVisibility(0);
-            bottomLine.setVisibility(8);
+            topLine.setVisibility(View.VISIBLE);
+            bottomLine.setVisibility(View.GONE);
         } else {
-            topLine.setVisibility(8);
-            bottomLine.setVisibility(0);
+            topLine.setVisibility(View.GONE);
+            bottomLine.setVisibility(View.VISIBLE);
         }
         if (paramMiniGoodsPair.getSecond() != null) {
-            secondLayout.setVisibility(0);
+            secondLayout.setVisibility(View.VISIBLE);
             secondImage.setObj(paramMiniGoodsPair.getSecond().logo);
             this.secondNameText.setText(paramMiniGoodsPair.getSecond().title);
             secondPriceText.setText("￥" + paramMiniGoodsPair.getSecond().price);
         } else {
             // 4 is INVISIBLE, so the empty second slot still takes its space and the first stays
             // the same width.
-            secondLayout.setVisibility(4);
+            secondLayout.setVisibility(View.INVISIBLE);
         }
     }
 }
