@@ -317,7 +317,7 @@ public class ReplyTextHelper {
     }
 
     public static void showToast(Context context, String text) {
-        Toast.makeText(context, text, 0).show();
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
     public static boolean isServiceRunning(Context context, String serviceName) {

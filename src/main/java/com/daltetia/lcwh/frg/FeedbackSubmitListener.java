@@ -18,7 +18,7 @@ class FeedbackSubmitListener implements View.OnClickListener {
     public void onClick(View paramView) {
         // Untrimmed text is checked, so whitespace-only feedback passes and is submitted.
         if (TextUtils.isEmpty(this.host.et_content.getText().toString())) {
-            Toast.makeText(this.host.getContext(), "请输入反馈内容", 0).show();
+            Toast.makeText(this.host.getContext(), "请输入反馈内容", Toast.LENGTH_SHORT).show();
             return;
         }
         this.host.getFeedback(this.host.et_content.getText().toString());

@@ -22,7 +22,7 @@ class LoginSampleCallback implements IWxCallback {
         // For the listed codes, or when no user id is set, a dialog is shown instead of the error
         // text.
         if ((paramInt != 1) && (paramInt != 2) && (paramInt != 42) && (paramInt != 41) && (paramInt != 6) && (!TextUtils.isEmpty(AppState.userId))) {
-            Toast.makeText(this.host.getContext(), paramString, 0).show();
+            Toast.makeText(this.host.getContext(), paramString, Toast.LENGTH_SHORT).show();
             return;
         }
         ((MActivityActionbar) this.host.getContext()).showDialog(1);

@@ -1,5 +1,7 @@
 package com.daltetia.lcwh.frg;
 
+import android.content.Intent;
+
 import com.mdx.framework.activity.NoTitleAct;
 import com.mdx.framework.activity.TitleAct;
 import com.mdx.framework.util.ActivityUtil;
@@ -25,6 +27,6 @@ class PersonGroupInfoClickListener implements F.OnPersonGroupInfoClick {
             return;
         }
         // A null id throws on the indexOf above before this line is reached.
-        ActivityUtil.startActivity(this.host.getContext(), 67108864, FrgPersongroupinfo.class, NoTitleAct.class, new Object[]{"mid", paramString});
+        ActivityUtil.startActivity(this.host.getContext(), Intent.FLAG_ACTIVITY_CLEAR_TOP, FrgPersongroupinfo.class, NoTitleAct.class, new Object[]{"mid", paramString});
     }
 }

@@ -1,5 +1,7 @@
 package com.daltetia.lcwh.frg;
 
+import android.content.Intent;
+
 import com.mdx.framework.activity.NoTitleAct;
 import com.mdx.framework.util.ActivityUtil;
 import com.taobao.openimui.F;
@@ -17,6 +19,6 @@ class PersonMsgInfoClickListener implements F.OnPersonMsgInfoClick {
     @Override
     public void OnPersonMsgInfoClick(String paramString) {
         // The extra flag is passed to the start call along with the id.
-        ActivityUtil.startActivity(this.host.getContext(), 67108864, FrgTxFriendDetail.class, NoTitleAct.class, new Object[]{"id", paramString});
+        ActivityUtil.startActivity(this.host.getContext(), Intent.FLAG_ACTIVITY_CLEAR_TOP, FrgTxFriendDetail.class, NoTitleAct.class, new Object[]{"id", paramString});
     }
 }

@@ -26,7 +26,7 @@ class TribeCreateCallback extends TribeWxCallback
     super.onError(errCode, description);
 
     // Code and description are joined with no separator; 1 is the long toast duration.
-    Toast.makeText(this.fragment.getActivity(), errCode + description, 1).show();
+    Toast.makeText(this.fragment.getActivity(), errCode + description, Toast.LENGTH_LONG).show();
   }
 
   public void onSuccess(Object[] result)

@@ -38,7 +38,7 @@ class PublishClickListener implements View.OnClickListener {
                         // Reached only when title and content are blank after trim (whitespace
                         // alone counts as blank) and no image is picked. The 0 is
                         // Toast.LENGTH_SHORT.
-                        Toast.makeText(fragment.getContext(), "请输入标题、内容或图片", 0).show();
+                        Toast.makeText(fragment.getContext(), "请输入标题、内容或图片", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     // The publish button is disabled before any request starts, so a second tap
@@ -76,7 +76,7 @@ class PublishClickListener implements View.OnClickListener {
                     // old images still passes the check.
                     if (fragment.mEditText_title.getText().toString().trim().equals("")
                             && fragment.mEditText.getText().toString().trim().equals("") && fragment.mObjects.size() + fragment.mImgs.size() <= 0) {
-                        Toast.makeText(fragment.getContext(), "请输入标题、内容或图片", 0).show();
+                        Toast.makeText(fragment.getContext(), "请输入标题、内容或图片", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     fragment.mHeadlayout.setRightEnable(false);
@@ -105,7 +105,7 @@ class PublishClickListener implements View.OnClickListener {
             case 1:
                 //内容和图片有无都为空
                 if (fragment.mEditText.getText().toString().trim().equals("") && fragment.mObjects.size() <= 0) {
-                    Toast.makeText(fragment.getContext(), "请输入内容或图片", 0).show();
+                    Toast.makeText(fragment.getContext(), "请输入内容或图片", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 fragment.mHeadlayout.setRightEnable(false);
@@ -139,7 +139,7 @@ class PublishClickListener implements View.OnClickListener {
             case 2:
                 //内容和图片有无都为空
                 if (fragment.mEditText.getText().toString().trim().equals("") && fragment.mObjects.size() <= 0) {
-                    Toast.makeText(fragment.getContext(), "请输入内容或图片", 0).show();
+                    Toast.makeText(fragment.getContext(), "请输入内容或图片", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 fragment.mHeadlayout.setRightEnable(false);

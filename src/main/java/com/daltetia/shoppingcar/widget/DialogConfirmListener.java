@@ -24,7 +24,7 @@ class DialogConfirmListener implements View.OnClickListener {
     public void onClick(View view) {
         // A note that is blank after trimming is rejected with a toast, and the dialog stays open.
         if (this.text.getText().toString().trim().equals("")) {
-            Toast.makeText(this.owner.owner.getContext(), "留言不能为空", 1).show();
+            Toast.makeText(this.owner.owner.getContext(), "留言不能为空", Toast.LENGTH_LONG).show();
             return;
         }
         this.owner.owner.callback.setAddressId(this.text.getText().toString().trim());
