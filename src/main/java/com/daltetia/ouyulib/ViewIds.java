@@ -3,7 +3,7 @@ package com.daltetia.ouyulib;
 /**
  * View ids of the library's layouts.
  */
-public final class ResourceIds2 {
+public final class ViewIds {
     /**
      * Each value must equal the id that the resource build gives the view of the same name. A
      * hard-coded copy does not update when that id changes, so a stale value makes lookups such as
