@@ -118,7 +118,7 @@ public class AppState {
 
 
     public static void showCenterDialog(Context context, View dialogView, DialogCallback dialogCallback) {
-        final Dialog toDialog = new Dialog(context, 2131362165);
+        final Dialog toDialog = new Dialog(context, R.style.lcwh_dialog);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         toDialog.setContentView(dialogView, params);
@@ -140,7 +140,7 @@ public class AppState {
     }
 
     public static void showAlertDialog(Context context, String imgUrl, String url) {
-        ShareDialog shareDialog = new ShareDialog(context, 2131362165, imgUrl, url);
+        ShareDialog shareDialog = new ShareDialog(context, R.style.lcwh_dialog, imgUrl, url);
         // context must be an Activity, or this cast throws.
         Activity activity = (Activity) context;
         Display d = activity.getWindowManager().getDefaultDisplay();//获取屏幕尺寸对象
@@ -170,7 +170,7 @@ public class AppState {
     }
 
     public static void showBottomDialog(Context context, String str) {
-        ShareDialog shareDialog = new ShareDialog(context, 2131362165, str);
+        ShareDialog shareDialog = new ShareDialog(context, R.style.lcwh_dialog, str);
         // context must be an Activity, or this cast throws.
         Activity activity = (Activity) context;
         Display d = activity.getWindowManager().getDefaultDisplay();//获取屏幕尺寸对象

@@ -11,6 +11,8 @@ import com.daltetia.fx.proto.MFocus;
 
 import java.util.List;
 
+import com.daltetia.lcwh.R;
+
 /**
  * Banner pages of MFocus; the image view is found by id inside each inflated page.
  */
@@ -23,9 +25,9 @@ public class FocusBannerAdapter extends IndexedListAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         MFocus focus = (MFocus) getItemAt(i);
         if (view == null) {
-            view = LayoutInflater.from(getContext()).inflate(2130903450, null);
+            view = LayoutInflater.from(getContext()).inflate(R.layout.item_focus_image, null);
         }
-        ((MImageView) view.findViewById(2131559462)).setObj(focus.img);
+        ((MImageView) view.findViewById(R.id.mMImageView)).setObj(focus.img);
         // Captures the focus object, so a tap uses the item bound to this page even if the list
         // changes later.
         view.setOnClickListener(new FocusImageClickListener(this, focus));

@@ -11,6 +11,8 @@ import com.daltetia.fx.proto.MFocus;
 
 import java.util.List;
 
+import com.daltetia.lcwh.R;
+
 /**
  * Overrides getView directly; the root of the inflated layout must be an MImageView for the cast
  * to hold.
@@ -24,7 +26,7 @@ public class SeckillBannerAdapter extends IndexedListAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         if (view == null) {
             view = LayoutInflater.from(getContext()).inflate(
-                    2130903449, null);
+                    R.layout.item_seckill_banner, null);
         }
         ((MImageView) view).setObj(((MFocus) getItemAt(i)).img);
         // Stores the position, not the item, so a click reads whatever is at that index at that

@@ -3,6 +3,8 @@ package com.daltetia.lcwh.frg;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Handler;
 
+import com.daltetia.lcwh.R;
+
 /**
  * Starts the lottery animation and schedules the next step for when it ends.
  */
@@ -19,7 +21,7 @@ class AnimationEndTask implements Runnable {
     public void run() {
         int totalDuration = 0;
         // The background must be an animation-list for the cast below to succeed.
-        this.host.iv_choujiang.setBackgroundResource(2130968599);
+        this.host.iv_choujiang.setBackgroundResource(R.anim.lottery_frames_spin);
         this.host.animationDrawable = ((AnimationDrawable) this.host.iv_choujiang.getBackground());
         this.host.animationDrawable.start();
         // Sum the frame durations so the follow-up runs once the animation has played through.

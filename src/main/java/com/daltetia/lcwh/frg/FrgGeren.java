@@ -208,7 +208,7 @@ public class FrgGeren extends BaseFrg {
         } else if (v.getId() == R.id.clkrel_name) {
             // The dialog style is passed as a raw resource id, so it breaks if resource ids are
             // regenerated.
-            final Dialog dialog = new Dialog(getContext(), 2131362164);
+            final Dialog dialog = new Dialog(getContext(), R.style.lcwh_input_dialog);
             dialog.setContentView(R.layout.alert_addname);
             dialog.setCanceledOnTouchOutside(true);
             final EditText mEditText_sure = (EditText) dialog.findViewById(R.id.mEditText);

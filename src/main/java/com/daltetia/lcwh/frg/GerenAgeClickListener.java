@@ -20,8 +20,8 @@ class GerenAgeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Dialog dialog = new Dialog(this.owner.getContext(), 2131362164);
-        dialog.setContentView(2130903250);
+        Dialog dialog = new Dialog(this.owner.getContext(), R.style.lcwh_input_dialog);
+        dialog.setContentView(R.layout.alert_input);
         // Tapping outside the dialog closes it without saving.
         dialog.setCanceledOnTouchOutside(true);
         EditText et_input = (EditText) dialog.findViewById(R.id.et_input);

@@ -3,6 +3,8 @@ package com.daltetia.lcwh.frg;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Handler;
 
+import com.daltetia.lcwh.R;
+
 class LotteryAnimRunnable implements Runnable {
     final AnimationEndTask parent;
     private final Handler handler;
@@ -11,7 +13,7 @@ class LotteryAnimRunnable implements Runnable {
         int i;
         if(parent.host.sucess == 1)
         {
-            parent.host.iv_choujiang.setBackgroundResource(2130968603);
+            parent.host.iv_choujiang.setBackgroundResource(R.anim.lottery_frames_turn);
             parent.host.animationDrawable = (AnimationDrawable)parent.host.iv_choujiang.getBackground();
             parent.host.animationDrawable.start();
             parent.host.animationDrawable.setOneShot(true);
@@ -24,7 +26,7 @@ class LotteryAnimRunnable implements Runnable {
         } else
         if(parent.host.sucess == 0)
         {
-            parent.host.iv_choujiang.setBackgroundResource(2130968601);
+            parent.host.iv_choujiang.setBackgroundResource(R.anim.lottery_frames_again);
             parent.host.animationDrawable = (AnimationDrawable)parent.host.iv_choujiang.getBackground();
             parent.host.animationDrawable.start();
             parent.host.animationDrawable.setOneShot(true);

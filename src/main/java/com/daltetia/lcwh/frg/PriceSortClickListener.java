@@ -3,6 +3,7 @@ package com.daltetia.lcwh.frg;
 import android.view.View;
 
 import com.daltetia.common.proto.ProtoFactory;
+import com.daltetia.lcwh.R;
 
 class PriceSortClickListener implements android.view.View.OnClickListener {
     final FrgFxFanliZhuanqu fragment;
@@ -12,11 +13,11 @@ class PriceSortClickListener implements android.view.View.OnClickListener {
         if(fragment.isda_xiao)
         {
             fragment.sortType = 3;
-            fragment.radioButtonFourth.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2130838095, 0);
+            fragment.radioButtonFourth.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.price_sort_desc, 0);
         } else
         {
             fragment.sortType = 4;
-            fragment.radioButtonFourth.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2130838096, 0);
+            fragment.radioButtonFourth.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.price_sort_asc, 0);
         }
         // toggle the sort direction for the next click
         if(!fragment.isda_xiao)

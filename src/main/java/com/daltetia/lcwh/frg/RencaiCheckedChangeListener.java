@@ -4,6 +4,7 @@ import android.widget.RadioGroup;
 
 import com.daltetia.common.proto.ProtoFactory;
 import com.daltetia.lcwh.adapter2.JobAdapter;
+import com.daltetia.lcwh.R;
 
 /**
  * Switches the recruitment list between two tabs. Each tab reloads with its own request argument
@@ -19,7 +20,7 @@ class RencaiCheckedChangeListener implements RadioGroup.OnCheckedChangeListener 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         switch (checkedId) {
-            case 2131559500:
+            case R.id.mRadioButton_a:
                 // This tab pairs request 2.0 with sort type 0. The other tab pairs 1.0 with sort
                 // type 1.
                 this.owner.mMPageListView.setApiUpdate(ProtoFactory.createJobListRequest().prepare(Double.valueOf(2.0d)));
@@ -30,7 +31,7 @@ class RencaiCheckedChangeListener implements RadioGroup.OnCheckedChangeListener 
                     ((JobAdapter) this.owner.mMPageListView.getListAdapter()).setSortType(0);
                 }
                 break;
-            case 2131559501:
+            case R.id.mRadioButton_b:
                 this.owner.mMPageListView.setApiUpdate(ProtoFactory.createJobListRequest().prepare(Double.valueOf(1.0d)));
                 this.owner.mMPageListView.pullLoad();
                 if (this.owner.mMPageListView.getListAdapter() instanceof JobAdapter) {

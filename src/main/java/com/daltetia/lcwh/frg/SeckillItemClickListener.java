@@ -5,6 +5,7 @@ import android.widget.AdapterView;
 
 import com.daltetia.fx.proto.MQuickShopping;
 import com.daltetia.lcwh.AppState;
+import com.daltetia.lcwh.R;
 
 /**
  * Handles a tap in the seckill time strip. It marks the slot as selected, restarts the countdown,
@@ -35,14 +36,14 @@ class SeckillItemClickListener implements AdapterView.OnItemClickListener {
             if (this.owner.time_seconds > 0) {
                 this.owner.seckill(this.owner.time_seconds);
                 this.owner.tv_zhuangtai.setText("即将开始");
-                this.owner.tv_zhuangtai.setBackgroundColor(this.owner.getActivity().getResources().getColor(2131231177));
+                this.owner.tv_zhuangtai.setBackgroundColor(this.owner.getActivity().getResources().getColor(R.color.F8));
                 this.owner.tv_state.setText("距离本场开始");
                 AppState.enabled = false;
             } else {
                 // For example, minutes 60 and time_seconds -600 give 3000 seconds left.
                 this.owner.seckill(shopping.minutes.intValue() * 60 + this.owner.time_seconds);
                 this.owner.tv_zhuangtai.setText("抢购中");
-                this.owner.tv_zhuangtai.setBackgroundColor(this.owner.getActivity().getResources().getColor(2131231158));
+                this.owner.tv_zhuangtai.setBackgroundColor(this.owner.getActivity().getResources().getColor(R.color.F3));
                 this.owner.tv_state.setText("距离本场结束");
                 AppState.enabled = true;
             }
@@ -53,14 +54,14 @@ class SeckillItemClickListener implements AdapterView.OnItemClickListener {
                 // 14700 seconds.
                 this.owner.seckill(Math.abs((Integer.parseInt(s) - Integer.parseInt((String) shopping.title.get(0))) * 3600 + Math.abs(this.owner.time_seconds)));
                 this.owner.tv_zhuangtai.setText("即将开始");
-                this.owner.tv_zhuangtai.setBackgroundColor(this.owner.getActivity().getResources().getColor(2131231177));
+                this.owner.tv_zhuangtai.setBackgroundColor(this.owner.getActivity().getResources().getColor(R.color.F8));
                 this.owner.tv_state.setText("距离本场开始");
             } else {
                 // Here time_seconds is zero or less, so its size is subtracted. For example, slot
                 // "14", first title "10" and time_seconds -600 give 14400-600 = 13800.
                 this.owner.seckill(Math.abs((Integer.parseInt(s) - Integer.parseInt((String) shopping.title.get(0))) * 3600 - Math.abs(this.owner.time_seconds)));
                 this.owner.tv_zhuangtai.setText("即将开始");
-                this.owner.tv_zhuangtai.setBackgroundColor(this.owner.getActivity().getResources().getColor(2131231177));
+                this.owner.tv_zhuangtai.setBackgroundColor(this.owner.getActivity().getResources().getColor(R.color.F8));
                 this.owner.tv_state.setText("距离本场开始");
             }
         }

@@ -45,7 +45,7 @@ public class SeckillTimeAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // Reuses the recycled row and inflates only when none is passed in.
         if (convertView == null) {
-            convertView = View.inflate(context, 2130903582, null);
+            convertView = View.inflate(context, R.layout.item_seckill_time, null);
         }
         TextView tv_time = (TextView) convertView.findViewById(R.id.tv_time);
         ImageView iv_bom = (ImageView) convertView.findViewById(R.id.iv_show);
@@ -53,11 +53,11 @@ public class SeckillTimeAdapter extends BaseAdapter {
         // Both branches set both colours, because recycled rows would otherwise keep the look of
         // an earlier selection.
         if (owner.tag_time == position) {
-            iv_bom.setBackgroundColor(context.getResources().getColor(2131231154));
-            tv_time.setTextColor(context.getResources().getColor(2131231144));
+            iv_bom.setBackgroundColor(context.getResources().getColor(R.color.Fa));
+            tv_time.setTextColor(context.getResources().getColor(R.color.Ea));
         } else {
             iv_bom.setBackgroundColor(context.getResources().getColor(android.R.color.transparent));
-            tv_time.setTextColor(context.getResources().getColor(2131231148));
+            tv_time.setTextColor(context.getResources().getColor(R.color.E3));
         }
 
         return convertView;

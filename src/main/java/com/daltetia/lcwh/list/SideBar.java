@@ -14,17 +14,19 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.daltetia.lcwh.R;
+
 public class SideBar extends View {
 
 	// The first three entries are drawable resource ids, the rest are index letters
-	public static Object[] items = new Object[] { 2130838038,
-			2130838347, 2130838171, "A", "B", "C", "D",
+	public static Object[] items = new Object[] { R.drawable.sidebar_search_n,
+			R.drawable.sidebar_top_n, R.drawable.sidebar_star_n, "A", "B", "C", "D",
 			"E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q",
 			"R", "S", "T", "U", "V", "W", "X", "Y", "Z"
 	};
 	// Drawable resource ids shown for the selected icon entries
 	public static Object[] highlightIcons = new Object[] {
-			2130838037, 2130838346, 2130838170 };
+			R.drawable.sidebar_search, R.drawable.sidebar_top, R.drawable.sidebar_star };
 	private int selectedIndex = -1;
 	private Paint paint = new Paint();
 
@@ -109,11 +111,11 @@ public class SideBar extends View {
 		final int itemLength = height / length;
 		for (int i = 0; i < items.length; i++) {
 			if (items[i] instanceof String) {
-				paint.setColor(getResources().getColor(2131230800));
+				paint.setColor(getResources().getColor(R.color.gray));
 				paint.setTypeface(Typeface.DEFAULT_BOLD);
 				paint.setAntiAlias(true);
 				paint.setTextSize(getResources()
-						.getDimension(2131427750));
+						.getDimension(R.dimen.letter_bar_text_size));
 				if (i == selectedIndex) {
 					paint.setColor(Color.parseColor("#008BFF"));
 					paint.setFakeBoldText(true);
@@ -128,7 +130,7 @@ public class SideBar extends View {
 				paint.reset();
 
 			} else {
-				paint.setColor(getResources().getColor(2131230800));
+				paint.setColor(getResources().getColor(R.color.gray));
 				paint.setTypeface(Typeface.DEFAULT_BOLD);
 				paint.setAntiAlias(true);
 				paint.setTextSize(17);

@@ -168,7 +168,7 @@ public class ActivityItem2 extends BaseItem {
                 if (!TextUtils.isEmpty(this.activity.imgs))
                     this.imageLayout.setVisibility(View.VISIBLE);
                 // Integer.MAX_VALUE lifts the line limit; collapsing sets it back to 4.
-                this.infoText.setMaxLines(2147483647);
+                this.infoText.setMaxLines(Integer.MAX_VALUE);
                 this.showMoreButton.setCompoundDrawablesWithIntrinsicBounds(0, 0,
                         R.drawable.lc_hidecomment, 0);
                 this.expandState = 1;

@@ -38,7 +38,7 @@ public class CategoryGroupItem2 extends BaseItem {
 
 	private void initTag() {
 		view.setTag(this);
-		titleView = (TextView) view.findViewById(2131559306);
+		titleView = (TextView) view.findViewById(R.id.mTextView);
 		container = (LinearLayout) view.findViewById(R.id.container);
 		container.setOnClickListener(new CategoryGroupClickListener(this));
 	}

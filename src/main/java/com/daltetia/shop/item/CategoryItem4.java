@@ -31,7 +31,7 @@ public class CategoryItem4 extends BaseItem {
 
     private void initTag() {
         view.setTag(this);
-        titleView = (TextView) view.findViewById(2131559306);
+        titleView = (TextView) view.findViewById(R.id.mTextView);
     }
 
     public void bind(MCategory category, boolean isehoos) {

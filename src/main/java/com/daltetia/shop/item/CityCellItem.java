@@ -35,7 +35,7 @@ public class CityCellItem extends BaseItem {
     private void initTag() {
         view.setTag(this);
         container = (LinearLayout) view.findViewById(R.id.container);
-        title = (TextView) view.findViewById(2131559943);
+        title = (TextView) view.findViewById(R.id.city_title_text);
         // The listener reads city when clicked, so bind must run before the cell can be clicked.
         container.setOnClickListener(new CityCellClickListener(this));
     }

@@ -39,7 +39,7 @@ public class CityGroupItem extends BaseItem {
 
     private void initTag() {
         view.setTag(this);
-        title = (TextView) view.findViewById(2131559943);
+        title = (TextView) view.findViewById(R.id.city_title_text);
         grid = (FixGridLayout) view.findViewById(R.id.grid);
     }
 

@@ -37,7 +37,7 @@ public class CityItem extends BaseItem {
 
     private void initTag() {
         view.setTag(this);
-        title = (TextView) view.findViewById(2131559943);
+        title = (TextView) view.findViewById(R.id.city_title_text);
         container = (LinearLayout) view.findViewById(R.id.container);
         // The listener reads city at click time, so it sees whatever bind stored last.
         container.setOnClickListener(new CityClickListener(this));

@@ -31,7 +31,7 @@ public class CityNameItem extends BaseItem {
     
     private void initTag() {
         this.view.setTag(this);
-        nameView = (TextView) this.view.findViewById(2131559905);
+        nameView = (TextView) this.view.findViewById(R.id.mTextView_name);
     }
     
     /**

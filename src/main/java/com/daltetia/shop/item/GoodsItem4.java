@@ -36,8 +36,8 @@ public class GoodsItem4 extends BaseItem {
 
     private void initTag() {
         view.setTag(this);
-        logo = (MImageView) view.findViewById(2131559462);
-        title = (TextView) view.findViewById(2131559905);
+        logo = (MImageView) view.findViewById(R.id.mMImageView);
+        title = (TextView) view.findViewById(R.id.mTextView_name);
         price = (TextView) view.findViewById(R.id.price);
         sales = (TextView) view.findViewById(R.id.sales);
         rebate = (TextView) view.findViewById(R.id.rebate);

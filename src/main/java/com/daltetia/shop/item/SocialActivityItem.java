@@ -44,8 +44,8 @@ public class SocialActivityItem extends BaseItem {
 
 	private void initTag() {
 		view.setTag(this);
-		poster = (MImageView) view.findViewById(2131559462);
-		title = (TextView) view.findViewById(2131559463);
+		poster = (MImageView) view.findViewById(R.id.mMImageView);
+		title = (TextView) view.findViewById(R.id.mTextView_title);
 		address = (TextView) view.findViewById(R.id.address);
 		time = (TextView) view.findViewById(R.id.time);
 		applyCount = (TextView) view.findViewById(R.id.count);
