@@ -58,7 +58,7 @@ public class FrgCxHome extends BaseFrgHome implements OnPageSelseTedListener, On
 		transaction.add(R.id.LinearLayout_content, mSlidingFragment);
 		// 设置动画
 		transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
-		transaction.addToBackStack((String) null);
+		transaction.addToBackStack(null);
 		transaction.commit();
 		// 加载侧滑窗口的子项
 		mSlidingFragment.addContentView(new FrgShouye(), "",

@@ -14,6 +14,6 @@ class LzIdClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Dispatches the id of the data's lz, read at click time rather than at construction.
-        ReplyTextHelper.dispatchObject(this.host.getContext(), (Object) this.host.topic.lz.id);
+        ReplyTextHelper.dispatchObject(this.host.getContext(), this.host.topic.lz.id);
     }
 }

@@ -14,6 +14,6 @@ class LzIdClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Same dispatch as LzIdClickListener, read from the host's current data on each click.
-        ReplyTextHelper.dispatchObject(this.host.getContext(), (Object) this.host.topic.lz.id);
+        ReplyTextHelper.dispatchObject(this.host.getContext(), this.host.topic.lz.id);
     }
 }

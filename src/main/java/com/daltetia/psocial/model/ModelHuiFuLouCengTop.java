@@ -161,7 +161,7 @@ public class ModelHuiFuLouCengTop extends LinearLayout implements
 			new com.daltetia.common.proto.request.DelTopicCommentRequest().sendDelTopicComment(getContext(), this, "SDelTopicComment", topic.id);
 		} else if (v.getId() == ViewIds.mMImageView
 				|| v.getId() == ViewIds.mTextView_name) {
-			ReplyTextHelper.dispatchObject(getContext(), (Object) topic.lz.id);
+			ReplyTextHelper.dispatchObject(getContext(), topic.lz.id);
 		} else if (v.getId() == ViewIds.mTextView_del) {
 			new com.daltetia.common.proto.request.DelTopicCommentRequest().sendDelTopicComment(getContext(), this, "SDelTopicComment", topic.id);
 		}

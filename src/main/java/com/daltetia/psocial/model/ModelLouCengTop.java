@@ -160,16 +160,16 @@ public class ModelLouCengTop extends LinearLayout implements View.OnClickListene
         } else if (id == ViewIds.mMImageView_1) {
             // Each praise avatar opens the profile at the same index in praiseList.
             ReplyTextHelper.dispatchObject(getContext(),
-                    (Object) topic.praiseList.get(0).id);
+                    topic.praiseList.get(0).id);
         } else if (id == ViewIds.mMImageView_2) {
             ReplyTextHelper.dispatchObject(getContext(),
-                    (Object) topic.praiseList.get(1).id);
+                    topic.praiseList.get(1).id);
         } else if (id == ViewIds.mMImageView_3) {
             ReplyTextHelper.dispatchObject(getContext(),
-                    (Object) topic.praiseList.get(2).id);
+                    topic.praiseList.get(2).id);
         } else if (id == ViewIds.mMImageView || id == ViewIds.mTextView_name) {
             // Avatar and name open the topic author's profile.
-            ReplyTextHelper.dispatchObject(getContext(), (Object) topic.lz.id);
+            ReplyTextHelper.dispatchObject(getContext(), topic.lz.id);
         }
     }
 }

@@ -23,7 +23,7 @@ public class OrderAddressItem extends com.mdx.framework.adapter.AdapterItem {
         this.viewType = 11;
         this.defaultAddress = model;
         this.setAddress(model);
-        this.setData((Object)model);
+        this.setData(model);
     }
 
 

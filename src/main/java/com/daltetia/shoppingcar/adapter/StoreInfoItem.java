@@ -34,7 +34,7 @@ public class StoreInfoItem extends com.mdx.framework.adapter.AdapterItem
 	{
 		this.viewType = 2;
 		this.cart = cart;
-		setData((Object)cart);
+		setData(cart);
 	}
 
 	@Override

@@ -113,7 +113,7 @@ public class SpecDialogView {
      * the dialog, and refreshes the cart screen.
      */
     public void MEditShopCartSn(com.mdx.framework.server.api.ApiResponse api) {
-        controller.setData((Object) (MCart) api.getData());
+        controller.setData((MCart) api.getData());
         controller.setCart((MCart) api.getData());
         dialog.dismiss();
         MessageBus.send("ShoppingCarAct", 1, null);
