@@ -18,7 +18,7 @@ class AddressClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Hand the chosen entry to the first registered address chooser
-        MessageHandler addressReceiver = (MessageHandler) MessageBus.getHandlers("FraAddressChoose").get(0);
+        MessageHandler addressReceiver = MessageBus.getHandlers("FraAddressChoose").get(0);
         // Sends code 0 with the row's item. If the lookup finds no receiver, get(0) throws before
         // this line runs.
         addressReceiver.send(0, adapter.getItemAt(position));

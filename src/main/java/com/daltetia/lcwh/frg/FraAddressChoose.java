@@ -1,6 +1,5 @@
 package com.daltetia.lcwh.frg;
 
-import com.mdx.framework.handler.MessageHandler;
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -108,7 +107,7 @@ public class FraAddressChoose extends BaseFrg {
         switch (what) {
             case 0:
                 finish();
-                ((MessageHandler) MessageBus.getHandlers("").get(0)).send(0, msg);
+                MessageBus.getHandlers("").get(0).send(0, msg);
                 break;
         }
     }

@@ -1,6 +1,5 @@
 package com.daltetia.psocial.adapter;
 
-import com.mdx.framework.handler.MessageHandler;
 import com.mdx.framework.message.MessageBus;
 import android.view.View;
 
@@ -20,6 +19,6 @@ class AddressClickListener implements View.OnClickListener {
      * That entry must be a DataReceiver.
      */
     public void onClick(View v) {
-        ((MessageHandler) MessageBus.getHandlers("FraAddressChooseNew").get(0)).send(0, this.adapter.getItemAt(this.position));
+        MessageBus.getHandlers("FraAddressChooseNew").get(0).send(0, this.adapter.getItemAt(this.position));
     }
 }

@@ -4,7 +4,6 @@ import com.mdx.framework.message.MessageBus;
 import android.app.Dialog;
 
 import com.mdx.framework.Framework;
-import com.mdx.framework.handler.MessageHandler;
 import com.daltetia.psocial.model.ReplyHolder;
 
 /**
@@ -27,6 +26,6 @@ class DetailDeleteConfirmCallback extends com.daltetia.psocial.view.ResultCallba
     @Override
     public void onConfirm(Object data) {
         ((Dialog)data).dismiss();
-        ((MessageHandler) MessageBus.getHandlers("FraHuiFuTieZiDetail").get(0)).send(1, ((ReplyHolder) this.data).getPosition());
+        MessageBus.getHandlers("FraHuiFuTieZiDetail").get(0).send(1, ((ReplyHolder) this.data).getPosition());
     }
 }

@@ -174,7 +174,7 @@ public class FraAddressChooseNew extends FraBase {
             // registered.
             case 0:
                 finish();
-                MessageHandler receiver = (MessageHandler) MessageBus
+                MessageHandler receiver = MessageBus
                         .getHandlers("FraFaBu").get(0);
                 receiver.send(1, data);
                 break;

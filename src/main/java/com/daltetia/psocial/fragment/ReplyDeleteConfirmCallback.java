@@ -4,7 +4,6 @@ import com.mdx.framework.message.MessageBus;
 import android.app.Dialog;
 
 import com.mdx.framework.Framework;
-import com.mdx.framework.handler.MessageHandler;
 import com.daltetia.psocial.model.ReplyHolder;
 
 /**
@@ -26,6 +25,6 @@ class ReplyDeleteConfirmCallback extends com.daltetia.psocial.view.ResultCallbac
     @Override
     public void onConfirm(Object data) {
         ((Dialog)data).dismiss();
-        ((MessageHandler) MessageBus.getHandlers("FraHuiFuPengYouQuan").get(0)).send(2, ((ReplyHolder) this.data).getPosition());
+        MessageBus.getHandlers("FraHuiFuPengYouQuan").get(0).send(2, ((ReplyHolder) this.data).getPosition());
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.handler.MessageHandler;
 import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.common.proto.SReplyList;
 import com.daltetia.psocial.adapter.ReplyDetailAdapter;
@@ -32,7 +31,7 @@ public class ReplyDetailLoader implements DataFormat {
 		// single short first page never triggers it. The first "FraHuiFuTieZiDetail" handler must
 		// exist.
 		if (count < 10 && pageNo > 10) {
-			((MessageHandler) MessageBus.getHandlers("FraHuiFuTieZiDetail").get(0))
+			MessageBus.getHandlers("FraHuiFuTieZiDetail").get(0)
 					.send(16, null);
 		}
 		return new ReplyDetailAdapter(context,

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
-import com.mdx.framework.handler.MessageHandler;
 import com.mdx.framework.widget.util.DataFormat;
 import com.daltetia.common.proto.SReplyList;
 import com.daltetia.psocial.adapter.ReplyAdapter;
@@ -27,7 +26,7 @@ public class ReplyPageLoader implements DataFormat {
 		// Handler 16 runs once a short page arrives after more than five items in total. This
 		// fails if "FraHuiFuPengYouQuan" has no registered handler.
 		if (count < 10 && pageNo > 5) {
-			((MessageHandler) MessageBus.getHandlers("FraHuiFuPengYouQuan").get(0)).send(16, null);
+			MessageBus.getHandlers("FraHuiFuPengYouQuan").get(0).send(16, null);
 		}
 		return new ReplyAdapter(context, ((SReplyList) apiResponse.getData()).replys);
 	}

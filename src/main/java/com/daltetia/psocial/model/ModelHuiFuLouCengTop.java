@@ -1,6 +1,5 @@
 package com.daltetia.psocial.model;
 
-import com.mdx.framework.handler.MessageHandler;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -94,7 +93,7 @@ public class ModelHuiFuLouCengTop extends LinearLayout implements
 	 * with code 0.
 	 */
 	public void SDelTopicComment(ApiResponse rs) {
-		((MessageHandler) MessageBus.getHandlers("FraHuiFuTieZiDetail").get(0)).send(0, null);
+		MessageBus.getHandlers("FraHuiFuTieZiDetail").get(0).send(0, null);
 	}
 
 	/**

@@ -1,6 +1,5 @@
 package com.daltetia.psocial.model;
 
-import com.mdx.framework.handler.MessageHandler;
 import android.content.Context;
 import android.text.method.LinkMovementMethod;
 import android.util.AttributeSet;
@@ -84,7 +83,7 @@ public class ModelHuiFuPengYouQuan extends LinearLayout implements
 		// Code 2 and the floor index go to the first FraHuiFuPengYouQuan, which deletes that
 		// reply.
 		if (v.getId() == ViewIds.mImageView_delete1) {
-			((MessageHandler) MessageBus.getHandlers("FraHuiFuPengYouQuan").get(0)).send(2, floorIndex);
+			MessageBus.getHandlers("FraHuiFuPengYouQuan").get(0).send(2, floorIndex);
 		}
 	}
 

@@ -136,27 +136,27 @@ public class ModelLouCengTop extends LinearLayout implements View.OnClickListene
         // Unlike the floor view, the FraTieZiDetail screen is fetched without a size check, so it
         // must be registered before this header is clicked.
         if (id == ViewIds.mImageView_delete3) {
-            MessageHandler b2 = (MessageHandler) MessageBus
+            MessageHandler handler = MessageBus
                     .getHandlers("FraTieZiDetail").get(0);
             // Code 0 asks the screen to delete the whole topic by its id.
-            b2.send(0, topic.id);
+            handler.send(0, topic.id);
         } else if (id == ViewIds.mImageView_delete1) {
             // position stays 0 here, so reply deletes from the header always report floor 0.
             replyOperator.setKind(position);
             replyOperator.setLabel(topic.replys.get(0).id);
-            MessageHandler b2 = (MessageHandler)
+            MessageHandler handler =
                     MessageBus.getHandlers("FraTieZiDetail").get(0);
 
-            b2.send(2, replyOperator);
+            handler.send(2, replyOperator);
         } else if (id == ViewIds.mImageView_delete2) {
             replyOperator.setKind(position);
             // The second delete button targets the second reply, so replys needs at least two
             // entries.
             replyOperator.setLabel(topic.replys.get(1).id);
-            MessageHandler b2 = (MessageHandler) MessageBus
+            MessageHandler handler = MessageBus
                     .getHandlers("FraTieZiDetail").get(0);
 
-            b2.send(2, replyOperator);
+            handler.send(2, replyOperator);
         } else if (id == ViewIds.mMImageView_1) {
             // Each praise avatar opens the profile at the same index in praiseList.
             ReplyTextHelper.dispatchObject(getContext(),

@@ -1,6 +1,5 @@
 package com.daltetia.psocial.model;
 
-import com.mdx.framework.handler.MessageHandler;
 import com.mdx.framework.message.MessageBus;
 import android.app.Dialog;
 
@@ -22,6 +21,6 @@ class PengYouQuanDeleteConfirmListener extends ResultCallback {
         ((Dialog) pObject).dismiss();
         owner.owner.selection.setKind(owner.owner.position);
         owner.owner.selection.setLabel(owner.owner.topic.replys.get(0).id);
-        ((MessageHandler) MessageBus.getHandlers(owner.owner.lookupKey).get(0)).send(2, owner.owner.selection);
+        MessageBus.getHandlers(owner.owner.lookupKey).get(0).send(2, owner.owner.selection);
     }
 }

@@ -1,6 +1,5 @@
 package com.daltetia.psocial.model;
 
-import com.mdx.framework.handler.MessageHandler;
 import com.mdx.framework.message.MessageBus;
 import android.annotation.SuppressLint;
 import android.view.View;
@@ -39,14 +38,14 @@ class PraiseClickListener implements View.OnClickListener {
             } else {
                 owner.praiseView.setText("" + owner.topic.praiseCnt);
             }
-            ((MessageHandler) MessageBus.getHandlers("FraHuiFuPengYouQuan").get(0)).send(0, owner.topic.id);
+            MessageBus.getHandlers("FraHuiFuPengYouQuan").get(0).send(0, owner.topic.id);
         } else {
             // The count is incremented before the label is set, so 4 becomes 5 and "5" is shown.
             owner.topic.praiseCnt = owner.topic.praiseCnt + 1;
             owner.topic.isPraised = 1;
             owner.praiseView.setText("" + owner.topic.praiseCnt);
             owner.praiseView.setCompoundDrawablesRelativeWithIntrinsicBounds(DrawableResources.py_bt_zan_h, 0, 0, 0);
-            ((MessageHandler) MessageBus.getHandlers("FraHuiFuPengYouQuan").get(0)).send(1, owner.topic.id);
+            MessageBus.getHandlers("FraHuiFuPengYouQuan").get(0).send(1, owner.topic.id);
             // The current user is appended to the list after the dispatch, and showPraises then
             // redraws the avatars.
             owner.topic.praiseList.add(ReplyTextHelper.currentUser);

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.view.View;
 
 import com.mdx.framework.message.MessageBus;
-import com.mdx.framework.handler.MessageHandler;
 
 class PraiseClickListener2 implements View.OnClickListener {
     final ModelSheJiao host;
@@ -30,13 +29,13 @@ class PraiseClickListener2 implements View.OnClickListener {
             // Each listener page is notified only when a handler is registered under its tag, and
             // only the first handler gets the message.
             if (MessageBus.getHandlers("FraSheJiao").size() > 0) {
-                ((MessageHandler) MessageBus.getHandlers("FraSheJiao").get(0)).send(0, this.host.topic.id);
+                MessageBus.getHandlers("FraSheJiao").get(0).send(0, this.host.topic.id);
             }
             if (MessageBus.getHandlers("FraWoDeFaBu").size() > 0) {
-                ((MessageHandler) MessageBus.getHandlers("FraWoDeFaBu").get(0)).send(0, this.host.topic.id);
+                MessageBus.getHandlers("FraWoDeFaBu").get(0).send(0, this.host.topic.id);
             }
             if (MessageBus.getHandlers("FraWoDeHuiFu").size() > 0) {
-                ((MessageHandler) MessageBus.getHandlers("FraWoDeHuiFu").get(0)).send(0, this.host.topic.id);
+                MessageBus.getHandlers("FraWoDeHuiFu").get(0).send(0, this.host.topic.id);
                 // Both returns end the click here, so the praise branch below never runs after a
                 // withdrawal.
                 return;
@@ -49,13 +48,13 @@ class PraiseClickListener2 implements View.OnClickListener {
         this.host.topic.praiseCnt = Integer.valueOf(this.host.topic.praiseCnt.intValue() + 1);
         this.host.zanView.setText(this.host.topic.praiseCnt + "");
         if (MessageBus.getHandlers("FraSheJiao").size() > 0) {
-            ((MessageHandler) MessageBus.getHandlers("FraSheJiao").get(0)).send(1, this.host.topic.id);
+            MessageBus.getHandlers("FraSheJiao").get(0).send(1, this.host.topic.id);
         }
         if (MessageBus.getHandlers("FraWoDeFaBu").size() > 0) {
-            ((MessageHandler) MessageBus.getHandlers("FraWoDeFaBu").get(0)).send(1, this.host.topic.id);
+            MessageBus.getHandlers("FraWoDeFaBu").get(0).send(1, this.host.topic.id);
         }
         if (MessageBus.getHandlers("FraWoDeHuiFu").size() > 0) {
-            ((MessageHandler) MessageBus.getHandlers("FraWoDeHuiFu").get(0)).send(1, this.host.topic.id);
+            MessageBus.getHandlers("FraWoDeHuiFu").get(0).send(1, this.host.topic.id);
         }
     }
 }

@@ -3,7 +3,6 @@ package com.daltetia.psocial.model;
 import android.app.Dialog;
 
 import com.mdx.framework.message.MessageBus;
-import com.mdx.framework.handler.MessageHandler;
 import com.daltetia.common.proto.SReply;
 import com.daltetia.psocial.view.ResultCallback;
 
@@ -19,6 +18,6 @@ class ReplyConfirmAction extends ResultCallback {
         ((Dialog) obj).dismiss();
         owner.owner.selection.setKind(owner.owner.position);
         owner.owner.selection.setLabel(((SReply) owner.owner.topic.replys.get(1)).id);
-        ((MessageHandler) MessageBus.getHandlers(owner.owner.lookupKey).get(0)).send(2, owner.owner.selection);
+        MessageBus.getHandlers(owner.owner.lookupKey).get(0).send(2, owner.owner.selection);
     }
 }

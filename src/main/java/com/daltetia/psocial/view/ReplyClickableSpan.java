@@ -56,7 +56,7 @@ public class ReplyClickableSpan extends ClickableSpan {
 			case 0:
 				if (fromList) {
 					// Takes the first registered handler; with none registered, get(0) throws.
-					MessageHandler curator = (MessageHandler) MessageBus.getHandlers("FraHuiFuTieZiDetail").get(0);
+					MessageHandler curator = MessageBus.getHandlers("FraHuiFuTieZiDetail").get(0);
 					curator.send(2, new ReplyHolder(reply, position));
 				} else {
 					// Outside the list, a new detail screen is opened with the topic, reply,
@@ -69,7 +69,7 @@ public class ReplyClickableSpan extends ClickableSpan {
 				break;
 			case 1:
 				if (fromList) {
-					MessageHandler curator = (MessageHandler) MessageBus.getHandlers("FraHuiFuPengYouQuan").get(
+					MessageHandler curator = MessageBus.getHandlers("FraHuiFuPengYouQuan").get(
 							0);
 					curator.send(4, new ReplyHolder(reply, position));
 				} else {

@@ -1,6 +1,5 @@
 package com.daltetia.psocial.view;
 
-import com.mdx.framework.handler.MessageHandler;
 import com.mdx.framework.message.MessageBus;
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -102,7 +101,7 @@ public class TieziDetailHeader implements OnClickListener {
 
 	public void SDelTopic(com.mdx.framework.server.api.ApiResponse api) {
 		ReplyTextHelper.showToast(context, "");
-		((MessageHandler) MessageBus.getHandlers("FrgTieziDetail").get(0)).send(18, null);
+		MessageBus.getHandlers("FrgTieziDetail").get(0).send(18, null);
 	}
 
 	public void SEditTopicPraise(com.mdx.framework.server.api.ApiResponse api) {

@@ -129,7 +129,7 @@ public class TieziDetailHolder implements View.OnClickListener {
      */
     public void SDelTopicComment(ApiResponse response)
     {
-        MessageHandler selected = (MessageHandler) MessageBus.getHandlers("FrgTieziDetail").get(0);
+        MessageHandler selected = MessageBus.getHandlers("FrgTieziDetail").get(0);
         selected.send(1, position);
     }
 
