@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.mobileim.YWAPI;
-import com.alibaba.mobileim.YWIMKit;
 import com.daltetia.lcwh.list.Contact;
 
 /**
@@ -22,7 +21,7 @@ class FriendClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = ((YWIMKit) YWAPI.getIMKitInstance()).getChattingActivityIntent(((Contact) adapter.items.
+        Intent intent = YWAPI.getIMKitInstance().getChattingActivityIntent(((Contact) adapter.items.
                 get(position)).getUser().id);
         adapter.context.startActivity(intent);
     }

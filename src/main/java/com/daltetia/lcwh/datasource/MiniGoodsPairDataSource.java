@@ -5,7 +5,6 @@ import android.content.Context;
 import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.util.DataFormat;
-import com.daltetia.fx.proto.MMiniGoods;
 import com.daltetia.fx.proto.MMiniGoodsList;
 import com.daltetia.lcwh.adapter2.LocationItemAdapter;
 import com.daltetia.lcwh.view.MiniGoodsPair;
@@ -31,10 +30,10 @@ public class MiniGoodsPairDataSource implements DataFormat {
 			// are (0,1), (2,3), (4) and the last has no second.
 			if (i % 2 == 0) {
 				MiniGoodsPair mPair = new MiniGoodsPair();
-				mPair.setFirst((MMiniGoods) ((MMiniGoodsList) apidata.getData()).list.get(i));
+				mPair.setFirst(((MMiniGoodsList) apidata.getData()).list.get(i));
 				// Guards the odd tail so get(i + 1) never reads past the end.
 				if (((MMiniGoodsList) apidata.getData()).list.size() > i + 1) {
-					mPair.setSecond((MMiniGoods) ((MMiniGoodsList) apidata.getData()).list.get(i + 1));
+					mPair.setSecond(((MMiniGoodsList) apidata.getData()).list.get(i + 1));
 				}
 				list.add(mPair);
 			}

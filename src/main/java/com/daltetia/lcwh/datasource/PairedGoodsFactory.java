@@ -6,7 +6,6 @@ import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.util.DataFormat;
-import com.daltetia.fx.proto.MMiniGoods;
 import com.daltetia.fx.proto.MMiniGoodsList;
 import com.daltetia.lcwh.adapter2.MenuAdapter;
 import com.daltetia.lcwh.view.MiniGoodsHolder;
@@ -32,11 +31,11 @@ public class PairedGoodsFactory implements DataFormat {
 			// half.
 			if (i % 2 == 0) {
 				MiniGoodsHolder pair = new MiniGoodsHolder();
-				pair.setFirst((MMiniGoods) ((MMiniGoodsList) response.getData()).list.get(i));
+				pair.setFirst(((MMiniGoodsList) response.getData()).list.get(i));
 				// With an odd count the last row has only a first item. For example, 5 goods give
 				// 3 rows.
 				if (((MMiniGoodsList) response.getData()).list.size() > i + 1)
-					pair.setSecond((MMiniGoods) ((MMiniGoodsList) response.getData()).list.get(i + 1));
+					pair.setSecond(((MMiniGoodsList) response.getData()).list.get(i + 1));
 				list.add(pair);
 			}
 		}

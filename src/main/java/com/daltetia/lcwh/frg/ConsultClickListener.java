@@ -3,7 +3,6 @@ package com.daltetia.lcwh.frg;
 import android.view.View;
 
 import com.alibaba.mobileim.YWAPI;
-import com.alibaba.mobileim.YWIMKit;
 
 /**
  * "Ask" on a market post: opens the chat with the person who posted it.
@@ -18,7 +17,7 @@ class ConsultClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (owner.mMSecondMall != null) {
-            owner.startActivity(((YWIMKit) YWAPI.getIMKitInstance()).getChattingActivityIntent(owner.mMSecondMall.userId));
+            owner.startActivity(YWAPI.getIMKitInstance().getChattingActivityIntent(owner.mMSecondMall.userId));
         }
     }
 }

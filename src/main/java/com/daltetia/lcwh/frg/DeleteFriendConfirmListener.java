@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 import android.view.View;
 
 import com.daltetia.common.proto.ProtoFactory;
-import com.daltetia.common.proto.SUser;
 import com.daltetia.common.proto.SUserList;
 
 class DeleteFriendConfirmListener implements android.content.DialogInterface.OnClickListener {
@@ -25,7 +24,7 @@ class DeleteFriendConfirmListener implements android.content.DialogInterface.OnC
      * user confirms.
      */
     public void onClick(DialogInterface dialog, int which) {
-        ProtoFactory.createSocialStarFriendRequest().execute(owner.owner.getContext(), owner.owner, "SSocialStarFriend", ((SUser) users.users.get(this.position)).id, java.lang.Double.valueOf(2.0d));
+        ProtoFactory.createSocialStarFriendRequest().execute(owner.owner.getContext(), owner.owner, "SSocialStarFriend", users.users.get(this.position).id, java.lang.Double.valueOf(2.0d));
         // Stores the long-pressed row on the owner as view_del.
         owner.owner.view_del = itemView;
 

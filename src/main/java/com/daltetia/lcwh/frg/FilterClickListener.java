@@ -7,7 +7,7 @@ class FilterClickListener implements android.view.View.OnClickListener {
 
     public void onClick(View view) {
         fragment.mPopShowShaiXuan.show();
-        ((FrgFxFujindequnErji)fragment).mHeadlayout.titleView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2130838101, 0);
+        fragment.mHeadlayout.titleView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2130838101, 0);
     }
 
     FilterClickListener(FrgFxFujindequnErji frgfxfujindequnerji)

@@ -265,7 +265,7 @@ public class FrgGeren extends BaseFrg {
         Window dialogWindow = dialog.getWindow();
 
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        lp.width = (int) (display.getWidth()); // 宽度
+        lp.width = display.getWidth(); // 宽度
         lp.gravity = Gravity.BOTTOM;
         dialogWindow.setAttributes(lp);
 

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.util.ActivityUtil;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.ActionBar;
@@ -58,7 +57,7 @@ public class FrgShareGoods extends BaseFrg {
 		super.disposeMsg(what, obj);
 		switch (what) {
 		case 1:
-			((IndexedListAdapter) mMPageListView.getListAdapter()).refresh();
+			mMPageListView.getListAdapter().refresh();
 		   	break;
 		}
 	}

@@ -13,7 +13,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alibaba.mobileim.YWAPI;
-import com.alibaba.mobileim.YWIMKit;
 import com.mdx.framework.util.ActivityUtil;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
@@ -107,7 +106,7 @@ public class FrgTxFriendDetail extends BaseFrg {
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.clklin_duihua) {
-            startActivity(((YWIMKit) YWAPI.getIMKitInstance()).getChattingActivityIntent(id));
+            startActivity(YWAPI.getIMKitInstance().getChattingActivityIntent(id));
         } else if (view.getId() == R.id.clklin_add) {
             ProtoFactory.createShareMeetAddApply().send(getActivity(), this, "ShareMeetAdd", id);
         } else if (view.getId() == R.id.btn_left) {

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.mobileim.YWAPI;
-import com.alibaba.mobileim.YWIMKit;
-import com.daltetia.common.proto.SUser;
 import com.daltetia.common.proto.SUserList;
 
 /**
@@ -27,7 +25,7 @@ class FriendItemClickListener implements View.OnClickListener {
      * Opens the IM chat screen for the user at that position.
      */
     public void onClick(View v) {
-        Intent startChattingIntent = ((YWIMKit) YWAPI.getIMKitInstance()).getChattingActivityIntent(((SUser) users.users.get(this.position)).id);
+        Intent startChattingIntent = YWAPI.getIMKitInstance().getChattingActivityIntent(users.users.get(this.position).id);
         owner.startActivity(startChattingIntent);
     }
 }

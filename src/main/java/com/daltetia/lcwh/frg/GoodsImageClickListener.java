@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.mdx.framework.activity.TitleAct;
 import com.mdx.framework.util.ActivityUtil;
-import com.daltetia.lcwh.proto.MGoodGoodsCate;
 
 class GoodsImageClickListener implements View.OnClickListener {
     final FrgTxGoodGoods owner;
@@ -18,7 +17,7 @@ class GoodsImageClickListener implements View.OnClickListener {
      */
     public void onClick(View v) {
         if (owner.mMGoodGoodsCateList != null && owner.mMGoodGoodsCateList.mini.size() > 0) {
-            ActivityUtil.startActivity(owner.getContext(), FrgGoodsDetail.class, TitleAct.class, "mid", ((MGoodGoodsCate) owner.mMGoodGoodsCateList.mini.get(0)).goodsId);
+            ActivityUtil.startActivity(owner.getContext(), FrgGoodsDetail.class, TitleAct.class, "mid", owner.mMGoodGoodsCateList.mini.get(0).goodsId);
         }
     }
 }

@@ -4,7 +4,6 @@ import com.mdx.framework.message.MessageBus;
 import android.content.Context;
 
 import com.alibaba.mobileim.YWAPI;
-import com.alibaba.mobileim.YWIMKit;
 import com.mdx.framework.Framework;
 import com.mdx.framework.util.MainThread;
 import com.taobao.openimui.F;
@@ -25,7 +24,7 @@ class LoginAgainListener implements F.OnLoginAgainClick {
         // Order: notify FrgWode, start the asynchronous IM logout of the current user, then wipe
         // the app's saved login.
         MessageBus.send("FrgWode", 9, "");
-        ((YWIMKit) YWAPI.getIMKitInstance(AppState.userId, "YOUR_IM_APP_KEY")).getLoginService().logout(new LogoutCallback2(this));
+        YWAPI.getIMKitInstance(AppState.userId, "YOUR_IM_APP_KEY").getLoginService().logout(new LogoutCallback2(this));
         AppState.saveLogin("", "");
         // The posted runnable does nothing when it runs.
         MainThread.handler.post(new EmptyRunnable(this));

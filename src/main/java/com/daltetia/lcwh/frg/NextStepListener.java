@@ -55,7 +55,7 @@ class NextStepListener implements android.view.View.OnClickListener {
                 fragment.mLinearLayout_top.setVisibility(View.VISIBLE);
                 fragment.mRelativeLayout_bottom.setVisibility(View.GONE);
                 fragment.step++;
-                ((FrgFxCreateQunFirst)fragment).mHeadlayout.setRText("");
+                fragment.mHeadlayout.setRText("");
             }
             break;
         case 4:

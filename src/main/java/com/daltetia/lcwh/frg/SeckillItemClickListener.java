@@ -52,14 +52,14 @@ class SeckillItemClickListener implements AdapterView.OnItemClickListener {
             if (this.owner.time_seconds > 0) {
                 // For example, slot "14", first title "10" and time_seconds 300 give 4*3600+300 =
                 // 14700 seconds.
-                this.owner.seckill(Math.abs((Integer.parseInt(s) - Integer.parseInt((String) shopping.title.get(0))) * 3600 + Math.abs(this.owner.time_seconds)));
+                this.owner.seckill(Math.abs((Integer.parseInt(s) - Integer.parseInt(shopping.title.get(0))) * 3600 + Math.abs(this.owner.time_seconds)));
                 this.owner.tv_zhuangtai.setText("即将开始");
                 this.owner.tv_zhuangtai.setBackgroundColor(this.owner.getActivity().getResources().getColor(R.color.F8));
                 this.owner.tv_state.setText("距离本场开始");
             } else {
                 // Here time_seconds is zero or less, so its size is subtracted. For example, slot
                 // "14", first title "10" and time_seconds -600 give 14400-600 = 13800.
-                this.owner.seckill(Math.abs((Integer.parseInt(s) - Integer.parseInt((String) shopping.title.get(0))) * 3600 - Math.abs(this.owner.time_seconds)));
+                this.owner.seckill(Math.abs((Integer.parseInt(s) - Integer.parseInt(shopping.title.get(0))) * 3600 - Math.abs(this.owner.time_seconds)));
                 this.owner.tv_zhuangtai.setText("即将开始");
                 this.owner.tv_zhuangtai.setBackgroundColor(this.owner.getActivity().getResources().getColor(R.color.F8));
                 this.owner.tv_state.setText("距离本场开始");

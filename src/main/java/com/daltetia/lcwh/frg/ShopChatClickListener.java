@@ -3,7 +3,6 @@ package com.daltetia.lcwh.frg;
 import android.view.View;
 
 import com.alibaba.mobileim.YWAPI;
-import com.alibaba.mobileim.YWIMKit;
 import com.daltetia.common.proto.MScGoods;
 
 class ShopChatClickListener implements View.OnClickListener {
@@ -19,6 +18,6 @@ class ShopChatClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The chat target is the store id followed by "@store", so id 12 gives "12@store".
         // goods.store must be non-null.
-        this.owner.startActivity(((YWIMKit) YWAPI.getIMKitInstance()).getChattingActivityIntent(new StringBuilder(String.valueOf(this.goods.store.id)).append("@store").toString()));
+        this.owner.startActivity(YWAPI.getIMKitInstance().getChattingActivityIntent(new StringBuilder(String.valueOf(this.goods.store.id)).append("@store").toString()));
     }
 }

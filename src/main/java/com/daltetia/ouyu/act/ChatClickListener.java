@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.mobileim.YWAPI;
-import com.alibaba.mobileim.YWIMKit;
 
 class ChatClickListener implements View.OnClickListener {
 	final ActOuyuinfovp activity;
@@ -17,7 +16,7 @@ class ChatClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// Opens the IM chat with the displayed user; the cast assumes the IM kit has already been
 		// initialised.
-		Intent chattingActivityIntent = ((YWIMKit) YWAPI.getIMKitInstance())
+		Intent chattingActivityIntent = YWAPI.getIMKitInstance()
 				.getChattingActivityIntent(activity.rent.id);
 		activity.startActivity(chattingActivityIntent);
 	}

@@ -3,7 +3,6 @@ package com.daltetia.psocial.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.ProtoFactory;
@@ -63,7 +62,7 @@ public class FrgPubTieZiList extends FrgBase {
 	public void disposeMsg(int tag, Object payload) {
 		switch (tag) {
 		case 8:
-			((IndexedListAdapter) mMPageListView.getListAdapter())
+			mMPageListView.getListAdapter()
 .removeItem(Integer.valueOf(payload.toString()));
 			break;
 		case 9:
@@ -77,7 +76,7 @@ public class FrgPubTieZiList extends FrgBase {
 			// A value of -1 means no row to remove; the forum detail is refreshed in either case.
 			int position1 = Integer.valueOf(payload.toString());
 			if (position1 != -1){
-				((IndexedListAdapter) mMPageListView.getListAdapter()).removeItem(position1);
+				mMPageListView.getListAdapter().removeItem(position1);
 			}
 			ProtoFactory.createForumDetailApi().execute(getContext(), FrgPubTieZiList.this, "SForumDetail",
 					cateCode);

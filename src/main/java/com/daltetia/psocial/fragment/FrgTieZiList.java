@@ -79,7 +79,7 @@ public class FrgTieZiList extends FrgBase {
                 break;
             case 8:
                 int index = Integer.valueOf(object.toString());
-                ((IndexedListAdapter) mMPageListView.getListAdapter()).removeItem(index);
+                mMPageListView.getListAdapter().removeItem(index);
                 break;
             case 9:   //更新全部item
                 mMPageListView.reload();
@@ -89,7 +89,7 @@ public class FrgTieZiList extends FrgBase {
                 int pos = Integer.valueOf(object.toString());
 
                 if (pos != -1) {
-                    IndexedListAdapter adapter = (IndexedListAdapter) mMPageListView.getListAdapter();
+                    IndexedListAdapter adapter = mMPageListView.getListAdapter();
                     adapter.removeItem(pos);
                 }
                 //刷新list 上方头部的数据

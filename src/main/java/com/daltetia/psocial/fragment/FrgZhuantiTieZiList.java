@@ -71,7 +71,7 @@ public class FrgZhuantiTieZiList extends FrgBase {
                 break;
             case 8:
                 int index = Integer.valueOf(object.toString());
-                ((IndexedListAdapter) mMPageListView.getListAdapter()).removeItem(index);
+                mMPageListView.getListAdapter().removeItem(index);
                 break;
             case 9:           //更新全部item
                 MessageBus.send("FrgSearchHuati", 101, null);
@@ -80,7 +80,7 @@ public class FrgZhuantiTieZiList extends FrgBase {
             case 18:
                 int position_wei = Integer.valueOf(object.toString());
                 if (position_wei != -1) {
-                    IndexedListAdapter adapter = (IndexedListAdapter) mMPageListView.getListAdapter();
+                    IndexedListAdapter adapter = mMPageListView.getListAdapter();
                     adapter.removeItem(position_wei);
                 }
                 break;

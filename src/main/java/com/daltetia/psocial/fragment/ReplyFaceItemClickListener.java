@@ -29,7 +29,7 @@ class ReplyFaceItemClickListener implements AdapterView.OnItemClickListener {
         Field filed = null;
         // Each adapter item is a name. Every name except "delete_expression" is looked up as a
         // field of SmileUtils.
-        String expressionName = ((String) this.adapter.getItem(i));
+        String expressionName = this.adapter.getItem(i);
         try {
             if (expressionName != "delete_expression") {
                 // 这里用的反射，所以混淆的时候不要混淆SmileUtils这个类

@@ -38,7 +38,7 @@ public class FrgWodeTiezi extends BaseFrg {
                 // unchanged.
                 int position = Integer.valueOf(item.toString()).intValue();
                 if (position != -1)
-                    ((com.mdx.framework.adapter.IndexedListAdapter) this.mMPageListView.getListAdapter())
+                    this.mMPageListView.getListAdapter()
                             .removeItem(position);
                 break;
             // Messages 19 and 20 both reload the whole list from its first page.

@@ -6,7 +6,6 @@ import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.message.MessageBus;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.util.DataFormat;
-import com.daltetia.common.proto.STopic;
 import com.daltetia.common.proto.STopicList;
 import com.daltetia.psocial.adapter.FriendTopicAdapter;
 import com.daltetia.psocial.view.ResultCallback;
@@ -34,8 +33,8 @@ public class FriendTopicLoader implements DataFormat {
 		// An empty page leaves the previous cursor in place, so beginTime is never read from an
 		// empty list.
 		if (count > 0) {
-			beginTime = ((STopic) ((STopicList) apiResponse.getData()).list
-					.get(count - 1)).createTime;
+			beginTime = ((STopicList) apiResponse.getData()).list
+					.get(count - 1).createTime;
 		}
 		// Reports the server total on every page, so the listener must be non-null.
 		listener.onConfirm(((STopicList) apiResponse.getData()).total);

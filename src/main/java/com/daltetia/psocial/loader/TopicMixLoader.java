@@ -7,7 +7,6 @@ import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.adapter.ItemListAdapter;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.util.DataFormat;
-import com.daltetia.common.proto.STopic;
 import com.daltetia.common.proto.STopicList;
 import com.daltetia.psocial.listitem.ImageTopicItem;
 import com.daltetia.psocial.listitem.TextTopicItem;
@@ -36,15 +35,15 @@ public class TopicMixLoader implements DataFormat {
 		for (int i = 0; i < count; i++) {
 			// An empty or null imgs value gives a text item, and anything else gives an image
 			// item.
-			if (TextUtils.isEmpty(((STopic) ((STopicList) apiResponse.getData()).list
-					.get(i)).imgs)) {
+			if (TextUtils.isEmpty(((STopicList) apiResponse.getData()).list
+					.get(i).imgs)) {
 				TextTopicItem textTopicItem = new TextTopicItem(
-						((STopic) ((STopicList) apiResponse.getData()).list.get(i)),
+						((STopicList) apiResponse.getData()).list.get(i),
 						topics);
 				items.add(textTopicItem);
 			} else {
 				ImageTopicItem imageTopicItem = new ImageTopicItem(
-						((STopic) ((STopicList) apiResponse.getData()).list.get(i)),
+						((STopicList) apiResponse.getData()).list.get(i),
 						topics);
 				items.add(imageTopicItem);
 			}

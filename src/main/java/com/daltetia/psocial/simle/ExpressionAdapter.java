@@ -23,7 +23,7 @@ public class ExpressionAdapter extends ArrayAdapter<String> {
             view = View.inflate(getContext(), LayoutIds.row_expression, null);
         }
         // The item is the name of a drawable resource
-        ((ImageView) view.findViewById(ResourceIds.iv_expression)).setImageResource(getContext().getResources().getIdentifier((String) getItem(pos2), "drawable", getContext().getPackageName()));
+        ((ImageView) view.findViewById(ResourceIds.iv_expression)).setImageResource(getContext().getResources().getIdentifier(getItem(pos2), "drawable", getContext().getPackageName()));
         return view;
     }
 }

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.daltetia.common.proto.MScSn;
 import com.daltetia.lcwh.AppState;
 
 import java.util.ArrayList;
@@ -40,7 +39,7 @@ class BuyClickListener implements View.OnClickListener {
 			// An unselected group shows its spec title again, which later marks it as still to be
 			// chosen.
 			owner.specItem.snTitles.put(owner.groupIndex,
-					((MScSn) owner.specItem.snList.get(owner.groupIndex)).title);
+					owner.specItem.snList.get(owner.groupIndex).title);
 			owner.specItem.valueMap.put(owner.groupIndex, "");
 			owner.specItem.pendingMap.put(owner.groupIndex, "");
 

@@ -26,7 +26,7 @@ class SpecOptionClick implements View.OnClickListener {
 			return;
 		}
 		GoodsSpecItem item = adapter.specItem;
-		MScSnSon value = (MScSnSon) adapter.values.get(position);
+		MScSnSon value = adapter.values.get(position);
 		boolean chosen = item.selectedIndexes.get(adapter.groupIndex) == position;
 		item.selectedIndexes.put(adapter.groupIndex, chosen ? -1 : position);
 		item.selectSn(value.id, adapter.groupIndex, value.title);

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.daltetia.common.proto.MScSnSon;
 import com.daltetia.lcwh.R;
-import com.daltetia.lcwh.view.ModelMap;
 
 import java.util.List;
 
@@ -61,7 +60,7 @@ public class SpecValueAdapter extends BaseAdapter {
         }
         TextView name = (TextView) convertView
                 .findViewById(R.id.selectedSpecText);
-        name.setText(((MScSnSon) values.get(position)).title);
+        name.setText(values.get(position).title);
         // Unboxing requires the group key to exist, and only keys 0 to 2 are seeded.
         if (this.specItem.selectedIndexes.get(this.groupIndex) == position) {
             name.setBackgroundResource(R.drawable.bg_color_select_changkuang_press);
@@ -73,21 +72,21 @@ public class SpecValueAdapter extends BaseAdapter {
                 if ((this.specItem.selectedByGroup.get(1) != null)
                         && (this.specItem.selectedByGroup.get(2) != null)) {
                     this.specItem.updateValueState(
-                            ((MScSnSon) values.get(position)).id, name,
+                            values.get(position).id, name,
                             this.specItem.selectedByGroup.get(1),
                             this.specItem.selectedByGroup.get(2));
                 } else if ((this.specItem.selectedByGroup.get(1) != null)
                         && (this.specItem.selectedByGroup.get(2) == null)) {
                     this.specItem.updateButtonState(
-                            ((ModelMap) this.specItem.selectedByGroup.get(1))
-                                    .getItems(), ((MScSnSon) values
-                                    .get(position)).id, name);
+                            this.specItem.selectedByGroup.get(1)
+                                    .getItems(), values
+                                    .get(position).id, name);
                 } else if ((this.specItem.selectedByGroup.get(1) == null)
                         && (this.specItem.selectedByGroup.get(2) != null)) {
                     this.specItem.updateButtonState(
-                            ((ModelMap) this.specItem.selectedByGroup.get(2))
-                                    .getItems(), ((MScSnSon) values
-                                    .get(position)).id, name);
+                            this.specItem.selectedByGroup.get(2)
+                                    .getItems(), values
+                                    .get(position).id, name);
                 } else if ((this.specItem.selectedByGroup.get(1) == null)
                         && (this.specItem.selectedByGroup.get(2) == null)) {
                     // With no other choices every value looks selectable, but setEnabled is not
@@ -102,21 +101,21 @@ public class SpecValueAdapter extends BaseAdapter {
                     if ((this.specItem.selectedByGroup.get(0) != null)
                             && (this.specItem.selectedByGroup.get(2) != null)) {
                         this.specItem.updateValueState(
-                                ((MScSnSon) values.get(position)).id, name,
+                                values.get(position).id, name,
                                 this.specItem.selectedByGroup.get(0),
                                 this.specItem.selectedByGroup.get(2));
                     } else if ((this.specItem.selectedByGroup.get(0) != null)
                             && (this.specItem.selectedByGroup.get(2) == null)) {
                         this.specItem.updateButtonState(
-                                ((ModelMap) this.specItem.selectedByGroup.get(0))
-                                        .getItems(), ((MScSnSon) values
-                                        .get(position)).id, name);
+                                this.specItem.selectedByGroup.get(0)
+                                        .getItems(), values
+                                        .get(position).id, name);
                     } else if ((this.specItem.selectedByGroup.get(0) == null)
                             && (this.specItem.selectedByGroup.get(2) != null)) {
                         this.specItem.updateButtonState(
-                                ((ModelMap) this.specItem.selectedByGroup.get(2))
-                                        .getItems(), ((MScSnSon) values
-                                        .get(position)).id, name);
+                                this.specItem.selectedByGroup.get(2)
+                                        .getItems(), values
+                                        .get(position).id, name);
                     } else if ((this.specItem.selectedByGroup.get(0) == null)
                             && (this.specItem.selectedByGroup.get(2) == null)) {
                         name.setBackgroundResource(R.drawable.bg_color_select_changkuang);
@@ -127,21 +126,21 @@ public class SpecValueAdapter extends BaseAdapter {
                     if ((this.specItem.selectedByGroup.get(0) != null)
                             && (this.specItem.selectedByGroup.get(1) != null)) {
                         this.specItem.updateValueState(
-                                ((MScSnSon) values.get(position)).id, name,
+                                values.get(position).id, name,
                                 this.specItem.selectedByGroup.get(0),
                                 this.specItem.selectedByGroup.get(1));
                     } else if ((this.specItem.selectedByGroup.get(0) != null)
                             && (this.specItem.selectedByGroup.get(1) == null)) {
                         this.specItem.updateButtonState(
-                                ((ModelMap) this.specItem.selectedByGroup.get(0))
-                                        .getItems(), ((MScSnSon) values
-                                        .get(position)).id, name);
+                                this.specItem.selectedByGroup.get(0)
+                                        .getItems(), values
+                                        .get(position).id, name);
                     } else if ((this.specItem.selectedByGroup.get(0) == null)
                             && (this.specItem.selectedByGroup.get(1) != null)) {
                         this.specItem.updateButtonState(
-                                ((ModelMap) this.specItem.selectedByGroup.get(1))
-                                        .getItems(), ((MScSnSon) values
-                                        .get(position)).id, name);
+                                this.specItem.selectedByGroup.get(1)
+                                        .getItems(), values
+                                        .get(position).id, name);
                     } else if ((this.specItem.selectedByGroup.get(0) == null)
                             && (this.specItem.selectedByGroup.get(1) == null)) {
                         name.setBackgroundResource(R.drawable.bg_color_select_changkuang);

@@ -2,7 +2,6 @@ package com.daltetia.shoppingcar.act;
 
 import android.view.View;
 
-import com.mdx.framework.adapter.IndexedListAdapter;
 import com.daltetia.shoppingcar.factory.ShoppingCartFactory;
 
 /**
@@ -23,7 +22,7 @@ class EditToggleListener implements View.OnClickListener {
             
             ((ShoppingCartFactory) shoppingCarAct.mListv.getDataFormat())
             .setAllEditable(true);
-            ((IndexedListAdapter) shoppingCarAct.mListv.getListAdapter()).notifyChanged();
+            shoppingCarAct.mListv.getListAdapter().notifyChanged();
             
             // In edit mode the delete button replaces the total.
             shoppingCarAct.mButton_del.setVisibility(View.VISIBLE);
@@ -32,7 +31,7 @@ class EditToggleListener implements View.OnClickListener {
             shoppingCarAct.head.getmTextView_right().setText("编辑全部");
             ((ShoppingCartFactory) shoppingCarAct.mListv.getDataFormat())
             .setAllEditable(false);
-            ((IndexedListAdapter) shoppingCarAct.mListv.getListAdapter()).notifyChanged();
+            shoppingCarAct.mListv.getListAdapter().notifyChanged();
             
             // Leaving edit mode hides delete and shows the total again.
             shoppingCarAct.mButton_del.setVisibility(View.GONE);

@@ -13,7 +13,6 @@ import android.widget.Toast;
 
 import com.landetia.newMenu.ICallback;
 import com.mdx.framework.activity.MFragment;
-import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.MPageListView;
 import com.mdx.framework.widget.PullRefreshHeader;
@@ -93,7 +92,7 @@ public class ShoppingCarAct extends MFragment implements View.OnClickListener, I
 		switch (what) {
 		// Code 1 redraws rows from current data without refetching. Code 2 refetches.
 		case 1:
-			((IndexedListAdapter) mListv.getListAdapter()).notifyChanged();
+			mListv.getListAdapter().notifyChanged();
 			break;
 		case 2:
 			mListv.reload();

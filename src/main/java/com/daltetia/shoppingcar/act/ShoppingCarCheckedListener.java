@@ -2,7 +2,6 @@ package com.daltetia.shoppingcar.act;
 
 import android.widget.CompoundButton;
 
-import com.mdx.framework.adapter.IndexedListAdapter;
 import com.daltetia.shoppingcar.factory.ShoppingCartFactory;
 
 /**
@@ -20,7 +19,7 @@ class ShoppingCarCheckedListener implements CompoundButton.OnCheckedChangeListen
             boolean isChecked) {
         try {
             ((ShoppingCartFactory) shoppingCarAct.mListv.getDataFormat()).setAllChecked(isChecked);
-            ((IndexedListAdapter) shoppingCarAct.mListv.getListAdapter()).notifyChanged();
+            shoppingCarAct.mListv.getListAdapter().notifyChanged();
         } catch (Exception e) {
             // If the format or adapter cannot be cast or used, the box snaps back to unchecked.
             shoppingCarAct.mChexkbox.setChecked(false);

@@ -1,6 +1,5 @@
 package com.daltetia.shoppingcar.act;
 
-import com.mdx.framework.adapter.IndexedListAdapter;
 import com.mdx.framework.server.api.ApiResponse;
 import com.mdx.framework.widget.DataLoadListener;
 
@@ -26,6 +25,6 @@ class ShoppingCarPageListener implements DataLoadListener {
      */
     @Override
     public void onDataLoaded(ApiResponse data) {
-        ((IndexedListAdapter) shoppingCarAct.mListv.getListAdapter()).setListener(new CartTotalUpdateListener(this));
+        shoppingCarAct.mListv.getListAdapter().setListener(new CartTotalUpdateListener(this));
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.mdx.framework.adapter.IndexedListAdapter;
-import com.daltetia.common.proto.MCartComment;
 import com.daltetia.common.proto.MCartCommentList;
 import com.daltetia.common.proto.MOrderGoods;
 import com.daltetia.shoppingcar.widget.ItemPingLun;
@@ -35,7 +34,7 @@ public class GoodsCommentAdapter extends IndexedListAdapter {
     ItemPingLun view = (ItemPingLun) vItem;
     // comments.comment must have at least as many entries as the goods list, or get(position)
     // throws for the extra rows.
-    view.bindGoods(item,(MCartComment) comments.comment.get(position));
+    view.bindGoods(item,comments.comment.get(position));
     return vItem;
   }
 }

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.daltetia.common.proto.MShopGoodsSeat;
 import com.daltetia.common.proto.MShopGoodsSeatCate;
 import com.daltetia.shoppingcar.LayoutRes;
 import com.daltetia.shoppingcar.ShoppingCarDimens;
@@ -46,7 +45,7 @@ public class SeatCateHolder extends ViewHolderBase {
 		cateName.setText(item.name);
 		for (int i = 0; i < item.seat.size(); i++) {
 			seatView = SeatHolder.create(context, null);
-			((SeatHolder) seatView.getTag()).bind((MShopGoodsSeat) item.seat
+			((SeatHolder) seatView.getTag()).bind(item.seat
 					.get(i), selectedSeat);
 			seatGrid.addView(seatView);
 		}
@@ -57,7 +56,7 @@ public class SeatCateHolder extends ViewHolderBase {
 		for (int i = 0; i < seatGrid.getChildCount(); i++) {
 			seatView = SeatHolder.create(context, null);
 			((SeatHolder) seatGrid.getChildAt(i).getTag()).bind(
-					(MShopGoodsSeat) item.seat.get(i), selectedSeat);
+					item.seat.get(i), selectedSeat);
 		}
 	}
 }

@@ -35,11 +35,11 @@ class SkuSelectListener implements ItemCallback {
         for (int i2 = 0; i2 < this.owner.selectedSpecs.size(); i2++) {
             // requestCache maps spec id to display title, and each title is quoted and followed by
             // two spaces, e.g. "红"  "XL"  .
-            str = str + "\"" + ((String) ShoppingCarUtil.requestCache.get(this.owner.selectedSpecs.get(i2))) + "\"" + "  ";
+            str = str + "\"" + ShoppingCarUtil.requestCache.get(this.owner.selectedSpecs.get(i2)) + "\"" + "  ";
             if (!TextUtils.isEmpty((CharSequence) ShoppingCarUtil.responseCache.get(this.owner.selectedSpecs.get(i2)))) {
                 // Later specs overwrite earlier ones, so the last selected id with a cached image
                 // wins.
-                this.owner.goodsImageUrl = (String) ShoppingCarUtil.responseCache.get(this.owner.selectedSpecs.get(i2));
+                this.owner.goodsImageUrl = ShoppingCarUtil.responseCache.get(this.owner.selectedSpecs.get(i2));
             }
         }
         if (TextUtils.isEmpty(this.owner.goodsImageUrl)) {
@@ -83,9 +83,9 @@ class SkuSelectListener implements ItemCallback {
         for (int i3 = 0; i3 < arrayList.size(); i3++) {
             this.owner.selectedSpecs.add((String) arrayList.get(i3));
             if (!TextUtils.isEmpty((CharSequence) ShoppingCarUtil.responseCache.get(arrayList.get(i3)))) {
-                this.owner.goodsImageUrl = (String) ShoppingCarUtil.responseCache.get(arrayList.get(i3));
+                this.owner.goodsImageUrl = ShoppingCarUtil.responseCache.get(arrayList.get(i3));
             }
-            str = str + "\"" + ((String) ShoppingCarUtil.requestCache.get(arrayList.get(i3))) + "\"" + "  ";
+            str = str + "\"" + ShoppingCarUtil.requestCache.get(arrayList.get(i3)) + "\"" + "  ";
         }
         if (TextUtils.isEmpty(this.owner.goodsImageUrl)) {
             this.owner.topImage.setObj(this.owner.goods.img);

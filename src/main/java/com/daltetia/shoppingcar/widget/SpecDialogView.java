@@ -15,7 +15,6 @@ import android.widget.TextView;
 import com.mdx.framework.widget.MImageView;
 import com.daltetia.common.proto.MCart;
 import com.daltetia.common.proto.MScGoods;
-import com.daltetia.common.proto.MScSn;
 import com.daltetia.shoppingcar.R;
 
 import java.util.ArrayList;
@@ -100,7 +99,7 @@ public class SpecDialogView {
         countView.setText("库存：" + goods.total + "件");
         List data = new ArrayList();
         for (int i = 0; i < goods.sn.size(); i++) {
-            data.add(new SpecGroup((MScSn) goods.sn.get(i), goods.pl,
+            data.add(new SpecGroup(goods.sn.get(i), goods.pl,
                     new ArrayList()));
         }
         specAdapter = new com.daltetia.shoppingcar.adapter2.SpecSelectCallback(context, data,

@@ -2,7 +2,6 @@ package com.daltetia.shoppingcar.widget;
 
 import android.view.View;
 
-import com.daltetia.common.proto.MScSnSon;
 import com.daltetia.shoppingcar.adapter2.SpecSelectCallback;
 
 /**
@@ -36,10 +35,10 @@ class SpecItemClickListener implements View.OnClickListener {
                 group.getSelectStates().add(selected, Boolean.valueOf(false));
                 // replace is called before index is marked, so the callback sees the old id leave
                 // and the new id arrive.
-                selectCallback.replace(((MScSnSon)group.getSn().sons.get(selected)).id, ((MScSnSon)group.getSn().sons.get(index)).id, position);
+                selectCallback.replace(group.getSn().sons.get(selected).id, group.getSn().sons.get(index).id, position);
             } else
             {
-                selectCallback.select(((MScSnSon)group.getSn().sons.get(index)).id, position);
+                selectCallback.select(group.getSn().sons.get(index).id, position);
             }
             // The flag is replaced by remove-then-add, which keeps the list the same length.
             group.getSelectStates().remove(index);
@@ -48,7 +47,7 @@ class SpecItemClickListener implements View.OnClickListener {
         {
             group.getSelectStates().remove(index);
             group.getSelectStates().add(index, Boolean.valueOf(false));
-            selectCallback.deselect(((MScSnSon)group.getSn().sons.get(index)).id, position);
+            selectCallback.deselect(group.getSn().sons.get(index).id, position);
         }
     }
 

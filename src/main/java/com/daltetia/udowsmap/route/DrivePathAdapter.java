@@ -7,7 +7,6 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.amap.api.services.route.DrivePath;
-import com.amap.api.services.route.DriveStep;
 import com.daltetia.udowsmap.ResourceIds;
 import com.daltetia.udowsmap.LayoutIds;
 
@@ -65,8 +64,8 @@ public class DrivePathAdapter extends BaseAdapter {
 		// The title uses only the road of the first step. The path needs at least one step, and an
 		// empty road leaves just "途经".
 		tv_title.setText("途经"
-				+ ((DriveStep) ((DrivePath) paths.get(position)).getSteps()
-						.get(0)).getRoad());
+				+ ((DrivePath) paths.get(position)).getSteps()
+						.get(0).getRoad());
 		// The distance is truncated to whole meters.
 		tv_info.setText(formatDuration(((DrivePath) paths.get(position))
 				.getDuration())

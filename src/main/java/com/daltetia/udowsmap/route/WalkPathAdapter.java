@@ -7,7 +7,6 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.amap.api.services.route.WalkPath;
-import com.amap.api.services.route.WalkStep;
 import com.daltetia.udowsmap.ResourceIds;
 import com.daltetia.udowsmap.LayoutIds;
 
@@ -64,8 +63,8 @@ public class WalkPathAdapter extends BaseAdapter {
 		// Only the first step's road is used, so every path needs at least one step. An empty road
 		// leaves just "途经".
 		tv_title.setText("途经"
-				+ ((WalkStep) ((WalkPath) paths.get(position)).getSteps().get(
-						0)).getRoad());
+				+ ((WalkPath) paths.get(position)).getSteps().get(
+						0).getRoad());
 		// The distance is truncated to whole meters by the int cast.
 		tv_info.setText(formatDuration(((WalkPath) paths.get(position))
 				.getDuration())

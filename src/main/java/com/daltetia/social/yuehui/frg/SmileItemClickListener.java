@@ -27,7 +27,7 @@ class SmileItemClickListener
     @Override
     public void onItemClick(AdapterView adapterview, View view, int i, long l)
     {
-        String s = (String)adapter.getItem(i);
+        String s = adapter.getItem(i);
         try
         {
             if (s != "delete_expression")
