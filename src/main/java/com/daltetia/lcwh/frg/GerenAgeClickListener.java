@@ -1,6 +1,7 @@
 package com.daltetia.lcwh.frg;
 
 import android.app.Dialog;
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -29,7 +30,7 @@ class GerenAgeClickListener implements View.OnClickListener {
         TextView tv_confirm = (TextView) dialog.findViewById(R.id.tv_confirm);
         TextView tv_cancel = (TextView) dialog.findViewById(R.id.tv_cancel);
         // 2 is InputType.TYPE_CLASS_NUMBER, which limits the keyboard to digits.
-        et_input.setInputType(2);
+        et_input.setInputType(InputType.TYPE_CLASS_NUMBER);
         tv_confirm.setOnClickListener(new AgeConfirmClickListener(this, et_input, dialog));
         tv_cancel.setOnClickListener(new AgeCancelClickListener(this, dialog));
         dialog.show();

@@ -1,5 +1,6 @@
 package com.daltetia.lcwh.frg;
 
+import android.view.Gravity;
 import android.view.View;
 
 class YueHuiDialogClickListener implements View.OnClickListener {
@@ -11,6 +12,6 @@ class YueHuiDialogClickListener implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-            new YueHuiOptionsDialog(this.fragment).setGravity(80).show(this.fragment.getChildFragmentManager(), null);
+            new YueHuiOptionsDialog(this.fragment).setGravity(Gravity.BOTTOM).show(this.fragment.getChildFragmentManager(), null);
         }
     }

@@ -94,7 +94,7 @@ public class ActOuyuinfo extends BaseAct {
         // Key code 4 is KEYCODE_BACK. The panel slides 1000 px down over 1 second, and fill-after
         // keeps it off-screen. super.onKeyDown then dispatches onBackPressed, which starts the
         // exit transition at the same time.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             ouyuinfo_llayoutuserinfo.clearAnimation();
             animation = new TranslateAnimation(Animation.ABSOLUTE, 0,
                     Animation.ABSOLUTE, 0, Animation.ABSOLUTE, 0,

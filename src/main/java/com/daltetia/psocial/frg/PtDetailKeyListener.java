@@ -13,9 +13,9 @@ class PtDetailKeyListener implements View.OnKeyListener {
 	
 	@Override
 	public boolean onKey(View view, int keyCode, KeyEvent event) {
-		// Action 0 is ACTION_DOWN and key 4 is BACK. Back steps through web history first, and
+		// Back steps through web history first, and
 		// returning false lets the page close when no history remains.
-		if ((event.getAction() == 0) && (keyCode == 4)
+		if ((event.getAction() == KeyEvent.ACTION_DOWN) && (keyCode == KeyEvent.KEYCODE_BACK)
 				&& (fragment.mWebView.canGoBack())) {
 			fragment.mWebView.goBack();
 			return true;

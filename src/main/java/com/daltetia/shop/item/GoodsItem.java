@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Paint;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.ImageSpan;
@@ -45,7 +46,7 @@ public class GoodsItem extends BaseItem {
 		this.rebateLayout = ((LinearLayout) this.contentView
 				.findViewById(R.id.rebateLayout));
 		// strike through the old price
-		this.oldPriceText.getPaint().setFlags(16);
+		this.oldPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 	}
 
 	public void bind(MScGoods paramMScGoods) {

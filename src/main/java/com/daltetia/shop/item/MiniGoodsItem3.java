@@ -2,6 +2,7 @@ package com.daltetia.shop.item;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public class MiniGoodsItem3 extends BaseItem {
         soldText = (TextView) contentView.findViewById(R.id.soldText);
         // The value 16 is Paint's strike-through flag. setFlags replaces all other paint flags,
         // including anti-aliasing.
-        oldPriceText.getPaint().setFlags(16);
+        oldPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     public void bind(MMiniGoods goods) {

@@ -1,5 +1,6 @@
 package com.daltetia.social.yuehui.frg;
 
+import android.view.Gravity;
 import android.view.View;
 
 class OpenMenuClickListener implements View.OnClickListener {
@@ -16,7 +17,7 @@ class OpenMenuClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view)
     {
-        (new AppointmentMenuDialog(appointments)).setGravity(80).show(appointments.getChildFragmentManager(), null);
+        (new AppointmentMenuDialog(appointments)).setGravity(Gravity.BOTTOM).show(appointments.getChildFragmentManager(), null);
     }
 
     final FrgAppointments appointments;
