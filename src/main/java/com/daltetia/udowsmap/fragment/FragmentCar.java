@@ -20,7 +20,6 @@ import com.daltetia.udowsmap.LayoutIds;
 import com.daltetia.udowsmap.ResourceIds;
 import com.daltetia.udowsmap.route.DrivePathAdapter;
 
-import java.io.File;
 import java.util.List;
 
 /**
