@@ -28,9 +28,9 @@ public class NetworkBroadcast extends BroadcastReceiver   {
         this.context = paramContext;
         ConnectivityManager connectivityManager = (ConnectivityManager)paramContext.getSystemService("connectivity");
         //连wifi
-        NetworkInfo.State wifiState = connectivityManager.getNetworkInfo(1) == null ? null : connectivityManager.getNetworkInfo(1).getState();
+        NetworkInfo.State wifiState = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null ? null : connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
         //连手机网络
-        NetworkInfo.State mobileState = connectivityManager.getNetworkInfo(0) == null ? null : connectivityManager.getNetworkInfo(0).getState();
+        NetworkInfo.State mobileState = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null ? null : connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
         // The handler skips only one case: Wi-Fi is not connected and mobile is connected, with
         // both states non-null.
         if ((wifiState == null) || (mobileState == null) || (NetworkInfo.State.CONNECTED == wifiState) || (NetworkInfo.State.CONNECTED != mobileState)) {

@@ -376,7 +376,7 @@ public class FrgGoodsDetail extends BaseFrg {
 		LinearLayout lin_add = (LinearLayout) layout.findViewById(R.id.lin_add);
 		LinearLayout lin_jian = (LinearLayout) layout.findViewById(R.id.lin_jian);
 		// quantity shown in the dialog
-		final TextView tv_num = (TextView) layout.findViewById(2131559305);
+		final TextView tv_num = (TextView) layout.findViewById(R.id.buy_num_text);
 
 		Button btn_ok = (Button) layout.findViewById(R.id.btn_ok);
 		// The quantity resets to 1 every time the dialog opens. The minus button never lets it

@@ -268,7 +268,7 @@ public class LotteryItem extends BaseItem {
      * resultBg must already be bound from the result dialog, or this throws.
      */
     final void playAnimation() {
-        resultBg.setBackgroundResource(2130968602);
+        resultBg.setBackgroundResource(R.anim.lottery_frames_result);
         frameAnimation = (AnimationDrawable) resultBg.getBackground();
         frameAnimation.start();
 

@@ -33,7 +33,7 @@ public class SocialCategoryItem extends BaseItem {
 
     private void initTag() {
         view.setTag(this);
-        titleView = (TextView) view.findViewById(2131559306);
+        titleView = (TextView) view.findViewById(R.id.mTextView);
         titleView.setOnClickListener(new SocialCategoryClickListener(this));
     }
 

@@ -417,7 +417,7 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
 
                     if (((OrderAddressItem) ((ItemListAdapter) mlistv.getAdapter()).getItems()
                             .get(i)).getIndex() == 0) {
-                        Toast.makeText(ConfirmOrderAct.this, "请添加地址", 1).show();
+                        Toast.makeText(ConfirmOrderAct.this, "请添加地址", Toast.LENGTH_LONG).show();
                         return;
                     }
 
@@ -454,7 +454,7 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
                         ) {
                     if (strExpressId == null
                             || strExpressId.equals("")) {
-                        Toast.makeText(ConfirmOrderAct.this, "请选择配送方式", 1).show();
+                        Toast.makeText(ConfirmOrderAct.this, "请选择配送方式", Toast.LENGTH_LONG).show();
                         return;
                     }
 
@@ -468,7 +468,7 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
                         .get(i)).getCart().isTime != 0) {
                     if (((ConfirmOrderItem) ((ItemListAdapter) mlistv.getAdapter()).getItems()
                             .get(i)).getRemark().equals("")) {
-                        Toast.makeText(ConfirmOrderAct.this, "请添加配送时间", 1).show();
+                        Toast.makeText(ConfirmOrderAct.this, "请添加配送时间", Toast.LENGTH_LONG).show();
                         return;
                     } else {
                         peiSong_time = ((ConfirmOrderItem) ((ItemListAdapter) mlistv.getAdapter()).getItems()
@@ -482,7 +482,7 @@ public class ConfirmOrderAct extends MActivity implements View.OnClickListener {
                         .get(i)).getCart().isSeat == 1) {
                     if (TextUtils.isEmpty(((ConfirmOrderItem) ((ItemListAdapter) mlistv.getAdapter()).getItems()
                             .get(i)).getSeat().id)) {
-                        Toast.makeText(ConfirmOrderAct.this, "请选择座位", 1).show();
+                        Toast.makeText(ConfirmOrderAct.this, "请选择座位", Toast.LENGTH_LONG).show();
                         return;
                     }
                 }

@@ -340,7 +340,7 @@ public class ItemStoreInfoLayout extends LinearLayout implements View.OnClickLis
 			if (cart.hasSn == 1) {
 				ProtoFactory.createGoodsDetailRequest().execute(getContext(), this, "MGoodsDetail",cart.goodsId );
 			} else {
-				Toast.makeText(getContext(), "暂无规格", 0).show();
+				Toast.makeText(getContext(), "暂无规格", Toast.LENGTH_SHORT).show();
 			}
 		}
 	}

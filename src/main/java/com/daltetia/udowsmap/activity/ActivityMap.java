@@ -282,7 +282,7 @@ public class ActivityMap extends Activity implements AMapLocationListener,
         cateLayout.setOnClickListener(new RouteClickListener(this));
         // Must run before initMap, because getMap needs the view to be created.
         mapView.onCreate(savedInstanceState);// 此方法必须调用
-        Toast.makeText(this, "正在为您定位", 0).show();
+        Toast.makeText(this, "正在为您定位", Toast.LENGTH_SHORT).show();
         initMap();
         new StoreCateListRequest().sendStoreCateList(this, this, "MStoreCateList");
     }

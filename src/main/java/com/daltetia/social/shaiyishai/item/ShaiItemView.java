@@ -3,6 +3,7 @@ package com.daltetia.social.shaiyishai.item;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -48,9 +49,9 @@ public class ShaiItemView extends LinearLayout
 		// Only the first row shows the flag; the others use INVISIBLE (4), so the flag still takes
 		// its space.
 		if (index == 0)
-			flagIcon.setVisibility(0);
+			flagIcon.setVisibility(View.VISIBLE);
 		else
-			flagIcon.setVisibility(4);
+			flagIcon.setVisibility(View.INVISIBLE);
 		titleText.setText(((SShareItem) list.get(index)).name);
 		// While days remain, the state shows the number of participants; otherwise it shows the
 		// ended text.
@@ -71,7 +72,7 @@ public class ShaiItemView extends LinearLayout
 		// For example "a,,b" gives three entries, and the empty middle one is skipped below.
 		String imageUrls[] = ((SShareItem) list.get(index)).imgs.split(",");
 		for (int j = 0; j < imageList.size(); j++)
-			((MImageView) imageList.get(j)).setVisibility(4);
+			((MImageView) imageList.get(j)).setVisibility(View.INVISIBLE);
 		int i = 0;
 		// show at most the first three images
 		do
@@ -81,7 +82,7 @@ public class ShaiItemView extends LinearLayout
 			// Slots for empty or missing URLs stay hidden from the reset above.
 			if (!TextUtils.isEmpty(imageUrls[i]))
 			{
-				((MImageView) imageList.get(i)).setVisibility(0);
+				((MImageView) imageList.get(i)).setVisibility(View.VISIBLE);
 				((MImageView) imageList.get(i)).setObj(imageUrls[i]);
 			}
 			i++;
