@@ -32,10 +32,11 @@ import org.robolectric.annotation.Config;
 import com.daltetia.lcwh.MyApplication;
 import com.daltetia.lcwh.R;
 import com.daltetia.lcwh.frg.FrgComment;
+import com.daltetia.lcwh.frg.FrgFxMain;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
 
-/** Job 9's comments and job 3's shop Wi-Fi, from the lcwh start, against the API stand-in. */
+/** Goods comments and the shop Wi-Fi, from the lcwh start, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class ShopWifiAndCommentsTest {
@@ -44,7 +45,7 @@ public class ShopWifiAndCommentsTest {
 		LcwhaScreens.signOut();
 	}
 
-	/** Job 9: the goods detail shows the newest comment, and its link lists them all; goods without comments show none. */
+	/** The goods detail shows the newest comment, and its link lists them all; goods without comments show none. */
 	@Test
 	public void goodsComments() throws Exception {
 		Activity home = ShoppingJobsTest.goodsPage(Programs.home());
@@ -89,7 +90,7 @@ public class ShopWifiAndCommentsTest {
 		return ShoppingJobsTest.shows(a, text);
 	}
 
-	/** Job 3: on a shop's Wi-Fi the home finds the shop, which the mine tab then shows; another router shows none. */
+	/** On a shop's Wi-Fi the home finds the shop, which the mine tab then shows; another router shows none. */
 	@Test
 	public void shopWifi() throws Exception {
 		Activity home = LcwhaScreens.signedIn();
@@ -97,6 +98,21 @@ public class ShopWifiAndCommentsTest {
 				ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
 		assertFalse(shopShown(home, "ff:ff:ff:ff:ff:ff"));
 		assertTrue(shopShown(home, "0a:1b:2c:3d:4e:5f"));
+	}
+
+	/** Finding the shop by Wi-Fi on a device with no mobile network at all (Wi-Fi only): the shop is still found. */
+	@Test
+	public void shopWifiWithoutMobile() throws Exception {
+		Activity home = LcwhaScreens.signedIn();
+		ConnectivityManager cm = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+		shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
+				ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+		try {
+			assertTrue(shopShown(home, "0a:1b:2c:3d:4e:5f"));
+		} finally {
+			FrgFxMain.mMStore = null; // the found shop is kept in a static: the other cases start without one
+		}
 	}
 
 	static boolean shopShown(Activity home, String router) throws Exception {

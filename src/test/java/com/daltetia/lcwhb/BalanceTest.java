@@ -18,7 +18,7 @@ import com.unionpay.uppay.PayActivity;
 
 import standin.api.ApiServer;
 
-/** Job 36: the balance and its log, a withdrawal, a recharge through UnionPay (the stand-in never pays). */
+/** The balance and its log, a withdrawal, a recharge through UnionPay (the stand-in never pays). */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceTest {
 	/** The mine tab's balance (user 6 signed in where it asks), once its amount and log are in. */
@@ -56,6 +56,18 @@ public class BalanceTest {
 				: org.robolectric.Shadows.shadowOf(pay).peekNextStartedActivity().getComponent().getClassName()));
 		assertEquals("0", server.find("recharge", "user", "6").get("state"));
 		assertEquals("30", server.find("user", "id", "6").get("money"));
+	}
+
+	@Test
+	public void decimalWithdrawal() throws Exception {
+		Activity yue = yue();
+		Activity out = Programs.open(yue, yue.findViewById(R.id.clktv_zhuanchu));
+		Screens.type(out, R.id.et_pt, "支付宝");
+		Screens.type(out, R.id.et_account, "chen@example.com");
+		Screens.type(out, R.id.et_name, "小陈");
+		Screens.type(out, R.id.et_jine, "12.5");
+		Programs.tap(out.findViewById(R.id.btn_roll_out));
+		Programs.await(() -> Programs.server.find("moneylog", "price", "12.5") != null);
 	}
 
 	@Test

@@ -23,7 +23,7 @@ import com.daltetia.social.ViewIds;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
 
-/** Jobs 8 and 9: a tribe created and members invited; the group's info, edited, joined, quit, a member removed. */
+/** A tribe created and members invited; the group's info, edited, joined, quit, a member removed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.daltetia.lcwh.MyApplication.class)
 public class TribesTest {
@@ -83,6 +83,14 @@ public class TribesTest {
 		Ouyu.click(member, ViewIds.persongroupinfo_btncancle);
 		Ouyu.click(member, ViewIds.persongroupinfo_btnshenqingjiaru);
 		assertTrue(Programs.server.rows("apply").stream().anyMatch(r -> "5".equals(r.get("user")) && id.equals(r.get("group")) && "1".equals(r.get("target"))));
+	}
+
+	@Test
+	public void tribeNeedsAName() throws Exception {
+		BaseActivity create = (BaseActivity) Ouyu.click(Ouyu.login("1"), com.daltetia.social.R.id.loading_btnjianqun);
+		Programs.tap(create, "阿杰");
+		Programs.tap(((Headlayout) create.findViewById(ViewIds.head)).tvcreate);
+		assertFalse(create.isFinishing());
 	}
 
 	@Test

@@ -202,6 +202,26 @@ public class MeetUpTest {
 		assertEquals(2, count("datereply", "dateId", "9201"));
 	}
 
+	/** A reply to a comment (its reply icon) names the person; a plain comment after it names no one. */
+	@Test
+	public void meetUpDetail_replyThenComment() throws Exception {
+		BaseActivity d = detail(start());
+		Programs.tap(d.findViewById(ResourceIds.rbtn_comment));
+		Programs.await(() -> Programs.texts(d).contains("几点集合"));
+		Programs.tap(row(d.findViewById(ResourceIds.listview), 0).findViewById(ResourceIds.reply));
+		android.widget.PopupWindow pop = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+		((EditText) pop.getContentView().findViewById(ResourceIds.et_input)).setText("七点");
+		Programs.tap(pop.getContentView().findViewById(ResourceIds.btn_send));
+		Programs.await(() -> server.find("datereply", "content", "七点") != null);
+		assertEquals("1", server.find("datereply", "content", "七点").get("targetId"));
+		pop.dismiss();
+		Programs.tap(d.findViewById(ResourceIds.flayout_comment));
+		((EditText) pop.getContentView().findViewById(ResourceIds.et_input)).setText("不见不散");
+		Programs.tap(pop.getContentView().findViewById(ResourceIds.btn_send));
+		Programs.await(() -> server.find("datereply", "content", "不见不散") != null);
+		assertNull(server.find("datereply", "content", "不见不散").get("targetId"));
+	}
+
 	@Test
 	public void chatBeforeJoiningWaits() throws Exception {
 		BaseActivity d = detail(start());
@@ -224,5 +244,24 @@ public class MeetUpTest {
 		Programs.tap(released.getChildAt(released.getHeaderViewsCount()).findViewById(ResourceIds.delete));
 		Programs.await(() -> !Programs.texts(mine).contains("约人看电影"));
 		assertNull(server.find("date", "id", "9202"));
+	}
+
+	/** A meet-up with many applicants: their list scrolls to its last row, its caption row gone by. */
+	@Test
+	public void myMeetUpManyApplicants() throws Exception {
+		BaseActivity mine = menu(start(), ResourceIds.my_appointment);
+		for (int i = 0; i < 20; i++) {
+			server.add("dateapply", new java.util.HashMap<String, String>(Map.of("dateId", "9202", "userId", "901", "state", "0")));
+		}
+		Programs.await(() -> Programs.texts(mine).contains("约人看电影"));
+		ListView released = (ListView) mine.findViewById(ResourceIds.view_pager).findViewById(ResourceIds.listview);
+		BaseActivity my = click(mine, row(released, 0));
+		Programs.tap(my.findViewById(ResourceIds.rbtn_apply));
+		ListView applicants = (ListView) my.findViewById(ResourceIds.listview);
+		Programs.await(() -> applicants.getAdapter().getCount() > 20);
+		for (int i = 0; i < 50 && applicants.getLastVisiblePosition() < applicants.getAdapter().getCount() - 1; i++) { // a finger's swipes down the list
+			applicants.scrollListBy(applicants.getHeight() / 3);
+		}
+		assertTrue(Programs.texts(applicants.getChildAt(applicants.getChildCount() - 1)).contains("小美"));
 	}
 }

@@ -275,9 +275,9 @@ public class FrgGoodsDetail extends BaseFrg {
 		if (v.getId() == R.id.btn_add) {
 			if (AppState.isBlank(AppState.verifyToken)) {
 				AppState.showLoginRequired(getContext());
-			} else {
-				// goods is set only by a successful GoodsDetail, so tapping before it loads would
-				// throw.
+			} else if (goods != null) {
+				// goods is set only by a successful GoodsDetail, so taps before it loads are
+				// ignored.
 				switch (goods.hasSn) {
 				case 0:
 					addOrbuy = 1;
@@ -306,7 +306,7 @@ public class FrgGoodsDetail extends BaseFrg {
 		} else if (v.getId() == R.id.btn_buy) {
 			if (AppState.isBlank(AppState.verifyToken)) {
 				AppState.showLoginRequired(getContext());
-			} else {
+			} else if (goods != null) {
 				switch (goods.hasSn) {
 				case 0:
 					addOrbuy = 2;
@@ -376,7 +376,7 @@ public class FrgGoodsDetail extends BaseFrg {
 		LinearLayout lin_add = (LinearLayout) layout.findViewById(R.id.lin_add);
 		LinearLayout lin_jian = (LinearLayout) layout.findViewById(R.id.lin_jian);
 		// quantity shown in the dialog
-		final TextView tv_num = (TextView) layout.findViewById(2131559305);
+		final TextView tv_num = (TextView) layout.findViewById(R.id.buy_num_text);
 
 		Button btn_ok = (Button) layout.findViewById(R.id.btn_ok);
 		// The quantity resets to 1 every time the dialog opens. The minus button never lets it

@@ -1,6 +1,5 @@
 package com.daltetia.psocial.model;
 
-import com.mdx.framework.handler.MessageHandler;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -94,7 +93,7 @@ public class ModelHuiFuLouCengTop extends LinearLayout implements
 	 * with code 0.
 	 */
 	public void SDelTopicComment(ApiResponse rs) {
-		((MessageHandler) MessageBus.getHandlers("FraHuiFuTieZiDetail").get(0)).send(0, null);
+		MessageBus.getHandlers("FraHuiFuTieZiDetail").get(0).send(0, null);
 	}
 
 	/**
@@ -161,7 +160,7 @@ public class ModelHuiFuLouCengTop extends LinearLayout implements
 			new com.daltetia.common.proto.request.DelTopicCommentRequest().sendDelTopicComment(getContext(), this, "SDelTopicComment", topic.id);
 		} else if (v.getId() == ViewIds.mMImageView
 				|| v.getId() == ViewIds.mTextView_name) {
-			ReplyTextHelper.dispatchObject(getContext(), (Object) topic.lz.id);
+			ReplyTextHelper.dispatchObject(getContext(), topic.lz.id);
 		} else if (v.getId() == ViewIds.mTextView_del) {
 			new com.daltetia.common.proto.request.DelTopicCommentRequest().sendDelTopicComment(getContext(), this, "SDelTopicComment", topic.id);
 		}

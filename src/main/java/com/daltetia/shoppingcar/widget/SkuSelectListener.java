@@ -7,6 +7,7 @@ import com.daltetia.shoppingcar.ShoppingCarUtil;
 import com.daltetia.shoppingcar.callback.ItemCallback;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -34,11 +35,11 @@ class SkuSelectListener implements ItemCallback {
         for (int i2 = 0; i2 < this.owner.selectedSpecs.size(); i2++) {
             // requestCache maps spec id to display title, and each title is quoted and followed by
             // two spaces, e.g. "红"  "XL"  .
-            str = str + "\"" + ((String) ShoppingCarUtil.requestCache.get(this.owner.selectedSpecs.get(i2))) + "\"" + "  ";
+            str = str + "\"" + ShoppingCarUtil.requestCache.get(this.owner.selectedSpecs.get(i2)) + "\"" + "  ";
             if (!TextUtils.isEmpty((CharSequence) ShoppingCarUtil.responseCache.get(this.owner.selectedSpecs.get(i2)))) {
                 // Later specs overwrite earlier ones, so the last selected id with a cached image
                 // wins.
-                this.owner.goodsImageUrl = (String) ShoppingCarUtil.responseCache.get(this.owner.selectedSpecs.get(i2));
+                this.owner.goodsImageUrl = ShoppingCarUtil.responseCache.get(this.owner.selectedSpecs.get(i2));
             }
         }
         if (TextUtils.isEmpty(this.owner.goodsImageUrl)) {
@@ -82,9 +83,9 @@ class SkuSelectListener implements ItemCallback {
         for (int i3 = 0; i3 < arrayList.size(); i3++) {
             this.owner.selectedSpecs.add((String) arrayList.get(i3));
             if (!TextUtils.isEmpty((CharSequence) ShoppingCarUtil.responseCache.get(arrayList.get(i3)))) {
-                this.owner.goodsImageUrl = (String) ShoppingCarUtil.responseCache.get(arrayList.get(i3));
+                this.owner.goodsImageUrl = ShoppingCarUtil.responseCache.get(arrayList.get(i3));
             }
-            str = str + "\"" + ((String) ShoppingCarUtil.requestCache.get(arrayList.get(i3))) + "\"" + "  ";
+            str = str + "\"" + ShoppingCarUtil.requestCache.get(arrayList.get(i3)) + "\"" + "  ";
         }
         if (TextUtils.isEmpty(this.owner.goodsImageUrl)) {
             this.owner.topImage.setObj(this.owner.goods.img);
@@ -102,7 +103,7 @@ class SkuSelectListener implements ItemCallback {
                     if (i5 >= arrayList.size()) {
                         z = true;
                         break;
-                    } else if (((MScPriceList) ((SpecGroup) this.owner.specAdapter.getItemAt(0)).getPriceList().get(i4)).sns.indexOf((String) arrayList.get(i5)) == -1) {
+                    } else if (!Arrays.asList(((MScPriceList) ((SpecGroup) this.owner.specAdapter.getItemAt(0)).getPriceList().get(i4)).sns.split("-")).contains((String) arrayList.get(i5))) {
                         z = false;
                         break;
                     } else {

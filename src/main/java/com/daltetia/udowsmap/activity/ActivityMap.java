@@ -2,6 +2,7 @@ package com.daltetia.udowsmap.activity;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -52,7 +53,6 @@ import com.daltetia.common.proto.MStoreCateList;
 import com.daltetia.common.proto.request.StoreCateListRequest;
 import com.mdx.framework.server.api.ApiResponse;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,13 +84,19 @@ public class ActivityMap extends Activity implements AMapLocationListener,
     private ListView bigClassifyList;
     private ListView smallClassifyList;
     private LinearLayout rightLayout;
+    private Marker locationMarker;
     RelativeLayout cateLayout;
     double latitude;
     double longitude;
 
-    // 通过 /data/data 下是否存在该包名目录判断应用是否已安装
+    // Asks the package manager; another app's /data/data directory is not visible to this one.
     boolean isAppInstalled(String uri) {
-        return new File("/data/data/" + uri).exists();
+        try {
+            getPackageManager().getPackageInfo(uri, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     /**
@@ -195,11 +201,13 @@ public class ActivityMap extends Activity implements AMapLocationListener,
         searchAddress(new LatLonPoint(arg0.target.latitude,
                 arg0.target.longitude));
 
-        // The cast truncates the zoom, so any zoom from 17.0 up to below 19.0 passes. clear()
-        // removes every marker and overlay, so store markers do not survive a move at these
+        // The cast truncates the zoom, so any zoom from 17.0 up to below 19.0 passes. Only the
+        // previous location marker is removed, so store markers survive a move at these
         // levels.
         if ((int) arg0.zoom == 18 || (int)arg0.zoom == 17) {
-            aMap.clear();
+            if (locationMarker != null) {
+                locationMarker.remove();
+            }
             MarkerOptions marker = new MarkerOptions();
             // The marker sits at the last fix, not at the camera centre.
             LatLng latLng = new LatLng(latitude, longitude);
@@ -209,7 +217,7 @@ public class ActivityMap extends Activity implements AMapLocationListener,
                                     DrawableIds.m_icon_redcircle)))
                     .anchor(0.5f, 0.5f);
             marker.position(latLng);
-            aMap.addMarker(marker);
+            locationMarker = aMap.addMarker(marker);
 
         }
 
@@ -274,7 +282,7 @@ public class ActivityMap extends Activity implements AMapLocationListener,
         cateLayout.setOnClickListener(new RouteClickListener(this));
         // Must run before initMap, because getMap needs the view to be created.
         mapView.onCreate(savedInstanceState);// 此方法必须调用
-        Toast.makeText(this, "正在为您定位", 0).show();
+        Toast.makeText(this, "正在为您定位", Toast.LENGTH_SHORT).show();
         initMap();
         new StoreCateListRequest().sendStoreCateList(this, this, "MStoreCateList");
     }
