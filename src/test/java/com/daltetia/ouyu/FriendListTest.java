@@ -1,18 +1,13 @@
 package com.daltetia.ouyu;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewConfiguration;
 import android.widget.ListView;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -48,17 +43,6 @@ public class FriendListTest {
 		bar.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 5, y, 0));
 	}
 
-	/** A finger held on the view, through its window, until its long press comes. */
-	static void hold(View v) {
-		int[] at = new int[2];
-		v.getLocationInWindow(at);
-		float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-		long t = SystemClock.uptimeMillis();
-		v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
-		v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
-	}
-
 	@Test
 	public void friendList() throws Exception {
 		BaseActivity a = (BaseActivity) Ouyu.click(Ouyu.login("1"), com.daltetia.social.R.id.loading_btnfriendlist);
@@ -68,7 +52,7 @@ public class FriendListTest {
 		touch((SideBar) a.findViewById(ViewIds.sortlistview_sidrbar), "L");
 		assertEquals(names.indexOf("李明"), lv.getSelectedItemPosition());
 
-		hold(Programs.row(lv, names.indexOf("李明")).findViewById(ViewIds.title));
+		Programs.hold(Programs.row(lv, names.indexOf("李明")).findViewById(ViewIds.title));
 		Programs.open(a, ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
 		assertFalse(names(lv).contains("李明"));
 		assertFalse(Programs.server.rows("friend").stream().anyMatch(r -> "1".equals(r.get("user")) && "3".equals(r.get("friend"))));

@@ -90,12 +90,7 @@ public class PublishTest {
 		android.view.View photo = ((ViewGroup) publish.findViewById(ViewIds.mFixGridLayout)).getChildAt(0);
 		photo.requestRectangleOnScreen(new android.graphics.Rect(0, 0, photo.getWidth(), photo.getHeight()), true);
 		shadowOf(android.os.Looper.getMainLooper()).idle();
-		int[] at = new int[2];
-		photo.getLocationInWindow(at);
-		long down = android.os.SystemClock.uptimeMillis();
-		photo.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, at[0] + photo.getWidth() / 2f, at[1] + photo.getHeight() / 2f, 0));
-		shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 100));
-		photo.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, at[0] + photo.getWidth() / 2f, at[1] + photo.getHeight() / 2f, 0));
+		Programs.hold(photo);
 		Programs.tap(photo.findViewById(1));
 		assertTrue(Programs.texts(publish).contains("添加图片"));
 	}

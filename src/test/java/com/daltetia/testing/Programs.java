@@ -135,6 +135,17 @@ public class Programs {
 		return follow(screen);
 	}
 
+	/** A finger held on the view, through its window, until its long press comes. */
+	public static void hold(View v) {
+		int[] at = new int[2];
+		v.getLocationInWindow(at);
+		float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+		long t = SystemClock.uptimeMillis();
+		v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+		v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+	}
+
 	/** A size x size photo in the phone's gallery: a PNG saved to the media store, as a camera saves one. */
 	public static void galleryHoldsAPhoto(Activity a, int size) throws Exception {
 		android.content.ContentValues photo = new android.content.ContentValues();
