@@ -41,6 +41,13 @@ public class CartRulesTest extends SignedIn {
 		assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
 	}
 
+	/** Goods gone off the shelf (user 1's 旧书) leave the cart with a dialog naming them in full. */
+	@Test
+	public void offShelfGoodsNamed() throws Exception {
+		Cart.mine(home, "购物车");
+		assertEquals("旧书已经下架 对您带来不便，请谅解!", ((android.widget.TextView) Cart.dialog().findViewById(ViewIds.mTextView_content)).getText().toString());
+	}
+
 	/** A phone number shorter than 11 digits: refused before any request. */
 	@Test
 	public void addressNeedsFullPhone() throws Exception {

@@ -47,7 +47,7 @@ public class OffShelfHolder {
 		this.dialog = dialog;
 		String title = "";
 		for (int i = 0; i < items.size(); i++) {
-			title += items.get(i).getCart().title + "";
+			title += items.get(i).getCart().title + "，";
 		}
 		contentText.setText(""+ title.substring(0, title.length() -1)+ "已经下架 对您带来不便，请谅解!");
 	}
