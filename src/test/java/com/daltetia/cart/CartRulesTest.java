@@ -78,6 +78,16 @@ public class CartRulesTest extends SignedIn {
 		assertEquals("1", Cart.row("order", "81801").get("state"));
 	}
 
+	/** An order sent without a price: its pay screen still loads the balance, and the balance box turns on and off. */
+	@Test
+	public void payScreenWithoutPrice() throws Exception {
+		Cart.row("order", "81801").put("price", "");
+		Activity p = payScreen();
+		Programs.tap(p.findViewById(ViewIds.paytype_chckboxmymoney));
+		Programs.tap(p.findViewById(ViewIds.paytype_chckboxmymoney));
+		assertTrue(Programs.server.calls.contains("MMyMoney"));
+	}
+
 	/** Paying through UnionPay: its stand-in answers unpaid, so the pay screen stays open and the order unpaid. */
 	@Test
 	public void unionPayUnpaidKeepsOrder() throws Exception {

@@ -1,5 +1,6 @@
 package com.daltetia.shoppingcar.act;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -52,8 +53,8 @@ class MyMoneyCheckListener implements CompoundButton.OnCheckedChangeListener {
         } else {
             // Unchecked, the balance is not used and only the coupon is subtracted.
             payTypeAct.userMoney = 0;
-            // If the coupon alone covers the price, the online payment views are hidden.
-            if ((Double.valueOf(payTypeAct.youhuiquan_money) - Double.valueOf(payTypeAct.price)) >= 0) {
+            // If there is no price, or the coupon alone covers it, the online payment views are hidden.
+            if (TextUtils.isEmpty(payTypeAct.price) || (Double.valueOf(payTypeAct.youhuiquan_money) - Double.valueOf(payTypeAct.price)) >= 0) {
                 payTypeAct.relayout_online.setVisibility(View.GONE);
                 payTypeAct.llayout_choicetype.setVisibility(View.GONE);
                 payTypeAct.mTextView_paytype_relayoutonline

@@ -222,7 +222,7 @@ public class PayTypeAct extends MActivity implements Handler.Callback, View.OnCl
     public void MMyCashList(ApiResponse res) {
         if (res.getCode() == 0 && res.getData() != null) {
             couponBuilder = (MCouponList) res.getData();
-            if (Double.valueOf(price) > 0) {
+            if (!TextUtils.isEmpty(price) && Double.valueOf(price) > 0) {
                 if (couponBuilder.list.size() == 0) {
                     relayout_xianjinquan.setVisibility(View.GONE);
                     mImageView_youhuiquan.setVisibility(View.GONE);
