@@ -41,6 +41,13 @@ public class CartRulesTest extends SignedIn {
 		assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
 	}
 
+	/** Goods gone off the shelf (user 1's 旧书) leave the cart with a dialog naming them in full. */
+	@Test
+	public void offShelfGoodsNamed() throws Exception {
+		Cart.mine(home, "购物车");
+		assertEquals("旧书已经下架 对您带来不便，请谅解!", ((android.widget.TextView) Cart.dialog().findViewById(ViewIds.mTextView_content)).getText().toString());
+	}
+
 	/** A phone number shorter than 11 digits: refused before any request. */
 	@Test
 	public void addressNeedsFullPhone() throws Exception {
@@ -69,6 +76,16 @@ public class CartRulesTest extends SignedIn {
 		assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
 		assertFalse(Programs.server.calls.contains("MToPay"));
 		assertEquals("1", Cart.row("order", "81801").get("state"));
+	}
+
+	/** An order sent without a price: its pay screen still loads the balance, and the balance box turns on and off. */
+	@Test
+	public void payScreenWithoutPrice() throws Exception {
+		Cart.row("order", "81801").put("price", "");
+		Activity p = payScreen();
+		Programs.tap(p.findViewById(ViewIds.paytype_chckboxmymoney));
+		Programs.tap(p.findViewById(ViewIds.paytype_chckboxmymoney));
+		assertTrue(Programs.server.calls.contains("MMyMoney"));
 	}
 
 	/** Paying through UnionPay: its stand-in answers unpaid, so the pay screen stays open and the order unpaid. */
