@@ -264,11 +264,11 @@ public class ActLcOuyuinfovp extends BaseAct {
             } else {
                 ouyuinfo_relayoutdianying.setVisibility(View.GONE);
             }
-            // Image URLs come from the same comma-separated format and feed the carousel; unlike
-            // the tag fields there is no null or empty check on imgs, and an empty string gives a
-            // list of one empty entry.
+            // Image URLs come from the same comma-separated format and feed the carousel; a null
+            // imgs (no photos) gives an empty list, and an empty string gives a list of one empty
+            // entry.
             list = new ArrayList();
-            for (int i = 0; i < info.imgs.split(",").length; i++) {
+            for (int i = 0; info.imgs != null && i < info.imgs.split(",").length; i++) {
                 list.add(info.imgs.split(",")[i]);
             }
             // A new adapter is made on every response, replacing the carousel's previous one.

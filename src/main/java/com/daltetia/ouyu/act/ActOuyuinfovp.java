@@ -155,7 +155,7 @@ public class ActOuyuinfovp extends BaseAct {
     @SuppressLint("NewApi")
     public void SShareMeetInfo(ApiResponse paramApiResponse) {
         // Every view update below reads from rent, so it must be assigned before them. The
-        // nickName, like, sex and imgs fields are dereferenced without a null check.
+        // nickName, like and sex fields are dereferenced without a null check.
         this.rent = (SShareMeetUser) paramApiResponse.getData();
         // Shows the name and age, for example "Lily ,  24".
         this.ouyuinfo_tvname.setText(this.rent.nickName + " ,  " + rent.age);
@@ -293,7 +293,7 @@ public class ActOuyuinfovp extends BaseAct {
         // gives 2 pages. An empty imgs string still yields one empty entry, because split returns
         // the whole string.
         this.list = new ArrayList();
-        for (int i = 0; i < rent.imgs.split(",").length; i++)
+        for (int i = 0; rent.imgs != null && i < rent.imgs.split(",").length; i++)
             this.list.add(rent.imgs.split(",")[i]);
 
         this.ada = new StringListAdapter(this.getActivity(), this.list);

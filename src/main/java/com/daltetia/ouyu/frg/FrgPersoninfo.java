@@ -206,13 +206,13 @@ public class FrgPersoninfo extends BaseFrg {
                 personinfo_llayoutqianming.setText(rentM.sign);
 
 
-                // imgs is a comma-joined list. An empty string means no photos, and every slot
-                // then keeps its current object. The slot order is a, b, c, f, e, d, not
+                // imgs is a comma-joined list. Null or an empty string means no photos, and every
+                // slot then keeps its current object. The slot order is a, b, c, f, e, d, not
                 // alphabetical, so the mapping presumably follows the layout's on-screen order.
                 // Keep this order identical in SShareMeetInfoM, or photos would shift places
                 // between load and refresh. Entries past the sixth are ignored. For example,
                 // "p1,p2,p3,p4" fills a, b, c and f.
-                if (!rentM.imgs.equals("")) {
+                if (rentM.imgs != null && !rentM.imgs.equals("")) {
                     for (int i = 0; i < rentM.imgs.split(",").length; i++) {
                         if (i == 0) {
                             personinfo_mimga.setObj(rentM.imgs.split(",")[i]);
@@ -357,7 +357,7 @@ public class FrgPersoninfo extends BaseFrg {
         if (api.getErrorCode() == 0) {
             if (api.getData() != null) {
                 SShareMeetUser mUser = (SShareMeetUser) api.getData();
-                if (!mUser.imgs.equals("")) {
+                if (mUser.imgs != null && !mUser.imgs.equals("")) {
                     for (int i = 0; i < mUser.imgs.split(",").length; i++) {
                         if (i == 0) {
                             personinfo_mimga.setObj(mUser.imgs.split(",")[i]);
