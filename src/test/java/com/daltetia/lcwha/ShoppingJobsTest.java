@@ -242,6 +242,16 @@ public class ShoppingJobsTest {
 		assertTrue(Programs.texts(spent).toString(), shows(spent, "-1") && !shows(spent, "--1"));
 	}
 
+	/** The points mall opened signed in while the stand-in is down (no user info comes): its income panel tapped opens nothing, and nothing crashes. */
+	@Test
+	public void pointsPanelWithoutUserInfo() throws Exception {
+		Activity home = LcwhaScreens.signedIn();
+		Programs.server.stop();
+		Programs.server = null;
+		Activity mall = Programs.open(home, "积分商城");
+		assertSame(mall, Programs.open(mall, "积分收入"));
+	}
+
 	/** The rebate tile lists the goods on the shelf that carry a rebate; its sales button sorts them, most sold first, its price button dearest first. */
 	@Test
 	public void rebateZone() throws Exception {

@@ -108,14 +108,14 @@ public class FrgFxJifenshangcheng extends BaseFrg {
 		} else if (v.getId() == R.id.lin_zhichu) {
 			if (TextUtils.isEmpty(AppState.verifyToken)) {
 				AppState.showLoginRequired(getContext());
-			} else {
+			} else if (user != null) {
 				ActivityUtil.startActivity(getContext(), FrgJiFenRiZhi.class, TitleAct.class, "totle", user.creditCnt+"","now",user.credit+"", "type", 2);
 
 			}
 		}else if (v.getId() == R.id.lin_shouru) {
 			if (TextUtils.isEmpty(AppState.verifyToken)) {
 				AppState.showLoginRequired(getContext());
-			} else {
+			} else if (user != null) {
 				ActivityUtil.startActivity(getContext(), FrgJiFenRiZhi.class, TitleAct.class, "totle", user.creditCnt+"","now",user.credit+"", "type", 1);
 
 			}
