@@ -252,6 +252,18 @@ public class ShoppingJobsTest {
 		assertSame(mall, Programs.open(mall, "积分收入"));
 	}
 
+	/** The category screen, where the stand-in holds no categories, lists none (its list is set) and stays open. */
+	@Test
+	public void categoriesNone() throws Exception {
+		Activity home = LcwhaScreens.home();
+		Programs.server.rows("storecate").clear();
+		com.mdx.framework.util.ActivityUtil.startActivity(home, com.daltetia.lcwh.frg.FrgFenlei.class, com.mdx.framework.activity.TitleAct.class);
+		Activity screen = Programs.follow(home);
+		Programs.server.stop();
+		Programs.server = null;
+		assertEquals(0, ((com.daltetia.lcwh.frg.FrgFenlei) ((com.mdx.framework.activity.BaseActivity) screen).fragment).lv_fenlei.getAdapter().getCount());
+	}
+
 	/** The rebate tile lists the goods on the shelf that carry a rebate; its sales button sorts them, most sold first, its price button dearest first. */
 	@Test
 	public void rebateZone() throws Exception {

@@ -101,7 +101,8 @@ public class FrgFenlei extends BaseFrg implements ICallback {
 	public void Cate(MCategoryList list, ApiResponse response) {
 		if (list == null || response.getErrorCode() != 0)
 			return;
-		getcateTwo(((MCategory) list.list.get(0)).id);
+		if (!list.list.isEmpty())
+			getcateTwo(((MCategory) list.list.get(0)).id);
 		System.out.println(">>>>>>>>>>>>>>" + list.list.size());
 		CategoryAdapter adapter = new CategoryAdapter(this, getContext(),
 				list.list);
