@@ -37,6 +37,29 @@ public class PromotionTest {
 		assertEquals(FrgShareGoods.class, ((BaseActivity) Programs.open(team, "分享商品")).fragment.getClass());
 	}
 
+	/** A store with more goods than one page: a goods checked on the first page is still shared after the list has paged on. */
+	@Test
+	public void sharingGoodsKeepsEarlierPages() throws Exception {
+		Activity hub = Screens.open(Programs.tab(Programs.home(), 4), "推广");
+		for (int i = 0; i < 10; i++) {
+			Programs.server.add("goods", standin.api.OuyuApi.row("storeId", "81101", "title", "梨" + i, "price", "2.00"));
+		}
+		final Activity stores = Programs.open(hub, hub.findViewById(R.id.clkrel_tuiguangshang));
+		Programs.await(() -> Programs.texts(stores).contains("鲜果小铺"));
+		final Activity team = Programs.open(stores, "进入店铺");
+		Programs.await(() -> Programs.texts(team).toString().contains("小李"));
+		final Activity share = Programs.open(team, "分享商品");
+		final com.mdx.framework.widget.MPageListView list = share.findViewById(R.id.mMPageListView);
+		Programs.await(() -> list.getListAdapter() != null && list.getListAdapter().getCount() == 10);
+		Programs.tap(Programs.row(list, list.getHeaderViewsCount()).findViewById(R.id.cbSelect));
+		Programs.await(() -> { // swiped down to the list's end, where its second page comes
+			Programs.row(list, list.getCount() - 1);
+			return list.getListAdapter().getCount() == 12;
+		});
+		Programs.tap(share.findViewById(R.id.btn_share));
+		Programs.await(() -> Programs.server.rows("share").stream().anyMatch(r -> "81201,".equals(r.get("ids"))));
+	}
+
 	/** The shares of the promoted store 81101 the stand-in keeps. */
 	private static long shares() {
 		return Programs.server.rows("share").stream().filter(r -> "81101".equals(r.get("store"))).count();

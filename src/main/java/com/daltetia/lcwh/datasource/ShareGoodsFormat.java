@@ -28,8 +28,11 @@ public class ShareGoodsFormat implements DataFormat {
 		// Read before the error check, so the data must be a goods list even on an error response.
 		lastCount = ((MMiniGoodsList) response.getData()).list.size();
 		if (response.getErrorCode() == 0 && response.getData() != null) {
-			// Replaced for every response, so the selections cover the latest page only.
-			items = new ArrayList();
+			// Started again on the first page and kept across later pages, so the selections cover
+			// every page loaded; the adapter returned holds this page's rows only.
+			if (what == 1)
+				items = new ArrayList();
+			int start = items.size();
 			MMiniGoodsList rsp = (MMiniGoodsList) response
 					.getData();
 			if (rsp.list.size() > 0) {
@@ -39,7 +42,7 @@ public class ShareGoodsFormat implements DataFormat {
 					items.add(ac);
 				}
 			}
-			adapter = new ItemListAdapter(ctx, items);
+			adapter = new ItemListAdapter(ctx, items.subList(start, items.size()));
 			return adapter;
 		}
 		// Returns null when the error code is not 0 or the data is missing.
