@@ -134,6 +134,21 @@ public class MeetUpTest {
 		click(form, panel(ShadowDialog.getLatestDialog().findViewById(ResourceIds.complete)));
 	}
 
+	/** The form turned (rebuilt from its saved state) while the payment picker shows: the picker keeps its list and the choice made before, and its answer reaches the form. */
+	@Test
+	public void pickerKeptWhenTurned() throws Exception {
+		BaseActivity form = form();
+		click(form, form.findViewById(ResourceIds.rlayout_appoint_type));
+		((android.widget.NumberPicker) ShadowDialog.getLatestDialog().findViewById(ResourceIds.picker)).setValue(2);
+		click(form, ShadowDialog.getLatestDialog().findViewById(ResourceIds.complete));
+		click(form, form.findViewById(ResourceIds.rlayout_appoint_type));
+		android.os.Bundle state = new android.os.Bundle();
+		new android.app.Instrumentation().callActivityOnSaveInstanceState(form, state);
+		BaseActivity turned = org.robolectric.Robolectric.buildActivity(form.getClass(), form.getIntent()).setup(state).get();
+		click(turned, ShadowDialog.getLatestDialog().findViewById(ResourceIds.complete));
+		assertEquals("AA", ((TextView) turned.findViewById(ResourceIds.tv_appoint_type)).getText().toString());
+	}
+
 	/** Published from the main app's dating screen (its publish button under the list), the place picked on the app's own place screen (FrgFxYuehuididian). */
 	@Test
 	@Config(application = com.daltetia.lcwh.MyApplication.class)

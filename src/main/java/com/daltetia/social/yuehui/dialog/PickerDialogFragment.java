@@ -20,9 +20,16 @@ public class PickerDialogFragment extends MDialogFragment {
 
 
     /**
+     * For the system, which recreates the dialog from its arguments (list type, index and list).
+     */
+    public PickerDialogFragment() {
+    }
+
+    /**
      * index must lie within the chosen list or setValue fails.
      */
     public PickerDialogFragment(int arrayType, int index) {
+        setArguments(new Bundle());
         pickerType = arrayType;
         selectedIndex = index;
         switch (arrayType) {
@@ -39,11 +46,17 @@ public class PickerDialogFragment extends MDialogFragment {
                 values = ActivityOptions.dateOptions;
                 break;
         }
+        getArguments().putInt("pickerType", pickerType);
+        getArguments().putInt("selectedIndex", selectedIndex);
+        getArguments().putStringArray("values", values);
     }
 
 
     @Override
     protected void setupLayout(Bundle state) {
+        pickerType = getArguments().getInt("pickerType");
+        selectedIndex = getArguments().getInt("selectedIndex");
+        values = getArguments().getStringArray("values");
         inflateLayout(LayoutIds.view_picker);
     }
 
