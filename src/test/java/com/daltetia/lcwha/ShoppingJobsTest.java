@@ -136,6 +136,19 @@ public class ShoppingJobsTest {
 		assertEquals("添加购物车成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 	}
 
+	/** The goods screen turned (rebuilt from its saved state) on its web page: its goods page comes back and shows the goods again. */
+	@Test
+	public void goodsTurned() throws Exception {
+		Activity goods = LcwhaScreens.open(goodsPage(LcwhaScreens.signedIn()), "香蕉");
+		((com.daltetia.lcwh.frg.FrgGoodsDetail) ((com.mdx.framework.activity.BaseActivity) goods).fragment).viewPage.setCurrentItem(1, false); // swiped to the web page
+		LcwhaScreens.settle(goods, R.id.viewPage);
+		android.os.Bundle state = new android.os.Bundle();
+		new android.app.Instrumentation().callActivityOnSaveInstanceState(goods, state);
+		Activity turned = org.robolectric.Robolectric.buildActivity(goods.getClass(), goods.getIntent()).setup(state).get();
+		android.widget.ListView list = turned.findViewById(R.id.mPageListView);
+		Programs.await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+	}
+
 	/** The home's coupon tile lists the coupons, each its picture; a claim keeps one for the user, a second claim is refused. */
 	@Test
 	public void couponCentre() throws Exception {

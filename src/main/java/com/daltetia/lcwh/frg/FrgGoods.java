@@ -44,12 +44,19 @@ public class FrgGoods extends BaseFrg {
     private List list = new ArrayList();
 
     /**
-     * The goods id is passed through the constructor, so it is not restored when the system
-     * recreates the fragment.
+     * For the system, which recreates the fragment with the arguments the other constructor set.
+     */
+    public FrgGoods() {
+    }
+
+    /**
+     * The goods id is passed through the constructor and kept in the arguments, so create reads it
+     * back when the system recreates the fragment.
      */
     public FrgGoods(String mid) {
         this.mid = mid;
-
+        setArguments(new Bundle());
+        getArguments().putString("mid", mid);
     }
 
 
@@ -81,6 +88,7 @@ public class FrgGoods extends BaseFrg {
     @Override
     protected void create(Bundle savedInstanceState) {
         this.setContentView(R.layout.frg_goods);
+        mid = getArguments().getString("mid");
         this.LoadingShow = true;
         initView();
         loaddata();

@@ -11,15 +11,22 @@ import com.daltetia.common.proto.ProtoFactory;
 
 /** Goods detail's second page: the goods' own web page (MScGoods.url). */
 public class FrgGoodsWebview extends MFragment {
-	private final String mid;
+	private String mid;
 	public WebView mWebView;
+
+	/** For the system, which recreates the page with the arguments the other constructor set. */
+	public FrgGoodsWebview() {
+	}
 
 	public FrgGoodsWebview(String mid) {
 		this.mid = mid;
+		setArguments(new Bundle());
+		getArguments().putString("mid", mid);
 	}
 
 	@Override
 	protected void create(Bundle savedInstanceState) {
+		mid = getArguments().getString("mid");
 		mWebView = new WebView(getContext());
 		mWebView.setWebViewClient(new WebViewClient());
 		setContentView(mWebView);
