@@ -190,6 +190,14 @@ public class FrgCxHome extends BaseFrgHome implements OnPageSelseTedListener, On
 		super.finish();
 	}
 
+	@Override
+	public void onDestroy() {
+		if (mConversationUnreadChangeListener != null) {
+			mConversationService.removeTotalUnreadChangeListener(mConversationUnreadChangeListener);
+		}
+		super.onDestroy();
+	}
+
 	public void loaddata() {
 		FxProtoApi.newSysParamsRequest().sendSysParams(getActivity(), this, "MSysParams");
 	}
