@@ -414,8 +414,7 @@ public class ReplyTextHelper {
         URLSpan urlSpans[] = spans.getSpans(0, source.length(), URLSpan.class);
         if (!isBlank(reply.targetId)) {
             spannableStringBuilder.setSpan(new ForegroundColorSpan(context
-                    .getResources().getColor(ResourceIds.tyEb1)), 3, 3 + reply.nickName
-                            .length() + reply.targetName.length(),
+                    .getResources().getColor(ResourceIds.tyEb1)), 3, 3 + reply.targetName.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         for (URLSpan ui : urlSpans) {

@@ -43,6 +43,15 @@ public class CirclePostDetailTest {
 	}
 
 	@Test
+	public void aReplyToAReplyShows() throws Exception {
+		Activity main = Psocial.start("1");
+		Programs.server.add("user", standin.api.OuyuApi.row("id", "98", "nickName", "一个很长的昵称"));
+		Programs.server.add("reply", standin.api.OuyuApi.row("topic", "604", "userId", "98", "content", "好", "targetId", "1", "time", "2026-12-03 10:00"));
+		Activity detail = Programs.open(Programs.open(main, "朋友圈"), "今天天气真好");
+		assertTrue(Psocial.rows(detail).contains("一个很长的昵称"));
+	}
+
+	@Test
 	public void anEmptyReplyIsNotSent() throws Exception {
 		Activity detail = Programs.open(Programs.open(Psocial.start("1"), "朋友圈"), "今天天气真好");
 		Programs.open(detail, "发送");
