@@ -50,8 +50,8 @@ public class ActMain extends BaseAct {
 
     @Override
     public void onClick(View v) {
-        // Any click for which cktm returns true ends here, before the id branches are reached.
-        if (cktm(v.getId()))
+        // Any click for which cktm returns false ends here, before the id branches are reached.
+        if (!cktm(v.getId()))
             return;
         if (v.getId() == ViewIds.mButton_shejiao) {
         } else if (v.getId() == ViewIds.mButton_pengyouquan) {
