@@ -14,6 +14,6 @@ class NotifyPhotoListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		new PhotoShow(holder.context, Arrays.asList(holder.notify.imgs.split(",")), holder.notify.imgs.split(",")[0]).show();
+		new PhotoShow(holder.context, Arrays.asList(holder.notify.topicImgs.split(",")), holder.notify.topicImgs.split(",")[0]).show();
 	}
 }
