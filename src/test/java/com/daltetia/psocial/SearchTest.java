@@ -3,6 +3,7 @@ package com.daltetia.psocial;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -34,6 +35,24 @@ public class SearchTest {
 		Psocial.type(search, ViewIds.mEditText, "");
 		Programs.open(search, "搜索");
 		assertEquals("火锅,周末,", ReplyTextHelper.getSearchHistory());
+	}
+
+	@Test
+	public void historyLabelsAreCheckedOneAtATime() throws Exception {
+		Activity posts = Programs.open(Programs.open(Psocial.start("1"), "论坛"), "本地生活");
+		Activity search = Programs.open(posts, posts.findViewById(ViewIds.btn_right_2));
+		Psocial.type(search, ViewIds.mEditText, "火锅");
+		Programs.open(search, "搜索");
+		Psocial.type(search, ViewIds.mEditText, "周末");
+		Programs.open(search, "搜索");
+		Programs.open(search, search.findViewById(ViewIds.mImageButton_left));
+		// opened again, the search shows its history as labels: the last one checked, then another
+		search = Programs.open(posts, posts.findViewById(ViewIds.btn_right_2));
+		CheckBox last = (CheckBox) Programs.tap(search, "周末");
+		CheckBox first = (CheckBox) Programs.tap(search, "火锅");
+		assertTrue(first.isChecked());
+		assertFalse(last.isChecked());
+		assertEquals("火锅", ((TextView) search.findViewById(ViewIds.mEditText)).getText().toString());
 	}
 
 	/** The search type picked in its drop-down; the type label then shows it. */

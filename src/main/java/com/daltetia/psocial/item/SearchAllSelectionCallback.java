@@ -17,12 +17,11 @@ class SearchAllSelectionCallback extends ResultCallback {
     @Override
     public void onConfirm(Object result) {
         LabelCheckEvent event = (LabelCheckEvent) result;
-        // When a label becomes checked, all other labels except the last child are reset. For
-        // example, with 4 children and position 1 checked, children 0 and 2 are reset.
+        // When a label becomes checked, all other labels are reset. For example, with 4 children
+        // and position 1 checked, children 0, 2 and 3 are reset.
         if (event.isChecked()) {
             for (int i = 0; i < owner.mFixGridLayout.getChildCount(); i++) {
-                if (i < owner.mFixGridLayout.getChildCount() - 1
-                        && i != event.getPosition()) {
+                if (i != event.getPosition()) {
                     ((LabelHolder) owner.mFixGridLayout.getChildAt(i).getTag())
                             .resetCheck();
                 }
