@@ -24,6 +24,7 @@ import com.daltetia.lcwh.frg.FrgFxMainShangpingList;
 import com.daltetia.lcwh.frg.FrgShouye;
 import com.daltetia.shop.item.EntryItem;
 import com.daltetia.shop.item.GoodsPairItem;
+import com.daltetia.shop.item.QuickShoppingHolder;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
 import com.mdx.framework.activity.DecodeCodeActivity;
@@ -87,6 +88,36 @@ public class HomeShellTest {
 		drawn(((GoodsPairItem) Programs.row(goods, goods.getHeaderViewsCount()).getTag()).cover1); // the first goods' picture
 		Programs.tap(home, "苹果");
 		assertEquals("FrgGoodsDetail", opened());
+	}
+
+	/** A flash-sale module (type 107) whose day has two rounds shows their two pictures, and no error message. */
+	@Test
+	public void flashSaleModuleTwoRounds() throws Exception {
+		java.util.Map<String, String> module = Programs.startStandIn().add("module", new java.util.HashMap<String, String>(java.util.Map.of("type", "107", "style", "0", "data", "")));
+		try {
+			QuickShoppingHolder sale = (QuickShoppingHolder) moduleRow(QuickShoppingHolder.class);
+			drawn(sale.shoppingImage2);
+			for (android.app.Dialog shown : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+				assertFalse("an error shown", shown instanceof com.mdx.framework.prompt.MsgDialog);
+			}
+		} finally {
+			Programs.server.rows("module").remove(module);
+		}
+	}
+
+	/** The home page's module row whose holder is of the class, brought into view. */
+	private static Object moduleRow(Class<?> holder) throws Exception {
+		AppState.saveLogin("", "");
+		Activity home = Programs.passGuide(Programs.start("lcwh"));
+		FragmentPagerAdapter homePages = (FragmentPagerAdapter) ((FrgShouye) pages((FrgCxHome) ((BaseActivity) home).fragment).get(0)).viewPage.getAdapter();
+		ListView modules = ((FrgFxMain) homePages.getItem(0)).mMPageListView;
+		for (int i = modules.getCount() - 1; i >= 0; i--) {
+			android.view.View row = Programs.row(modules, i);
+			if (row != null && holder.isInstance(row.getTag())) {
+				return row.getTag();
+			}
+		}
+		throw new AssertionError("no " + holder.getSimpleName() + " row");
 	}
 
 	/** The picture, once loaded: it holds a drawable and is drawn at a size a finger finds. */

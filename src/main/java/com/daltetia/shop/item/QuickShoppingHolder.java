@@ -81,9 +81,9 @@ public class QuickShoppingHolder extends BaseItem {
 		cachedItems = new ArrayList();
 		if (quickShopping.imgs.size() > 0) {
 			shoppingImage1.setObj(quickShopping.imgs.get(0));
-			shoppingImage2.setObj(quickShopping.imgs.get(1));
-			shoppingImage3.setObj(quickShopping.imgs.get(2));
-			shoppingImage4.setObj(quickShopping.imgs.get(3));
+			shoppingImage2.setObj(quickShopping.imgs.size() > 1 ? quickShopping.imgs.get(1) : null);
+			shoppingImage3.setObj(quickShopping.imgs.size() > 2 ? quickShopping.imgs.get(2) : null);
+			shoppingImage4.setObj(quickShopping.imgs.size() > 3 ? quickShopping.imgs.get(3) : null);
 			shoppingImageRow.setVisibility(View.VISIBLE);
 		} else {
 			shoppingImageRow.setVisibility(View.GONE);
