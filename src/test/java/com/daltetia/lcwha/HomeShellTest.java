@@ -25,6 +25,7 @@ import com.daltetia.lcwh.frg.FrgShouye;
 import com.daltetia.shop.item.EntryItem;
 import com.daltetia.shop.item.GoodsPairItem;
 import com.daltetia.shop.item.QuickShoppingHolder;
+import com.daltetia.shop.item.StoreGroupHolder;
 import com.daltetia.testing.Programs;
 import com.mdx.framework.activity.BaseActivity;
 import com.mdx.framework.activity.DecodeCodeActivity;
@@ -100,6 +101,17 @@ public class HomeShellTest {
 			for (android.app.Dialog shown : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
 				assertFalse("an error shown", shown instanceof com.mdx.framework.prompt.MsgDialog);
 			}
+		} finally {
+			Programs.server.rows("module").remove(module);
+		}
+	}
+
+	/** A store-group module (type 121) with one store of one picture (no comma) shows that picture. */
+	@Test
+	public void storeGroupModuleOnePicture() throws Exception {
+		java.util.Map<String, String> module = Programs.startStandIn().add("module", new java.util.HashMap<String, String>(java.util.Map.of("type", "121", "style", "0", "data", "[{\"id\":\"81101\",\"title\":\"鲜果小铺\",\"img\":\"s81101\"}]")));
+		try {
+			drawn(((StoreGroupHolder) moduleRow(StoreGroupHolder.class)).storeImage1);
 		} finally {
 			Programs.server.rows("module").remove(module);
 		}

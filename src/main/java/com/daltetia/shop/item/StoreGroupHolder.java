@@ -88,7 +88,7 @@ public class StoreGroupHolder extends BaseItem {
 		switch (item.length) {
 		case 1:
 			storeTitle1.setText(item[0].getTitle());
-			if (!TextUtils.isEmpty(item[0].getImg()) && item[0].getImg().contains(",")) {
+			if (!TextUtils.isEmpty(item[0].getImg())) {
 				switch (item[0].getImg().split(",").length) {
 				case 1:
 					storeImage1.setObj(item[0].getImg().split(",")[0]);
@@ -108,7 +108,7 @@ public class StoreGroupHolder extends BaseItem {
 		case 2:
 			storeTitle1.setText(item[0].getTitle());
 			storeTitle2.setText(item[1].getTitle());
-			if (!TextUtils.isEmpty(item[0].getImg()) && item[0].getImg().contains(",")) {
+			if (!TextUtils.isEmpty(item[0].getImg())) {
 				switch (item[0].getImg().split(",").length) {
 				case 1:
 					storeImage1.setObj(item[0].getImg().split(",")[0]);
@@ -124,7 +124,7 @@ public class StoreGroupHolder extends BaseItem {
 					break;
 				}
 			}
-			if (!TextUtils.isEmpty(item[1].getImg()) && item[1].getImg().contains(",")) {
+			if (!TextUtils.isEmpty(item[1].getImg())) {
 				switch (item[1].getImg().split(",").length) {
 				case 1:
 					storeImage4.setObj(item[1].getImg().split(",")[0]);
@@ -145,7 +145,7 @@ public class StoreGroupHolder extends BaseItem {
 			storeTitle1.setText(item[0].getTitle());
 			storeTitle2.setText(item[1].getTitle());
 			storeTitle3.setText(item[2].getTitle());
-			if (!TextUtils.isEmpty(item[0].getImg()) && item[0].getImg().contains(",")) {
+			if (!TextUtils.isEmpty(item[0].getImg())) {
 				switch (item[0].getImg().split(",").length) {
 				case 1:
 					storeImage1.setObj(item[0].getImg().split(",")[0]);
@@ -161,7 +161,7 @@ public class StoreGroupHolder extends BaseItem {
 					break;
 				}
 			}
-			if (!TextUtils.isEmpty(item[1].getImg()) && item[1].getImg().contains(",")) {
+			if (!TextUtils.isEmpty(item[1].getImg())) {
 				switch (item[1].getImg().split(",").length) {
 				case 1:
 					storeImage4.setObj(item[1].getImg().split(",")[0]);
@@ -177,63 +177,7 @@ public class StoreGroupHolder extends BaseItem {
 					break;
 				}
 			}
-			if (!TextUtils.isEmpty(item[2].getImg()) && item[2].getImg().contains(",")) {
-				if (item[2].getImg().contains(",")) {
-					switch (item[2].getImg().split(",").length) {
-					case 1:
-						storeImage7.setObj(item[2].getImg().split(",")[0]);
-						break;
-					case 2:
-						storeImage7.setObj(item[2].getImg().split(",")[0]);
-						storeImage8.setObj(item[2].getImg().split(",")[1]);
-						break;
-					case 3:
-						storeImage7.setObj(item[2].getImg().split(",")[0]);
-						storeImage8.setObj(item[2].getImg().split(",")[1]);
-						storeImage9.setObj(item[2].getImg().split(",")[2]);
-						break;
-					}
-				}
-			}
-			break;
-		case 4:
-			storeTitle1.setText(item[0].getTitle());
-			storeTitle2.setText(item[1].getTitle());
-			storeTitle3.setText(item[2].getTitle());
-			storeTitle4.setText(item[3].getTitle());
-			if (!TextUtils.isEmpty(item[0].getImg()) && item[0].getImg().contains(",")) {
-				switch (item[0].getImg().split(",").length) {
-				case 1:
-					storeImage1.setObj(item[0].getImg().split(",")[0]);
-					break;
-				case 2:
-					storeImage1.setObj(item[0].getImg().split(",")[0]);
-					storeImage2.setObj(item[0].getImg().split(",")[1]);
-					break;
-				case 3:
-					storeImage1.setObj(item[0].getImg().split(",")[0]);
-					storeImage2.setObj(item[0].getImg().split(",")[1]);
-					storeImage3.setObj(item[0].getImg().split(",")[2]);
-					break;
-				}
-			}
-			if (!TextUtils.isEmpty(item[1].getImg()) && item[1].getImg().contains(",")) {
-				switch (item[1].getImg().split(",").length) {
-				case 1:
-					storeImage4.setObj(item[1].getImg().split(",")[0]);
-					break;
-				case 2:
-					storeImage4.setObj(item[1].getImg().split(",")[0]);
-					storeImage5.setObj(item[1].getImg().split(",")[1]);
-					break;
-				case 3:
-					storeImage4.setObj(item[1].getImg().split(",")[0]);
-					storeImage5.setObj(item[1].getImg().split(",")[1]);
-					storeImage6.setObj(item[1].getImg().split(",")[2]);
-					break;
-				}
-			}
-			if (!TextUtils.isEmpty(item[2].getImg()) && item[2].getImg().contains(",")) {
+			if (!TextUtils.isEmpty(item[2].getImg())) {
 				switch (item[2].getImg().split(",").length) {
 				case 1:
 					storeImage7.setObj(item[2].getImg().split(",")[0]);
@@ -249,7 +193,61 @@ public class StoreGroupHolder extends BaseItem {
 					break;
 				}
 			}
-			if (!TextUtils.isEmpty(item[3].getImg()) && item[3].getImg().contains(",")) {
+			break;
+		case 4:
+			storeTitle1.setText(item[0].getTitle());
+			storeTitle2.setText(item[1].getTitle());
+			storeTitle3.setText(item[2].getTitle());
+			storeTitle4.setText(item[3].getTitle());
+			if (!TextUtils.isEmpty(item[0].getImg())) {
+				switch (item[0].getImg().split(",").length) {
+				case 1:
+					storeImage1.setObj(item[0].getImg().split(",")[0]);
+					break;
+				case 2:
+					storeImage1.setObj(item[0].getImg().split(",")[0]);
+					storeImage2.setObj(item[0].getImg().split(",")[1]);
+					break;
+				case 3:
+					storeImage1.setObj(item[0].getImg().split(",")[0]);
+					storeImage2.setObj(item[0].getImg().split(",")[1]);
+					storeImage3.setObj(item[0].getImg().split(",")[2]);
+					break;
+				}
+			}
+			if (!TextUtils.isEmpty(item[1].getImg())) {
+				switch (item[1].getImg().split(",").length) {
+				case 1:
+					storeImage4.setObj(item[1].getImg().split(",")[0]);
+					break;
+				case 2:
+					storeImage4.setObj(item[1].getImg().split(",")[0]);
+					storeImage5.setObj(item[1].getImg().split(",")[1]);
+					break;
+				case 3:
+					storeImage4.setObj(item[1].getImg().split(",")[0]);
+					storeImage5.setObj(item[1].getImg().split(",")[1]);
+					storeImage6.setObj(item[1].getImg().split(",")[2]);
+					break;
+				}
+			}
+			if (!TextUtils.isEmpty(item[2].getImg())) {
+				switch (item[2].getImg().split(",").length) {
+				case 1:
+					storeImage7.setObj(item[2].getImg().split(",")[0]);
+					break;
+				case 2:
+					storeImage7.setObj(item[2].getImg().split(",")[0]);
+					storeImage8.setObj(item[2].getImg().split(",")[1]);
+					break;
+				case 3:
+					storeImage7.setObj(item[2].getImg().split(",")[0]);
+					storeImage8.setObj(item[2].getImg().split(",")[1]);
+					storeImage9.setObj(item[2].getImg().split(",")[2]);
+					break;
+				}
+			}
+			if (!TextUtils.isEmpty(item[3].getImg())) {
 				switch (item[3].getImg().split(",").length) {
 				case 1:
 					storeImage10.setObj(item[3].getImg().split(",")[0]);
