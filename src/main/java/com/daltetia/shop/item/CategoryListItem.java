@@ -44,6 +44,7 @@ public class CategoryListItem extends BaseItem {
 	}
 
 	public void bindCategories(MCategoryList category) {
+		categories.clear();
 		categories.addAll(category.list);
 		CategoryAdapter3 adapter = new CategoryAdapter3(context, categories);
 		categoryView.setAdapter(adapter);
