@@ -93,4 +93,23 @@ public class FromMainAppTest extends SignedIn {
 		assertTrue(confirm instanceof ConfirmOrderAct);
 		assertTrue(Cart.texts(confirm), Cart.texts(confirm).contains("苹果") && Cart.texts(confirm).contains("国光"));
 	}
+
+	/** A goods page with specs, closed: nothing of it is left listening for the spec picker's call. */
+	@Test
+	public void closedGoodsPageLeavesNoReceiver() throws Exception {
+		Cart.tab(home, 0);
+		((android.support.v4.view.ViewPager) home.findViewById(R.id.vt)).setCurrentItem(1, false);
+		Programs.follow(home);
+		Programs.tap(home, "苹果");
+		android.content.Intent next = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		org.robolectric.android.controller.ActivityController<? extends Activity> page = org.robolectric.Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+		Activity g = Programs.follow(page.get());
+		Programs.tap(g, "立即购买"); // its spec sheet shown, so its spec row is up
+		org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+		g.onBackPressed();
+		page.pause().stop().destroy();
+		for (org.robolectric.shadows.ShadowApplication.Wrapper r : org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+			assertFalse("a closed page's receiver", r.getIntentFilter().hasAction("ShowGuiGe"));
+		}
+	}
 }

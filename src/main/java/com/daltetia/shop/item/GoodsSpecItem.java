@@ -234,8 +234,18 @@ public class GoodsSpecItem extends BaseItem {
         selectedIndexes.put(1, -1);
         selectedIndexes.put(2, -1);
 
-        // Registered on the item's context with no matching unregister.
-        context.registerReceiver(guiGeReceiver, new IntentFilter("ShowGuiGe"));
+        // Registered on the item's context while the row is in a window, released when it leaves.
+        contentView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                context.registerReceiver(guiGeReceiver, new IntentFilter("ShowGuiGe"));
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                context.unregisterReceiver(guiGeReceiver);
+            }
+        });
     }
 
     /**
