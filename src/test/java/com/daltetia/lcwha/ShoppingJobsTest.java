@@ -142,9 +142,7 @@ public class ShoppingJobsTest {
 		Activity goods = LcwhaScreens.open(goodsPage(LcwhaScreens.signedIn()), "香蕉");
 		((com.daltetia.lcwh.frg.FrgGoodsDetail) ((com.mdx.framework.activity.BaseActivity) goods).fragment).viewPage.setCurrentItem(1, false); // swiped to the web page
 		LcwhaScreens.settle(goods, R.id.viewPage);
-		android.os.Bundle state = new android.os.Bundle();
-		new android.app.Instrumentation().callActivityOnSaveInstanceState(goods, state);
-		Activity turned = org.robolectric.Robolectric.buildActivity(goods.getClass(), goods.getIntent()).setup(state).get();
+		Activity turned = Programs.turned(goods);
 		android.widget.ListView list = turned.findViewById(R.id.mPageListView);
 		Programs.await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
 	}

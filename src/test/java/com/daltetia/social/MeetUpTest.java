@@ -142,9 +142,7 @@ public class MeetUpTest {
 		((android.widget.NumberPicker) ShadowDialog.getLatestDialog().findViewById(ResourceIds.picker)).setValue(2);
 		click(form, ShadowDialog.getLatestDialog().findViewById(ResourceIds.complete));
 		click(form, form.findViewById(ResourceIds.rlayout_appoint_type));
-		android.os.Bundle state = new android.os.Bundle();
-		new android.app.Instrumentation().callActivityOnSaveInstanceState(form, state);
-		BaseActivity turned = org.robolectric.Robolectric.buildActivity(form.getClass(), form.getIntent()).setup(state).get();
+		BaseActivity turned = (BaseActivity) Programs.turned(form);
 		click(turned, ShadowDialog.getLatestDialog().findViewById(ResourceIds.complete));
 		assertEquals("AA", ((TextView) turned.findViewById(ResourceIds.tv_appoint_type)).getText().toString());
 	}

@@ -4,10 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.graphics.Rect;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -144,6 +146,13 @@ public class Programs {
 		v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
 		v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+	}
+
+	/** The screen rebuilt from its saved state, as a turn of the phone rebuilds it. */
+	public static Activity turned(Activity screen) {
+		Bundle state = new Bundle();
+		new Instrumentation().callActivityOnSaveInstanceState(screen, state);
+		return Robolectric.buildActivity(screen.getClass(), screen.getIntent()).setup(state).get();
 	}
 
 	/** A size x size photo in the phone's gallery: a PNG saved to the media store, as a camera saves one. */
