@@ -80,12 +80,14 @@ class ImageLoadTask extends PoolTask {
 	 * task.
 	 */
 	private void releaseRequests() {
-		ArrayList<ImageTarget> requests = this.requests;
-		for (ImageTarget imgrequest : requests) {
-			owner.memoryCache.remove(imgrequest);
+		synchronized (owner) {
+			ArrayList<ImageTarget> requests = this.requests;
+			for (ImageTarget imgrequest : requests) {
+				owner.memoryCache.remove(imgrequest);
+			}
+			this.requests.clear();
+			owner.taskMap.remove(taskKey);
 		}
-		this.requests.clear();
-		owner.taskMap.remove(taskKey);
 	}
 
 	/**
@@ -189,14 +191,18 @@ class ImageLoadTask extends PoolTask {
 					source) && source == null) {
 				return;
 			}
-			ArrayList<ImageTarget> requests = this.requests;
-			for (ImageTarget target : requests) {
-				// Only requests still pointing at this source are shown the result.
-				if (target.getObj() != null
-						&& target.getObj().equals(
-								source)) {
-					target.show(bitmap, hashCode() + "", fromDisk);
+			// Held as load and detachRequest hold it; a request for the key after this starts a new task.
+			synchronized (owner) {
+				ArrayList<ImageTarget> requests = this.requests;
+				for (ImageTarget target : requests) {
+					// Only requests still pointing at this source are shown the result.
+					if (target.getObj() != null
+							&& target.getObj().equals(
+									source)) {
+						target.show(bitmap, hashCode() + "", fromDisk);
+					}
 				}
+				owner.taskMap.remove(taskKey);
 			}
 		} catch (Exception e) {
 			Logger.error("system.run",e);
