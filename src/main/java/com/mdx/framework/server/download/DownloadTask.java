@@ -8,11 +8,12 @@ import com.mdx.framework.server.download.request.DownloadLoader;
 import com.mdx.framework.server.download.request.DownloadRequest;
 
 import java.io.File;
+import java.util.ArrayList;
 
 class DownloadTask extends PoolTask {
 
 	private Object key;
-	private DownloadRequest request;
+	private ArrayList requests = new ArrayList();
 	final DownloadManager manager;
 	private DownloadLoader loader;
 	private int loadType;
@@ -23,7 +24,7 @@ class DownloadTask extends PoolTask {
 		super();
 		manager = pool;
 		key = req.getObj();
-		request = req;
+		requests.add(req);
 		loadType = req.getLoadType();
 		useCache = req.isUseCache();
 		deleteAfterUse = req.isDeleteAfterUse();
@@ -49,7 +50,7 @@ class DownloadTask extends PoolTask {
 				return;
 			}
 			synchronized (this) {
-				if (request == null) {
+				if (requests.size() == 0) {
 					return;
 				}
 			}
@@ -58,7 +59,10 @@ class DownloadTask extends PoolTask {
 			}
 			if (file != null && file.exists()) {
 				synchronized (this) {
-					request.complete(file, hashCode() + "");
+					// Every request that loaded this key is told, not only the last.
+					for (DownloadRequest request : (ArrayList<DownloadRequest>) requests) {
+						request.complete(file, hashCode() + "");
+					}
 				}
 			}
 			synchronized (manager.tasks) {
@@ -88,7 +92,7 @@ class DownloadTask extends PoolTask {
 
 	public void chain(DownloadRequest req) {
 		synchronized (this) {
-			this.request = req;
+			this.requests.add(req);
 			loadType = req.getLoadType();
 			useCache = req.isUseCache();
 			deleteAfterUse = req.isDeleteAfterUse();
