@@ -22,11 +22,8 @@ class PatchFetchTask implements Runnable {
 
     @Override
     public void run() {
-        boolean loaded = this.manager.loadLocalPatch(context, mainVersion);
-        // if local patch load failed, fetch from web
-        if (loaded) {
-            return;
-        }
+        this.manager.loadLocalPatch(context, mainVersion);
+        // fetch from web even when the local patch loaded: the server may send a newer patch or roll it back
         this.manager.applyPatchInfo(context, url, params, mainVersion);
     }
 }
