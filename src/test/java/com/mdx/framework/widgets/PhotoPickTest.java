@@ -8,9 +8,12 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
+import android.os.StrictMode;
 import android.provider.MediaStore;
 
 import java.io.ByteArrayInputStream;
+import java.io.OutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,9 +85,43 @@ public class PhotoPickTest {
 		Intent camera = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
 		controller.recreate();
 		Uri out = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-		java.nio.file.Files.write(new java.io.File(out.getPath()).toPath(), ImageViewsTest.png(50));
+		OutputStream photo = controller.get().getContentResolver().openOutputStream(out); // as the camera app writes it
+		photo.write(ImageViewsTest.png(50));
+		photo.close();
 		shadowOf(controller.get()).receiveResult(camera, Activity.RESULT_OK, null);
 		assertNotNull(path);
 		assertEquals(50, width);
+	}
+
+	/** On the systems the app targets (7.0 on: no file:// address may leave the app) the camera opens and its photo comes back. */
+	@Test
+	public void cameraPhotoOnCurrentSystems() throws Exception {
+		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+		assertTrue(host.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.N);
+		PhotoPicker picker = new PhotoPicker(host, null);
+		picker.setListener(new PhotoPickListener() {
+			public void onPhotoPicked(String p, int w, int h) {
+				path = p;
+				width = w;
+			}
+		});
+		picker.show();
+		Programs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拍照");
+		StrictMode.class.getMethod("enableDeathOnFileUriExposure").invoke(null); // what Android does for such an app
+		PhotoPickActivity pick;
+		try {
+			pick = Robolectric.buildActivity(PhotoPickActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+		} finally {
+			StrictMode.class.getMethod("disableDeathOnFileUriExposure").invoke(null);
+		}
+		Intent camera = shadowOf(pick).getNextStartedActivityForResult().intent;
+		Uri out = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+		assertTrue((camera.getFlags() & Intent.FLAG_GRANT_WRITE_URI_PERMISSION) != 0);
+		OutputStream photo = pick.getContentResolver().openOutputStream(out);
+		photo.write(ImageViewsTest.png(40));
+		photo.close();
+		shadowOf(pick).receiveResult(camera, Activity.RESULT_OK, null);
+		assertNotNull(path);
+		assertEquals(40, width);
 	}
 }

@@ -30,7 +30,9 @@ public class PhotoPickActivity extends Activity {
 		file = new File(getCacheDir(), "photo_" + System.currentTimeMillis() + ".jpg");
 		Intent intent;
 		if (getIntent().getBooleanExtra("camera", false)) {
-			intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
+			intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT,
+					Uri.parse("content://" + getPackageName() + ".photopick/" + file.getName()))
+					.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		} else {
 			intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
 		}
