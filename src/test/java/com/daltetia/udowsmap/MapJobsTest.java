@@ -17,6 +17,7 @@ import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
+import com.amap.api.services.route.WalkPath;
 import com.daltetia.lcwh.frg.FrgStoreDetail;
 import com.daltetia.testing.Programs;
 import com.daltetia.udowsmap.activity.ActivityMap;
@@ -45,6 +46,8 @@ public class MapJobsTest {
 	@After
 	public void reset() {
 		System.clearProperty(LocationManagerProxy.SETTING);
+		// the swap's flag is static and outlives a test
+		AppSession.enabled = true;
 	}
 
 	static Activity click(Activity a, int id) throws Exception {
@@ -140,6 +143,34 @@ public class MapJobsTest {
 		// the panel's head (the route's name) folds its steps away
 		Programs.tap(show.findViewById(ResourceIds.tv_title));
 		assertEquals(View.GONE, steps.getVisibility());
+	}
+
+	@Test
+	public void tabsMadeAfterSwap() throws Exception {
+		System.setProperty(LocationManagerProxy.SETTING, "31.80,119.96,常州市,天宁区");
+		FragmentCheckLine line = checkLine(route());
+		Activity host = line.getActivity();
+		Programs.tap(host.findViewById(ResourceIds.btn_change));
+		// swapped on the bus tab, before the pager makes the walk tab: the path a walk row opens is the row's own (its rows name no road: the first step's heading tells)
+		ListView walk = page(line, ResourceIds.rbtn_walking, 2);
+		String heading = "向" + ((WalkPath) walk.getAdapter().getItem(0)).getSteps().get(0).getOrientation();
+		ListView steps = (ListView) Programs.open(host, Programs.row(walk, 0)).findViewById(ResourceIds.lv_step);
+		assertTrue(((TextView) steps.getAdapter().getView(0, null, steps).findViewById(ResourceIds.tv_step)).getText().toString().startsWith(heading));
+		// the bus tab, its view dropped meanwhile and made again: a row opens the line it names
+		View row = Programs.row(page(line, ResourceIds.rbtn_transit, 0), 0);
+		String title = ((TextView) row.findViewById(ResourceIds.tv_title)).getText().toString();
+		assertEquals(title, text(Programs.open(host, row), ResourceIds.tv_title));
+	}
+
+	/** The tab tapped, its pager's scroll ended by the frames that end it (Robolectric draws none); the page's list. */
+	static ListView page(FragmentCheckLine line, int tab, int page) throws Exception {
+		Activity host = line.getActivity();
+		Programs.tap(host.findViewById(tab));
+		Programs.follow(host);
+		host.findViewById(ResourceIds.frame_content).computeScroll();
+		host.findViewById(ResourceIds.frame_content).computeScroll();
+		Programs.follow(host);
+		return list(line, page);
 	}
 
 	@Test

@@ -58,10 +58,10 @@ public class FragmentBus extends MFragment implements
 		if(!TextUtils.isEmpty(AppSession.latB+"") && !TextUtils.isEmpty(AppSession.lngB+"")){
 			endPoint = new LatLonPoint(AppSession.latB, AppSession.lngB);
 		}
-		// The route always starts at point A and ends at point B here. The reversed direction is
-		// handled only by the receiver.
-		RouteSearch.FromAndTo fromAndTo = new RouteSearch.FromAndTo(
-				startPoint, endPoint);
+		// The route starts at point A and ends at point B here unless swapped before this view was
+		// made; later swaps are handled by the receiver.
+		RouteSearch.FromAndTo fromAndTo = AppSession.enabled ? new RouteSearch.FromAndTo(
+				startPoint, endPoint) : new RouteSearch.FromAndTo(endPoint, startPoint);
 		RouteSearch.BusRouteQuery query = new RouteSearch.BusRouteQuery(fromAndTo,
 				0, "常州", 0);// 第一个参数表示路径规划的起点和终点，第二个参数表示公交查询模式
 		// The result arrives later in onBusRouteSearched. Until then the list has no adapter.

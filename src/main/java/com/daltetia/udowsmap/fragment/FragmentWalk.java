@@ -21,7 +21,7 @@ import com.daltetia.udowsmap.route.WalkPathAdapter;
 import java.util.List;
 
 /**
- * Walking tab of the route pager. It lists walk routes from A to B.
+ * Walking tab of the route pager. It lists walk routes from A to B, or back once swapped.
  */
 public class FragmentWalk extends MFragment implements
 		RouteSearch.OnRouteSearchListener {
@@ -50,8 +50,9 @@ public class FragmentWalk extends MFragment implements
 		if(!TextUtils.isEmpty(AppSession.latB+"") && !TextUtils.isEmpty(AppSession.lngB+"")){
 			endPoint = new LatLonPoint(AppSession.latB, AppSession.lngB);
 		}
-		RouteSearch.FromAndTo fromAndTo = new RouteSearch.FromAndTo(
-				startPoint, endPoint);
+		// A tab made after a swap asks the way the names show, as its item clicks read it.
+		RouteSearch.FromAndTo fromAndTo = AppSession.enabled ? new RouteSearch.FromAndTo(
+				startPoint, endPoint) : new RouteSearch.FromAndTo(endPoint, startPoint);
 		// Mode 0 is the only walk option passed. The comment names the two arguments.
 		RouteSearch.WalkRouteQuery query = new RouteSearch.WalkRouteQuery(fromAndTo,
 				0);// 第一个参数表示路径规划的起点和终点，第二个参数表示步行模式
