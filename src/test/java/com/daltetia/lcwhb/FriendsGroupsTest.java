@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.alibaba.mobileim.ui.ChattingActivity;
@@ -151,5 +152,23 @@ public class FriendsGroupsTest {
 		assertTrue(((BaseActivity) Programs.open(cates, "运动")).fragment instanceof FrgFxFujindequnErji);
 		Programs.tap(head.rightText);
 		assertEquals("", ((TextView) create.findViewById(R.id.textView_leibie)).getText().toString());
+	}
+
+	@Test
+	public void placeSearchFails() throws Exception {
+		// a new group's place picker lists the places around, then a keyword search that finds the map service gone: the wait closes and the list no longer shows the earlier places
+		Activity friends = Screens.open(Screens.social(), "好友");
+		System.setProperty(ActChooseAddress.GEOCODER, Programs.server.baseUrl + "/ws/");
+		Activity mine = Programs.open(friends, "我的群");
+		Activity create = Programs.open(mine, Programs.find(mine.getWindow().getDecorView(), Headlayout.class).rightText);
+		Screens.type(create, R.id.editText, "读书会");
+		Programs.tap(Programs.find(create.getWindow().getDecorView(), Headlayout.class).rightText);
+		Activity picker = Programs.open(create, create.findViewById(R.id.textView_fujin));
+		final ListView list = (ListView) picker.findViewById(R.id.listView_addressList);
+		Programs.await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+		System.setProperty(ActChooseAddress.GEOCODER, "http://127.0.0.1:1/ws/");
+		Screens.type(picker, R.id.editText_searchAds, "书店");
+		Programs.tap(picker.findViewById(R.id.imageButton_searchAds));
+		Programs.await(() -> !ShadowDialog.getLatestDialog().isShowing() && list.getAdapter().getCount() == 0);
 	}
 }

@@ -5,8 +5,8 @@ import android.os.Message;
 import com.daltetia.lcwh.AppState;
 
 /**
- * Posts the raw place-search reply with what 1; an exception is only printed, and no message is
- * sent.
+ * Posts the raw place-search reply with what 1; on an exception (no reply) an empty message with
+ * what -1, which empties the list.
  */
 class PlaceSearchTask implements Runnable {
 	final ActChooseAddress activity;
@@ -32,7 +32,7 @@ class PlaceSearchTask implements Runnable {
 			activity.handler.sendMessage(msg);
 		} catch (Exception e) {
 			e.printStackTrace();
-			activity.progressDialog.dismiss();
+			activity.handler.sendEmptyMessage(-1);
 		}
 	}
 }

@@ -5,6 +5,7 @@ import android.os.Message;
 
 import com.daltetia.lcwh.adapter2.ShowcaseAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -42,8 +43,9 @@ class SearchResultHandler extends Handler {
 
 		activity.progressDialog.dismiss();
 
-		// Any other what leaves result null, and that null goes to the adapter.
-		ShowcaseAdapter adapter = new ShowcaseAdapter(activity, result);
+		// Any other what (a failed fetch), like a reply that does not parse, leaves result null: the
+		// list is emptied.
+		ShowcaseAdapter adapter = new ShowcaseAdapter(activity, result == null ? new ArrayList() : result);
 		activity.addressList.setAdapter(adapter);
 	}
 }
