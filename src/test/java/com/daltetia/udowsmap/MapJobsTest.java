@@ -162,6 +162,21 @@ public class MapJobsTest {
 		assertEquals(title, text(Programs.open(host, row), ResourceIds.tv_title));
 	}
 
+	@Test
+	public void reopenedAfterSwap() throws Exception {
+		System.setProperty(LocationManagerProxy.SETTING, "31.80,119.96,常州市,天宁区");
+		Activity route = route();
+		Activity host = checkLine(route).getActivity();
+		Programs.tap(host.findViewById(ResourceIds.btn_change));
+		Programs.tap(host.findViewById(ResourceIds.iv_back));
+		// opened again: the names read from me to the store, and so do the bus list and the line its row opens
+		FragmentCheckLine line = checkLine(route);
+		assertEquals("我的位置", text(line.getActivity(), ResourceIds.tv_from));
+		View row = Programs.row(list(line, 0), 0);
+		assertEquals("常州北东线", ((TextView) row.findViewById(ResourceIds.tv_title)).getText().toString());
+		assertEquals("常州北东线", text(Programs.open(line.getActivity(), row), ResourceIds.tv_title));
+	}
+
 	/** The tab tapped, its pager's scroll ended by the frames that end it (Robolectric draws none); the page's list. */
 	static ListView page(FragmentCheckLine line, int tab, int page) throws Exception {
 		Activity host = line.getActivity();

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.mdx.framework.activity.MFragment;
 import com.mdx.framework.widget.MViewPager;
+import com.daltetia.udowsmap.AppSession;
 import com.daltetia.udowsmap.LayoutIds;
 import com.daltetia.udowsmap.ResourceIds;
 
@@ -68,6 +69,8 @@ public class FragmentCheckLine extends MFragment implements
 		go = getActivity().getIntent().getStringExtra("go");
 		tv_from.setText(from);
 		tv_go.setText(go);
+		// The names read A to B, so a swap left from an earlier screen is undone.
+		AppSession.enabled = true;
 
 		// Swapping the names also flips AppSession.enabled and broadcasts "change" to all three
 		// tabs.
