@@ -195,6 +195,23 @@ public class CartJobsTest extends SignedIn {
 		Programs.open(seats, seats.findViewById(ViewIds.mTextView_sure));
 	}
 
+	/** The delivery day turned to tomorrow and back to today, whose one slot (from 00:00) has begun: 确定 writes no "null" time, as when the picker opens with no slot left. */
+	@Test
+	public void deliveryDayTurnedBackToToday() throws Exception {
+		Activity c = Cart.buyNow(home, "小说");
+		Programs.tap(c.findViewById(ViewIds.mRelativeLayout_time));
+		View time = Programs.dialog();
+		com.mdx.framework.widget.spinnerwheel.WheelVerticalView day = (com.mdx.framework.widget.spinnerwheel.WheelVerticalView) time.findViewById(ViewIds.mWheelVerticalView_1);
+		android.widget.NumberPicker wheel = Cart.views(day, android.widget.NumberPicker.class).get(0);
+		for (int to : new int[] { 1, 0 }) { // the wheel turned a row on and back
+			int old = wheel.getValue();
+			wheel.setValue(to);
+			day.onValueChange(wheel, old, to);
+		}
+		Programs.open(c, time.findViewById(ViewIds.mTextView_sure));
+		assertEquals(java.time.LocalDate.now() + "  ", Cart.text(c, ViewIds.mTextView_time));
+	}
+
 	/** An order paid with the balance on the pay screen that follows it; the balance drops. */
 	@Test
 	public void pay() throws Exception {

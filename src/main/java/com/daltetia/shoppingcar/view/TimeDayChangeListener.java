@@ -38,6 +38,9 @@ class TimeDayChangeListener implements OnWheelChangedListener {
 			}
 
 		}
+		if (times.size() == 0) {
+			times.add(" ");
+		}
 
 		ArrayWheelAdapter adapter = new ArrayWheelAdapter(holder.context, times.toArray(new String[times.size()]));
 		adapter.setItemResource(LayoutRes.item_wheel_text_centered);
