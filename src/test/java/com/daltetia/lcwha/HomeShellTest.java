@@ -117,6 +117,34 @@ public class HomeShellTest {
 		}
 	}
 
+	/** Two store-group modules (type 121): four stores of three pictures first, two stores of one picture last; swiped down to the two, their row (the four's, reused) shows their two titles and pictures alone. */
+	@Test
+	public void storeGroupModuleFewerStoresReused() throws Exception {
+		java.util.Map<String, String> four = new java.util.HashMap<String, String>(java.util.Map.of("id", "82991", "type", "121", "style", "0", "data", "[{\"id\":\"81101\",\"title\":\"鲜果小铺\",\"img\":\"s81101,s81102,s82801\"},{\"id\":\"81102\",\"title\":\"书香阁\",\"img\":\"s81101,s81102,s82801\"},{\"id\":\"82801\",\"title\":\"推荐小馆\",\"img\":\"s81101,s81102,s82801\"},{\"id\":\"83001\",\"title\":\"老街火锅\",\"img\":\"s81101,s81102,s82801\"}]"));
+		Programs.startStandIn().rows("module").add(0, four);
+		java.util.Map<String, String> two = Programs.server.add("module", new java.util.HashMap<String, String>(java.util.Map.of("type", "121", "style", "0", "data", "[{\"id\":\"81101\",\"title\":\"鲜果小铺\",\"img\":\"s81101\"},{\"id\":\"81102\",\"title\":\"书香阁\",\"img\":\"s81102\"}]")));
+		try {
+			AppState.saveLogin("", "");
+			Activity home = Programs.passGuide(Programs.start("lcwh"));
+			FragmentPagerAdapter homePages = (FragmentPagerAdapter) ((FrgShouye) pages((FrgCxHome) ((BaseActivity) home).fragment).get(0)).viewPage.getAdapter();
+			ListView modules = ((FrgFxMain) homePages.getItem(0)).mMPageListView;
+			android.view.View row = null; // the last store-group row, the list swiped a row at a time
+			for (int i = 0; i < modules.getCount(); i++) {
+				android.view.View at = Programs.row(modules, i);
+				row = at != null && at.getTag() instanceof StoreGroupHolder ? at : row;
+			}
+			StoreGroupHolder stores = (StoreGroupHolder) row.getTag();
+			drawn(stores.storeImage4);
+			assertEquals("[鲜果小铺, 书香阁]", Programs.texts(row).toString());
+			for (MImageView unused : new MImageView[] { stores.storeImage2, stores.storeImage3, stores.storeImage5, stores.storeImage6, stores.storeImage7, stores.storeImage12 }) {
+				assertNull(unused.getDrawable());
+			}
+		} finally {
+			Programs.server.rows("module").remove(four);
+			Programs.server.rows("module").remove(two);
+		}
+	}
+
 	/** The home page's module row whose holder is of the class, brought into view. */
 	private static Object moduleRow(Class<?> holder) throws Exception {
 		AppState.saveLogin("", "");

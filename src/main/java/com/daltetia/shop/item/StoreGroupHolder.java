@@ -85,6 +85,12 @@ public class StoreGroupHolder extends BaseItem {
 
 	public void bind(ImageItem[] item) {
 		storeItems = item;
+		for (TextView title : new TextView[] { storeTitle1, storeTitle2, storeTitle3, storeTitle4 }) {
+			title.setText("");
+		}
+		for (MImageView image : new MImageView[] { storeImage1, storeImage2, storeImage3, storeImage4, storeImage5, storeImage6, storeImage7, storeImage8, storeImage9, storeImage10, storeImage11, storeImage12 }) {
+			image.setObj(null);
+		}
 		switch (item.length) {
 		case 1:
 			storeTitle1.setText(item[0].getTitle());
