@@ -221,6 +221,21 @@ public class PhotoShowTest {
 		assertFalse(Programs.texts(me).contains("糖醋排骨"));
 	}
 
+	/** My page turned (rebuilt from its saved state) while my photo shows in the gallery: the gallery comes back on that photo. */
+	@Test
+	public void galleryKeptWhenTurned() throws Exception {
+		BaseActivity me = myPage();
+		Programs.await(() -> Programs.texts(me).contains("糖醋排骨"));
+		click(me, MeetUpTest.row(me.findViewById(ResourceIds.listview), 0).findViewById(ResourceIds.mimage));
+		assertEquals("糖醋排骨", shown(me));
+		assertEquals("糖醋排骨", shown(Programs.turned(me)));
+	}
+
+	/** The description under the gallery's pager. */
+	static String shown(Activity a) {
+		return ((TextView) ((View) a.findViewById(ResourceIds.viewpager).getParent()).findViewById(ResourceIds.tv_description)).getText().toString();
+	}
+
 	static View headButton(Activity a) {
 		return ((android.view.ViewGroup) a.findViewById(ResourceIds.layout_btns)).getChildAt(0);
 	}

@@ -44,11 +44,18 @@ public class GalleryFrg extends MFragment implements View.OnClickListener {
     boolean isPageChanged = false;
 
     /**
+     * For the system, which recreates the gallery from its arguments (from, list and position).
+     */
+    public GalleryFrg() {
+    }
+
+    /**
      * from names the MessageBus target that is told of praise or hate changes.
      */
     public GalleryFrg(String from) {
+        setArguments(new Bundle());
         this.from = from;
-
+        getArguments().putString("from", from);
     }
 
 
@@ -179,6 +186,9 @@ public class GalleryFrg extends MFragment implements View.OnClickListener {
 
     @Override
     protected void create(Bundle savedInstanceState) {
+        from = getArguments().getString("from");
+        data = (List) getArguments().getSerializable("data");
+        position = getArguments().getInt("position");
         setContentView(LayoutIds.frg_gallery);
         init();
     }
@@ -286,6 +296,8 @@ public class GalleryFrg extends MFragment implements View.OnClickListener {
     public void setData(List obj, int p) {
         data = obj;
         position = p;
+        getArguments().putSerializable("data", (java.io.Serializable) obj);
+        getArguments().putInt("position", p);
     }
 
     public void updateData() {
