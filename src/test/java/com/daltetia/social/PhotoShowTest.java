@@ -280,7 +280,24 @@ public class PhotoShowTest {
 		Programs.await(() -> Programs.texts(msg).contains("小美"));
 		assertEquals(com.daltetia.social.shaiyishai.DrawableIds.sj_ic_zan, shadowOf(msg.findViewById(ResourceIds.iv_type).getBackground()).getCreatedFromResId());
 		Programs.tap(headButton(msg, "清空"));
+		Programs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
 		Programs.await(() -> Programs.texts(msg).contains("暂无消息"));
 		assertEquals(0, count("sharemsg", "to", "1"));
+	}
+
+	/** Clearing asks first: cancelled, the messages stay. */
+	@Test
+	public void messages_clearCancelled() throws Exception {
+		BaseActivity me = myPage();
+		BaseActivity msg = (BaseActivity) click(me, headButton(me, "消息"));
+		Programs.await(() -> Programs.texts(msg).contains("小美"));
+		int kept = count("sharemsg", "to", "1");
+		Programs.tap(headButton(msg, "清空"));
+		Programs.follow(msg); // time for a request to land
+		assertEquals(kept, count("sharemsg", "to", "1"));
+		Programs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消");
+		Programs.follow(msg);
+		assertEquals(kept, count("sharemsg", "to", "1"));
+		assertTrue(Programs.texts(msg).contains("小美"));
 	}
 }

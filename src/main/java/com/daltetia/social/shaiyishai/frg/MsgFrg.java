@@ -17,7 +17,8 @@ import com.daltetia.social.shaiyishai.adapter.MessageAdapter;
 import com.daltetia.social.shaiyishai.widget.MHeadView;
 
 /**
- * Lists the user's share messages; the header action deletes them and the list then reloads.
+ * Lists the user's share messages; the header action, once confirmed, deletes them and the list then
+ * reloads.
  */
 public class MsgFrg extends MFragment {
 
@@ -28,12 +29,7 @@ public class MsgFrg extends MFragment {
     private void init() {
         headview = (MHeadView) findViewById(ResourceIds.headview);
         headview.setTitle("消息");
-        headview.addImageButton(DrawableIds.sj_bt_sc_n, new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                ProtoFactory.createShareMessageDel().send(getContext(), MsgFrg.this, "delMsg");
-            }
-        });
+        headview.addImageButton(DrawableIds.sj_bt_sc_n, new MsgClearClickListener(this));
         listview = (MPageListView) findViewById(ResourceIds.listview);
         View emptyView = getActivity().getLayoutInflater().inflate(LayoutIds.view_empty_msg, null);
         ((ViewGroup) listview.getParent()).addView(emptyView);
