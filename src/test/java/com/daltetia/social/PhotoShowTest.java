@@ -184,6 +184,20 @@ public class PhotoShowTest {
 		assertEquals(shared + 1, Frontia.getSocialShare().getShared().size());
 	}
 
+	/** The link that the host sets at startup goes out with a photo shared from the gallery. */
+	@Test
+	public void gallerySharesTheHostsLink() throws Exception {
+		com.daltetia.social.shaiyishai.AppConfig.linkUrl = "http://app.example/down";
+		try {
+			Activity g = gallery();
+			click(g, g.findViewById(ResourceIds.bt_share));
+			java.util.List<com.baidu.frontia.api.FrontiaSocialShareContent> shared = Frontia.getSocialShare().getShared();
+			assertEquals("http://app.example/down", shared.get(shared.size() - 1).getLinkUrl());
+		} finally {
+			com.daltetia.social.shaiyishai.AppConfig.linkUrl = "";
+		}
+	}
+
 	@Test
 	public void replies() throws Exception {
 		Activity g = gallery();

@@ -134,11 +134,11 @@ public class GalleryFrg extends MFragment implements View.OnClickListener {
         mSocialShare.setClientId(FrontiaAuthorization.MediaType.SINAWEIBO.toString(), "YOUR_SINAWEIBO_APP_ID");
         mSocialShare.setClientId(FrontiaAuthorization.MediaType.QZONE.toString(), "YOUR_QQ_APP_ID");
         mSocialShare.setClientId(FrontiaAuthorization.MediaType.QQFRIEND.toString(), "YOUR_QQ_APP_ID");
-        mSocialShare.setClientId(FrontiaAuthorization.MediaType.WEIXIN.toString(), AppConfig.WEIXIN_APP_ID);
+        mSocialShare.setClientId(FrontiaAuthorization.MediaType.WEIXIN.toString(), AppConfig.weixinAppId);
         mSocialShare.setClientName(FrontiaAuthorization.MediaType.QQFRIEND.toString(), "示例应用");
         mImageContent.setTitle("购物生活,快乐有您");
         mImageContent.setContent("示例应用是集线上购物、约会交友、本地服务、活动资讯为一体的生活服务平台，一起加入吧！");
-        mImageContent.setLinkUrl(AppConfig.SHARE_LINK_URL);
+        mImageContent.setLinkUrl(AppConfig.linkUrl);
 
     }
 
