@@ -245,6 +245,14 @@ public class PhotoShowTest {
 		assertEquals("糖醋排骨", shown(Programs.turned(me)));
 	}
 
+	/** The category's home turned while its hot photo shows in the gallery: the tabs and the gallery come back on that photo. */
+	@Test
+	public void categoryGalleryKeptWhenTurned() throws Exception {
+		Activity g = gallery();
+		assertEquals("红烧肉", shown(g));
+		assertEquals("红烧肉", shown(Programs.turned(g)));
+	}
+
 	/** The description under the gallery's pager. */
 	static String shown(Activity a) {
 		return ((TextView) ((View) a.findViewById(ResourceIds.viewpager).getParent()).findViewById(ResourceIds.tv_description)).getText().toString();

@@ -41,9 +41,18 @@ public class ObjectFrg1 extends MFragment implements SlidingTabScrollListener {
 	String updateId;
 	GalleryFrg galleryFrg;
 
+	/**
+	 * For the system, which recreates the tab from its arguments (header height and id).
+	 */
+	public ObjectFrg1() {
+	}
+
 	public ObjectFrg1(int headHeight, String id) {
+		setArguments(new Bundle());
 		this.headHeight = headHeight;
 		this.id = id;
+		getArguments().putInt("headHeight", headHeight);
+		getArguments().putString("id", id);
 	}
 
 	private void init() {
@@ -118,6 +127,8 @@ public class ObjectFrg1 extends MFragment implements SlidingTabScrollListener {
 
 	@Override
 	protected void create(Bundle savedInstanceState) {
+		headHeight = getArguments().getInt("headHeight");
+		id = getArguments().getString("id");
 		setContentView(LayoutIds.frg_shaiyishai_object);
 		// Frontia has to be initialised before init() calls Frontia.getSocialShare().
 		com.baidu.frontia.Frontia.init(getActivity(), "YOUR_FRONTIA_API_KEY");

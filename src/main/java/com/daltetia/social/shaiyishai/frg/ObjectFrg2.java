@@ -34,9 +34,18 @@ public class ObjectFrg2 extends MFragment implements SlidingTabScrollListener {
 	String id;
 	GalleryFrg galleryFrg;
 
+	/**
+	 * For the system, which recreates the tab from its arguments (header height and id).
+	 */
+	public ObjectFrg2() {
+	}
+
 	public ObjectFrg2(int headHeight, String id) {
+		setArguments(new Bundle());
 		this.headHeight = headHeight;
 		this.id = id;
+		getArguments().putInt("headHeight", headHeight);
+		getArguments().putString("id", id);
 	}
 
 	private void init() {
@@ -95,6 +104,8 @@ public class ObjectFrg2 extends MFragment implements SlidingTabScrollListener {
 
 	@Override
 	protected void create(Bundle savedInstanceState) {
+		headHeight = getArguments().getInt("headHeight");
+		id = getArguments().getString("id");
 		setContentView(LayoutIds.frg_shaiyishai_object);
 		init();
 	}

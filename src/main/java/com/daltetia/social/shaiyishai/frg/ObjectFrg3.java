@@ -31,9 +31,18 @@ public class ObjectFrg3 extends MFragment implements SlidingTabScrollListener {
 	protected SlidingTabScrollListener mScrollTabHolder;
 	int mPosition = 2;
 
+	/**
+	 * For the system, which recreates the tab from its arguments (header height and id).
+	 */
+	public ObjectFrg3() {
+	}
+
 	public ObjectFrg3(int headHeight, String id) {
+		setArguments(new Bundle());
 		this.headHeight = headHeight;
 		this.id = id;
+		getArguments().putInt("headHeight", headHeight);
+		getArguments().putString("id", id);
 	}
 
 	private void init() {
@@ -90,6 +99,8 @@ public class ObjectFrg3 extends MFragment implements SlidingTabScrollListener {
 
 	@Override
 	protected void create(Bundle savedInstanceState) {
+		headHeight = getArguments().getInt("headHeight");
+		id = getArguments().getString("id");
 		setContentView(LayoutIds.frg_shaiyishai_object);
 		init();
 	}
