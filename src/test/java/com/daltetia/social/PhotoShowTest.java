@@ -184,6 +184,20 @@ public class PhotoShowTest {
 		assertEquals(shared + 1, Frontia.getSocialShare().getShared().size());
 	}
 
+	/** The link that the host sets at startup goes out with a photo shared from the gallery. */
+	@Test
+	public void gallerySharesTheHostsLink() throws Exception {
+		com.daltetia.social.shaiyishai.AppConfig.linkUrl = "http://app.example/down";
+		try {
+			Activity g = gallery();
+			click(g, g.findViewById(ResourceIds.bt_share));
+			java.util.List<com.baidu.frontia.api.FrontiaSocialShareContent> shared = Frontia.getSocialShare().getShared();
+			assertEquals("http://app.example/down", shared.get(shared.size() - 1).getLinkUrl());
+		} finally {
+			com.daltetia.social.shaiyishai.AppConfig.linkUrl = "";
+		}
+	}
+
 	@Test
 	public void replies() throws Exception {
 		Activity g = gallery();
@@ -219,6 +233,29 @@ public class PhotoShowTest {
 		click(me, MeetUpTest.row(me.findViewById(ResourceIds.listview), 0).findViewById(ResourceIds.bt_shanchu));
 		assertNull(server.find("share", "id", "9002"));
 		assertFalse(Programs.texts(me).contains("糖醋排骨"));
+	}
+
+	/** My page turned (rebuilt from its saved state) while my photo shows in the gallery: the gallery comes back on that photo. */
+	@Test
+	public void galleryKeptWhenTurned() throws Exception {
+		BaseActivity me = myPage();
+		Programs.await(() -> Programs.texts(me).contains("糖醋排骨"));
+		click(me, MeetUpTest.row(me.findViewById(ResourceIds.listview), 0).findViewById(ResourceIds.mimage));
+		assertEquals("糖醋排骨", shown(me));
+		assertEquals("糖醋排骨", shown(Programs.turned(me)));
+	}
+
+	/** The category's home turned while its hot photo shows in the gallery: the tabs and the gallery come back on that photo. */
+	@Test
+	public void categoryGalleryKeptWhenTurned() throws Exception {
+		Activity g = gallery();
+		assertEquals("红烧肉", shown(g));
+		assertEquals("红烧肉", shown(Programs.turned(g)));
+	}
+
+	/** The description under the gallery's pager. */
+	static String shown(Activity a) {
+		return ((TextView) ((View) a.findViewById(ResourceIds.viewpager).getParent()).findViewById(ResourceIds.tv_description)).getText().toString();
 	}
 
 	static View headButton(Activity a) {
@@ -265,7 +302,24 @@ public class PhotoShowTest {
 		Programs.await(() -> Programs.texts(msg).contains("小美"));
 		assertEquals(com.daltetia.social.shaiyishai.DrawableIds.sj_ic_zan, shadowOf(msg.findViewById(ResourceIds.iv_type).getBackground()).getCreatedFromResId());
 		Programs.tap(headButton(msg, "清空"));
+		Programs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
 		Programs.await(() -> Programs.texts(msg).contains("暂无消息"));
 		assertEquals(0, count("sharemsg", "to", "1"));
+	}
+
+	/** Clearing asks first: cancelled, the messages stay. */
+	@Test
+	public void messages_clearCancelled() throws Exception {
+		BaseActivity me = myPage();
+		BaseActivity msg = (BaseActivity) click(me, headButton(me, "消息"));
+		Programs.await(() -> Programs.texts(msg).contains("小美"));
+		int kept = count("sharemsg", "to", "1");
+		Programs.tap(headButton(msg, "清空"));
+		Programs.follow(msg); // time for a request to land
+		assertEquals(kept, count("sharemsg", "to", "1"));
+		Programs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消");
+		Programs.follow(msg);
+		assertEquals(kept, count("sharemsg", "to", "1"));
+		assertTrue(Programs.texts(msg).contains("小美"));
 	}
 }

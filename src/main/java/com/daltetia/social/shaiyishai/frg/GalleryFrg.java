@@ -44,11 +44,18 @@ public class GalleryFrg extends MFragment implements View.OnClickListener {
     boolean isPageChanged = false;
 
     /**
+     * For the system, which recreates the gallery from its arguments (from, list and position).
+     */
+    public GalleryFrg() {
+    }
+
+    /**
      * from names the MessageBus target that is told of praise or hate changes.
      */
     public GalleryFrg(String from) {
+        setArguments(new Bundle());
         this.from = from;
-
+        getArguments().putString("from", from);
     }
 
 
@@ -127,11 +134,11 @@ public class GalleryFrg extends MFragment implements View.OnClickListener {
         mSocialShare.setClientId(FrontiaAuthorization.MediaType.SINAWEIBO.toString(), "YOUR_SINAWEIBO_APP_ID");
         mSocialShare.setClientId(FrontiaAuthorization.MediaType.QZONE.toString(), "YOUR_QQ_APP_ID");
         mSocialShare.setClientId(FrontiaAuthorization.MediaType.QQFRIEND.toString(), "YOUR_QQ_APP_ID");
-        mSocialShare.setClientId(FrontiaAuthorization.MediaType.WEIXIN.toString(), AppConfig.WEIXIN_APP_ID);
+        mSocialShare.setClientId(FrontiaAuthorization.MediaType.WEIXIN.toString(), AppConfig.weixinAppId);
         mSocialShare.setClientName(FrontiaAuthorization.MediaType.QQFRIEND.toString(), "示例应用");
         mImageContent.setTitle("购物生活,快乐有您");
         mImageContent.setContent("示例应用是集线上购物、约会交友、本地服务、活动资讯为一体的生活服务平台，一起加入吧！");
-        mImageContent.setLinkUrl(AppConfig.SHARE_LINK_URL);
+        mImageContent.setLinkUrl(AppConfig.linkUrl);
 
     }
 
@@ -179,6 +186,9 @@ public class GalleryFrg extends MFragment implements View.OnClickListener {
 
     @Override
     protected void create(Bundle savedInstanceState) {
+        from = getArguments().getString("from");
+        data = (List) getArguments().getSerializable("data");
+        position = getArguments().getInt("position");
         setContentView(LayoutIds.frg_gallery);
         init();
     }
@@ -286,6 +296,8 @@ public class GalleryFrg extends MFragment implements View.OnClickListener {
     public void setData(List obj, int p) {
         data = obj;
         position = p;
+        getArguments().putSerializable("data", (java.io.Serializable) obj);
+        getArguments().putInt("position", p);
     }
 
     public void updateData() {
