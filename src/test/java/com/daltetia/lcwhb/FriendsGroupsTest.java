@@ -127,13 +127,8 @@ public class FriendsGroupsTest {
 	@Test
 	public void groups() throws Exception {
 		// my groups: the friends list's header entry
-		Activity friends = Screens.open(Screens.social(), "好友");
-		System.setProperty(ActChooseAddress.GEOCODER, Programs.server.baseUrl + "/ws/");
-		Activity mine = Programs.open(friends, "我的群");
-		Activity create = Programs.open(mine, Programs.find(mine.getWindow().getDecorView(), Headlayout.class).rightText);
+		Activity create = newGroup();
 		final Headlayout head = Programs.find(create.getWindow().getDecorView(), Headlayout.class);
-		Screens.type(create, R.id.editText, "读书会");
-		Programs.tap(head.rightText);
 
 		// the place: the stand-in's geocoder lists the seeded places around the current location
 		final ListView list = (ListView) Programs.open(create, create.findViewById(R.id.textView_fujin)).findViewById(R.id.listView_addressList);
@@ -157,12 +152,7 @@ public class FriendsGroupsTest {
 	@Test
 	public void placeSearchFails() throws Exception {
 		// a new group's place picker lists the places around, then a keyword search that finds the map service gone: the wait closes and the list no longer shows the earlier places
-		Activity friends = Screens.open(Screens.social(), "好友");
-		System.setProperty(ActChooseAddress.GEOCODER, Programs.server.baseUrl + "/ws/");
-		Activity mine = Programs.open(friends, "我的群");
-		Activity create = Programs.open(mine, Programs.find(mine.getWindow().getDecorView(), Headlayout.class).rightText);
-		Screens.type(create, R.id.editText, "读书会");
-		Programs.tap(Programs.find(create.getWindow().getDecorView(), Headlayout.class).rightText);
+		Activity create = newGroup();
 		Activity picker = Programs.open(create, create.findViewById(R.id.textView_fujin));
 		final ListView list = (ListView) picker.findViewById(R.id.listView_addressList);
 		Programs.await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
@@ -170,5 +160,16 @@ public class FriendsGroupsTest {
 		Screens.type(picker, R.id.editText_searchAds, "书店");
 		Programs.tap(picker.findViewById(R.id.imageButton_searchAds));
 		Programs.await(() -> !ShadowDialog.getLatestDialog().isShowing() && list.getAdapter().getCount() == 0);
+	}
+
+	/** A new group from the friends list's 我的群, named 读书会 and its header's right button tapped, the stand-in's geocoder set. */
+	static Activity newGroup() throws Exception {
+		Activity friends = Screens.open(Screens.social(), "好友");
+		System.setProperty(ActChooseAddress.GEOCODER, Programs.server.baseUrl + "/ws/");
+		Activity mine = Programs.open(friends, "我的群");
+		Activity create = Programs.open(mine, Programs.find(mine.getWindow().getDecorView(), Headlayout.class).rightText);
+		Screens.type(create, R.id.editText, "读书会");
+		Programs.tap(Programs.find(create.getWindow().getDecorView(), Headlayout.class).rightText);
+		return create;
 	}
 }

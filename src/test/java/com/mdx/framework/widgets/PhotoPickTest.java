@@ -70,16 +70,7 @@ public class PhotoPickTest {
 	/** The screen turned while the camera is open: the photo taken still comes back. */
 	@Test
 	public void cameraPhotoSurvivesRecreate() throws Exception {
-		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-		PhotoPicker picker = new PhotoPicker(host, null);
-		picker.setListener(new PhotoPickListener() {
-			public void onPhotoPicked(String p, int w, int h) {
-				path = p;
-				width = w;
-			}
-		});
-		picker.show();
-		Programs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拍照");
+		Activity host = cameraChosen();
 		ActivityController<PhotoPickActivity> controller = Robolectric.buildActivity(PhotoPickActivity.class,
 				shadowOf(host).getNextStartedActivity()).setup();
 		Intent camera = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
@@ -96,17 +87,8 @@ public class PhotoPickTest {
 	/** On the systems the app targets (7.0 on: no file:// address may leave the app) the camera opens and its photo comes back. */
 	@Test
 	public void cameraPhotoOnCurrentSystems() throws Exception {
-		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+		Activity host = cameraChosen();
 		assertTrue(host.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.N);
-		PhotoPicker picker = new PhotoPicker(host, null);
-		picker.setListener(new PhotoPickListener() {
-			public void onPhotoPicked(String p, int w, int h) {
-				path = p;
-				width = w;
-			}
-		});
-		picker.show();
-		Programs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拍照");
 		StrictMode.class.getMethod("enableDeathOnFileUriExposure").invoke(null); // what Android does for such an app
 		PhotoPickActivity pick;
 		try {
@@ -123,5 +105,20 @@ public class PhotoPickTest {
 		shadowOf(pick).receiveResult(camera, Activity.RESULT_OK, null);
 		assertNotNull(path);
 		assertEquals(40, width);
+	}
+
+	/** A host screen's picker shown and 拍照 tapped; the photo picked lands in path and width. */
+	private Activity cameraChosen() throws Exception {
+		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+		PhotoPicker picker = new PhotoPicker(host, null);
+		picker.setListener(new PhotoPickListener() {
+			public void onPhotoPicked(String p, int w, int h) {
+				path = p;
+				width = w;
+			}
+		});
+		picker.show();
+		Programs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拍照");
+		return host;
 	}
 }
